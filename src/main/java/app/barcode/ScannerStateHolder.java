@@ -1,0 +1,14 @@
+package app.barcode;
+
+import onboarding2.UserDetailsRepository;
+
+/**
+ * Holds the UserDetailsRepository passed in, and the final field is never reassigned.
+ */
+public final class ScannerStateHolder {
+    public final UserDetailsRepository repository;
+
+    public ScannerStateHolder(UserDetailsRepository userDetailsRepository) {
+        this.repository = userDetailsRepository;
+    }
+}

@@ -1,0 +1,53 @@
+package app.cache;
+
+import Ri.l_2;
+
+import app.cache.field.SelfRemovingCacheAction;
+
+import ej.p0_2;
+
+import ixtaza.Option;
+
+public final class StateFlowsKt {
+    public static AuthCacheField fromAuthState(ej.g_2 authStateFlow) {
+        Option.None none = Option.None.INSTANCE;
+        l_2.f(authStateFlow, "authStateFlow");
+        // Starts with Option.None, so readers see an empty value until the flow supplies one.
+        return new AuthCacheField<>(authStateFlow, new AtomicCacheField<>(new StateFlowCacheField<>(none)));
+    }
+
+    public static AuthCacheField fromFlowWithTimeout(ej.g_2 authStateFlow, gj.f_2 scope, SelfRemovingCacheAction selfRemovingCacheField, long timeout, int mask) {
+        SelfRemovingCacheAction selfRemovingCacheFieldWrapper;
+        long timeout2;
+
+        // Bit 8 of mask discards the passed action and uses null, e.g. mask 24 drops both the
+        // action and the timeout.
+        if ((mask & 8) != 0) {
+            selfRemovingCacheFieldWrapper = null;
+        } else {
+            selfRemovingCacheFieldWrapper = selfRemovingCacheField;
+        }
+        // Bit 16 of mask ignores the timeout argument and uses the zero-second default.
+        if ((mask & 16) != 0) {
+            timeout2 = Aj.a_2.E(0, aj.d_2.SECONDS);
+        } else {
+            timeout2 = timeout;
+        }
+
+        Option.None none = Option.None.INSTANCE;
+
+        l_2.f(authStateFlow, "authStateFlow");
+        return new AuthCacheField<>(authStateFlow, new AtomicCacheField<>(new SharedFlowCacheField<>(scope, none, selfRemovingCacheFieldWrapper, aj.b_2.k(timeout2))));
+    }
+
+    public static final AuthCacheField fromDataStoreFlow(p0_2 fromDataStoreFlow, f2.i_2 dataStore) {
+        l_2.f(dataStore, "dataStore");
+        // No initial None is supplied here; the DataStore field provides the starting state.
+        return new AuthCacheField<>(fromDataStoreFlow, new AtomicCacheField<>(new DataStoreCacheField<>(dataStore)));
+    }
+
+    public static final <T> AtomicCacheField<T> fromDataStore(f2.i_2<T> dataStore) {
+        l_2.f(dataStore, "dataStore");
+        return new AtomicCacheField<>(new DataStoreCacheField<>(dataStore));
+    }
+}

@@ -1,0 +1,30 @@
+package app.cache.useractivity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Holds the suspended state of FollowingChanged.applyToCommunityFeedItems. result keeps the value
+ * delivered on resumption.
+ */
+@DebugMetadata(c = "com.example.core.cache.useractivity.UserCacheEvents$Event$FollowingChanged", f = "UserCacheEvents.kt", l = {67}, m = "applyToCommunityFeedItems")
+public final class FollowingChangedFeedContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final UserCacheEvents.Event.FollowingChanged this$0;
+
+    public FollowingChangedFeedContinuation(UserCacheEvents.Event.FollowingChanged followingChanged, Continuation<? super FollowingChangedFeedContinuation> continuation) {
+        super((Continuation) continuation);
+        this.this$0 = followingChanged;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks the re-entry as a resumption of the saved state, not
+        // a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.applyToCommunityFeedItems(null, this);
+    }
+}

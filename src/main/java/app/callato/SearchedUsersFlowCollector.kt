@@ -1,0 +1,24 @@
+package app.callato
+
+import app.invite3.InviteState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
+
+internal class SearchedUsersFlowCollector(
+    private val query: Flow<String>,
+    private val api: MemberInviter,
+    private val pageSize: Int
+) {
+
+    // Each trigger restarts the search over the trimmed query stream
+    suspend operator fun invoke(downstream: FlowCollector<InviteState>, trigger: Unit) {
+        // transformLatest cancels a running search when a new trimmed query arrives, so only the
+        // newest query's results reach downstream.
+        downstream.emitAll(
+            F6.d_2.o(MappedSearchFlow(query))
+                .transformLatest { searchQuery -> SearchQueryCollector(searchQuery, api, pageSize)(this) }
+        )
+    }
+}

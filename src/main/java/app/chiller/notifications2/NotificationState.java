@@ -1,0 +1,19 @@
+package app.chiller.notifications2;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+/**
+ * Read state of a notification. Declaration order sets ordinal and compareTo.
+ */
+public enum NotificationState {
+    ACTIVE,
+    UNREAD,
+    READ;
+
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<NotificationState> getEntries() {
+        return entries;
+    }
+}

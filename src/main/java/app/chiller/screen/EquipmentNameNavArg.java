@@ -1,0 +1,33 @@
+package app.chiller.screen;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EquipmentNameNavArg extends Lambda implements Function1 {
+    public static final EquipmentNameNavArg INSTANCE = new EquipmentNameNavArg(1);
+
+    public EquipmentNameNavArg(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+
+        NavType navType = NavType.b;
+        NavArgument.Builder builder = navArgumentBuilder.a;
+        // A null builder fails here, before the type is written.
+        builder.getClass();
+        // Same NavType as EquipmentIdNavArg; nullability is left unchanged.
+        builder.a = navType;
+
+        return Unit.INSTANCE;
+    }
+}

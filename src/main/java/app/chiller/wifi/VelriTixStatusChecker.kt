@@ -1,0 +1,43 @@
+package app.chiller.wifi
+
+import chiller.api.ChillerApi
+import app.chiller.ChillerStatus
+import timber.log.Timber
+
+class VelriTixStatusChecker {
+
+    suspend fun checkChillerIsConnectedToHomeWiFi(
+        chiller: ChillerApi,
+    ): ChillerConnectionState = try {
+        val connectionStatus = chiller.getConnectionStatus()
+
+        when (connectionStatus.status) {
+            ChillerStatus.CONNECTED -> {
+                Timber.tag("VelriTixStatusChecker")
+                Timber.i("Chiller is connected to the home wifi")
+
+                ChillerConnectionState.ConnectedState
+            }
+
+            ChillerStatus.NOT_CONNECTED -> {
+                Timber.tag("VelriTixStatusChecker")
+                Timber.i("Chiller is not connected to the home wifi")
+
+                // NOT_CONNECTED is always reported as a wrong password. No other reason for being
+                // offline is told apart.
+                ChillerConnectionState.InvalidPasswordState
+            }
+
+            ChillerStatus.OK,
+            ChillerStatus.ERROR_UNRECOGNIZED_COMMAND,
+            ChillerStatus.ERROR_JSON,
+            ChillerStatus.CLOUD_OTHER_ERROR,
+            ChillerStatus.CLOUD_CONNECTED,
+            -> {
+                throw IllegalStateException("Unexpected chiller status($connectionStatus)")
+            }
+        }
+    } catch (e: Throwable) {
+        ChillerConnectionState.UnknownErrorState(cause = e)
+    }
+}

@@ -1,0 +1,106 @@
+package app.clock
+
+import java.time.Clock
+import java.time.Instant
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Counts down to a deadline, publishing the remaining time, and can be paused, resumed and skipped.
+ */
+internal class CountdownTicker(
+    private val clock: Clock,
+) {
+    private val mutex = Mutex()
+    val remainingState =
+        MutableStateFlow<Duration?>(value = null)
+
+    private var remaining: Duration? = null
+    private var pausedAt: Instant? = null
+    private var pauseSignal: Job? = null
+    var lastRemaining: Duration? = null
+
+    /**
+     * The period must be at least one millisecond, because the remainder divides by it.
+     */
+    private suspend fun runCountdown(initialDelay: Duration, period: Duration) {
+        var currentTime = clock.instant()
+        val deadline = Instant
+            .ofEpochMilli(currentTime.toEpochMilli() + initialDelay.inWholeMilliseconds)
+
+        do {
+            val currentMillis = currentTime.toEpochMilli()
+            val deadlineMillis = deadline.toEpochMilli()
+            val periodMillis = period.inWholeMilliseconds
+
+            // Wait only until the next whole period before the deadline.
+            val delayToTick =
+                ((deadlineMillis - currentMillis) % periodMillis).milliseconds
+            // With 2500 ms left and a 1000 ms period, this publishes 3000 ms, then waits 500 ms.
+            remainingState.value = (deadlineMillis - currentMillis - delayToTick.inWholeMilliseconds)
+                .milliseconds + period
+
+            delay(delayToTick)
+            currentTime = clock.instant()
+        } while (currentTime < deadline)
+
+        remainingState.value = Duration.ZERO
+    }
+
+    suspend fun pause() {
+        // Read before taking the lock, so time spent waiting for it does not count as elapsed.
+        val now = clock.instant()
+        mutex.withLock {
+            pauseSignal?.cancelAndJoin()
+            pauseSignal = null
+            val last = lastRemaining
+            if (last != null) {
+                val resumedAt = pausedAt
+                if (resumedAt != null) {
+                    // Subtracts the time since the last resume; if lastRemaining is null,
+                    // remaining stays as it was.
+                    remaining = last - (
+                        now.toEpochMilli() -
+                            resumedAt.toEpochMilli()
+                        ).milliseconds
+                }
+            }
+        }
+    }
+
+    suspend fun skip() {
+        mutex.withLock {
+            pauseSignal?.cancelAndJoin()
+            // Joined first, so the cancelled countdown cannot overwrite this zero.
+            remainingState.value = Duration.ZERO
+        }
+    }
+
+    /**
+     * Cancels any running countdown and launches a new one from the time left at the last pause,
+     * ticking every [period].
+     */
+    suspend fun resume(period: Duration) {
+        // Returns only when the launched countdown ends or is cancelled by pause, skip or another
+        // resume.
+        coroutineScope {
+            mutex.withLock {
+                pausedAt = clock.instant()
+                pauseSignal?.cancelAndJoin()
+                pauseSignal = launch {
+                    // Before any pause sets remaining, the countdown starts from zero.
+                    val initial = remaining ?: Duration.ZERO
+                    runCountdown(initialDelay = initial, period = period)
+                }
+            }
+        }
+    }
+}

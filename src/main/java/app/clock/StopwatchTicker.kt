@@ -1,0 +1,81 @@
+package app.clock
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.time.Clock
+import java.time.Instant
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+
+/**
+* Ticker for stopwatch timers.
+*
+* @property clock Clock instance for time calculations.
+* @property job Current running coroutine job (null when paused).
+* @property mutex Synchronization lock for state transitions.
+* @property accumulatedMillis Total elapsed time across all pause/resume cycles.
+* @property lastStartTime Timestamp of last start/resume operation.
+* @property elapsedFlow Exposed stream of elapsed time values.
+*/
+internal class StopwatchTicker(internal val clock: Clock) {
+  /**
+   * Immutable snapshot of stopwatch state.
+   */
+  fun currentState(): TickerState = if (job?.isActive == true) {
+    val lastStartOrResumeTime = requireNotNull(lastStartTime) { "lastStartOrResumeTime must be set, when stopwatch is in running state" }
+    // The start is moved back by the time accumulated before, so now minus it is the total
+    // elapsed: resumed at 10000 ms with 3000 ms accumulated gives 7000 ms.
+    TickerState.InProgress(Instant.ofEpochMilli(lastStartOrResumeTime.toEpochMilli() - accumulatedMillis.inWholeMilliseconds))
+  } else {
+    // Before the first tick or pause, the flow holds null and zero is reported.
+    TickerState.Paused(elapsedFlow.value ?: Duration.ZERO)
+  }
+
+  internal var job: Job? = null
+  internal val mutex = Mutex()
+  private var accumulatedMillis = Duration.ZERO
+  internal var lastStartTime: Instant? = null
+  private val elapsedFlow = MutableStateFlow<Duration?>(null)
+
+  /**
+   * Updates elapsed time in interval-aligned steps.
+   *
+   * @param startTime Base timestamp for calculations.
+   * @param period Desired update interval.
+   */
+  internal suspend fun runTicks(startTime: Instant, period: Duration) {
+    var currentTime = clock.instant()
+    while (true) {
+      val now = currentTime
+      val sessionElapsed = (now.toEpochMilli() - startTime.toEpochMilli()).milliseconds
+      // Waits until the next period boundary counted from startTime: period 1000 ms, 2350 ms
+      // elapsed gives 650 ms. The period must be at least 1 ms, or rem divides by zero.
+      val until = period - sessionElapsed.inWholeMilliseconds.rem(period.inWholeMilliseconds).milliseconds
+      elapsedFlow.value = accumulatedMillis + sessionElapsed
+      delay(until)
+      currentTime = clock.instant()
+    }
+  }
+
+  /**
+   * Pauses the stopwatch and preserves progress.
+   */
+  suspend fun pause() {
+    // The time is read before waiting on the lock, so time spent waiting is not counted as
+    // elapsed.
+    val now = clock.instant()
+    mutex.withLock {
+      job?.cancelAndJoin()
+      job = null
+      // Nothing is added if the stopwatch was never started.
+      lastStartTime?.let { lastStartTime ->
+        accumulatedMillis += (now.toEpochMilli() - lastStartTime.toEpochMilli()).milliseconds
+      }
+      elapsedFlow.value = accumulatedMillis
+    }
+  }
+}

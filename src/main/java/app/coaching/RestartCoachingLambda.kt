@@ -1,0 +1,17 @@
+package app.coaching
+
+import com.pritetec.feature.coaching.CoachingViewModel
+
+class RestartCoachingLambda(
+  private val viewModel: CoachingViewModel
+) {
+  suspend operator fun invoke() {
+    viewModel.playerController.prepareRestart()
+    // Reload only when playback is stopped; during playback only the logger state is saved.
+    if (!viewModel.playbackStatus.isPlaying.value) {
+      viewModel.loadCoaching()
+    } else {
+      viewModel.saveSessionLoggerState(true)
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package app.community
+
+import activity.loadFollowingPage
+import app.cache.field.appendPage
+import app.community2.CommunityState
+import app.community2.CommunityTab
+import app.feed.FeedRepository
+import app.flow.asReadOnly
+import com.pritetec.feature.community.CommunityViewModel
+import community.feed.loadCommunityFeedPage
+import error.mapping.getOrThrow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+
+class LoadNextPageAction(private val model: CommunityViewModel) {
+    suspend fun run(scope: CoroutineScope) {
+        // Holding the lock makes the check and the launch one step, so two concurrent calls can't
+        // both start a load.
+        model.scrollState.withLock {
+            val loadJob = model.loadJob
+            // Only start a new page load when none is running
+            if (loadJob == null || !loadJob.isActive) {
+                // Stored so later calls see it. run returns without waiting for the page to load.
+                model.loadJob = scope.launch {
+                    val logger2 = model.crashlytics
+                    val logTag = "CommunityViewModel"
+                    try {
+                        // The tab is read once when the load starts. Switching tabs afterwards
+                        // doesn't change which feed is loaded.
+                        val tab = model.selectedTab.asReadOnly().flow.value
+                        Uj.a_2.a.s("CommunityViewModel")
+                        Uj.a_2.a.n("Loading next page for tab: $tab")
+                        when (tab) {
+                            CommunityTab.COMMUNITY -> {
+                                val repository = model.repository
+                                val cache = (repository.feedRepository as FeedRepository).cache
+                                val result = cache.appendPage { loadCommunityFeedPage(repository) }
+                                // A failed page becomes an exception here and is logged below.
+                                result.getOrThrow()
+                            }
+
+                            CommunityTab.FOLLOWING -> {
+                                val repository1 = model.followingFeedRepository
+                                val cache1 = repository1.repository.cache
+                                val result1 = cache1.appendPage { loadFollowingPage(repository1) }
+                                result1.getOrThrow()
+                            }
+
+                            // Loads only when the content is DiscoveredUsersState with a non-null
+                            // state. Otherwise nothing is loaded.
+                            CommunityTab.DISCOVER -> {
+                                val state: CommunityState? = model.tabContent.flow.value
+                                val discoveredState = state as? CommunityState.DiscoveredUsersState
+                                val nextState = discoveredState?.state
+                                nextState?.let {
+                                    model.dormeDorPager.loadNextPage(nextState)
+                                    Unit
+                                }
+                            }
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        logger2.d(logTag, e)
+                        Result.failure<Unit>(e)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.community3;
+
+import Di.Unit;
+
+import Qi.Function1;
+
+import Qi.Function2;
+
+import Ri.Lambda;
+
+/**
+ * Same forwarding as IndexToggleHandler: the index, narrowed with intValue, goes to $onSelected
+ * with Boolean.FALSE.
+ */
+public final class IndexResetHandler extends Lambda implements Function1 {
+    public final Function2<Integer, Boolean, Unit> $onSelected;
+
+    public IndexResetHandler(Function2<? super Integer, ? super Boolean, Unit> function2) {
+        super(1);
+        this.$onSelected = (Function2<Integer, Boolean, Unit>) function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.$onSelected.invoke(Integer.valueOf(((Number) obj).intValue()), Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.community3;
+
+import Di.Unit;
+
+import Qi.Function1;
+
+import Qi.Function2;
+
+import Ri.Lambda;
+
+/**
+ * Forwards the selected index to $onSelected with false as the second argument. A non-Integer
+ * Number is narrowed with intValue.
+ */
+public final class IndexToggleHandler extends Lambda implements Function1 {
+    public final Function2<Integer, Boolean, Unit> $onSelected;
+
+    public IndexToggleHandler(Function2<? super Integer, ? super Boolean, Unit> function2) {
+        super(1);
+        this.$onSelected = (Function2<Integer, Boolean, Unit>) function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.$onSelected.invoke(Integer.valueOf(((Number) obj).intValue()), Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.community3;
+
+import app.navigation.OpenBadgeScreen;
+
+import app.navigation.NavigateToSocialProfileAlt;
+
+import app.navigation.HomeTabCallback;
+
+import Di.Unit;
+
+import Qi.Function0;
+
+import Qi.Function1;
+
+import Qi.r_2;
+
+import Ri.Intrinsics;
+
+import Ri.Lambda;
+
+import u3.NavBackStackEntry;
+
+import o0.Composer;
+
+/**
+ * Nav destination content. The field names do not match what they hold: $content holds the social
+ * profile callback and $onIndexChanged the home tab callback.
+ */
+public final class SectionComposable extends Lambda implements r_2 {
+    public final Function0<Unit> $content;
+    public final Function0<Unit> $onAction;
+    public final Function1<Integer, Unit> $onIndexChanged;
+
+    public SectionComposable(NavigateToSocialProfileAlt navigateToSocialProfileAlt, HomeTabCallback homeTabCallback, OpenBadgeScreen openBadgeScreen) {
+        super(4);
+        this.$content = navigateToSocialProfileAlt;
+        this.$onIndexChanged = homeTabCallback;
+        this.$onAction = openBadgeScreen;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        T.m_2 navEntryScope = (T.m_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        Intrinsics.checkNotNullParameter(navEntryScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        Function0<Unit> function0 = this.$onAction;
+        // Forwards the three callbacks unchanged, with null as the fourth argument and 0 and 8 as
+        // the trailing ints.
+        CommunityRouteKt.CommunityRoute(this.$content, this.$onIndexChanged, function0, null, composer, 0, 8);
+        return Unit.INSTANCE;
+    }
+}

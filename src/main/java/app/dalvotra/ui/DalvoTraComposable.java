@@ -1,0 +1,39 @@
+package app.dalvotra.ui;
+
+import app.navigation.NavigateBackToElviMexRef;
+import app.navigation.PopBackStackActionD;
+
+import Di.C_2;
+
+import Qi.r_2;
+
+import Ri.m_2;
+
+import o0.i_2;
+
+import u3.h_2;
+
+/**
+ * Four-argument destination body. Scope and entry are only null-checked. The route receives just
+ * the two stored callbacks, with its remaining arguments defaulted.
+ */
+public final class DalvoTraComposable extends m_2 implements r_2 {
+    public final Qi.a_2<C_2> firstContent;
+    public final Qi.a_2<C_2> secondContent;
+
+    public DalvoTraComposable(PopBackStackActionD popBackStackActionD, NavigateBackToElviMexRef navigateBackToElviMexRef) {
+        super(4);
+        this.firstContent = popBackStackActionD;
+        this.secondContent = navigateBackToElviMexRef;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        T.m_2 scope = (T.m_2) obj;
+        h_2 entry = (h_2) obj2;
+        i_2 composer = (i_2) obj3;
+        N7.m_2.c((Number) obj4, scope, "$this$composable", entry, "it");
+        DalvoTraRouteKt.DalvoTraRoute(this.firstContent, this.secondContent, null, composer, 0, 4);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.dalvotra.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.pritetec.feature.dalvotra.DalvoTraViewModel
+import com.pritetec.feature.dalvotra.DalvoTraViewModel.Event
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+
+@Composable
+internal fun DalvoTraRoute(
+    navigateBack: () -> Unit,
+    navigateBackToElviMex: () -> Unit,
+    model: DalvoTraViewModel = hiltViewModel()
+) {
+    // Remembered so the same host, and any snackbar it shows, persists across recompositions.
+    val routeState = remember { SnackbarHostState() }
+
+    // Keyed on Unit, so collection starts once and is not restarted by recomposition.
+    // collectLatest cancels a snackbar still showing when a newer event arrives.
+    LaunchedEffect(Unit) {
+        model.events.receiveAsFlow().collectLatest { event ->
+            when (event) {
+                is Event.ShowErrorSnackbar -> routeState.showSnackbar(event.message)
+                Event.NavigateBackToElviMex -> navigateBackToElviMex()
+            }
+        }
+    }
+
+    DalvoTraScreen(
+        state = model.state.collectAsStateWithLifecycle().value,
+        sendCodeRouteState = routeState,
+        goBack = navigateBack,
+        onClickFactoryReset = model::onClickFactoryReset
+    )
+}

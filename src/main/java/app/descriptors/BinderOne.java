@@ -1,0 +1,28 @@
+package app.descriptors;
+
+import factory.RegistrationFactory;
+import model.Binder;
+import model.BindingTarget;
+import registry.Registry;
+
+public final class BinderOne implements Binder {
+    public static final BinderOne INSTANCE = new BinderOne();
+
+    static {
+        // Runs once at class initialization, after INSTANCE is assigned, and registers ids 1
+        // through 4 in that order.
+        Registry.register(RegistrationFactory.create(Event.class, new Registration(1, Lifecycle.DEFAULT)));
+        Registry.register(RegistrationFactory.create(Event.class, new Registration(2, Lifecycle.DEFAULT)));
+        Registry.register(RegistrationFactory.create(Event.class, new Registration(3, Lifecycle.DEFAULT)));
+        Registry.register(RegistrationFactory.create(Event.class, new Registration(4, Lifecycle.DEFAULT)));
+    }
+
+    @Override
+    public final void bind(Object payload, Object target) {
+        // A null payload passes this cast, and any other payload type throws ClassCastException
+        // here.
+        Payload3A typedPayload = (Payload3A) payload;
+        BindingTarget bindingTarget = (BindingTarget) target;
+        throw null;
+    }
+}

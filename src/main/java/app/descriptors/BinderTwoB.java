@@ -1,0 +1,24 @@
+package app.descriptors;
+
+import factory.RegistrationFactory;
+import model.Binder;
+import model.BindingTarget;
+import registry.Registry;
+
+public final class BinderTwoB implements Binder {
+    public static final BinderTwoB INSTANCE = new BinderTwoB();
+
+    static {
+        // Runs once at class initialization, after INSTANCE is assigned, and registers ids 1 and 2
+        // in that order.
+        Registry.register(RegistrationFactory.create(Event.class, new Registration(1, Lifecycle.DEFAULT)));
+        Registry.register(RegistrationFactory.create(Event.class, new Registration(2, Lifecycle.DEFAULT)));
+    }
+
+    @Override
+    public final void bind(Object payload, Object target) {
+        Payload4Z typedPayload = (Payload4Z) payload;
+        BindingTarget bindingTarget = (BindingTarget) target;
+        throw null;
+    }
+}

@@ -1,0 +1,58 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.config2.AppConfig;
+import app.messaging.ServiceInjector;
+import app.network2.JsonKeys;
+import app.network2.JsonLenientConfig;
+import app.notifications.coroutines.NotificationTokenUpdater;
+
+import com.pritetec.feature.notifications.service.IbFirebaseMessagingService;
+
+import talravo.MemoCache;
+
+import logging.LogsInitializer;
+
+import notification.NotificationMetadataParser;
+
+import presentation.notifications.usecase.UpdateNotificationsTokenUseCase;
+
+import resolvers.ConfigResolver;
+
+import java.util.List;
+
+import rj.s_2;
+
+/**
+ * Fills the messaging service's fields from the app component. Every field is assigned on each
+ * call.
+ */
+public final class MessagingServiceInjector implements ServiceInjector, wi.a_2 {
+  public final AppComponent appComponent;
+
+  public MessagingServiceInjector(AppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public void injectIbFirebaseMessagingService(IbFirebaseMessagingService ibFirebaseMessagingService) {
+    ibFirebaseMessagingService.pushHandler = appComponent.createPushHandler();
+    ibFirebaseMessagingService.notificationTokenUpdater = new NotificationTokenUpdater(new UpdateNotificationsTokenUseCase(appComponent.createMediaService()));
+    ibFirebaseMessagingService.notificationHelper = appComponent.createNotificationHelper();
+    // The module field is cast to Context. The same context is then passed to a7.b_2.i and to
+    // LogsInitializer.
+    Context context = (Context) appComponent.applicationContextModule.a;
+    a7.b_2.i(context);
+    // The crashlytics provider is queried separately for each field. Whether they get one shared
+    // object depends on the provider.
+    ibFirebaseMessagingService.logsInitializer = new LogsInitializer(context, appComponent.crashlyticsProvider.get());
+    ibFirebaseMessagingService.crashlytics = appComponent.crashlyticsProvider.get();
+    ibFirebaseMessagingService.crashReporter = appComponent.createCrashReporter();
+    ibFirebaseMessagingService.appConfig = (AppConfig) appComponent.appConfigProvider.get();
+    List<String> jsonKeys = JsonKeys.names;
+    // The parser combines lenient JSON settings, crashlytics, and a ConfigResolver. That resolver
+    // reads the config source and a MemoCache built over the app config.
+    ibFirebaseMessagingService.notificationMetadataParser = new NotificationMetadataParser(s_2.a(rj.a_2.d, JsonLenientConfig.INSTANCE), appComponent.crashlyticsProvider.get(), new ConfigResolver(appComponent.createConfigSource(), new MemoCache((AppConfig) appComponent.appConfigProvider.get())));
+  }
+}

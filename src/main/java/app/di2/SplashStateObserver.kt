@@ -1,0 +1,27 @@
+package app.di2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.pritetec.MainActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import app.startup.session.StartupState
+
+/**
+ * Mirrors the splash view model's UI state into splashState while the activity is visible.
+ */
+class SplashStateObserver(
+    private val activity: MainActivity,
+    private val splashState: MutableStateFlow<StartupState>
+) {
+    suspend fun run() {
+        // Collects only while at least STARTED. It is cancelled on stop and restarted on start, so
+        // run() suspends until the lifecycle is destroyed.
+        activity.lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
+            activity.splashViewModel.uiState
+                .onEach { newState -> splashState.value = newState }
+                .collect()
+        }
+    }
+}

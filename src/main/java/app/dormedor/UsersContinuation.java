@@ -1,0 +1,30 @@
+package app.dormedor;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Holds the suspended state of getUsers between resumptions. The annotation records where it
+ * suspends, for debugging.
+ */
+@DebugMetadata(c = "com.pritetec.data.dormedor.domain.DormeDorRepository", f = "DormeDorRepository.kt", l = {58}, m = "getUsers")
+public final class UsersContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DormeDorRepository repository;
+
+    public UsersContinuation(final DormeDorRepository repository, final Continuation<? super UsersContinuation> continuation) {
+        super((Continuation) continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so getUsers continues from this
+        // frame rather than starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return DormeDorRepository.getUsers(this.repository, null, null, this);
+    }
+}

@@ -1,0 +1,226 @@
+package app.editprofile2
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.media.Dismissible
+import app.media.PermissionResult
+import app.media.findActivity
+import app.media.openAppSettings
+import app.media.openUrlInBrowser
+import app.media.rememberPermissionHelper
+import app.permissions.rememberActivityLaunchers
+import app.photo.Defaults
+import app.util.rememberLocationRequester
+import com.pritetec.feature.editprofile.EditProfileViewModel
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import location.LocationEvent
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun EditProfileRoute(
+    navigateBack: () -> Unit,
+    model: EditProfileViewModel = hiltViewModel(),
+) {
+
+    // Tied to this composition. It runs the suspending show and hide calls on the bottom sheet
+    // from click callbacks.
+    val parseRetryScope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val secondarySnackbarHostState = remember { SnackbarHostState() }
+
+    // The location is fetched only when the requester reports a grant. A refusal does nothing
+    // here.
+    val locationRequester = rememberLocationRequester { granted ->
+        if (granted) {
+            model.locationDelegate.fetchLocation()
+        }
+    }
+
+    val context = LocalContext.current
+    // Returning from the app settings: continue if the permission was granted there
+    val appSettingsLauncher = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.StartActivityForResult(),
+        onResult = {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+                PackageManager.PERMISSION_GRANTED
+            ) {
+                (locationRequester as Dismissible).dismiss()
+            }
+        }
+    )
+
+    val permissionHelper = rememberPermissionHelper(
+        onPermissionResult = { isGranted ->
+            if (isGranted) {
+                (locationRequester as Dismissible).dismiss()
+            } else {
+                // With no Activity in the context chain, a denial is dropped without opening the
+                // settings.
+                val activity = context.findActivity()
+                // Permanently denied: the user can only grant it in the app settings
+                if (activity != null &&
+                    !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_COARSE_LOCATION)
+                ) {
+                    openAppSettings(appSettingsLauncher, context.packageName)
+                }
+            }
+        }
+    )
+    // model.state is written directly elsewhere in this route, so it is exposed read-only only for
+    // collection.
+    val editProfileState by model.state.asStateFlow().collectAsStateWithLifecycle()
+    val locationState by model.locationDelegate.state.asStateFlow().collectAsStateWithLifecycle()
+    val locationStatus by model.locationDelegate.locationName.collectAsStateWithLifecycle()
+
+    val galleryLauncher = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.PickVisualMedia(),
+        onResult = { uri ->
+            uri?.let { model.updatePhoto(it) }
+        }
+    )
+
+    val takePhotoLauncher = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.TakePicture(),
+        onResult = { taken ->
+            if (taken) {
+                // If no pending URI is set, a successful capture changes nothing and is not
+                // treated as a cancel.
+                model.photoHelper.pendingPhotoUri?.let {
+                    model.updatePhoto(it)
+                }
+            } else {
+                model.onTakePhotoCancelled()
+            }
+        }
+    )
+
+    val cameraPermissionHelper = rememberActivityLaunchers(
+        onPermissionResult = { result ->
+            if (result == PermissionResult.GRANTED) {
+                // The capture URI is created only after the camera permission is granted.
+                val uri = Defaults.createDefaultUri(model)
+                takePhotoLauncher.launch(uri)
+            }
+        }
+    )
+
+    // Vetoing HalfExpanded makes the sheet move only between Hidden and Expanded, even though
+    // skipHalfExpanded is false.
+    val bottomSheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        confirmValueChange = { newValue ->
+            newValue != ModalBottomSheetValue.HalfExpanded
+        },
+        skipHalfExpanded = false
+    )
+
+    // Handle one-off events from the view model and its location delegate
+    LaunchedEffect(Unit) {
+        // Keyed on Unit, so both collectors start once when this route enters composition and are
+        // cancelled when it leaves. receiveAsFlow hands each event to one collector only.
+        // showSnackbar suspends until the snackbar goes away, so messages within one flow wait
+        // their turn. The two flows are launched separately so neither blocks the other.
+        model.events.receiveAsFlow().onEach { event ->
+            when (event) {
+                // Event types not listed here are ignored.
+                EditProfileViewModel.Event.NavigateBack -> navigateBack()
+                is EditProfileViewModel.Event.ShowMessage -> snackbarHostState.showSnackbar(event.message)
+                else -> {}
+            }
+        }.launchIn(this)
+        model.locationDelegate.events.receiveAsFlow().onEach { locationEvent ->
+            when (locationEvent) {
+                is LocationEvent.ShowSecondaryMessage -> secondarySnackbarHostState.showSnackbar(locationEvent.message)
+                is LocationEvent.ShowMessage -> snackbarHostState.showSnackbar(locationEvent.message)
+                else -> {}
+            }
+        }.launchIn(this)
+    }
+
+
+    // The sheet's hide animation is launched but not awaited, so the camera, the picker or the
+    // photo removal starts while the sheet is still closing.
+    EditProfileScreen(
+        locationState = locationState,
+        locationStatus = locationStatus,
+        state = editProfileState,
+        snackbarHostState = snackbarHostState,
+        secondarySnackbarHostState = secondarySnackbarHostState,
+        sheetState = bottomSheetState,
+        onUpdateFirstName = { model.updateFirstName(it) },
+        onUpdateLastName = { model.updateLastName(it) },
+        onUpdateUsername = { model.updateUsername(it) },
+        onUpdatePhoneNumber = { model.updatePhoneNumber(it) },
+        onUpdateBio = { model.updateBio(it) },
+        onUpdateInstagram = { model.updateInstagram(it) },
+        onClickSave = { model.onClickSave() },
+        onNavigateBack = navigateBack,
+        onClickEditPhoto = { parseRetryScope.launch { bottomSheetState.show() } },
+        onClickTakePhoto = {
+            parseRetryScope.launch { bottomSheetState.hide() }
+            cameraPermissionHelper.launch(true)
+        },
+        onClickChooseFromGallery = {
+            parseRetryScope.launch { bottomSheetState.hide() }
+            galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        },
+        onClickRemovePhoto = {
+            parseRetryScope.launch { bottomSheetState.hide() }
+            model.updatePhoto(null)
+        },
+        onDismissPhotoSheet = { parseRetryScope.launch { bottomSheetState.hide() } },
+        onClickLocation = {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+                PackageManager.PERMISSION_GRANTED
+            ) {
+                (locationRequester as Dismissible).dismiss()
+            } else {
+                val activity = context.findActivity()
+                if (activity != null &&
+                    ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_COARSE_LOCATION)
+                ) {
+                    // When a rationale is due, a dialog is shown first. The permission request
+                    // waits for onRationaleAccepted.
+                    model.locationDelegate.state.update { it.copy(showLocationRationale = true) }
+                } else {
+                    // No rationale is due either on the first request or after a permanent denial.
+                    // The latter case ends up in the app settings through permissionHelper's
+                    // result handler.
+                    permissionHelper.requestLocationPermission()
+                }
+            }
+        },
+        onClickConfirmDeleteLocation = { model.onClickConfirmDeleteLocation() },
+        onDismissDeleteLocationDialog = { model.dismissDeleteLocationDialog() },
+        onClickDeleteLocation = { model.onClickDeleteLocation() },
+        onDismissLocationRationaleDialog = { model.dismissLocationRationaleDialog() },
+        onRationaleAccepted = {
+            model.dismissLocationRationaleDialog()
+            permissionHelper.requestLocationPermission()
+        },
+        onCancelLocationRationale = { model.dismissLocationRationaleDialog() },
+        onPrivacyClick = { url -> context.openUrlInBrowser(url, null) }
+    )
+}

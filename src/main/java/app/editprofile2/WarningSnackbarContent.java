@@ -1,0 +1,32 @@
+package app.editprofile2;
+
+import Di.C_2;
+
+import Qi.q_2;
+
+import app.ui.components.NoticeType;
+import app.ui.components.StatusBannerKt;
+
+import k0.a2_2;
+
+/**
+ * Snackbar body that draws a WARNING StatusBanner with the text from data.a(). It is shared
+ * through SnackbarContents.warningSnackbar.
+ */
+public final class WarningSnackbarContent extends Ri.m_2 implements q_2 {
+   public static final WarningSnackbarContent instance = new WarningSnackbarContent(3);
+
+   public WarningSnackbarContent(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object dataValue, Object composerValue, Object changedValue) {
+      a2_2 data = (a2_2) dataValue;
+      o0.i_2 composer = (o0.i_2) composerValue;
+      ((Number) changedValue).intValue();
+      Ri.l_2.f(data, "it");
+      StatusBannerKt.StatusBanner(NoticeType.WARNING, data.a(), null, composer, 6, 4);
+      return C_2.a;
+   }
+}

@@ -1,0 +1,32 @@
+package app.equipment6;
+
+import Ei.q_2;
+
+import java.util.ArrayList;
+
+public interface Barrel extends EquipmentMarker {
+    final class BarrelLists {
+        /**
+         * Keeps unhidden entries that implement Barrel: the three ice barrels and DormeBex,
+         * not Shower or LakeOrBodyOfWater. PriteTecChiller is absent from the source array.
+         */
+        public static ArrayList listVisibleBarrels() {
+            Iterable iterable = (Iterable) q_2.D(new EquipmentBase[]{EquipmentBase.PriteTec500.INSTANCE, EquipmentBase.PriteTec400.INSTANCE, EquipmentBase.PriteTec300.INSTANCE, EquipmentBase.Shower.INSTANCE, EquipmentBase.LakeOrBodyOfWater.INSTANCE, EquipmentBase.DormeBex.INSTANCE});
+            ArrayList list = new ArrayList();
+            for (Object element : iterable) {
+                Object first;
+                Object second = first = element;
+                if (!((EquipmentBase) first).isHidden) {
+                    list.add(second);
+                }
+            }
+            ArrayList list1 = new ArrayList();
+            for (Object element : list) {
+                if (element instanceof Barrel) {
+                    list1.add(element);
+                }
+            }
+            return list1;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.errortext;
+
+import Qi.Function1;
+
+import Ri.Lambda;
+
+/**
+ * Shared stateless instance that returns null for any item.
+ */
+public final class NullKeyFunction extends Lambda implements Function1 {
+    public static final NullKeyFunction INSTANCE = new NullKeyFunction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+
+    public NullKeyFunction(int arity) {
+        super(arity);
+    }
+}

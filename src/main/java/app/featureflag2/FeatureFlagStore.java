@@ -1,0 +1,38 @@
+package app.featureflag2;
+
+import Di.Unit;
+
+import Hi.Continuation;
+
+import Ii.CoroutineSingletons;
+
+import app.cache2.AuthStorage;
+
+import app.featureflag.FeatureFlag;
+
+import app.storage.ApiCallExecutor;
+
+import ej.p0_2;
+
+import gj.f_2;
+
+/**
+ * Keeps per-flag Boolean state beside the inherited storage. Both are built from the same state
+ * flow and context.
+ */
+public final class FeatureFlagStore extends AuthStorage {
+    public final ApiCallExecutor<FeatureFlag, Boolean> flagState;
+
+    public FeatureFlagStore(p0_2 stateFlow, f_2 scopeContext) {
+        super(stateFlow, scopeContext);
+        this.flagState = new ApiCallExecutor<>(stateFlow, scopeContext);
+    }
+
+    @Override
+    public final Object clear(Continuation<? super Unit> continuation) {
+        Object obj = this.flagState.clear(continuation);
+        // If the clear suspends, the marker is passed up so the caller suspends too. A finished
+        // clear reports Unit whatever it returned.
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.follow.state
+
+import app.follow.model.ButtonState
+import app.chiller.notifications2.Severity
+import app.result.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * ApiError values are forwarded unchanged, and each Success severity is wrapped in
+ * ButtonState.Severity before reaching the downstream collector.
+ */
+class ButtonStateMapper<T>(
+    private val downstream: FlowCollector<T>
+) :
+    FlowCollector<Result<Severity>> {
+    override suspend fun emit(value: Result<Severity>) {
+
+        downstream.emit(
+            when (value) {
+                is Result.ApiError -> value
+                is Result.Success -> Result.Success(
+                    ButtonState.Severity(
+                        severity = value.data
+                    )
+                )
+            } as T
+        )
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.followings;
+
+import core.Unit;
+
+import app.findfriends.ui.FindFriendsButtonKt;
+
+import runtime.Composer;
+
+/**
+ * Draws FindFriendsButton wired to the given click action; the route passes its onAdd callback
+ * here.
+ */
+public final class BackButtonContent extends jvminternal.Lambda implements functions.Function2 {
+    public final functions.Function0<Unit> onClick;
+
+    public BackButtonContent(functions.Function0<Unit> function0) {
+        super(2);
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Same skip rule as other content lambdas: flags equal 2 under mask 11 and the composer is
+        // skipping.
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FindFriendsButtonKt.FindFriendsButton(this.onClick, null, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

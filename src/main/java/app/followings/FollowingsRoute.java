@@ -1,0 +1,79 @@
+package app.followings;
+
+import app.navigation.NavigateBackAction;
+import app.navigation.NavigateToSocialProfile;
+import app.navigation.NavigateToTabsNavigation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animation.NavEntryScope;
+
+import com.pritetec.feature.followings.FollowingsViewModel;
+
+import composablelambdas.ComposableLambda;
+import composablelambdas.ComposableLambdaFactory;
+
+import core.Unit;
+
+import session.serialization.SessionJsonWriter;
+
+import navhost.NavBackStackEntry;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+import app.rallatix.component.BaseUsersRouteKt;
+
+import viewmodelcompose.LocalViewModelStoreOwner;
+import viewmodelcompose.ViewModelProviderHelper;
+
+public final class FollowingsRoute extends jvminternal.Lambda implements functions.FourArgFunction {
+    public final functions.Function0<Unit> onBack;
+    public final functions.OnToggleOption<Integer, Unit> onTabSelected;
+    public final functions.Function0<Unit> onAdd;
+
+    public FollowingsRoute(NavigateBackAction navigateBackAction, NavigateToSocialProfile navigateToSocialProfile, NavigateToTabsNavigation navigateToTabsNavigation) {
+        super(4);
+        this.onBack = navigateBackAction;
+        this.onTabSelected = navigateToSocialProfile;
+        this.onAdd = navigateToTabsNavigation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavEntryScope navEntryScope = (NavEntryScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        composehelpers.AnimatedComposableHelper.checkComposableParameters((Number) obj4, navEntryScope, "$this$composable", navBackStackEntry, "it");
+        // The two replaceable groups must stay balanced and nested in this order around the view
+        // model lookup.
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+        // With no store owner in scope, the screen throws instead of building the view model
+        // elsewhere.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        viewmodelfactory.ViewModelFactory viewModelFactory = SessionJsonWriter.createHiltViewModelFactory(viewModelStoreOwner, composer);
+        composer.startReplaceableGroup(564614654);
+        // The view model is scoped to the current store owner, so recompositions under the same
+        // owner get the same instance.
+        ViewModel viewModel = ViewModelProviderHelper.getViewModel(FollowingsViewModel.class, viewModelStoreOwner, viewModelFactory, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        FollowingsViewModel followingsViewModel = (FollowingsViewModel) viewModel;
+        // Both texts are looked up again on each composition, so they follow configuration
+        // changes.
+        String title = StringResources.stringResource(2131952043, composer);
+        String description = StringResources.stringResource(2131951938, composer);
+        // The keyed lambda wraps the add action, and the key must stay the same so the composer
+        // can reuse the lambda.
+        ComposableLambda addButtonContent = ComposableLambdaFactory.composableLambda(composer, -1023891923, new BackButtonContent(this.onAdd));
+        final functions.OnToggleOption<Integer, Unit> onToggleOption = this.onTabSelected;
+        // The same view model is passed for two separate parameters of BaseUsersRoute.
+        BaseUsersRouteKt.BaseUsersRoute(title, description, this.onBack, onToggleOption, addButtonContent, followingsViewModel, followingsViewModel, composer, 2383872);
+        return Unit.INSTANCE;
+    }
+}

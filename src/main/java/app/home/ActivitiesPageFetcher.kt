@@ -1,0 +1,21 @@
+package app.home
+
+import com.pritetec.feature.home.HomeViewModel
+import kotlinx.coroutines.CancellationException
+import util.requireSuccess
+
+class ActivitiesPageFetcher(
+    private val homeModel: HomeViewModel,
+) {
+    suspend fun fetch() {
+        with(homeModel) {
+            try {
+                userActivityRepository.fetchUserActivity().requireSuccess()
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (t: Throwable) {
+                crashlytics.log("HomeViewModel", t)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.home
+
+import badges4.BadgesRepository
+import com.pritetec.feature.home.HomeViewModel
+import error.mapping.createSource
+import kotlinx.coroutines.flow.FlowCollector
+import state.UiState
+
+class TopBadgesFlowBuilder(private val model: HomeViewModel) {
+    suspend operator fun invoke(
+        upstream: FlowCollector<@JvmSuppressWildcards UiState<TopBadgeData>>
+    ) {
+        // Loading is emitted before the repository cast, which throws unless it is a
+        // BadgesRepository.
+        upstream.emit(UiState.Loading)
+        (model.timeProvider.repository as BadgesRepository).observeTopBadges()
+            .createSource(
+                "HomeViewModel",
+                model.errorMapper,
+                model.logger
+            )
+            .apply {
+                // Source states reach upstream without any mapping.
+                collect(upstream)
+            }
+    }
+}

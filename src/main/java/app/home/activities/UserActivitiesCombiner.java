@@ -1,0 +1,45 @@
+package app.home.activities;
+
+import Di.C_2;
+import Di.o_2;
+
+import Hi.d_2;
+
+import Ji.e_2;
+import Ji.i_2;
+
+import Qi.q_2;
+
+import app.result.Result;
+import app.result.ResultMapping;
+
+@e_2(c = "com.pritetec.feature.home.domain.usecase.ObserveUserActivitiesForCurrentUserUseCase$invoke$1", f = "ObserveUserActivitiesForCurrentUserUseCase.kt", l = {}, m = "invokeSuspend")
+public final class UserActivitiesCombiner extends i_2 implements q_2 {
+    public Result userDetails;
+    public Result userActivities;
+
+    public UserActivitiesCombiner(int i, d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Result result = (Result) obj;
+        Result result2 = (Result) obj2;
+        d_2 continuation = (d_2) obj3;
+        // Each call uses a fresh instance, so the two results of one emission never share fields
+        // with another.
+        UserActivitiesCombiner userActivitiesCombiner = new UserActivitiesCombiner(3, continuation);
+        userActivitiesCombiner.userDetails = result;
+        userActivitiesCombiner.userActivities = result2;
+        return userActivitiesCombiner.invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        o_2.b(obj);
+        // Runs to completion without suspending.
+        return ResultMapping.zip(this.userDetails, this.userActivities, UserActivitiesMapper.INSTANCE);
+    }
+}

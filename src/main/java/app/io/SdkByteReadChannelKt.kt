@@ -1,0 +1,17 @@
+package app.io
+
+import D4.d_2
+import D4.g_2
+
+suspend fun g_2.readRemaining(dst: d_2) {
+    // a() runs at least once, until b() returns true.
+    do {
+        this.a()
+    } while (!this.b())
+}
+
+suspend fun g_2.readToBuffer(): d_2 {
+    val chunkBuffer = d_2()
+    readRemaining(chunkBuffer)
+    return chunkBuffer
+}

@@ -1,0 +1,17 @@
+package app.messaging
+
+import android.app.PendingIntent
+import app.notification.NotificationMetadata
+import com.pritetec.feature.notifications.service.IbFirebaseMessagingService
+
+/**
+ * Never null for a missing deep link, because the factory falls back to opening MainActivity. Null
+ * only when PendingIntent creation fails.
+ */
+internal suspend fun DataBasedNotificationIntentCoroutine(
+    self: IbFirebaseMessagingService,
+    notificationMetadata: NotificationMetadata,
+): PendingIntent? =
+    self
+        .pendingIntentFactory
+        .createDeepLinkPendingIntent(notificationMetadata)

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CoachingRouteWithPlaybackB extends Lambda implements Function2 {
+    public final NavController navController;
+
+    public CoachingRouteWithPlaybackB(NavController navController2) {
+        super(2);
+        this.navController = navController2;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object i, Object j) {
+        int coachingId = ((Number) i).intValue();
+        boolean startPlaying = ((Boolean) j).booleanValue();
+        NavController navController2 = this.navController;
+        Intrinsics.checkNotNullParameter(navController2, "<this>");
+        // Ids are not range-checked. For example, 42 with false gives
+        // "coaching_route/42?startPlaying=false", and a negative id appears with its minus sign.
+        NavController.q(navController2, "coaching_route/" + coachingId + "?startPlaying=" + startPlaying, null, 4);
+        return Unit.INSTANCE;
+    }
+}

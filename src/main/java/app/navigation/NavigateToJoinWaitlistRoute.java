@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback holding one NavHostController; every call passes the fixed route
+ * "join_waitlist_route" with null options to NavController.q.
+ */
+public final class NavigateToJoinWaitlistRoute extends Lambda implements Function0 {
+    public final NavHostController $navController;
+
+    public NavigateToJoinWaitlistRoute(NavHostController navHostController) {
+        super(0);
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController.q(this.$navController, "join_waitlist_route", null, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToVelriTix extends Lambda implements Function1 {
+    public final NavHostController $navController;
+
+    public NavigateToVelriTix(NavHostController navHostController) {
+        super(1);
+        this.$navController = navHostController;
+    }
+
+    public final void invoke(int chillerId) {
+        NavHostController navHostController = this.$navController;
+        StringBuilder builder = new StringBuilder();
+        builder.append("chiller_wifi_route/");
+        builder.append(chillerId);
+        // The id is the only path segment and there is no query part. Id 42 gives
+        // chiller_wifi_route/42, and -5 gives chiller_wifi_route/-5.
+        String route = builder.toString();
+        Intrinsics.f(navHostController, "<this>");
+        NavController.q(navHostController, route, null, 4);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        this.invoke(((Number)p1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public final class PopBackStackRefF extends AdaptedFunctionReference implements Function0 {
+    public PopBackStackRefF(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    /**
+     * The receiver must be a NavHostController or the cast throws. navigateUp's boolean result is
+     * dropped, so a failed pop is silent.
+     */
+    @Override // Function0
+    public final Object invoke() {
+        ((NavHostController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopUpToInclusive2 extends Lambda implements Function1 {
+    /**
+     * Stateless shared instance used by OnboardingNavOptions; its body matches PopUpToInclusiveAlt
+     * and PopUpToInclusiveB.
+     */
+    public static final PopUpToInclusive2 INSTANCE = new PopUpToInclusive2(1);
+
+    public PopUpToInclusive2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        // Only field a changes; a null builder throws on the line above.
+        popUpTo.a = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation
+
+import androidx.compose.material.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.ui.components.NoticeType
+
+/**
+ * Each notice type has its own host state, so the message appears in the host styled for that
+ * type. showSnackbar suspends until dismissed, so the returned Job lets the caller cancel it.
+ */
+fun CoroutineScope.showSnackbarCoroutine(
+    type: NoticeType,
+    message: String,
+    successSnackbarHostState: SnackbarHostState,
+    warningSnackbarHostState: SnackbarHostState,
+    errorSnackbarHostState: SnackbarHostState
+): Job {
+    return this.launch {
+        when (type) {
+            NoticeType.INFO -> TODO("Not implemented")
+            NoticeType.SUCCESS -> {
+                successSnackbarHostState.showSnackbar(message)
+            }
+            NoticeType.WARNING -> {
+                warningSnackbarHostState.showSnackbar(message)
+            }
+            NoticeType.ERROR -> {
+                errorSnackbarHostState.showSnackbar(message)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.SnackbarData;
+import app.ui.components.SnackbarType;
+import app.ui.components.StatusBannerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds no state, so the single INSTANCE serves every warning snackbar.
+ */
+public final class WarningSnackbarContent extends Lambda implements Function3 {
+    public static final WarningSnackbarContent INSTANCE = new WarningSnackbarContent(3);
+
+    public WarningSnackbarContent(int arity) {
+        super(arity);
+    }
+
+    /**
+     * The incoming changed flags are not forwarded. StatusBanner always gets WARNING, it.a() and
+     * fixed trailing values.
+     */
+    public final void invoke(SnackbarData it, Composer composer, int changed) {
+        Intrinsics.f(it, "it");
+        StatusBannerKt.StatusBanner(SnackbarType.WARNING, it.a(), null, composer, 6, 4);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        this.invoke((SnackbarData)p1, (Composer)p2, ((Number)p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

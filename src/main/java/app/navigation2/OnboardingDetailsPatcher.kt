@@ -1,0 +1,127 @@
+package app.navigation2
+
+import app.barcode.GetNextOnboardingStepUseCase
+import app.onboarding7.PatchOnboardingDetailsRequest
+import app.support.SettingsRequestCallable
+import auth.domain.PatchOnboardingDetailsUseCase
+import bj.B_2
+import crashreporting.CrashReporter
+import error.mapping.UnknownErrorProvider
+import error.mapping.getOrThrow
+import error.mapping.resolveMessage
+import error.mapping.toErrorState
+import F6.d_2
+import java.io.Closeable
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+internal class OnboardingDetailsPatcherDelegateImpl(
+    private val mainDispatcher: B_2,
+    private val resources: SettingsRequestCallable,
+    private val crashlytics: CrashReporter,
+    private val patchOnboardingDetailsUseCase: PatchOnboardingDetailsUseCase,
+    private val subscribedCoroutineScope: CoroutineScope,
+    private val getNextOnboardingStepUseCase: GetNextOnboardingStepUseCase,
+) : Closeable {
+
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the others; close() cancels every
+     * coroutine in this scope.
+     */
+    private val coroutineScope = CoroutineScope(SupervisorJob().plus(mainDispatcher))
+
+    /**
+     * Default rendezvous channel: send suspends until a collector takes the event, so events are
+     * not buffered.
+     */
+    val events = Channel<NavigationEvent>()
+    val eventsFlow = d_2.H(events)
+
+    val loading = MutableStateFlow(false)
+    val loadingState = loading.asStateFlow()
+
+    fun patch(patchRequest: suspend () -> PatchOnboardingDetailsRequest) {
+        coroutineScope.launch(mainDispatcher) {
+            val logTag = "OnboardingDetailsPatcherDelegateImpl"
+
+            // Any failure in building the request, resolving the step or the blocking patch ends
+            // here and becomes an error snackbar.
+            val resultRouteResult = try {
+                val request = patchRequest.invoke()
+                val nextStep = getNextOnboardingStepUseCase.getNextStepAfterPatch(request).getOrThrow()
+                if (nextStep == null) {
+                    // No next step: wait for the patch to finish before navigating
+                    loading.value = true
+                    patchOnboardingDetailsUseCase.patchOrThrowLocalized(request, useCache = false)
+                } else {
+                    // Navigate right away and let the patch run in the background
+                    subscribedCoroutineScope.launch(mainDispatcher) {
+                        try {
+                            patchOnboardingDetailsUseCase.patchOrThrowLocalized(request, useCache = true)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (throwable: Throwable) {
+                            crashlytics.recordException(logTag, throwable)
+                        }
+                    }
+                }
+                // Sent even when nextStep is null, once the blocking patch has succeeded.
+                events.send(NavigationEvent.NavigateToNextStep(nextStep))
+                Result.success(Unit)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (throwable: Throwable) {
+                crashlytics.recordException(logTag, throwable)
+                Result.failure(throwable)
+            }
+
+            resultRouteResult.onFailure { throwable ->
+                events.send(NavigationEvent.ShowErrorSnackbar(throwable.toErrorState(UnknownErrorProvider).resolveMessage(resources)))
+            }
+
+            loading.value = false
+        }
+    }
+
+    fun patchAndGoBack(patchRequest: suspend () -> PatchOnboardingDetailsRequest) {
+        coroutineScope.launch(mainDispatcher) {
+            val logTag = "OnboardingDetailsPatcherDelegateImpl"
+
+            val result = try {
+                val request = patchRequest.invoke()
+                // The patch runs in the background; navigating back does not wait for it or
+                // reflect its failure.
+                subscribedCoroutineScope.launch(mainDispatcher) {
+                    try {
+                        patchOnboardingDetailsUseCase.patchOrThrowLocalized(request, useCache = true)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (throwable: Throwable) {
+                        crashlytics.recordException(logTag, throwable)
+                    }
+                }
+                events.send(NavigationEvent.NavigateBack)
+                Result.success(Unit)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (throwable: Throwable) {
+                crashlytics.recordException(logTag, throwable)
+                Result.failure(throwable)
+            }
+
+            result.onFailure { throwable ->
+                events.send(NavigationEvent.ShowErrorSnackbar(throwable.toErrorState(UnknownErrorProvider).resolveMessage(resources)))
+            }
+        }
+    }
+
+    override fun close() {
+        coroutineScope.cancel()
+    }
+}

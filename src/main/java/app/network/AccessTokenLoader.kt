@@ -1,0 +1,17 @@
+package app.network
+
+import app.auth.AccessToken
+import logger.Logger2
+import kotlinx.coroutines.CancellationException
+
+private class AccessTokenLoader(private val interceptor: AuthInterceptor) {
+
+    suspend operator fun invoke(): AccessToken? =
+        try {
+            interceptor.userSession.getAccessToken()
+        } catch (e: CancellationException) {
+            Logger2.tag("AuthInterceptor")
+            Logger2.warn("Token retrieval was cancelled")
+            null
+        }
+}

@@ -1,0 +1,17 @@
+package app.network
+
+import app.auth.AccessToken
+import logger.Logger2
+import kotlinx.coroutines.CancellationException
+
+private class TokenRefresher(private val interceptor: AuthInterceptor) {
+
+    suspend operator fun invoke(): AccessToken? =
+        try {
+            interceptor.userSession.refreshAccessToken()
+        } catch (e: CancellationException) {
+            Logger2.tag("AuthInterceptor")
+            Logger2.warn("Token refresh was cancelled")
+            null
+        }
+}

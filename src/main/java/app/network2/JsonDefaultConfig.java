@@ -1,0 +1,37 @@
+package app.network2;
+
+import base.Unit;
+
+import functions.OnToggleOption;
+
+import json.JsonBuilder;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import modules.SerializersModule;
+
+import serialization.Serializers;
+
+/**
+ * Builder callback for a Json instance. It changes only the serializers module and leaves every
+ * other builder setting as the builder has it.
+ */
+public final class JsonDefaultConfig extends Lambda implements OnToggleOption {
+    public static final JsonDefaultConfig INSTANCE = new JsonDefaultConfig(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        JsonBuilder $this$Json = (JsonBuilder)obj;
+        Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
+        // This is the date module; JsonLenientConfig uses the default module instead.
+        SerializersModule serializersModule = Serializers.dateModule;
+        Intrinsics.checkNotNullParameter(serializersModule, "<set-?>");
+        $this$Json.serializersModule = serializersModule;
+        return Unit.a;
+    }
+
+    public JsonDefaultConfig(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,38 @@
+package app.network2;
+
+import base.Unit;
+
+import functions.OnToggleOption;
+
+import json.JsonBuilder;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import modules.SerializersModule;
+
+import serialization.Serializers;
+
+/**
+ * Builder callback for a Json instance. It sets flags c and b and installs the default serializers
+ * module rather than the date module that JsonDefaultConfig uses.
+ */
+public final class JsonLenientConfig extends Lambda implements OnToggleOption {
+    public static final JsonLenientConfig INSTANCE = new JsonLenientConfig(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        JsonBuilder $this$Json = (JsonBuilder)obj;
+        Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
+        $this$Json.c = true;
+        $this$Json.b = false;
+        SerializersModule serializersModule = Serializers.defaultModule;
+        Intrinsics.checkNotNullParameter(serializersModule, "<set-?>");
+        $this$Json.serializersModule = serializersModule;
+        return Unit.a;
+    }
+
+    public JsonLenientConfig(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,32 @@
+package app.notifications2;
+
+import chiller.UiChillerNotification;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tap handler that forwards the captured notification's id to $onClick.
+ */
+public final class NotificationTapAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> $onClick;
+    public final UiChillerNotification $this_with;
+
+    public NotificationTapAction(Function1<? super String, Unit> onClick, UiChillerNotification chillerNotification) {
+        this.$onClick = (Function1<String, Unit>) onClick;
+        this.$this_with = chillerNotification;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The id is read when the tap happens, from the instance captured at build time.
+        String id = this.$this_with.id;
+        this.$onClick.invoke(id);
+        return Unit.INSTANCE;
+    }
+}

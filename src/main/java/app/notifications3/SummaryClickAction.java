@@ -1,0 +1,30 @@
+package app.notifications3;
+
+import Di.C_2;
+
+import Qi.l_2;
+
+import Ri.m_2;
+
+import model.NotificationSummary;
+
+public final class SummaryClickAction extends m_2 implements Qi.a_2 {
+    public final l_2<Integer, C_2> onClick;
+    public final NotificationSummary summary;
+
+    public SummaryClickAction(l_2<? super Integer, C_2> onClick, NotificationSummary summary) {
+        super(0);
+        this.onClick = (l_2<Integer, C_2>) onClick;
+        this.summary = summary;
+    }
+
+    /**
+     * Passes the id of the summary captured at construction. A null id is passed on as null.
+     */
+    @Override
+    public final Object invoke() {
+        Integer id = this.summary.id;
+        this.onClick.invoke(id);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.onboarding6;
+
+import functions.OnToggleOption;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import reporting.CrashReporter;
+
+import errors.SafetyException;
+
+public final class OnboardingErrorHandler extends Lambda implements OnToggleOption {
+
+    public final CrashReporter crashReporter;
+
+    public OnboardingErrorHandler(CrashReporter crashReporter) {
+        super(1);
+        this.crashReporter = crashReporter;
+    }
+
+    // Reports the exception and yields no replacement value.
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a SafetyException; any other type fails the cast before anything is
+        // reported.
+        SafetyException safetyException = (SafetyException) obj;
+        Intrinsics.checkNotNullParameter(safetyException, "exception");
+        // The tag is fixed, so every report from this handler carries the same module name.
+        this.crashReporter.report("OnboardingModule", safetyException);
+        return null;
+    }
+}

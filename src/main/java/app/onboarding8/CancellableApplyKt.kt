@@ -1,0 +1,30 @@
+package app.onboarding8
+
+import app.cache.AuthCacheField
+import app.cache.useractivity.UserCacheEvents.UserCacheEvent
+import app.onboarding7.UserDetails
+import ixtaza.Option
+import java.util.concurrent.CancellationException
+
+suspend fun UserCacheEvent.FollowingChanged.applyTo(cache: AuthCacheField<UserDetails>) {
+    try {
+        // Nothing is emitted when the cache holds no value; otherwise following moves by one, e.g.
+        // 10 becomes 11 when userIsFollowing, 9 when not.
+        cache.withState { collector, value ->
+            if (value is Option.Some) {
+                collector.emit(
+                    Option.Some(
+                        value.value.copy(
+                            following =
+                                if (userIsFollowing) value.value.following + 1
+                                else value.value.following - 1
+                        )
+                    )
+                )
+            }
+        }
+    } catch (e: CancellationException) {
+        // A cancelled update is dropped.
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.onboarding8;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.onboarding7.UserDetails;
+
+public final class EquipmentCheck extends Lambda implements Function1<UserDetails, Boolean> {
+    public static final EquipmentCheck INSTANCE = new EquipmentCheck(1);
+
+    public EquipmentCheck(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Boolean invoke(UserDetails it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(it.details.equipment == null);
+    }
+}

@@ -1,0 +1,52 @@
+package app.onboarding8;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import cache.DataStoreContext;
+import app.cache.StateFlowsKt;
+import app.cache.useractivity.UserCacheEvents;
+import app.cache2.AuthStorage;
+import app.onboarding7.UserDetails;
+
+import bj.F_2;
+
+import ej.O_2;
+import ej.p0_2;
+
+import gj.f_2;
+
+import F6.d_2;
+
+/**
+ * Holds the user details in a store tied to the auth state, and empties that store on clear.
+ */
+public final class UserDetailsViewModel2 extends AuthStorage {
+    public F_2 job;
+    public final DataStoreContext<UserDetails> detailsStore;
+
+    /**
+     * Both dependencies are checked for null before the store is built or cache events are
+     * observed.
+     */
+    public UserDetailsViewModel2(p0_2 authStateFlow, f2.i_2 userDetailsDataStore, f_2 scope, UserCacheEvents userCacheEvents) {
+        super(authStateFlow, scope);
+        Intrinsics.checkNotNullParameter(userDetailsDataStore, "userDetailsDataStore");
+        Intrinsics.checkNotNullParameter(userCacheEvents, "userCacheEvents");
+        this.detailsStore = StateFlowsKt.fromDataStoreFlow(authStateFlow, userDetailsDataStore);
+        // Cache events go to ObserveCacheEventsLambda with this instance, and the flow is bound to
+        // scope.
+        d_2.F(new O_2(userCacheEvents.events, new ObserveCacheEventsLambda(this, null)), scope);
+    }
+
+    @Override
+    public final Object clear(Continuation<? super Unit> continuation) {
+        Object objClear = this.detailsStore.clear(continuation);
+        return objClear == CoroutineSingletons.COROUTINE_SUSPENDED ? objClear : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.photo;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+public interface PhotoDestination {
+
+    final class Defaults {
+        public static Uri createDefaultUri(PhotoDestination photoDestination) {
+            // The default URI uses a .png extension with no directory name.
+            return photoDestination.createUri("", ".png");
+        }
+    }
+
+    void reset();
+
+    Uri createUri(String directoryName, String extension);
+
+    Uri getCurrentUri();
+
+    Comparable savePhoto(Bitmap bitmap, String fileName, String tag, Hi.d_2 continuation);
+}

@@ -1,0 +1,31 @@
+package app.rallatix
+
+import app.cache.useractivity.UserCacheEvents
+import app.model.Page
+import app.result.Result
+import rallatix.cache.RallatixApi
+import rallatix.cache.RallatixCache
+import util.mapList
+
+class RallatixRepository(val rallatixCache: RallatixCache,
+                           val rallatixApi: RallatixApi,
+                           val usersCacheEvents: UserCacheEvents) {
+
+    suspend fun loadFollowersPage(page: Int?, userId: String): Result<Page> {
+        // Requests 15 items per page. A blank userId is sent as null instead of as the blank
+        // string.
+        return when(val loadResult = rallatixApi.getFollowers(15, page, userId.takeIf { it.isNotBlank() })) {
+            is Result.ApiError -> loadResult
+            is Result.Success -> Result.Success(loadResult.data.mapList(FollowerMapper))
+        }
+    }
+
+    suspend fun loadFollowingsPage(page: Int?, userId: String): Result<Page> {
+        // Same page size and blank-id rule as followers; errors are returned unchanged.
+        return when(val loadResult = rallatixApi.getFollowings(15, page, userId.takeIf { it.isNotBlank() })) {
+            is Result.ApiError -> loadResult
+            is Result.Success -> Result.Success(loadResult.data.mapList(FollowingMapper))
+        }
+    }
+
+}

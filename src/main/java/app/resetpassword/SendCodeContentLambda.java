@@ -1,0 +1,45 @@
+package app.resetpassword;
+
+import app.navigation.EmailNavigation;
+import app.routes.CloseAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import o0.i_2;
+
+import u3.h_2;
+
+/**
+ * Navigation destination content that forwards the captured callbacks to SendCodeRoute.
+ */
+public final class SendCodeContentLambda extends Lambda implements Function4 {
+    public final Function1<String, Unit> onCodeSent;
+    public final Function0<Unit> onBack;
+    public final Function0<Unit> navigateToSignIn;
+    public final Function0<Unit> onClose;
+
+    public SendCodeContentLambda(EmailNavigation onCodeSent, Function0 onBack, Function0 navigateToSignIn, CloseAction onClose) {
+        super(4);
+        this.onCodeSent = onCodeSent;
+        this.onBack = onBack;
+        this.navigateToSignIn = navigateToSignIn;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        T.m_2 navEntryScope = (T.m_2) o;
+        h_2 navBackStackEntry = (h_2) o1;
+        i_2 composer = (i_2) o2;
+        N7.m_2.c((Number) o3, navEntryScope, "$this$composable", navBackStackEntry, "it");
+        Function0<Unit> onClose = this.onClose;
+        // changed 0 makes every argument get compared at runtime; defaults 16 (bit 4) leaves the
+        // fifth parameter, passed as null, at its default.
+        SendCodeRouteKt.SendCodeRoute(this.onCodeSent, this.onBack, this.navigateToSignIn, onClose, null, composer, 0, 16);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.session3;
+
+import auth.AccessToken;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import datastore.DataStoreHelper;
+import app.cache.StateFlowsKt;
+
+import flow.MutableStateFlowLike;
+
+import intrinsics.CoroutineSingletons;
+
+import scope.CoroutineScopeContext;
+
+import store.SessionStore;
+
+public final class SessionStoreClearer extends SessionStore {
+    public final DataStoreHelper<AccessToken> store;
+
+    public SessionStoreClearer(MutableStateFlowLike stateFlowLike, CoroutineScopeContext ioScope) {
+        // The store is built from the same state flow that is handed to the parent, so clear()
+        // acts on that flow's state.
+        super(stateFlowLike, ioScope);
+        this.store = StateFlowsKt.fromAuthState(stateFlowLike);
+    }
+
+    @Override
+    public final Object clear(Continuation<? super Unit> completion) {
+        Object result = this.store.clear(completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings.ui;
+
+import Di.C_2;
+
+import Qi.q_2;
+
+import Ri.l_2;
+import Ri.m_2;
+
+import T4.n_2;
+
+import Z.o0_2;
+
+import k0.a3_2;
+import k0.w_2;
+import k0.x_2;
+
+import o0.i_2;
+
+/**
+ * Label for the logout list button: a three-argument lambda taking the button scope, the composer
+ * and the changed flags.
+ */
+public final class SecondaryListButtonA extends m_2 implements q_2 {
+    public static final SecondaryListButtonA INSTANCE = new SecondaryListButtonA(3);
+
+    public SecondaryListButtonA(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        o0_2 buttonScope = (o0_2) scopeArg;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l_2.f(buttonScope, "$this$IbSecondaryListButton");
+        // Only when changed & 81 equals 16 and composer.r() is true is the text skipped for
+        // composer.u(). For example, 48 gives 16, but 17 gives 17 and draws.
+        if ((changed & 81) != 16 || !composer.r()) {
+            // Same string id as the logout dialog's confirm button, so the two labels stay alike.
+            a3_2.b(n_2.i(2131951703, composer), null, ((w_2) composer.w(x_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        } else {
+            composer.u();
+        }
+        return C_2.a;
+    }
+}

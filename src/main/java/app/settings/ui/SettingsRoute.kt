@@ -1,0 +1,70 @@
+package app.settings.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.media.AppIntents
+import com.pritetec.feature.settings.SettingsViewModel
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+
+@Composable
+internal fun SettingsRoute(
+    navigateBack: () -> Unit,
+    navigateToChangePassword: () -> Unit,
+    navigateToDeleteAccount: () -> Unit,
+    navigateToEditEquipment: () -> Unit,
+    viewModel: SettingsViewModel = hiltViewModel(),
+) {
+    val uiState by viewModel.uiState.asStateFlow().collectAsState()
+    val unitState by viewModel.unitState.collectAsState()
+    // Null until the view model supplies the links. Until then, every link click below does
+    // nothing.
+    val supportLinks by viewModel.emailState.collectAsState()
+    // Remembered so snackbars queued by the event collector and the host shown by the screen use
+    // the same instance across recompositions.
+    val snackbarHostState = remember { SnackbarHostState() }
+    val context = LocalContext.current
+
+    LaunchedEffect(Unit) {
+        // Runs once while this route stays composed. collectLatest cancels a snackbar still on
+        // screen when a newer error arrives, because showSnackbar suspends until that snackbar is
+        // dismissed.
+        viewModel.eventChannel.receiveAsFlow().collectLatest { event ->
+            when (event) {
+                is SettingsViewModel.UiEvent.ShowErrorSnackbar -> {
+                    snackbarHostState.showSnackbar(event.message)
+                }
+            }
+        }
+    }
+
+    // Link clicks read supportLinks when tapped, so they open whatever links were last collected.
+    SettingsScreen(
+        uiState = uiState,
+        unitState = unitState,
+        snackbarHostState = snackbarHostState,
+        onBack = navigateBack,
+        onClickTemperature = viewModel::toggleDefaultTemperatureUnit,
+        onClickProfileVisibility = viewModel::toggleIsPublicProfile,
+        onClickChangePassword = navigateToChangePassword,
+        onClickNotifications = viewModel::toggleNotifications,
+        onClickEquipment = navigateToEditEquipment,
+        onClickHelp = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.help) } },
+        onFAQSClick = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.faqs) } },
+        onClickReportProblem = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.report) } },
+        onClickTerms = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.terms) } },
+        onClickPrivacy = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.privacy) } },
+        onClickLogout = viewModel::onClickLogout,
+        onClickDeleteAccount = navigateToDeleteAccount,
+        onDismissLogoutDialog = viewModel::dismissLogoutDialog,
+        onClickConfirmLogout = viewModel::onClickConfirmLogout,
+        onClickAccessibilityCompliance = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.accessibilityStatement) } },
+    )
+}

@@ -1,0 +1,40 @@
+package app.settings2;
+
+import Di.C_2;
+
+import Qi.q_2;
+
+import Ri.l_2;
+import Ri.m_2;
+
+import T4.n_2;
+
+import Z.o0_2;
+
+import k0.a3_2;
+
+import o0.i_2;
+
+public final class HelpButtonContent extends m_2 implements q_2 {
+    public static final HelpButtonContent INSTANCE = new HelpButtonContent(3);
+
+    public HelpButtonContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        o0_2 scope = (o0_2) scopeArg;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l_2.f(scope, "$this$IbSecondaryListButton");
+        // Skips when changed masked by 81 (bits 0, 4 and 6) equals 16 and r() is true. The scope
+        // slot, bits 1 to 3, lies outside the mask.
+        if ((changed & 81) == 16 && composer.r()) {
+            composer.u();
+        } else {
+            a3_2.b(n_2.i(2131951691, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings3;
+
+import Di.Unit;
+
+import Qi.Function0;
+import Qi.r_2;
+
+import Ri.Lambda;
+
+import app.navigation.PopBackStackActionF;
+
+import o0.i_2;
+
+import u3.h_2;
+
+/**
+ * Four-argument route content that renders DeleteAccountRoute. The stored pop-back action is
+ * passed as its first argument.
+ */
+public final class NavigationIcon extends Lambda implements r_2 {
+    public final Function0<Unit> onClick;
+
+    public NavigationIcon(PopBackStackActionF popBackStackActionF) {
+        super(4);
+        this.onClick = popBackStackActionF;
+    }
+
+    @Override
+    public final Object f(Object obj, Object entryObject, Object composerObject, Object changedObject) {
+        T.m_2 composable = (T.m_2) obj;
+        h_2 it = (h_2) entryObject;
+        i_2 composer = (i_2) composerObject;
+        N7.m_2.c((Number) changedObject, composable, "$this$composable", it, "it");
+        DeleteAccountRouteKt.DeleteAccountRoute(this.onClick, null, composer, 0, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.sharephoto;
+
+import base.Unit;
+
+import capture.SheetScope;
+
+import common.Result;
+import common.ResultSender;
+
+import functions.Function0;
+import functions.OnToggleOption;
+
+import graphics.SupportRequest;
+
+import internal.Lambda;
+
+/**
+ * Share click action. It reads the sheet scope's current result when clicked, not during
+ * composition, and passes it to onShareClicked.
+ */
+public final class SharePhotoSheetAction extends Lambda implements Function0 {
+    public final OnToggleOption<Result<? extends SupportRequest>, Unit> $onShareClicked;
+    public final SheetScope $sheetScope;
+
+    public SharePhotoSheetAction(OnToggleOption<? super Result<? extends SupportRequest>, Unit> onShareClicked, SheetScope sheetScope) {
+        super(0);
+        this.$onShareClicked = (OnToggleOption<Result<? extends SupportRequest>, Unit>) (OnToggleOption) onShareClicked;
+        this.$sheetScope = sheetScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        ResultSender currentResult = SheetScope.currentResult(this.$sheetScope);
+        this.$onShareClicked.invoke(currentResult);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.sharephoto.ui;
+
+import Di.Unit;
+
+import Qi.Function0;
+import Qi.Function1;
+
+import Ri.Lambda;
+
+import com.pritetec.feature.sharephoto.SharePhotoViewModel;
+
+/**
+ * Click handler for the banner tab that reports SelectedTab.Banner. ShareTabRow remembers one per
+ * callback, so a new instance appears only when the callback changes.
+ */
+public final class BannerTabClick extends Lambda implements Function0 {
+    public final Function1<SharePhotoViewModel.SelectedTab, Unit> onTabSelected;
+
+    public BannerTabClick(Function1<? super SharePhotoViewModel.SelectedTab, Unit> onTabSelected) {
+        super(0);
+        this.onTabSelected = (Function1<SharePhotoViewModel.SelectedTab, Unit>) onTabSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onTabSelected.invoke(SharePhotoViewModel.SelectedTab.Banner);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package app.tracker
+
+import app.support.SettingsRequestCallable
+import app.config2.AppConfig
+import app.config2.CrashReporter
+import app.barcode.ObserveFallbackEquipmentUseCase
+import app.barcode.ScannerStateHolder
+import app.devices.DevicesViewModel
+import app.equipment6.Equipment
+import app.settings.UserSettingsRepository
+import drabevik.DrabeVikRepository
+import app.temperature.Temperature
+import app.temperature.TemperaturePreference
+import app.temperature.asFahrenheit
+import error.mapping.getOrThrow
+import java.io.Closeable
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+internal class TrackerSettingsDelegateImpl(
+    private val settingsStore: SettingsRequestCallable,
+    private val preferences: DrabeVikRepository,
+    private val userRepository: UserSettingsRepository,
+    private val crashlytics: CrashReporter,
+    dispatcher: CoroutineDispatcher,
+    private val temperaturePreference: TemperaturePreference,
+    private val equipmentPreference: DevicesViewModel,
+    private val settingsSource: ScannerStateHolder,
+    private val appConfig: AppConfig,
+) : Closeable {
+    /**
+     * SupervisorJob keeps a failed child from cancelling the whole scope; close() cancels the
+     * scope and any load still running.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
+
+    private var loadJob: Job? = null
+
+    init {
+        // Fills in missing settings in the background; awaitSettings waits for this job.
+        scope.launch {
+            // Set only once the coroutine starts running; until then loadJob is null and
+            // awaitSettings does not wait.
+            loadJob = coroutineContext.job
+            applyFallbackSettings()
+        }
+    }
+
+    private suspend fun applyFallbackSettings() {
+        try {
+            if (temperaturePreference.selected.value == null) {
+                Timber.tag(TAG)
+                Timber.d("Fallback temperature: ${appConfig.fallbackTemperatureFahrenheit.asFahrenheit()}")
+                temperaturePreference.select(appConfig.fallbackTemperatureFahrenheit.asFahrenheit())
+            }
+            // Fetched even when equipment is already selected; a failure from getOrThrow skips the
+            // equipment step and lands in the generic catch.
+            val fallbackEquipment = settingsSource.source.trackerSettingsSync().let { settings ->
+                ObserveFallbackEquipmentUseCase(trackerSettings = settings).first()
+            }.getOrThrow()
+            if (equipmentPreference.selected.value == null) {
+                Timber.tag(TAG)
+                Timber.d("Fallback equipment: $fallbackEquipment")
+                equipmentPreference.select(fallbackEquipment)
+            }
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Throwable) {
+            crashlytics.recordException(TAG, exception)
+        }
+    }
+
+    override fun close() {
+        scope.cancel()
+        temperaturePreference.close()
+        equipmentPreference.close()
+    }
+
+    suspend fun awaitSettings(): Pair<Temperature, Equipment> {
+        // join also returns after a caught failure, so requireNotNull may then throw
+        // IllegalArgumentException.
+        loadJob?.join()
+        return requireNotNull(temperaturePreference.selected.value) {
+            "Temperature must be selected after initialization has passed"
+        } to
+                requireNotNull(equipmentPreference.selected.value) { equipmentNotSelectedMessage }
+    }
+}
+private const val TAG = "TrackerSettingsDelegateImpl"

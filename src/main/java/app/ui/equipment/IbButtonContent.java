@@ -1,0 +1,39 @@
+package app.ui.equipment;
+
+import Di.Unit;
+
+import Qi.Function3;
+
+import Ri.Intrinsics;
+import Ri.Lambda;
+
+import T4.StringResources;
+
+import Z.o0_2;
+
+import o0.Composer;
+
+public final class IbButtonContent extends Lambda implements Function3 {
+    public static final IbButtonContent INSTANCE = new IbButtonContent(3);
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        o0_2 buttonScope = (o0_2) scope;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$IbButton");
+        // The body is skipped when the masked flags equal 16 and the composer allows skipping.
+        if ((intValue & 81) == 16 && composer2.skipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The label comes from a string resource. Mask 131070 sets bits 1–16, so every
+            // argument after the text takes its default.
+            k0.a3_2.b(StringResources.stringResource(2131951647, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public IbButtonContent(int arity) {
+        super(arity);
+    }
+}

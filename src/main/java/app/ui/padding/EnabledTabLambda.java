@@ -1,0 +1,26 @@
+package app.ui.padding;
+
+import T.o_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This enter transition always uses 1, unlike SelectedRouteLambda, which picks 1 or 0 from its
+ * route list.
+ */
+public final class EnabledTabLambda extends Lambda implements Function1 {
+    public static final EnabledTabLambda INSTANCE = new EnabledTabLambda(1);
+
+    public EnabledTabLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        o_2 $this$composable = (o_2) scope;
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        return o_2.g($this$composable, 1);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.timer;
+
+/**
+ * Presentation values shared by every timer state: flags, animation durations and the title
+ * resource.
+ */
+public interface TimerDisplay {
+
+    boolean isAudioOn();
+
+    boolean isMuteEnabled();
+
+    boolean isStopped();
+
+    long getCollapseDuration();
+
+    long getExpandDuration();
+
+    boolean isIndicatorVisible();
+
+    boolean isTimerShown();
+
+    int getTitleRes();
+}

@@ -1,0 +1,13 @@
+package app.user;
+
+import app.result.Result;
+
+import remotemodel.FullCommunityUserResponseDTO;
+
+import Tj.f_2;
+import Tj.t_2;
+
+public interface UserApi {
+    @f_2("user")
+    Object getUser(@t_2("targetUserId") int targetUserId, Hi.d_2<? super Result<FullCommunityUserResponseDTO>> continuation);
+}

@@ -1,0 +1,7 @@
+package app.wifi;
+
+/**
+ * Has no members, and being final it cannot be extended.
+ */
+public final class WifiStubB {
+}

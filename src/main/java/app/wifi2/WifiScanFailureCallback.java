@@ -1,0 +1,38 @@
+package app.wifi2;
+
+import Di.C_2;
+
+import Qi.l_2;
+
+import wifiscan.WifiScanner.ScanErrorHandler;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class WifiScanFailureCallback implements ii.b_2 {
+
+    public final l_2<ii.a_2, C_2> onError;
+    public final AtomicBoolean isResponded;
+
+    public WifiScanFailureCallback(AtomicBoolean atomicBoolean, ScanErrorHandler scanErrorHandler) {
+        this.isResponded = atomicBoolean;
+        this.onError = scanErrorHandler;
+    }
+
+    @Override
+    public void a(ii.a_2 errorCode) {
+        Ri.l_2.f(errorCode, "errorCode");
+        // Only the first call that finds the flag false reaches onError. Later errors are only
+        // logged, with their code.
+        if (!isResponded.getAndSet(true)) {
+            onError.invoke(errorCode);
+        } else {
+            Uj.a_2.b_2 logger = Uj.a_2.a;
+            logger.s("WifiUtilsExt");
+            logger.n("WifiUtils tried to resume continuation twice because of the error: " + errorCode);
+        }
+    }
+
+    @Override
+    public void b() {
+    }
+}

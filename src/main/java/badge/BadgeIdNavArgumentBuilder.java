@@ -1,0 +1,32 @@
+package badge;
+
+import lang.Unit;
+
+import functions.OnToggleOption;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+
+/**
+ * Configures a navigation argument as an integer, matching the int badgeId held by
+ * GalvaRelScreenArgs.
+ */
+public final class BadgeIdNavArgumentBuilder extends Lambda implements OnToggleOption {
+    public static final BadgeIdNavArgumentBuilder INSTANCE = new BadgeIdNavArgumentBuilder(1);
+
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        // The route value is read as an Int, so a non-numeric value there will not parse as this
+        // type.
+        navArgumentBuilder.builder.type = (NavType<Object>) (NavType) NavType.IntType;
+        return Unit.INSTANCE;
+    }
+
+    public BadgeIdNavArgumentBuilder(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package badges3;
+
+import Ei.p_2;
+
+import Qi.l_2;
+
+import Ri.m_2;
+
+import b0.z_2;
+
+/**
+ * Stateless span function for the header grid item; share Instance rather than building new
+ * copies.
+ */
+public final class BadgeHeaderKeyFunction extends m_2 implements l_2 {
+    public static final BadgeHeaderKeyFunction Instance = new BadgeHeaderKeyFunction(1);
+
+    public BadgeHeaderKeyFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z_2 item = (z_2) obj;
+        Ri.l_2.f(item, "$this$item");
+        // Span of the header item, derived from the grid item scope
+        long span = p_2.a(item.a());
+        return new b0.b_2(span);
+    }
+}

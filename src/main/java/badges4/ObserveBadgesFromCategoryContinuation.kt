@@ -1,0 +1,17 @@
+package badges4
+
+import app.result.Result
+import ixtaza.Option
+
+class ObserveBadgesFromCategoryContinuation(
+    private val repository: BadgesRepository,
+    private val categoryId: Int,
+) {
+
+    /**
+     * The option is ignored; this always fetches with a null nextPage.
+     */
+    suspend operator fun invoke(option: Option): Result<Unit> {
+        return repository.fetchBadgePage(categoryId, nextPage = null)
+    }
+}

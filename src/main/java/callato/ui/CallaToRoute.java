@@ -1,0 +1,27 @@
+package callato.ui;
+
+import app.navigation.NavigateUpFromMembers;
+
+/**
+ * Route content that renders CallaToDestination with only the back callback.
+ */
+public final class CallaToRoute extends Ri.m_2 implements Qi.r_2 {
+    public final Qi.a_2<Di.C_2> $onBack;
+
+    public CallaToRoute(NavigateUpFromMembers onBack) {
+        $onBack = onBack;
+        super(4);
+    }
+
+    @Override
+    public final Object f(Object $this$composable, Object it, Object $composer, Object $changed) {
+        T.m_2 $this$composable2 = (T.m_2) $this$composable;
+        u3.h_2 entry = (u3.h_2) it;
+        o0.i_2 composer = (o0.i_2) $composer;
+        N7.m_2.c((Number) $changed, $this$composable2, "$this$composable", entry, "it");
+        // The entry's arguments are not read here. The destination gets only $onBack and its own
+        // defaults.
+        CallaToDestination.CallaToDestination($onBack, null, composer, 0, 2);
+        return Di.C_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package callato.ui;
+
+import app.chiller.model.Member;
+import Di.Unit;
+import Qi.Function0;
+import Qi.Function1;
+import Ri.Lambda;
+
+/**
+ * Click handler for one member. The id is read when clicked, so the callback gets the member's id
+ * at that moment.
+ */
+public final class IntegerClickAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> callback;
+    public final Member chillerItem;
+
+    public IntegerClickAction(final Function1<? super Integer, Unit> callback, final Member chillerItem) {
+        super(0);
+        this.callback = (Function1<Integer, Unit>) callback;
+        this.chillerItem = chillerItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Integer id = this.chillerItem.id;
+        this.callback.invoke(id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package callato.ui;
+
+import Qi.Function1;
+import Ri.Lambda;
+
+/**
+ * Shared key selector that ignores its argument and always returns null.
+ */
+public final class NullKeySelector extends Lambda implements Function1 {
+    public static final NullKeySelector INSTANCE = new NullKeySelector(1);
+
+    @Override
+    public final Object invoke(final Object o) {
+        return null;
+    }
+
+    public NullKeySelector(final int arity) {
+        super(arity);
+    }
+}

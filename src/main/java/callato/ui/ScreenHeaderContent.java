@@ -1,0 +1,35 @@
+package callato.ui;
+
+import Ri.Lambda;
+
+import Qi.Function2;
+
+import Di.Unit;
+
+import app.invite.ShimmerBoxKt;
+
+import o0.Composer;
+
+/**
+ * Draws one ShimmerBox with 56, 0, a modifier and $textProvider.
+ */
+public final class ScreenHeaderContent extends Lambda implements Function2 {
+    public final mi.a_2 $textProvider;
+
+    public ScreenHeaderContent(mi.a_2 textProvider) {
+        super(2);
+        this.$textProvider = textProvider;
+    }
+
+    @Override // Qi.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skipping needs bit 0 clear, 2 or 6 in slot 0, and composer.r() true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
+            composer.u();
+        } else {
+            ShimmerBoxKt.ShimmerBox(56, 0, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.g_2.a_2.a, 0.0f, 12, 1), this.$textProvider, composer);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,173 @@
+package chiller.connection
+
+import api.DataSource
+import app.wifi.WifiSearcher
+import galsara.model.ChillerRequest
+import galsara.model.ChillerResponse
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.OutputStream
+import java.net.Socket
+import kotlin.random.Random
+import kotlin.reflect.KType
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import timber.log.Timber
+
+class JavaBasedChillerConnection(
+    private val parser: Json,
+    private val wifiSearcher: WifiSearcher,
+) : DataSource {
+
+    @Volatile
+    private var session: ExecutorCoroutineDispatcher? = null
+
+    @Volatile
+    private var deviceId: String? = null
+
+    @Volatile
+    private var socket: Socket? = null
+
+    @Volatile
+    private var reader: BufferedReader? = null
+
+    @Volatile
+    private var outputStream: OutputStream? = null
+
+    suspend fun connect(ssid: String, password: String, timeoutMs: Long): ConnectionResult {
+        val response = withContext(wifiSearcher.wifiDispatcher) {
+            connectWifiRetry(wifiSearcher, timeoutMs, ssid, password)
+        }
+        return when (response) {
+            is WifiSearcher.ConnectResult.Failure -> {
+                ConnectionResult.Failure(response.errorCode)
+            }
+
+            is WifiSearcher.ConnectResult.Success -> {
+                // Keeps the SSID so close() can disconnect the same Wi-Fi network.
+                deviceId = ssid
+                // Iterate through all networks, until we can connect with any
+                val reachableIp = response.networkToBssid.firstOrNull {
+                    val network = it.first
+                    try {
+                        // Opening the socket through this network's socketFactory binds the
+                        // traffic to that Wi-Fi network, not the default route.
+                        val socket = network.socketFactory.createSocket("192.168.5.60", 1652).also {
+                            it.sendBufferSize = 6 * 1024
+                            it.receiveBufferSize = 1024
+                            it.tcpNoDelay = true
+                            it.setPerformancePreferences(0, 1, 2)
+                        }
+                        reader = socket.getInputStream().bufferedReader()
+                        outputStream = socket.getOutputStream()
+                        this.socket = socket
+                        true
+                    } catch (e: Throwable) {
+                        Timber.tag("JavaBasedChillerConnection")
+                        Timber.e(e, "Skipping network, unable to connect: $network")
+                        false
+                    }
+                }
+                // Reports the second element of the first pair whose socket opened.
+                ConnectionResult.Success(ip = reachableIp!!.second)
+            }
+        }
+    }
+
+    companion object {
+        private val pollDelay = 100.milliseconds
+        private val statusTimeout = 1.minutes
+    }
+
+    private suspend fun readResponse(type: KType): ChillerResponse {
+        // If no line arrives within statusTimeout (one minute), this becomes an IOException rather
+        // than a null result.
+        return withTimeoutOrNull(statusTimeout) {
+            Timber.tag("JavaBasedChillerConnection")
+            Timber.d("Reading response")
+            val reader = checkNotNull(reader) {
+                "JavaBasedChillerConnection.connect() should be called before sendRequestAndReadResponse()"
+            }
+            Timber.tag("JavaBasedChillerConnection")
+            Timber.d("Waiting for the response on thread: ${Thread.currentThread()}")
+            // Poll instead of blocking in readLine() so the timeout can cancel the wait
+            while (reader.ready().not()) delay(pollDelay)
+            // ready() only means some bytes are buffered, so readLine() can still block until the
+            // newline arrives.
+            val message = reader.readLine()
+            Timber.tag("JavaBasedChillerConnection")
+            Timber.d("Received raw response: $message")
+            (parser.decodeFromString(serializer(type), message!!) as ChillerResponse).also {
+                Timber.tag("JavaBasedChillerConnection")
+                Timber.d("Response: $it")
+            }
+        } ?: throw IOException("Reading status response timeout")
+    }
+
+    private suspend fun sendRequestAndReadResponse(
+        requestType: KType,
+        request: ChillerRequest<Any>,
+        responseType: KType,
+    ): ChillerResponse {
+        sendRequest(requestType, request)
+        var response = readResponse(responseType)
+        // Replies whose id differs (for example, a late answer to an earlier request) are dropped.
+        // Each extra read gets its own one-minute timeout, so there is no overall limit.
+        while (response.id != request.id) {
+            Timber.tag("JavaBasedChillerConnection")
+            Timber.w("Received response.id == request.id. Skipping response: $response")
+            response = readResponse(responseType)
+        }
+        return response
+    }
+
+    suspend fun sendRequest(requestType: KType, request: ChillerRequest<Any>) {
+        coroutineScope {
+            val outputStream = checkNotNull(outputStream) {
+                "JavaBasedChillerConnection.connect() should be called before sendRequestAndReadResponse()"
+            }
+            // Overwrites any caller-set id with a random one; sendRequestAndReadResponse matches
+            // replies against this value.
+            request.id = Random.nextInt()
+            val jsonString = parser.encodeToString(serializer(requestType), request)
+            // Each request goes out as one US-ASCII line framed as "#", the JSON, then "~~~", and
+            // is flushed at once.
+            outputStream.write("#$jsonString~~~\n".toByteArray(Charsets.US_ASCII))
+            outputStream.flush()
+        }
+    }
+
+
+    override suspend fun close() {
+        withContext(Dispatchers.IO) {
+            // Requires session to be set, or checkNotNull throws. The session dispatcher is closed
+            // only after the streams are closed and Wi-Fi is disconnected.
+            withContext(checkNotNull(session)) {
+                socket?.close()
+                socket = null
+                reader?.close()
+                reader = null
+                outputStream?.close()
+                outputStream = null
+                deviceId?.let {
+                    withContext(wifiSearcher.wifiDispatcher) {
+                        disconnectWifi(wifiSearcher, it)
+                    }
+                }
+                deviceId = null
+            }
+            session?.close()
+            session = null
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package chiller.location;
+
+import Di.Unit;
+
+import Qi.Function1;
+
+import Ri.Intrinsics;
+import Ri.Lambda;
+
+import u3.NavArgument;
+import u3.NavArgumentBuilder;
+import u3.NavType;
+
+public final class ChillerLocationNavArgInit extends Lambda implements Function1 {
+
+    public static final ChillerLocationNavArgInit instance = new ChillerLocationNavArgInit(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Declares the navigation argument as an Int.
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        NavType navType = NavType.IntType;
+        NavArgument.Builder builder = navArgumentBuilder.builder;
+        // Fails with NullPointerException here if the builder is null, before the type is set.
+        builder.getClass();
+        builder.type = (NavType<Object>) (NavType) navType;
+        return Unit.INSTANCE;
+    }
+
+    public ChillerLocationNavArgInit(int arity) {
+        super(arity);
+    }
+}

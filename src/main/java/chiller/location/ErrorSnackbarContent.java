@@ -1,0 +1,38 @@
+package chiller.location;
+
+import Di.Unit;
+
+import Qi.Function3;
+
+import Ri.Intrinsics;
+import Ri.Lambda;
+
+import app.ui.components.NoticeType;
+import app.ui.components.StatusBannerKt;
+
+import k0.SnackbarData;
+
+import o0.Composer;
+
+public final class ErrorSnackbarContent extends Lambda implements Function3 {
+
+    public static final ErrorSnackbarContent instance = new ErrorSnackbarContent(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SnackbarData snackbarData = (SnackbarData) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The parameter name "it" is reported if the snackbar data is null.
+        Intrinsics.checkNotNullParameter(snackbarData, "it");
+
+        // Every snackbar shown through this host renders as an error banner with the snackbar's
+        // message.
+        StatusBannerKt.StatusBanner(NoticeType.ERROR, snackbarData.getMessage(), null, composer, 0x00000006, 0x00000004);
+        return Unit.INSTANCE;
+    }
+
+    public ErrorSnackbarContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,55 @@
+package coaching2
+
+import app.crash.CrashReporter
+import app.result.Result
+import app.support.CoachingRepository
+import coaching.model.SmallCoachingSession
+import kotlinx.coroutines.flow.first
+import ixtaza.createFlow
+
+class CoachingRepositoryImpl(
+    private val coachingInMemoryCache: CoachingInMemoryCache,
+    internal val remote: CoachingApi,
+    private val crashlytics: CrashReporter,
+) : CoachingRepository {
+    /**
+     * A cache hit returns with no remote call; only a miss reaches the reporting and fallback
+     * below.
+     */
+    override suspend fun getSmallCoaching(coachingId: Int): Result<SmallCoachingSession> {
+        val smallCoaching = coachingInMemoryCache.getSmallCoaching(coachingId)
+        if (smallCoaching != null) {
+            return Result.Success(smallCoaching)
+        }
+
+        // The miss is reported before the fallback, and the lookup continues either way.
+        crashlytics.recordException(
+            category = "CoachingRepositoryImpl",
+            error = IllegalStateException("Cannot retrieve SmallCoachingSession from cache, fallback to FullCoachingSession: coachingId=$coachingId"),
+        )
+
+        // first() suspends until the detail flow emits once and then stops collecting; that first
+        // value may be an ApiError.
+        val fullCoaching = coachingInMemoryCache.getDetailCache(coachingId)
+            .createFlow(block = ObserveFullCoachingContinuation(coachingId, this))
+            .first()
+
+        // Only the summary fields are copied into a SmallCoachingSession; an ApiError is returned
+        // unchanged.
+        return when (fullCoaching) {
+            is Result.Success -> Result.Success(
+                SmallCoachingSession(
+                    id = fullCoaching.data.id,
+                    author = fullCoaching.data.author,
+                    title = fullCoaching.data.title,
+                    equipment = fullCoaching.data.equipment,
+                    duration = fullCoaching.data.duration,
+                    imageUrl = fullCoaching.data.imageUrl,
+                    level = fullCoaching.data.level,
+                )
+            )
+
+            is Result.ApiError -> fullCoaching
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package coaching2
+
+import app.cache.StateCollector
+import app.result.Result
+import app.ui.util.mapToItem
+import coaching.model.FullCoachingSession
+import ixtaza.Option
+import remotemodel.ParticipateRequestDTO
+import apiresult.ApiResult
+
+suspend fun CoachingRepositoryImpl.participate(
+    coachingId: Int,
+    collector: StateCollector<Option<FullCoachingSession>>,
+) : Result<ApiResult> {
+    return when (val response = remote.participateSession(
+        body = ParticipateRequestDTO(
+            coachingId
+        )
+    )) {
+        is Result.Success -> {
+            val result = response.data.mapToItem()
+            // Only a reported success emits None, dropping the cached full session. An ApiError or
+            // success == false leaves the cache as it was.
+            if (result.success) {
+                // clean up cache
+                collector.emit(Option.None)
+            }
+            Result.Success(result)
+        }
+        is Result.ApiError -> response
+    }
+}

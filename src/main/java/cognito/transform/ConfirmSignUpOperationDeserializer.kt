@@ -1,0 +1,23 @@
+package cognito.transform
+
+import app.http.trace.Deserializer
+import cognito.errors.throwConfirmSignUpError
+import cognito.model.ConfirmSignUpResponse
+import http.isSuccess
+import http.response.HttpResponse
+import rawhttp.ExecutionContext
+
+/**
+ * Deserializes an [ConfirmSignUpResponse] object from an [HttpResponse].
+ */
+internal class ConfirmSignUpOperationDeserializer : Deserializer<ConfirmSignUpResponse> {
+
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): ConfirmSignUpResponse {
+        return when {
+            // Any success status gives an empty response without reading the body; other statuses
+            // go to throwConfirmSignUpError.
+            response.status.isSuccess() -> ConfirmSignUpResponse()
+            else -> throwConfirmSignUpError(context, response)
+        }
+    }
+}

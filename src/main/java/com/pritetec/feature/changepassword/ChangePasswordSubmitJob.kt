@@ -1,0 +1,86 @@
+package com.pritetec.feature.changepassword
+
+import auth.AuthResult
+import error.mapping.UnknownErrorProvider
+import error.mapping.resolveMessage
+import error.mapping.toErrorState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import logging.Logger
+import validation.UserMessage.ValidationError
+import validation.ValidationException
+
+/**
+ * Runs one submit of the change-password form and reports the outcome through the view model's
+ * state and event channel.
+ */
+internal class ChangePasswordSubmitJob(
+    private val viewModel: ChangePasswordViewModel,
+) {
+    suspend operator fun invoke() {
+        val logTag = "ChangePasswordViewModel"
+        val crashlytics = viewModel.crashlytics
+        val state = viewModel.state
+        try {
+            val currentState = state.asStateFlow().value
+
+            // Nothing is submitted while the input is invalid
+            if (viewModel.validateInput(currentState)) {
+
+                state.update { it.copy(isSubmitting = true) }
+
+                val result = viewModel.repository.auth.signIn(
+                    email = currentState.currentPassword,
+                    password = currentState.newPassword,
+                )
+
+                when (result) {
+                    // Rejection is shown as a field error on the current password, not as a
+                    // snackbar, and is not recorded.
+                    AuthResult.Rejected -> {
+
+                        // Update the current password error
+                        state.update { it.copy(currentPasswordError = viewModel.resources.getString(R.string.change_password_wrong_current_password)) }
+                    }
+                    AuthResult.LimitExceeded -> {
+                        // Throwing sends the throttled case to the catch below, so it is recorded
+                        // and shown as a snackbar with the throttling message.
+                        throw ValidationException(
+                            tag = "Change password limit exceeded",
+                            error = ValidationError(
+                                messageRes = R.string.change_password_throttled_error,
+                                userMessageArgs = listOf()
+                            ),
+                            cause = null
+                        )
+                    }
+                    // A null result counts as success: it is logged and the screen navigates back.
+                    null -> {
+
+                        Logger.setTag(logTag)
+                        Logger.log("Password has changed successfully")
+
+                        viewModel.eventChannel.send(ChangePasswordViewModel.UiEvent.NavigateBack)
+                    }
+                }
+            }
+        } catch (e: CancellationException) {
+
+            // Cancellation is passed on without being reported
+            throw e
+        } catch (t: Throwable) {
+
+            crashlytics.recordError(logTag, t)
+
+            val errorState = t.toErrorState(UnknownErrorProvider)
+
+            val message = errorState.resolveMessage(viewModel.resources)
+
+            viewModel.eventChannel.send(ChangePasswordViewModel.UiEvent.ShowErrorSnackbar(message))
+        }
+        // Reached after success, rejection or a reported failure, but not on cancellation, which
+        // rethrows before this line.
+        state.update { it.copy(isSubmitting = false) }
+    }
+}

@@ -1,0 +1,57 @@
+package com.pritetec.feature.coaching;
+
+import Di.C_2;
+import Di.o_2;
+
+import Qi.q_2;
+
+import coaching.model.SessionStep;
+
+import java.util.ListIterator;
+
+import state.ListHolder;
+
+/**
+ * Derives the index of the session step that contains the played position, from the player state
+ * and the step list.
+ */
+@Ji.e_2(c = "com.pritetec.feature.coaching.CoachingViewModel$activeSessionStepIndexFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ActiveStepIndexCollector extends Ji.i_2 implements q_2 {
+    public CoachingViewModel.SessionPlayerState state;
+    public ListHolder steps;
+    public final CoachingViewModel viewModel;
+
+    public ActiveStepIndexCollector(CoachingViewModel coachingViewModel, Hi.d_2<? super ActiveStepIndexCollector> continuation) {
+        super(3, (Hi.d_2) continuation);
+        this.viewModel = coachingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object sessionPlayerState, Object stepList, Object continuation) {
+        // Each emission gets a fresh instance holding its own two inputs.
+        ActiveStepIndexCollector activeStepIndexCollector = new ActiveStepIndexCollector(this.viewModel, (Hi.d_2) continuation);
+        activeStepIndexCollector.state = (CoachingViewModel.SessionPlayerState) sessionPlayerState;
+        activeStepIndexCollector.steps = (ListHolder) stepList;
+        return activeStepIndexCollector.invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        o_2.b(obj);
+        CoachingViewModel.SessionPlayerState sessionPlayerState = this.state;
+        ListHolder stepList = this.steps;
+        long playedDuration = sessionPlayerState.playedDuration;
+        // Advance through the steps while the summed step durations have not passed the played position
+        long elapsed = Aj.a_2.E(0, aj.d_2.SECONDS);
+        ListIterator iterator = stepList.items.listIterator();
+        // Stays -1 only when the list is empty, which the method reports as null.
+        int index = -1;
+        // Steps of 10s and 20s with 15s played give index 1. Exactly 10s also gives 1, because a
+        // boundary belongs to the next step. Past the end, the last index is kept.
+        for (; aj.b_2.h(elapsed, playedDuration) <= 0 && iterator.hasNext(); elapsed = aj.b_2.r(elapsed, ((SessionStep) iterator.next()).duration)) {
+            index++;
+        }
+        return index == -1 ? null : Integer.valueOf(index);
+    }
+}

@@ -1,0 +1,40 @@
+package com.pritetec.feature.coaching;
+
+import Di.C_2;
+import Di.o_2;
+
+import Qi.q_2;
+
+/**
+ * Decides whether the whole coaching counts as listened.
+ */
+@Ji.e_2(c = "com.pritetec.feature.coaching.CoachingViewModel$userHasListenedWholeCoachingFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ListenedWholeCoachingCollector extends Ji.i_2 implements q_2 {
+    public boolean hasListened;
+    public CoachingViewModel.SessionPlayerState state;
+
+    public ListenedWholeCoachingCollector(int arity, Hi.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object listened, Object sessionPlayerState, Object continuation) {
+        boolean listenedValue = (Boolean) listened;
+        CoachingViewModel.SessionPlayerState playerState = (CoachingViewModel.SessionPlayerState) sessionPlayerState;
+        ListenedWholeCoachingCollector listenedWholeCoachingCollector = new ListenedWholeCoachingCollector(3, (Hi.d_2) continuation);
+        listenedWholeCoachingCollector.hasListened = listenedValue;
+        listenedWholeCoachingCollector.state = playerState;
+        return listenedWholeCoachingCollector.invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        o_2.b(obj);
+        boolean listened = this.hasListened;
+        float progress = this.state.progress;
+        // Progress of exactly 1 sets it. An earlier listened flag holds only while progress is
+        // back at 0. Any partial progress in between reports false.
+        return Boolean.valueOf(progress == 1.0F || (listened && progress == 0.0F));
+    }
+}

@@ -1,0 +1,39 @@
+package com.pritetec.feature.coaching;
+
+import Di.C_2;
+import Di.o_2;
+
+import Qi.q_2;
+
+/**
+ * Decides whether the restart button is enabled.
+ */
+@Ji.e_2(c = "com.pritetec.feature.coaching.CoachingViewModel$isRestartButtonEnabledFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RestartButtonEnabledCollector extends Ji.i_2 implements q_2 {
+    public CoachingViewModel.SessionPlayerState state;
+    public boolean isPlaying;
+
+    public RestartButtonEnabledCollector(int arity, Hi.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object sessionPlayerState, Object playing, Object continuation) {
+        CoachingViewModel.SessionPlayerState playerState = (CoachingViewModel.SessionPlayerState) sessionPlayerState;
+        boolean playingValue = (Boolean) playing;
+        // Each emission gets a fresh instance holding its own inputs.
+        RestartButtonEnabledCollector restartButtonEnabledCollector = new RestartButtonEnabledCollector(3, (Hi.d_2) continuation);
+        restartButtonEnabledCollector.state = playerState;
+        restartButtonEnabledCollector.isPlaying = playingValue;
+        return restartButtonEnabledCollector.invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        o_2.b(obj);
+        // Enabled while playing, or once any progress exists. A paused player at the very start
+        // has nothing to restart.
+        return Boolean.valueOf(this.isPlaying || this.state.progress > 0.0F);
+    }
+}

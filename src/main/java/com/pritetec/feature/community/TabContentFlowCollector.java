@@ -1,0 +1,72 @@
+package com.pritetec.feature.community;
+
+import Di.C_2;
+import Di.k_2;
+import Di.o_2;
+
+import Hi.d_2;
+
+import Ji.e_2;
+import Ji.i_2;
+
+import Qi.p_2;
+
+import app.community2.CommunityState;
+
+import state.UiState;
+
+/**
+ * Maps each tab content state to whether a pull refresh is still loading.
+ */
+@e_2(c = "com.pritetec.feature.community.CommunityViewModel$tabContentFlow$3$2", f = "CommunityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TabContentFlowCollector extends i_2 implements p_2 {
+    public Object value;
+    public final CommunityViewModel.LoadAction loadAction;
+
+    public TabContentFlowCollector(CommunityViewModel.LoadAction loadAction, d_2<? super TabContentFlowCollector> continuation) {
+        super(2, (d_2) continuation);
+        this.loadAction = loadAction;
+    }
+
+    @Override
+    public final d_2<C_2> create(Object obj, d_2<?> continuation) {
+        // Each emission gets a fresh instance that stores the state it is mapping.
+        TabContentFlowCollector tabContentFlowCollector = new TabContentFlowCollector(this.loadAction, (d_2) continuation);
+        tabContentFlowCollector.value = obj;
+        return (d_2<C_2>) (d_2) tabContentFlowCollector;
+    }
+
+    @Override
+    public final Object invoke(Object communityState, Object continuation) {
+        return ((TabContentFlowCollector) (Object) create((CommunityState) communityState, (d_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean isLoading;
+        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        o_2.b(obj);
+        CommunityState communityState = (CommunityState) this.value;
+        // Only a pull refresh can report loading. A retry always yields false.
+        if (this.loadAction == CommunityViewModel.LoadAction.PULL_REFRESH) {
+            UiState communityFeed = null;
+            if (communityState instanceof CommunityState.CommunityFeedState) {
+                communityFeed = ((CommunityState.CommunityFeedState) communityState).communityFeed;
+            } else if (communityState instanceof CommunityState.DiscoveredUsersState) {
+                communityFeed = ((CommunityState.DiscoveredUsersState) communityState).state;
+            } else {
+                // Any CommunityState type beyond these three throws, so a new type needs its own
+                // branch here.
+                if (!(communityState instanceof CommunityState.FollowingState)) {
+                    throw new k_2();
+                }
+                communityFeed = ((CommunityState.FollowingState) communityState).content;
+            }
+            // True only while the selected tab's content is still Loading.
+            isLoading = communityFeed instanceof UiState.Loading;
+        } else {
+            isLoading = false;
+        }
+        return Boolean.valueOf(isLoading);
+    }
+}

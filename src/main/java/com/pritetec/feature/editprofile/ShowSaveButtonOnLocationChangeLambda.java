@@ -1,0 +1,53 @@
+package com.pritetec.feature.editprofile;
+
+import runtime.Unit;
+import runtime.ResultKt;
+
+import internal.CoroutineDebugMetadata;
+import internal.SuspendLambda;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import flow.MutableStateFlowLike;
+
+@CoroutineDebugMetadata(c = "com.pritetec.feature.editprofile.EditProfileViewModel$showSaveButtonOnLocationChange$1", f = "EditProfileViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ShowSaveButtonOnLocationChangeLambda extends SuspendLambda implements Function2 {
+    public final EditProfileViewModel $viewModel;
+
+    public ShowSaveButtonOnLocationChangeLambda(EditProfileViewModel editProfileViewModel, Continuation<? super ShowSaveButtonOnLocationChangeLambda> continuation) {
+        super(2, (Continuation) continuation);
+        this.$viewModel = editProfileViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ShowSaveButtonOnLocationChangeLambda(this.$viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((ShowSaveButtonOnLocationChangeLambda) (Object) create((Unit) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        EditProfileViewModel.ProfileUiState profileUiStateCopy$default;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlowLike mutableStateFlowLike = this.$viewModel.state;
+        // retry until the state is swapped atomically; the mask keeps every other field as it is
+        do {
+            // The value is read again on each attempt. If another writer changed state in between,
+            // compareAndSet fails and the copy is rebuilt.
+            value = mutableStateFlowLike.getValue();
+            profileUiStateCopy$default = EditProfileViewModel.ProfileUiState.copy$default((EditProfileViewModel.ProfileUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, true, 98303);
+        } while (!mutableStateFlowLike.compareAndSet(value, profileUiStateCopy$default));
+        // This returns directly and never suspends.
+        return Unit.INSTANCE;
+    }
+}

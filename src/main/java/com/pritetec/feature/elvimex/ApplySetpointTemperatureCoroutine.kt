@@ -1,0 +1,74 @@
+package com.pritetec.feature.elvimex
+
+import app.chiller.model2.SetChillerSetpointRequest
+import com.pritetec.feature.elvimex.ElviMexViewModel.AutoUpdateMode
+import com.pritetec.feature.elvimex.ElviMexViewModel.ConnectedChillerOverrides
+import com.pritetec.feature.elvimex.ElviMexViewModel.DashboardData
+import com.pritetec.feature.elvimex.ElviMexViewModel.ViewEvent
+import error.mapping.getOrThrow
+import error.mapping.toUserMessage
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import state.dataOrNull
+
+/**
+ * Auto-updates stay paused for the whole write; both outcomes below turn them back on.
+ */
+internal suspend fun ElviMexViewModel.applySetpointTemperatureCoroutine() {
+        stopAutoUpdates()
+
+        val result = try {
+            val connectedChillerData = dashboardState.state.value.dataOrNull() as? DashboardData.ConnectedChiller
+            val chiller = connectedChillerData?.selectedChiller
+            val newSetpoint = chillerOverrides.value.setpointTemperature
+
+            // Without a connected chiller, a selected chiller or a pending setpoint, nothing is
+            // sent and the result still counts as success.
+            if (connectedChillerData != null && chiller != null && newSetpoint != null) {
+                val response = chillerRepository.setChillerSetpoint(
+                    SetChillerSetpointRequest(
+                        chillerId = chiller.chillerId,
+                        setpoint = newSetpoint
+                    )
+                )
+                    .getOrThrow()
+
+                // A false status becomes an IllegalStateException, so it takes the failure path
+                // and shows the snackbar.
+                check(response.success) {
+                    "DrabeVikRepository.setChillerSetpoint() returned false status"
+                }
+            }
+            Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            crashlytics.recordException("ElviMexViewModel", e)
+            Result.failure(e)
+        }
+
+        result.fold(
+            onSuccess = {
+                autoUpdateTrigger.emit(
+                    AutoUpdateMode.AutoUpdateInfinite(
+                        ElviMexViewModel.AUTO_UPDATE_INTERVAL,
+                        ElviMexViewModel.AUTO_UPDATE_INITIAL_DELAY
+                    )
+                )
+            },
+            onFailure = {
+                eventChannel.send(ViewEvent.ShowErrorSnackbar(it.toUserMessage(resourceProvider)))
+
+                // On the failure, start auto-updates again
+                startAutoUpdates()
+            }
+        )
+
+        // The pending setpoint is dropped on both success and failure.
+        chillerOverrides.update {
+            ConnectedChillerOverrides(
+                setpointTemperature = null,
+                setpointTemperatureUiUpdates = null
+            )
+        }
+    }

@@ -1,0 +1,89 @@
+package com.pritetec.feature.followings;
+
+import androidx.lifecycle.ViewModel;
+
+import coroutines.Job;
+import coroutines.RetryJob;
+
+import flow.Flow;
+import flow.FlowLike;
+import flow.SharedStateFlow;
+import flow.StateFlow;
+
+import flowutil.StateFlowFactory;
+
+import rallatix.delegate.UsersDelegate;
+import rallatix.delegate.UsersDelegateImpl;
+import rallatix.delegate.UsersLoader;
+
+import paging.PagingDelegate;
+import paging.PagingDelegateImpl;
+
+import runtime.Intrinsics;
+
+/**
+ * Exposes one UsersDelegate and one PagingDelegate by forwarding each call to a store, and keeps
+ * no state of its own.
+ */
+public final class FollowingsViewModel extends ViewModel implements UsersDelegate, PagingDelegate {
+   public final UsersDelegateImpl followingsStore;
+   public final PagingDelegateImpl pagingStore;
+
+   public FollowingsViewModel(UsersDelegateImpl followingsStore, PagingDelegateImpl pagingStore) {
+      // Both stores go to the ViewModel constructor so they are released when the ViewModel is
+      // cleared.
+      super(followingsStore, pagingStore);
+      this.followingsStore = followingsStore;
+      this.pagingStore = pagingStore;
+   }
+
+   @Override
+   public final Job equals(int index, boolean isFollowing) {
+      return this.followingsStore.equals(index, isFollowing);
+   }
+
+   @Override
+   public final Flow<UsersDelegate.Event> getEvents() {
+      return this.followingsStore.events;
+   }
+
+   @Override
+   public final FlowLike getPages() {
+      // Pages go out through a read-only wrapper, so callers cannot write to the paging store's
+      // flow.
+      return StateFlowFactory.asReadOnly(this.pagingStore.pages);
+   }
+
+   @Override
+   public final StateFlow<UsersLoader.State> getState() {
+      return this.followingsStore.state;
+   }
+
+   @Override
+   public final SharedStateFlow getUsers() {
+      return this.followingsStore.users;
+   }
+
+   @Override
+   public final RetryJob retryLoadFollowers() {
+      return this.followingsStore.retryLoadFollowers();
+   }
+
+   @Override
+   public final void loadNextPage() {
+      // Next-page loads go to the followings store, while loadPage(int) goes to the paging store.
+      this.followingsStore.loadNextPage();
+   }
+
+   @Override
+   public final void loadPage(int page) {
+      this.pagingStore.loadPage(page);
+   }
+
+   @Override
+   public final void setSearchString(String searchString) {
+      // A null search string is rejected here, before it reaches the store.
+      Intrinsics.checkNotNullParameter(searchString, "searchString");
+      this.followingsStore.setSearchString(searchString);
+   }
+}

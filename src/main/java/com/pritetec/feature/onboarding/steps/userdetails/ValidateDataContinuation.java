@@ -1,0 +1,30 @@
+package com.pritetec.feature.onboarding.steps.userdetails;
+
+/**
+ * Keeps the view model, the form state and both validity flags while the validation call is
+ * suspended.
+ */
+@Ji.e_2(c = "com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel", f = "UserDetailsViewModel.kt", l = 262, m = "validateData")
+public final class ValidateDataContinuation extends Ji.c_2 {
+    public Object error;
+    public boolean emailValid;
+    public boolean passwordValid;
+    public final UserDetailsViewModel outer;
+    public UserDetailsViewModel viewModel;
+    public UserDetailsViewModel.State state;
+    public int label;
+
+    public ValidateDataContinuation(UserDetailsViewModel userDetailsViewModel, Hi.d_2<? super ValidateDataContinuation> continuation) {
+        super((Hi.d_2) continuation);
+        this.outer = userDetailsViewModel;
+    }
+
+    @Override // Ji.c_2
+    public final Object invokeSuspend(Object obj) {
+        this.error = obj;
+        // The sign bit marks a resume, so validateForm continues from the saved label instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return UserDetailsViewModel.validateForm(this.outer, null, this);
+    }
+}

@@ -1,0 +1,109 @@
+package com.pritetec.feature.profile;
+
+import parcelable.ParcelWriter;
+
+import app.io.SettingsRepository;
+
+import app.support.SettingsRequestCallable;
+import app.support.SnackbarInsetsListener;
+
+import app.useractivity.domain.UserActivityRepository;
+
+import holders.OnboardingRepositoryHolder;
+
+import error.mapping.ApiResultKt;
+
+import app.media.TimeoutConfig;
+
+import Ri.l_2;
+
+import androidx.lifecycle.ViewModel;
+
+import bj.B_2;
+import bj.G_2;
+
+import ej.d0_2;
+import ej.g0_2;
+import ej.i0_2;
+import ej.n0_2;
+import ej.s_2;
+
+import fj.u_2;
+
+import badges4.BadgesRepository;
+import badges4.ObserveTopBadgesLambda;
+
+import profile.flows.ExtendedStatisticsFlowCollector;
+import profile.flows.RefetchUserDetailsTask;
+import profile.flows.RetryLoadStatsAndBadgesTask;
+import profile.flows.UserDetailsFlow;
+
+import auth.AuthRepository;
+
+import analytics.Analytics;
+
+import crashreporting.CrashReporter;
+
+import E7.g_2;
+
+import F6.d_2;
+
+import ixtaza.FlowBuilderKt;
+
+import J5.a_2;
+
+import state.UiState;
+
+import onboarding2.UserDetailsRepository;
+
+import ij.c_2;
+
+public final class ProfileViewModel extends ViewModel {
+    public final UserActivityRepository userRepository;
+    public final ParcelWriter sessionManager;
+    public final SettingsRepository settingsRepository;
+    public final AuthRepository authRepository;
+    public final Analytics analytics;
+    public final CrashReporter crashlytics;
+    public final SettingsRequestCallable resourceProvider;
+    public final B_2 dispatcher;
+    public final g0_2 refreshEvents;
+    public final d0_2 profileState;
+    public final d0_2 settingsState;
+    public final d0_2 avatarState;
+
+    public ProfileViewModel(OnboardingRepositoryHolder onboardingHolder, SnackbarInsetsListener badgesRepository, UserActivityRepository userRepository, ParcelWriter sessionManager, SettingsRepository settingsRepository, AuthRepository authRepository, Analytics analytics, CrashReporter crashlytics, SettingsRequestCallable resourceProvider, c_2 dispatcherType) {
+        super();
+        // crashlytics is the only argument checked for null. Both error sources and the reporter
+        // below depend on it.
+        l_2.f(crashlytics, "crashlytics");
+        this.userRepository = userRepository;
+        this.sessionManager = sessionManager;
+        this.settingsRepository = settingsRepository;
+        this.authRepository = authRepository;
+        this.analytics = analytics;
+        this.crashlytics = crashlytics;
+        this.resourceProvider = resourceProvider;
+        this.dispatcher = dispatcherType;
+        // Emissions here feed settingsState. It starts as UiState.Loading, while profileState and
+        // avatarState start as null.
+        this.refreshEvents = i0_2.a(1, 0, null, 6);
+        // Both sources carry the same "ProfileViewModel" tag and share the crash reporter and
+        // resource provider.
+        s_2 source = ApiResultKt.createSource(((UserDetailsRepository) onboardingHolder.repository).startSync(), "ProfileViewModel", crashlytics, resourceProvider);
+        UserDetailsFlow userDetailsFlow = new UserDetailsFlow(source, this);
+        // All three state flows share this timeout setting and run on the injected dispatcher.
+        n0_2 eagerly = TimeoutConfig.defaultTimeout;
+        this.profileState = d_2.J(userDetailsFlow, G_2.e(g_2.e(this), dispatcherType), eagerly, null);
+        this.settingsState = d_2.J(d_2.L(this.refreshEvents, new ExtendedStatisticsFlowCollector(this, null)), G_2.e(g_2.e(this), dispatcherType), eagerly, UiState.Loading.INSTANCE);
+        // The host is cast to BadgesRepository. Any other host type throws ClassCastException
+        // while the view model is being built.
+        BadgesRepository badges = (BadgesRepository) badgesRepository.host;
+        s_2 source2 = ApiResultKt.createSource(FlowBuilderKt.create(badges.badgesCache.updates, false, new ObserveTopBadgesLambda(badges, null), 3), "ProfileViewModel", crashlytics, resourceProvider);
+        this.avatarState = d_2.J(new u_2(1, source2), G_2.e(g_2.e(this), dispatcherType), eagerly, null);
+        // These tasks are launched last and receive this, so every field and state flow is already
+        // assigned when they start.
+        a_2.k(g_2.e(this), dispatcherType, null, new RetryLoadStatsAndBadgesTask(this, null), 2);
+        a_2.k(g_2.e(this), dispatcherType, null, new RefetchUserDetailsTask(this, null), 2);
+    }
+}

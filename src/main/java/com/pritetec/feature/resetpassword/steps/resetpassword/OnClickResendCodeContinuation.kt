@@ -1,0 +1,32 @@
+package com.pritetec.feature.resetpassword.steps.resetpassword
+
+import com.pritetec.feature.resetpassword.R
+import error.mapping.UnknownErrorProvider
+import errors.resolveMessage
+import errors.toErrorState
+import java.util.concurrent.CancellationException
+
+/**
+ * Sends a new reset code to the current email. Each outcome produces one snackbar, success or
+ * error, except cancellation.
+ */
+internal suspend fun ResetPasswordViewModel.onClickResendCode() {
+    val result = try {
+        sessionRepository.authRepository.sendResetCode(email.value)
+        // Reached only if sendResetCode returned without throwing, so the success snackbar never
+        // follows a failed send.
+        eventChannel.send(ResetPasswordViewModel.Event.ShowSuccessSnackbar(stringProvider.get(R.string.reset_password_sent_code_again)))
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        // Cancellation is propagated instead of being reported as a failure
+        throw e
+    } catch (e: Throwable) {
+        crashlytics.log("SignUpViewModel", e)
+        Result.failure(e)
+    }
+    result.onFailure { exception ->
+        val errorState = exception.toErrorState(UnknownErrorProvider)
+        val errorMessage = errorState.resolveMessage(stringProvider)
+        eventChannel.send(ResetPasswordViewModel.Event.ShowErrorSnackbar(errorMessage))
+    }
+}

@@ -1,0 +1,41 @@
+package com.pritetec.feature.resetpassword.steps.sendcode
+
+import error.mapping.UnknownErrorProvider
+import errors.resolveMessage
+import errors.toErrorState
+import java.util.concurrent.CancellationException
+
+internal suspend fun SendCodeViewModel.onClickContinue() {
+    val result = try {
+        val currentState = state.value
+        val isEmailValid = validateEmail(currentState.email)
+
+        // An invalid email sends nothing and still yields success, so no error toast is shown.
+        if (isEmailValid) {
+            // Set before the suspending network call so the UI shows progress while it runs.
+            state.update {
+                it.copy(isInProgress = true)
+            }
+            sessionRepository.authRepository.sendResetCode(currentState.email)
+            events.send(SendCodeViewModel.Event.NavigateToVerifyEmail(currentState.email))
+        }
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        // Cancellation is propagated instead of being reported as a failure
+        throw e
+    } catch (e: Throwable) {
+        crashlytics.log("ResetPasswordViewModel", e)
+        Result.failure(e)
+    }
+    result.onFailure { exception ->
+        val errorState = exception.toErrorState(UnknownErrorProvider)
+        val errorMessage = errorState.resolveMessage(resourceProvider)
+        events.send(SendCodeViewModel.Event.ShowErrorToast(errorMessage))
+    }
+
+    // Clears progress after success, an invalid email or an error toast. Cancellation rethrows
+    // before this point and leaves the flag as it was.
+    state.update {
+        it.copy(isInProgress = false)
+    }
+}

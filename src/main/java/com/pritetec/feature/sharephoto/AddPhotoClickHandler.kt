@@ -1,0 +1,12 @@
+package com.pritetec.feature.sharephoto
+
+private class AddPhotoClickHandler(
+    private val viewModel: SharePhotoViewModel,
+) {
+    /**
+     * Only emits a one-shot event and changes no state.
+     */
+    suspend fun run() {
+        viewModel._events.send(SharePhotoViewModel.SharePhotoEvent.ShowAddPhotoBottomSheet)
+    }
+}

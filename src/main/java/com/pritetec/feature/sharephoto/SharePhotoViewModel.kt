@@ -1,0 +1,193 @@
+package com.pritetec.feature.sharephoto
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.activity.register.RegisterUserActivityRequest
+import app.chiller.model2.profile
+import app.crash.CrashReporter
+import app.equipment.EquipmentRepository
+import app.equipment6.ChillerDevice
+import app.equipment6.EquipmentProfiles
+import app.equipment6.Tub
+import app.image.ImageStore
+import app.logsession.SessionRepository
+import app.logsession.usecase.RefreshUseCase
+import app.photo.MediaResolver
+import app.photo.PhotoDestination
+import app.photo.PhotoSharer
+import app.session.SessionRecord
+import app.session.SessionSource
+import app.temperature.TemperatureUnit
+import app.usecase.RegisterUserActivityUseCase
+import app.usecase.TemperatureUnitProvider
+import coaching.model.FullCoachingSession
+import error.mapping.getOrThrow
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import state.UiState
+import state.combine
+import state.dataOrNull
+import state.toUiState
+import java.time.Clock
+import java.time.Instant
+
+/**
+ * Holds share-screen state and sends one-off events. PhotoDestination calls are delegated to
+ * photoSharer.
+ */
+class SharePhotoViewModel(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val crashlytics: CrashReporter,
+    private val imageStore: ImageStore,
+    private val photoSharer: PhotoSharer,
+    private val sessionRepository: SessionRepository,
+    private val fileSystem: ImageStore,
+    private val mediaResolver: MediaResolver,
+    private val clock: Clock,
+    private val registerUserActivityUseCase: RegisterUserActivityUseCase,
+    private val refreshUseCase: RefreshUseCase,
+    private val temperatureUnitProvider: TemperatureUnitProvider,
+    private val equipmentRepository: EquipmentRepository
+) : ViewModel(photoSharer), PhotoDestination by photoSharer {
+
+    private val _uiState = MutableStateFlow(State())
+    val state = _uiState.asStateFlow()
+
+    /**
+     * The default channel is rendezvous, so send suspends until a collector receives it. Each
+     * event goes to one collector once.
+     */
+    private val _eventChannel = Channel<SharePhotoEvent>()
+    val sharedEvents = _eventChannel.receiveAsFlow()
+
+    // Coaching session id of the completed session, replayed to late collectors
+    private val coachingMinutes = MutableSharedFlow<Int>(replay = 1)
+
+    init {
+        viewModelScope.launch {
+            CoachingSessionCollector(this@SharePhotoViewModel, coachingMinutes)
+        }
+    }
+
+    private fun deletePreviousPhoto(uri: Uri?) = with(state.value) {
+        // Deletes only a different existing photo. Re-selecting the same uri keeps the file.
+        if (photoUri != null && photoUri != uri) {
+            photoSharer.deletePreviousImage(photoUri)
+        }
+    }
+
+    /**
+     * The activity is COACHING when a coaching session id is present, otherwise TRACKING.
+     */
+    private suspend fun recordCoachingActivity() {
+        // Returns without registering anything when the stored session is not a completed one.
+        val session = sessionRepository.loadSession() as? SessionRecord.CompletedSession ?: return
+        val registerResponse = registerUserActivityUseCase(
+            userActivity = RegisterUserActivityRequest(
+                activityType =
+                    if (session.coachingSessionId != null) RegisterUserActivityRequest.ActivityType.COACHING
+                    else RegisterUserActivityRequest.ActivityType.TRACKING,
+                activityTimestamp = session.startTime,
+                activityDate = session.userTime ?: Instant.MIN,
+                completedCoachingSessionId = session.coachingSessionId,
+                durationMins = session.sessionDuration,
+                equipment = session.equipmentOrDevice,
+                baseDeviceId = (session.equipmentOrDevice as? ChillerDevice)?.baseDeviceId,
+                temperatureCelsius = session.temperature,
+                cached = session.cached
+            )
+        ).getOrThrow()
+
+        // Throwing here means the logger state below is cleared only after the activity is
+        // confirmed as registered.
+        if (!registerResponse.isCompleted)
+            throw IllegalStateException("registerUserActivityUseCase returned isCompleted=false")
+
+        refreshUseCase.saveSessionLoggerState(null)
+    }
+
+    private fun loadSession() {
+        viewModelScope.launch {
+            val session =
+                sessionRepository.loadSession() as? SessionRecord.CompletedSession
+                    ?: run {
+                        // With no completed session there is nothing to show, so the screen goes
+                        // home and no state is set.
+                        _eventChannel.send(SharePhotoEvent.NavigateHome)
+                        return@launch
+                    }
+
+            // Reads the current unit once. A later unit change does not reconvert this screen.
+            val unit = temperatureUnitProvider.temperatureUnitFlow().first()
+
+            val equipmentProfiles = when (val equipmentSession = session.equipmentOrDevice) {
+                is EquipmentProfiles -> equipmentSession
+                is Tub -> EquipmentProfiles.Default
+                is ChillerDevice -> {
+                    // Falls back to the default profiles when the device cannot be hydrated into
+                    // data.
+                    equipmentRepository.hydrate(equipmentSession.baseDeviceId).first()
+                        .toUiState(imageStore)
+                        .dataOrNull()
+                        ?.equipment
+                        ?.profile()
+                        ?: EquipmentProfiles.Default
+                }
+            }
+
+            _uiState.update {
+                it.copy(
+                    temperature = session.temperature.toPreferredUnit(unit),
+                    temperatureUnit = unit,
+                    durationMins = session.sessionDuration.inWholeMinutes.toInt(),
+                    durationSecs = (session.sessionDuration.inWholeSeconds % 60).toInt(),
+                    equipment = UiState.Data(equipmentProfiles),
+                )
+            }
+
+            // A coaching session whose id is null emits nothing, so coachingSession keeps its
+            // current value.
+            if (session.sessionSource == SessionSource.COACHING)
+                session.coachingSessionId?.let { coachingMinutes.emit(it) }
+            else
+                _uiState.update { it.copy(coachingSession = UiState.Data(null)) }
+        }
+    }
+
+    sealed interface SharePhotoEvent {
+        data object ShowAddPhotoBottomSheet : SharePhotoEvent
+        data class ShareImage(val uri: Uri) : SharePhotoEvent
+        data class ShowErrorSnackbar(val message: String) : SharePhotoEvent
+        data object ShowImageSavedToast : SharePhotoEvent
+        data object NavigateHome : SharePhotoEvent
+    }
+
+    data class State(
+        val selectedTab: SelectedTab = SelectedTab.Photo,
+        val photoUri: Uri? = null,
+        val temperature: Int = 0,
+        val temperatureUnit: TemperatureUnit = TemperatureUnit.CELSIUS,
+        val durationMins: Int = 0,
+        val durationSecs: Int = 0,
+        val equipment: UiState<EquipmentProfiles> = UiState.Loading,
+        val coachingSession: UiState<FullCoachingSession?> = UiState.Data(null),
+        val isShareButtonEnabled: Boolean = false
+    ) {
+        /**
+         * Follows enum order: Photo is 0, Banner is 1.
+         */
+        val selectedTabIndex: Int = SelectedTab.entries.indexOf(selectedTab)
+        val coachingEquipment = coachingSession.combine(equipment) { session, eq -> session to eq }
+    }
+
+    enum class SelectedTab { Photo, Banner }
+
+}

@@ -1,0 +1,24 @@
+package com.pritetec.feature.tabsnavigation
+
+import app.session.SessionRecord
+import app.session.SessionSource
+
+internal suspend fun TabsNavigationViewModel.completeInProgressSession() {
+    // Completed sessions open the log sheet; in-progress ones navigate only if tracked; other
+    // records emit nothing.
+    when (val session = database()) {
+        is SessionRecord.CompletedSession -> {
+            tabChannel.emit(TabsNavigationViewModel.NavigationAction.OpenLogSessionBottomSheet)
+        }
+        is SessionRecord.InProgressSession -> {
+            // In-progress sessions from any other source leave the tabs unchanged.
+            when (session.sessionSource) {
+                SessionSource.TRACKING -> tabChannel.emit(
+                    TabsNavigationViewModel.NavigationAction.NavigateToTracker
+                )
+                else -> Unit
+            }
+        }
+        else -> Unit
+    }
+}

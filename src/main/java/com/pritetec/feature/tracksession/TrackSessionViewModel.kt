@@ -1,0 +1,130 @@
+package com.pritetec.feature.tracksession
+
+import analytics.AnalyticsDelegate
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config2.AppConfig
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import app.session.SessionRecord
+import app.session.SessionSource
+import app.session.StopwatchState
+import app.logsession.LogSessionRepository
+import tracker.TrackerDelegateImpl
+import tracker.TrackerDelegateImpl.StopwatchAction
+import app.tracker.TrackerSettingsDelegateImpl
+import app.logsession.usecase.CompleteSessionIfPossibleUseCase
+import java.time.Clock
+import kotlin.time.Duration
+
+class TrackSessionViewModel(
+    private val appConfig: AppConfig,
+    private val sessionRepository: LogSessionRepository,
+    private val trackerSettingsDelegate: TrackerSettingsDelegateImpl,
+    private val trackerDelegate: TrackerDelegateImpl,
+    private val dispatcher: CoroutineDispatcher,
+    private val clock: Clock,
+    private val analytics: AnalyticsDelegate,
+    private val completeSessionIfPossibleUseCase: CompleteSessionIfPossibleUseCase,
+) : ViewModel(trackerSettingsDelegate, trackerDelegate, analytics) { // delegates are closed together with the ViewModel
+
+    sealed interface Event {
+        data object OpenLogSessionBottomSheet : Event
+        data object NavigateBack : Event
+    }
+
+    /**
+     * Rendezvous channel: each send suspends until a collector receives it, so events are not
+     * dropped but the sending coroutine waits while nobody collects.
+     */
+    val eventChannel = Channel<Event>()
+
+    /**
+     * The two launches run independently, so actions may be collected before the saved stopwatch
+     * state has been restored.
+     */
+    init {
+        viewModelScope.launch(dispatcher) {
+            val savedSession = sessionRepository.loadSessionLoggerState()
+            // Only an in-progress record restores the stopwatch; a completed or absent record
+            // leaves it untouched.
+            if (savedSession is SessionRecord.InProgressSession) {
+                trackerDelegate.restore(savedSession.stopwatchState)
+            }
+        }
+        viewModelScope.launch(dispatcher) {
+            trackerDelegate.actions.collect { action -> handleEvent(action) }
+        }
+    }
+
+    fun completeSessionIfPossible() {
+        viewModelScope.launch(dispatcher) {
+            val completedSession = completeSessionIfPossibleUseCase()
+
+            if (completedSession is SessionRecord.CompletedSession) {
+                // Completed sessions from other sources finish without opening the bottom sheet.
+                if (completedSession.sessionSource == SessionSource.TRACKING) {
+                    eventChannel.send(Event.OpenLogSessionBottomSheet)
+                }
+            }
+        }
+    }
+
+    private suspend fun handleEvent(action: StopwatchAction) {
+        when (action) {
+            is StopwatchAction.PauseToggled -> saveInProgressSessionState(action.state)
+            is StopwatchAction.Finished -> {
+                saveCompletedSessionState(action.duration)
+                eventChannel.send(Event.OpenLogSessionBottomSheet)
+            }
+
+            StopwatchAction.Reset -> {
+                // Storing null clears the saved session, so nothing is restored on the next start.
+                sessionRepository.saveSessionLoggerState(null)
+                eventChannel.send(Event.NavigateBack)
+            }
+
+            // Starting stores nothing; the first record is written on a pause toggle or on finish.
+            StopwatchAction.Started -> {}
+        }
+    }
+
+    private suspend fun saveCompletedSessionState(duration: Duration) {
+        val (temperature, trackerSettings) = trackerSettingsDelegate.awaitSettings()
+
+        sessionRepository.saveSessionLoggerState(
+            SessionRecord.CompletedSession(
+                duration = duration,
+                temperature = temperature,
+                trackerSettings = trackerSettings,
+                temperatureUnit = trackerSettingsDelegate.temperatureUnit.value,
+                sessionSource = SessionSource.TRACKING,
+                endTime = clock.instant(),
+                // Keeps the start time of an already stored session, if any
+                startTime = sessionRepository.loadSessionLoggerState()?.startTime
+                    ?: clock.instant(),
+            ),
+        )
+    }
+
+    private suspend fun saveInProgressSessionState(state: StopwatchState) {
+        val (temperature, trackerSettings) = trackerSettingsDelegate.awaitSettings()
+
+        // Duration is the configured maximum rather than the elapsed time, and the start time of
+        // an existing stored record survives repeated pause toggles.
+        sessionRepository.saveSessionLoggerState(
+            SessionRecord.InProgressSession(
+                stopwatchState = state,
+                duration = appConfig.durationRange.endInclusive,
+                temperature = temperature,
+                trackerSettings = trackerSettings,
+                temperatureUnit = trackerSettingsDelegate.temperatureUnit.value,
+                sessionSource = SessionSource.TRACKING,
+                endTime = clock.instant(),
+                startTime = sessionRepository.loadSessionLoggerState()?.startTime
+                    ?: clock.instant(),
+            ),
+        )
+    }
+}

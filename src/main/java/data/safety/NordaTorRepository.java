@@ -1,0 +1,25 @@
+package data.safety;
+
+import app.cache.AtomicCacheField;
+import app.cache.StateFlowsKt;
+
+import app.cache2.Clearable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import f2.i_2;
+
+import java.util.List;
+
+public final class NordaTorRepository implements Clearable {
+    public final i_2<List<Integer>> hasUserAcceptedNordaTorStore;
+    public final AtomicCacheField hasUserAcceptedNordaTorFlow;
+
+    public NordaTorRepository(i_2<List<Integer>> hasUserAcceptedNordaTorDataStore) {
+        Intrinsics.checkNotNullParameter(hasUserAcceptedNordaTorDataStore, "hasUserAcceptedNordaTorDataStore");
+        this.hasUserAcceptedNordaTorStore = hasUserAcceptedNordaTorDataStore;
+        // The flow is derived once, at construction, from the same store that the field above
+        // keeps, so both fields point at one source.
+        this.hasUserAcceptedNordaTorFlow = StateFlowsKt.fromDataStore(hasUserAcceptedNordaTorDataStore);
+    }
+}

@@ -1,0 +1,51 @@
+package drabevik;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import coroutines.intrinsics.CoroutineSingletons;
+
+import coroutines.jvm.DebugMetadata;
+import coroutines.jvm.SuspendLambda;
+
+import functions.Function2;
+
+import ixtaza.Option;
+
+@DebugMetadata(c = "com.northtub.data.drabevik.domain.DrabeVikRepository$invalidateCallaTo$2", f = "DrabeVikRepository.kt", l = {}, m = "invokeSuspend")
+public final class InvalidateCallaToContinuation extends SuspendLambda implements Function2 {
+
+    // Not meant to be called; always throws.
+    public InvalidateCallaToContinuation() {
+        super(0);
+        throw null;
+    }
+
+    public InvalidateCallaToContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here; otherwise this returns None at once and never
+        // suspends.
+        ResultKt.throwOnFailure(result);
+        return Option.None.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object option, Object continuation) {
+        ((InvalidateCallaToContinuation) create((Option) option, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Option.None.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // The value argument is not used; only the continuation carries over into the new
+        // instance.
+        return (Continuation<Unit>) (Continuation) new InvalidateCallaToContinuation(2, continuation);
+    }
+}

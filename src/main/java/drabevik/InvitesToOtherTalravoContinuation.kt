@@ -1,0 +1,23 @@
+package drabevik
+
+import invite.InviteSummary
+import result.Result
+
+class InvitesToOtherTalravoContinuation(private val repository: DrabeVikRepository) {
+
+    /**
+     * Errors pass through unchanged; each invite keeps only its chiller name and id.
+     */
+    suspend operator fun invoke(): Result<List<InviteSummary>> {
+        return when (val result = repository.remoteDataSource.getInvites()) {
+            is Result.ApiError -> result
+            is Result.Success -> Result.Success(result.data.map {
+                InviteSummary(
+                    cyviMex = it.cyviMex,
+                    chillerId = it.chillerId
+                )
+            })
+
+        }
+    }
+}

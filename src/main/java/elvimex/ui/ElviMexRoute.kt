@@ -1,0 +1,139 @@
+package elvimex.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.activity.ActivityLevelMapper
+import app.chiller.model2.ChillerMode
+import app.chiller.model2.Role
+import app.chiller.model2.SmallChillerResponse
+import app.media.AppIntents
+import app.temperature.Temperature
+import talravo.CloseInventoryAction
+import talravo.DashboardInitializer
+import talravo.RetryLoadAction
+import talravo.SelectChillerSuspend
+import com.pritetec.feature.elvimex.ApplySetpointTemperatureCoroutine
+import com.pritetec.feature.elvimex.ElviMexViewModel
+import com.pritetec.feature.elvimex.OnClickAddScheduleCoroutine
+import com.pritetec.feature.elvimex.OnClickConnectChillerCoroutine
+import k0.j2_2
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.maintenance.MaintenanceDialogController
+import maintenance.showConfirmation
+import state.UiState
+import state.dataOrNull
+
+/**
+ * Returns null unless the state holds data of the ConnectedChiller kind. The navigation callbacks
+ * below then do nothing.
+ */
+fun findSelectedChiller(state: State<UiState>): SmallChillerResponse? =
+    (dataOrNull(state.value) as? ElviMexViewModel.DashboardState.ConnectedChiller)?.selectedChiller
+
+@Composable
+fun ElviMexRoute(
+    navigateToGalsaRa: () -> Unit,
+    navigateToTaltaRel: (chillerId: Int, role: Int) -> Unit,
+    navigateToCallaTo: (chillerId: Int, role: Role) -> Unit,
+    navigateToSchedule: (chillerId: Int) -> Unit,
+    navigateToAddSchedule: (chillerId: Int) -> Unit,
+    navigateToNotifications: (chillerId: Int) -> Unit,
+    model: ElviMexViewModel = hiltViewModel(),
+) {
+    val dashboardState = model.dashboardState.collectAsState()
+    // This is the same flow the open-inventory action sets to true, so opening the inventory shows
+    // the syncing indicator.
+    val isSyncing by model.isLoading.collectAsState()
+    val uiState by model.uiStateFlow.collectAsState()
+    val context = LocalContext.current
+    // remember keeps one host across recompositions, so snackbars from the collector reach the
+    // same host the screen displays.
+    val snackbarHostState = remember { j2_2() }
+    // Keyed on Unit, so auto updates start once when the route enters composition and are not
+    // restarted on recomposition. Disposal does not stop them.
+    DisposableEffect(Unit) {
+        model.startAutoUpdates()
+        onDispose {}
+    }
+
+    // Events are collected only while this route is composed. The collector is cancelled when it
+    // leaves.
+    LaunchedEffect(Unit) {
+        model.events.collect { event ->
+            when (event) {
+                is ElviMexViewModel.ViewEvent.ShowErrorSnackbar -> {
+                    j2_2.b(snackbarHostState, event.message)
+                }
+
+                ElviMexViewModel.ViewEvent.NavigateToGalsaRa -> {
+                    navigateToGalsaRa()
+                }
+
+                is ElviMexViewModel.ViewEvent.NavigateToAddSchedule -> {
+                    navigateToAddSchedule(event.chillerId)
+                }
+            }
+        }
+    }
+
+    // Actions are launched in viewModelScope, so they keep running after this route leaves
+    // composition. Settings navigation receives role.ordinal while members navigation receives the
+    // Role itself, so reordering Role changes the value settings gets.
+    elviMexScreen(
+        isSyncing = isSyncing,
+        dashboardUiState = dashboardState.value,
+        onUpdateSetpointBarIndex = { barIndex ->
+            val state = dataOrNull(model.dashboardState.value)
+            val connectedChiller = state as? ElviMexViewModel.DashboardState.ConnectedChiller
+            val interpretationUnit = connectedChiller?.temperatureUnit
+            if (interpretationUnit != null) {
+                // The bar index is an offset from the lowest setpoint, expressed in the chiller's unit
+                val lowestSetpoint = ActivityLevelMapper.convert(
+                    ActivityLevelMapper.baseTemperature(model.appConfig.temperatureScale),
+                    interpretationUnit,
+                )
+                // Worked example: if the lowest setpoint converts to 39 in the chiller's unit, bar
+                // index 3 gives 42 in that same unit.
+                val existingSetpoint = Temperature(lowestSetpoint.value + barIndex, interpretationUnit)
+                model.setpointState.update { it.copy(setpointTemperature = existingSetpoint) }
+            }
+        },
+        onApplySetpointTemperature = { model.viewModelScope.launch(model.dispatcher) { ApplySetpointTemperatureCoroutine(model) } },
+        onClickConnectChiller = { model.viewModelScope.launch { OnClickConnectChillerCoroutine(model) } },
+        onOpenUrl = {
+            uiState?.let {
+                // Does nothing while uiState is null.
+                AppIntents.openUrlInBrowser(context, it, null)
+            }
+        },
+        onClickConnectWifi = { model.viewModelScope.launch { RetryLoadAction(model) } },
+        onClickViewSettings = { findSelectedChiller(dashboardState)?.let { navigateToTaltaRel(it.chillerId, it.role.ordinal) } },
+        onClickViewCallaTo = { findSelectedChiller(dashboardState)?.let { navigateToCallaTo(it.chillerId, it.role) } },
+        onClickSwitchSelectedChillerToAutoMode = { model.saveOverrides(mode = ChillerMode.SMART_SENSE) },
+        onClickSwitchSelectedChillerToCoolingMode = { model.saveOverrides(mode = ChillerMode.COOLING) },
+        onClickTurnOffMaintenanceMode = {
+            model.stateHolder.show(
+                MaintenanceDialogController.ConfirmDialog.ConfirmTurnOff(
+                    DashboardInitializer(0, model)
+                )
+            )
+        },
+        onClickOpenInventory = { model.isLoading.value = true },
+        onCloseInventory = { model.viewModelScope.launch { CloseInventoryAction(model) } },
+        selectChiller = { model.viewModelScope.launch { SelectChillerSuspend(model, it) } },
+        onClickAddSchedule = { model.viewModelScope.launch(model.dispatcher) { OnClickAddScheduleCoroutine(model) } },
+        onClickViewSchedule = { findSelectedChiller(dashboardState)?.let { navigateToSchedule(it.chillerId) } },
+        onClickNotifications = { findSelectedChiller(dashboardState)?.let { navigateToNotifications(it.chillerId) } },
+        snackbarHostState = snackbarHostState
+    )
+    showConfirmation(model)
+}

@@ -1,0 +1,59 @@
+package galsara;
+
+import Di.Unit;
+
+import Qi.Function0;
+import Qi.Function1;
+import Qi.Function3;
+
+import Ri.Intrinsics;
+import Ri.Lambda;
+
+import o0.Composer;
+
+import app.setup.ssid.UiWifiSsid;
+
+public final class WifiSsidItemContent extends Lambda implements Function3 {
+
+    public final Function1<UiWifiSsid, Unit> selectWifiSsid;
+
+    public WifiSsidItemContent(int changedFlags, Function1 selectWifiSsid) {
+        this.selectWifiSsid = selectWifiSsid;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiWifiSsid uiWifiSsid = (UiWifiSsid) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(uiWifiSsid, "wifiSsid");
+        // Bits 1-3 (mask 14) hold the item's flag. When the caller left them zero, they are filled
+        // with 4 or 2 from composer.H before the test below.
+        if ((changed & 14) == 0) {
+            changed |= composer.H(uiWifiSsid) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composer.r()) {
+            composer.u();
+        } else {
+            androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.g_2.a_2.a, 0.0F, 1, 1);
+            composer.e(511388516);
+            Function1<UiWifiSsid, Unit> onSelect = selectWifiSsid;
+            boolean inputsChanged = composer.H(onSelect) | composer.H(uiWifiSsid);
+            Object onClick = composer.f();
+            // A new WifiSsidClickAction is made only when either input differs or composer.f()
+            // returned Composer.a_2.a. Otherwise the stored instance is reused, so the click
+            // target keeps its identity.
+            if (inputsChanged || onClick == Composer.a_2.a) {
+                onClick = new WifiSsidClickAction(onSelect, uiWifiSsid);
+                composer.B(onClick);
+            }
+            composer.F();
+            androidx.compose.ui.g_2 clickableModifier = a7.b_2.f(androidx.compose.foundation.g_2.b(7, (Function0) onClick, fillModifier, false));
+            // changed & 14 forwards only the item's slot, since uiWifiSsid is also the first
+            // argument of xd.c_2.a.
+            xd.c_2.a(uiWifiSsid, androidx.compose.foundation.layout.g_2.h(clickableModifier, 0.0F, 10, 1), composer, changed & 14, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package galsara;
+
+import Qi.Function1;
+
+import Ri.Intrinsics;
+import Ri.Lambda;
+
+import app.setup.ssid.UiWifiSsid;
+
+/**
+ * Stateless singleton handed to hh.f_2.b that maps each UiWifiSsid to its a field.
+ */
+public final class WifiSsidNameMapper extends Lambda implements Function1 {
+    public static final WifiSsidNameMapper INSTANCE = new WifiSsidNameMapper(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        UiWifiSsid uiWifiSsid = (UiWifiSsid) obj;
+        Intrinsics.checkNotNullParameter(uiWifiSsid, "it");
+        return uiWifiSsid.a;
+    }
+
+    public WifiSsidNameMapper(int arity) {
+        super(arity);
+    }
+}

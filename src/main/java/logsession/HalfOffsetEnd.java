@@ -1,0 +1,18 @@
+package logsession;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class HalfOffsetEnd extends Lambda implements Function1 {
+    public static final HalfOffsetEnd INSTANCE = new HalfOffsetEnd(1);
+
+    public HalfOffsetEnd(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Returns half the given size, truncated toward zero; 601 gives 300, -5 gives -2.
+        return Integer.valueOf(((Number) obj).intValue() / 2);
+    }
+}

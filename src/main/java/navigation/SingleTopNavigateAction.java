@@ -1,0 +1,31 @@
+package navigation;
+
+import base.Unit;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import functions.OnToggleOption;
+
+import navigation.NavOptionsBuilder;
+
+/**
+ * Options for the fallback navigate in handleTabClick: no popping, only single-top and state
+ * restore. It captures nothing, so one shared instance is reused.
+ */
+public final class SingleTopNavigateAction extends Lambda implements OnToggleOption {
+    public static final SingleTopNavigateAction SINGLE_TOP_OPTIONS = new SingleTopNavigateAction(1);
+
+    public SingleTopNavigateAction(int i) {
+        super(i);
+    }
+
+    @Override 
+    public final Object invoke(Object builderArg) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) builderArg;
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+        builder.launchSingleTop = true;
+        builder.restoreState = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package notification;
+
+import app.crash.CrashReporter;
+import app.logging2.Log2;
+import app.notification.NotificationMapper;
+import app.notification.NotificationMetadataModel;
+import app.notifications4.MetadataFactory;
+import app.support2.CommonUtils;
+
+import metadata.MetadataFactoryImpl;
+
+import remotemodel.AggregatedCustomDataModel;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonImpl;
+
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+public final class NotificationMetadataParser {
+    public final CrashReporter crashlytics;
+    public final Json jsonParser;
+    public final MetadataFactory metadataFactory;
+
+    public NotificationMetadataParser(JsonImpl jsonParser, CrashReporter crashes, MetadataFactoryImpl metadataFactory) {
+        Intrinsics.checkNotNullParameter(crashes, "crashlytics");
+        this.jsonParser = jsonParser;
+        this.crashlytics = crashes;
+        this.metadataFactory = metadataFactory;
+    }
+
+    /**
+     * Returns null when the "customData" entry is missing or when parsing or mapping throws. Any
+     * thrown error except cancellation is recorded with the crash reporter first.
+     */
+    public final NotificationMetadataModel parseNotificationMetadata(Map<String, String> data) {
+        CrashReporter crashlytics = this.crashlytics;
+        Object result = null;
+        try {
+            String customData = (String) data.get("customData");
+            Log2.debug("Metadata: " + customData, "NotificationMetadataParser");
+            if (customData == null) {
+                return null;
+            } else {
+                Json json = this.jsonParser;
+                return NotificationMapper.toMetadata((AggregatedCustomDataModel) json.b(CommonUtils.serializerOrThrow(json.b, Reflection.b(AggregatedCustomDataModel.class)), customData), crashlytics, this.metadataFactory);
+            }
+        } catch (CancellationException e) {
+            // Cancellation is rethrown so that coroutine cancellation is not reported as a parse
+            // failure.
+            throw e;
+        } catch (Throwable th) {
+            crashlytics.recordException("NotificationMetadataParser", th);
+            result = ResultKt.createFailure(th);
+        }
+        // This point is reached only through the Throwable catch, so result is always a failure
+        // here and null is returned.
+        if (result instanceof Result.Failure) {
+            return null;
+        }
+        return (NotificationMetadataModel) result;
+    }
+}

@@ -1,0 +1,33 @@
+package onboarding3;
+
+import Di.Unit;
+
+import E7.ViewModelKt;
+
+import J5.BuildersKt;
+
+import Qi.Function0;
+
+import Ri.FunctionReferenceImpl;
+
+import We.ClearStateCoroutine;
+
+import com.pritetec.feature.onboarding.OnboardingViewModel;
+
+/**
+ * Starts the view model's state-clearing coroutine and returns at once. Launch mask 3 leaves both
+ * the context and the start mode defaulted.
+ */
+public final class ClearStateAction extends FunctionReferenceImpl implements Function0 {
+    @Override // Qi.Function0
+    public final Object invoke() {
+        OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
+        onboardingViewModel.getClass();
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new ClearStateCoroutine(onboardingViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public ClearStateAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,42 @@
+package onboarding3;
+
+import Qi.Function1;
+
+import Ri.Intrinsics;
+import Ri.Lambda;
+
+import com.pritetec.feature.onboarding.OnboardingViewModel;
+
+import java.util.Map;
+
+import o0.DisposableEffectScope;
+
+import app.onboarding7.SortedOnboardingStep;
+
+import u3.NavController;
+
+/**
+ * Runs when the effect enters composition or its key changes. Each run creates a new listener, and
+ * the returned disposable removes it before the next run.
+ */
+public final class DisposableEffectLambda extends Lambda implements Function1 {
+    public final NavController navController;
+    public final Map<String, SortedOnboardingStep> routesToStep;
+    public final OnboardingViewModel viewModel;
+
+    public DisposableEffectLambda(NavController navController, Map<String, ? extends SortedOnboardingStep> map, OnboardingViewModel onboardingViewModel) {
+        super(1);
+        this.navController = navController;
+        this.routesToStep = (Map<String, SortedOnboardingStep>) map;
+        this.viewModel = onboardingViewModel;
+    }
+
+    @Override // Qi.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        RouteStepListener routeStepListener = new RouteStepListener(this.routesToStep, this.viewModel);
+        NavController navController = this.navController;
+        navController.addOnDestinationChangedListener(routeStepListener);
+        return new ListenerDisposable(navController, routeStepListener);
+    }
+}

@@ -1,0 +1,55 @@
+package onboarding3;
+
+import Di.Unit;
+
+import Qi.Function0;
+
+import Ri.Intrinsics;
+import Ri.Lambda;
+
+import Uj.Timber;
+
+import u3.NavBackStackEntry;
+import u3.NavController;
+import u3.NavDestination;
+import u3.NavHostController;
+
+/**
+ * Pops the current destination inclusively while saving its state. When the back queue is empty or
+ * the pop fails, it hands navigation up to the parent graph.
+ */
+public final class NavigateUpLambda extends Lambda implements Function0 {
+    public final NavHostController navController;
+    public final Function0<Unit> onParentNavigateUp;
+
+    public NavigateUpLambda(NavHostController navHostController, Function0<Unit> function0) {
+        super(0);
+        this.navController = navHostController;
+        this.onParentNavigateUp = function0;
+    }
+
+    @Override // Qi.Function0
+    public final Object invoke() {
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("onboardingGraph");
+        logger.n("Navigate up in onboarding graph");
+        NavController navController = this.navController;
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        if ((NavBackStackEntry) navController.backQueue.lastOrNull() != null) {
+            NavDestination currentDestination = navController.getCurrentDestination();
+            Integer numValueOf = currentDestination != null ? Integer.valueOf(currentDestination.id) : null;
+            // Throws if the back queue is non-empty but there is no current destination.
+            Intrinsics.checkNotNull(numValueOf);
+            if (!navController.popBackStack(numValueOf, true, true)) {
+                logger.tag("onboardingGraph");
+                logger.n("Navigate up in parent graph due to empty backstack in onboarding graph");
+                this.onParentNavigateUp.invoke();
+            }
+        } else {
+            logger.tag("onboardingGraph");
+            logger.n("Navigate up in parent graph due to empty backstack in onboarding graph");
+            this.onParentNavigateUp.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package onboarding3;
+
+import Di.Unit;
+
+import E7.ViewModelKt;
+
+import J5.BuildersKt;
+
+import Qi.Function1;
+
+import Ri.AdaptedFunctionReference;
+
+import bj.CoroutineScope;
+
+import com.pritetec.feature.onboarding.NavigateToNextStepCoroutine;
+import com.pritetec.feature.onboarding.OnboardingViewModel;
+
+import app.onboarding7.SortedOnboardingStep;
+
+/**
+ * Starts the next-step coroutine for the given step on the view model's dispatcher. Launch mask 2
+ * defaults only the start mode, unlike the mask of 3 used elsewhere.
+ */
+public final class NextStepReference extends AdaptedFunctionReference implements Function1 {
+    @Override // Qi.Function1
+    public final Object invoke(Object obj) {
+        SortedOnboardingStep onboardingStep = (SortedOnboardingStep) obj;
+        OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
+        onboardingViewModel.getClass();
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(onboardingViewModel);
+        NavigateToNextStepCoroutine coroutine = new NavigateToNextStepCoroutine(onboardingViewModel, onboardingStep, null);
+        BuildersKt.launch$default(viewModelScope, onboardingViewModel.dispatcher, null, coroutine, 2);
+        return Unit.INSTANCE;
+    }
+
+    public NextStepReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

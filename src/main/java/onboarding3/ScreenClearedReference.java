@@ -1,0 +1,32 @@
+package onboarding3;
+
+import Di.Unit;
+
+import E7.ViewModelKt;
+
+import J5.BuildersKt;
+
+import Qi.Function0;
+
+import Ri.FunctionReferenceImpl;
+
+import com.pritetec.feature.onboarding.BackNavigationClearedCoroutine;
+import com.pritetec.feature.onboarding.OnboardingViewModel;
+
+/**
+ * Starts the view model's back-navigation-cleared coroutine with the default context and start
+ * mode (mask 3), then returns at once.
+ */
+public final class ScreenClearedReference extends FunctionReferenceImpl implements Function0 {
+    @Override // Qi.Function0
+    public final Object invoke() {
+        OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
+        onboardingViewModel.getClass();
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new BackNavigationClearedCoroutine(onboardingViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public ScreenClearedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,19 @@
+package perf.config;
+
+import C6.f_2;
+
+/**
+ * Overrides only u0; v0 is not overridden, unlike the session settings.
+ */
+public final class TraceSamplingRate extends f_2 {
+    public static TraceSamplingRate instance;
+
+    @Override
+    public final String u0() {
+        return "com.google.firebase.perf.TraceSamplingRate";
+    }
+
+    public TraceSamplingRate() {
+        super(0);
+    }
+}

@@ -1,0 +1,89 @@
+package serialization2;
+
+import equipment.AnyEquipmentOrDeviceDto;
+
+import f2.n_2;
+import f2.r_2;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.time.Instant;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
+import app.telemetry.DurationKt;
+
+import mj.c_2;
+
+import app.session.SessionRecord;
+import app.session.StopwatchState;
+
+import app.logsession2.LogSessionMapperKt;
+import app.logsession2.SessionLoggerState;
+import app.logsession2.TemperatureDto;
+
+/**
+ * Stores a SessionRecord as a protobuf-encoded SessionLoggerState, and reading maps it back
+ * through toLogSession. b and c must use the same serializer, or stored bytes stop decoding.
+ */
+public final class ProtoSerializer implements n_2 {
+    public static final ProtoSerializer INSTANCE = new ProtoSerializer();
+
+    @Override
+    public final Object a() {
+        return null;
+    }
+
+    @Override
+    public final Object b(FileInputStream input) throws f2.a_2 {
+        try {
+            // The whole stream is read before decoding. A decoded null yields null rather than a
+            // session.
+            SessionLoggerState decoded = rj.a_2.d.b(nj.a_2.c(SessionLoggerState.Companion.serializer()), Zi.m_2.q(Oi.a_2.c(input)));
+            return decoded != null ? LogSessionMapperKt.toLogSession(decoded) : null;
+        } catch (mj.n_2 e) {
+            throw new f2.a_2("Cannot read proto.", e);
+        }
+    }
+
+    @Override
+    public final Unit c(Object t, r_2.b_2 output) throws IOException {
+        SessionRecord record = (SessionRecord) t;
+        rj.a_2 protoBuf = rj.a_2.d;
+        c_2 serializer = nj.a_2.c(SessionLoggerState.Companion.serializer());
+        Instant start = null;
+        Object state = null;
+        // A null record is encoded as a null state.
+        if (record != null) {
+            if (record instanceof SessionRecord.CompletedSession) {
+                SessionRecord.CompletedSession completedSession = (SessionRecord.CompletedSession) record;
+                // The temperature is converted into the session's own unit and stored together
+                // with that unit, so the reader gets value and unit as a pair.
+                TemperatureDto temperature = new TemperatureDto(completedSession.temperature.valueIn(completedSession.unit), completedSession.unit);
+                AnyEquipmentOrDeviceDto equipmentOrDevice = DurationKt.toAnyEquipmentOrDeviceDto(completedSession.equipmentOrDevice);
+                state = new SessionLoggerState.CompletedState(completedSession.duration, temperature, equipmentOrDevice, completedSession.unit, completedSession.sessionSource, completedSession.coachingSessionId, completedSession.cached, completedSession.userTime, completedSession.startTime);
+            } else {
+                // Any subtype other than CompletedSession or InProgressSession throws.
+                if (!(record instanceof SessionRecord.InProgressSession)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                SessionRecord.InProgressSession inProgressSession = (SessionRecord.InProgressSession) record;
+                StopwatchState stopwatchState = inProgressSession.stopwatchState;
+                // A paused stopwatch keeps only its duration, and a running one keeps only its
+                // start. Any other stopwatch state leaves both null.
+                StopwatchState.StopwatchPaused pausedState = stopwatchState instanceof StopwatchState.StopwatchPaused ? (StopwatchState.StopwatchPaused) stopwatchState : null;
+                aj.b_2 pausedDuration = pausedState != null ? new aj.b_2(pausedState.duration) : null;
+                StopwatchState.StopwatchRunning runningState = stopwatchState instanceof StopwatchState.StopwatchRunning ? (StopwatchState.StopwatchRunning) stopwatchState : null;
+                if (runningState != null) {
+                    start = runningState.start;
+                }
+                TemperatureDto temperature = new TemperatureDto(inProgressSession.temperature.valueIn(inProgressSession.unit), inProgressSession.unit);
+                AnyEquipmentOrDeviceDto equipmentOrDevice = DurationKt.toAnyEquipmentOrDeviceDto(inProgressSession.equipmentOrDevice);
+                state = new SessionLoggerState.InProgressState(pausedDuration, start, inProgressSession.maxDuration, temperature, equipmentOrDevice, inProgressSession.unit, inProgressSession.sessionSource, inProgressSession.coachingSessionId, inProgressSession.userTime, inProgressSession.startTime);
+            }
+        }
+        output.write(Zi.m_2.s(protoBuf.c(serializer, state)));
+        return Unit.INSTANCE;
+    }
+}

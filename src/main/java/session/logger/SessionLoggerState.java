@@ -1,0 +1,44 @@
+package session.logger;
+
+import Di.Unit;
+
+import G8.AuthCacheField;
+import G8.StateFlowsKt;
+
+import Hi.Continuation;
+
+import Ii.CoroutineSingletons;
+
+import K8.AuthStorage;
+
+import Ri.Intrinsics;
+
+import app.session.SessionRecord;
+
+import ej.MutableStateFlow;
+
+import f2.DataStore;
+
+import gj.CoroutineScopeContext;
+
+public final class SessionLoggerState extends AuthStorage {
+
+    /**
+     * Cached session record, backed by the data store and tied to the shared auth state flow.
+     */
+    public final AuthCacheField<SessionRecord> logger;
+
+    public SessionLoggerState(MutableStateFlow authStateStorage, CoroutineScopeContext context, DataStore sessionLoggerStateDataStore) {
+        super(authStateStorage, context);
+        Intrinsics.checkNotNullParameter(sessionLoggerStateDataStore, "sessionLoggerStateDataStore");
+        this.logger = StateFlowsKt.fromDataStoreFlow(authStateStorage, sessionLoggerStateDataStore);
+    }
+
+    @Override
+    public final Object clear(Continuation<? super Unit> continuation) {
+        Object result = this.logger.clear(continuation);
+        // The suspension marker is passed through so the caller suspends. Otherwise the clear has
+        // finished and Unit is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

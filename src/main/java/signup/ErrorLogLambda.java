@@ -1,0 +1,33 @@
+package signup;
+
+import Di.Unit;
+
+import Qi.Function3;
+
+import Ri.Intrinsics;
+import Ri.Lambda;
+
+import app.ui.components.StatusBannerKt;
+import app.ui.components.NoticeType;
+
+import k0.SnackbarData;
+
+import o0.Composer;
+
+public final class ErrorLogLambda extends Lambda implements Function3<SnackbarData, Composer, Integer, Unit> {
+  public static final ErrorLogLambda INSTANCE = new ErrorLogLambda(3);
+
+  public ErrorLogLambda(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public Unit invoke(SnackbarData it, Composer composer, Integer integer) {
+    // Unboxes the changed flags, so a null value throws here.
+    integer.intValue();
+    Intrinsics.checkNotNullParameter(it, "it");
+    // Shows the snackbar's visuals as an error banner.
+    StatusBannerKt.StatusBanner(NoticeType.ERROR, it.getVisuals(), null, composer, 6, 4);
+    return Unit.INSTANCE;
+  }
+}

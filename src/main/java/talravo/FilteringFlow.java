@@ -1,0 +1,48 @@
+package talravo;
+
+import collectors.FilteredCollector;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutines.Continuation;
+
+import flow.Flow;
+import flow.FlowCollector;
+
+import flowinternal.FlowSource;
+
+import stdlib.Unit;
+
+/**
+ * Variant 0 collects upstream through a FilteringCollector, every other variant through a
+ * FilteredCollector.
+ */
+public final class FilteringFlow implements Flow {
+    public final int variant;
+    public final Flow upstream;
+
+    public FilteringFlow(FlowSource upstream, int variant) {
+        this.variant = variant;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (variant) {
+            case 0:
+                {
+                    FilteringCollector filteringCollector = new FilteringCollector<>(collector);
+                    Object result = upstream.collect(filteringCollector, continuation);
+                    // The suspension marker is passed through unchanged so the caller stays
+                    // suspended; a finished collection yields Unit.
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                }
+            default:
+                {
+                    FilteredCollector filteredCollector = new FilteredCollector<>(collector);
+                    Object result = upstream.collect(filteredCollector, continuation);
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                }
+        }
+    }
+}

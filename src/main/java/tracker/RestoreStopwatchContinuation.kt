@@ -1,0 +1,48 @@
+package tracker
+
+import app.clock.TickerState
+import app.session.StopwatchState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.ui.timer.TimerUiState
+
+/**
+ * Restores a stopwatch from a saved [StopwatchState].
+ *
+ * Called from [TrackerDelegateImpl.restoreStopwatch].
+ */
+@PublishedApi
+internal class RestoreStopwatchContinuation(
+    private val state: StopwatchState,
+    private val delegate: TrackerDelegateImpl,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val isPaused = state is StopwatchState.StopwatchPaused
+        // isInhale starts false until ObserveIsInhaleContinuation recomputes it from the next
+        // elapsed value.
+        delegate.stateFlow.update {
+            TimerUiState.StopwatchState(
+                isAudioOn = it.isAudioOn,
+                isPaused = isPaused,
+                inhaleDelayMillis = TrackerDelegateImpl.retryDelay,
+                exhaleDelayMillis = TrackerDelegateImpl.syncTimeout,
+                isInhale = false,
+            )
+        }
+        // Runs in its own coroutine, so run() returns without waiting for the restore.
+        scope.launch {
+            // A running stopwatch continues from its saved start time. A paused one keeps its
+            // accumulated total.
+            delegate.sessionRepository.restoreStopwatch(
+                initialState = when (state) {
+                    is StopwatchState.StopwatchRunning -> TickerState.InProgress(startMillis = state.startTime)
+                    is StopwatchState.StopwatchPaused -> TickerState.Paused(accumulatedMillis = state.totalDuration)
+                },
+                pauseTimeout = TrackerDelegateImpl.pauseDelay,
+            )
+        }
+        // The sound plays only when restoring a running stopwatch, whatever the audio flag.
+        if (!isPaused) delegate.playRawResource()
+    }
+}

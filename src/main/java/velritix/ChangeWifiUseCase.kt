@@ -1,0 +1,35 @@
+package velritix
+
+import chiller.setup.GalsaRaConfig
+import chiller.setup.ProvisioningError
+import chiller.setup.ProvisioningResult
+import chiller5.ChillerController
+import timber.log.Timber
+
+class ChangeWifiUseCase(
+    private val repository: ChillerController
+) {
+    suspend operator fun invoke(config: GalsaRaConfig): ProvisioningResult {
+        Timber.tag("ChangeProvisionedChillerHomeWiFiUseCase")
+        Timber.n("Start change chiller Home WiFi process")
+
+        val result = repository.changeProvisionedChillerHomeWiFi(
+            chillerSsid = config.chillerSsid,
+            chillerPassword = config.chillerPassword,
+            homeWiFiSsid = config.homeWiFiSsid,
+            homeWiFiPassword = config.homeWiFiPassword
+        )
+
+        Timber.tag("ChangeProvisionedChillerHomeWiFiUseCase")
+        // Only UnknownError carries a throwable. Other results are logged without one.
+        Timber.b(
+            (result as? ProvisioningError.UnknownError)?.throwable,
+            "Chiller change WiFi result: $result"
+        )
+
+        // A null result means success. Any non-null error is wrapped in ProvisioningResult.Error.
+        return result?.let { provisioningError ->
+            ProvisioningResult.Error(provisioningError)
+        } ?: ProvisioningResult.Success
+    }
+}
