@@ -178,7 +178,7 @@ public final class CreateScheduleRequestDTO {
          * The serializer is built on first use. PUBLICATION mode lets concurrent first calls each
          * build one, but all callers see a single published instance.
          */
-        private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DaySerializerSupplier.INSTANCE);
+        private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DaySerializerSupplier.CREATE_SCHEDULE_DAYS);
         private final String value;
 
         public final String getValue() {
