@@ -69,7 +69,7 @@ final class ChillerRoutes {
             return obj("chillerId", chiller.id, "name", chiller.name, "firstName", Objects.requireNonNullElse(owner.firstName, ""),
                 "lastName", Objects.requireNonNullElse(owner.lastName, ""), "username", Objects.requireNonNullElse(owner.username, ""),
                 "ownerName", owner.displayName(), "wifi", chiller.wifi, "ownerImageUrl", owner.imageUrl,
-                "equipment", chiller.model == null ? null : State.CHILLER_EQUIPMENT[chiller.model], "volume", chiller.volume,
+                "equipment", chiller.model == null || chiller.model < 3 ? null : State.MODELS[chiller.model], "volume", chiller.volume,
                 "isSecuredWiFi", chiller.securedWifi, "location", chiller.localLocation, "firmwareVersion", chiller.firmwareVersion,
                 "isInMaintenanceMode", chiller.mode.equals("Maintenance"));
         });

@@ -33,7 +33,7 @@ final class SocialRoutes {
                 userTime != null ? userTime : start);
             if (c.integer("coachingSessionId") != null) activity.coachingSessionId = c.state.session(c.integer("coachingSessionId")).id;
             if (c.integer("duration") != null && c.integer("duration") >= 0) activity.duration = c.integer("duration");
-            if (c.str("equipment") != null) activity.equipment = oneOf(c.str("equipment"), State.ACTIVITY_EQUIPMENT);
+            activity.equipment = c.str("equipment");
             if (c.integer("chillerId") != null) activity.chillerId = c.state.chiller(c.integer("chillerId"), c.me, false).id;
             activity.temperature = c.integer("temperature");
             if (activity.temperature == null && activity.chillerId != null) {

@@ -34,11 +34,12 @@ import java.util.stream.Stream;
 final class State {
     static final String[] ALARM_TYPES = {"critical", "warning", "maintenance", "operational"};
     static final String[] MODES = {"SmartSense", "Cooling", "Maintenance", "Ready", "Protect"};
-    static final String[] ACTIVITY_EQUIPMENT = {"Ice Barrel 500", "Ice Barrel 400", "Ice Barrel 300", "Shower", "Chiller",
-        "Lake or body of water", "Other", "Stock Tank", "The Cold Plunge", "Inflatable tub", "Bath Tub", "Morozko Forge", "Renu", "Other Equipment"};
-    /** The models that a chiller update names, and the equipment its settings report, position by position. */
+    /**
+     * The models that a chiller update names. The settings report the same names as equipment,
+     * except the first three, which they name after the maker's products; the stand-in writes no
+     * such names and reports no equipment for those.
+     */
     static final String[] MODELS = {"Frost Drum 300", "Frost Drum 400", "Frost Drum 500", "Stock Tank", "Inflatable Tub", "Nordic Wave", "Cold Plunge", "OTHER"};
-    static final String[] CHILLER_EQUIPMENT = {"Ice Barrel 300", "Ice Barrel 400", "Ice Barrel 500", "Stock Tank", "Inflatable Tub", "Nordic Wave", "Cold Plunge", "OTHER"};
     static final String[] WEEKDAYS = Arrays.stream(DayOfWeek.values())
         .map(day -> day.name().charAt(0) + day.name().substring(1).toLowerCase(Locale.ROOT)).toArray(String[]::new);
     /** The app's own fallback temperature (AppConfig.fallbackTemperatureFahrenheit). */
@@ -80,7 +81,7 @@ final class State {
 
     State(String base) {
         this.base = base;
-        String[] equipment = {"Ice Barrel 300", "Ice Barrel 400", "Ice Barrel 500", "Chiller"};
+        String[] equipment = {"Chiller", "Shower", "Lake or body of water", "Other Equipment"};
         for (int c = 0; c < categories.size(); c++) {
             for (int l = 0; l < levels.size(); l++) {
                 sessions.add(new Session(c * levels.size() + l + 1, c + 1, categories.get(c) + ", " + levels.get(l).toLowerCase(Locale.ROOT),
