@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under a shrunk or invented name.
+package composer;
+
+public interface ComposeApplier {
+}

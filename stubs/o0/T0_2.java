@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under a shrunk or invented name.
+package o0;
+
+public interface T0_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Composer under an invented name: the member names that the app's Java gives it.
+package runtime;
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default int getCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default PersistentCompositionLocalMap slotTable() {
+        return getCurrentCompositionLocalMap();
+    }
+}
