@@ -11,8 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends runtime.UiComposerImpl
-        implements runtime.Composer, runtime.UiComposer, o0.Composer, composition.Composer, composer.Composer {
+public class ComposerImpl extends runtime.UiComposerImpl {
 
     /** A group: its key, its slots (remembered values) and its child groups, in order. */
     public static final class Group {

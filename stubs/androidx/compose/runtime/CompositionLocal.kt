@@ -43,7 +43,8 @@ interface CompositionLocalMap {
 
 interface PersistentCompositionLocalMap : CompositionLocalMap, o0.q0_2, o0.CompositionLocalMap,
     o0.PersistentCompositionLocalMap, runtime.SlotTableWriter, runtime.CompositionLocalMap,
-    runtime.PersistentCompositionLocalMap, runtime.LocalValueMap, composition.LocalValueMap
+    runtime.PersistentCompositionLocalMap, runtime.LocalValueMap, runtime.CompositionLocals, composition.LocalValueMap,
+    composition.SlotTableWriter, composer.SlotTableWriter
 
 /** An immutable map of locals: providing makes a new one. */
 class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : PersistentCompositionLocalMap {

@@ -76,7 +76,8 @@ class LaunchedEffectImpl(parentCoroutineContext: CoroutineContext, private val t
 }
 
 /** Holds rememberCoroutineScope's scope and cancels it when it leaves the composition. */
-open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(coroutineScope: CoroutineScope) :
+    runtime.CoroutineScopeHolder(coroutineScope), RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() {
@@ -92,6 +93,15 @@ open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
     val parent = composer.applyCoroutineContext
     return CoroutineScope(parent + Job(parent[Job]) + coroutineContext)
+}
+
+@Deprecated("The app's Java name for createCompositionCoroutineScope", level = DeprecationLevel.HIDDEN)
+fun d(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+
+@Deprecated("The app's Java form of LaunchedEffect", level = DeprecationLevel.HIDDEN)
+fun b(block: suspend CoroutineScope.() -> Unit, key1: Any?, composer: Composer) {
+    val context = composer.applyCoroutineContext
+    composer.cache(composer.changed(key1)) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable

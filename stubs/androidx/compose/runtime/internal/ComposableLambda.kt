@@ -72,3 +72,11 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+
+@Deprecated("The app's Java name for composableLambda", level = DeprecationLevel.HIDDEN)
+fun b(composer: Composer, key: Int, block: Any): composablelambdas.ComposableLambda =
+    composablelambdas.ComposableLambda.remembered(composer, key, block)
+
+@Deprecated("The app's Java form of composableLambda", level = DeprecationLevel.HIDDEN)
+fun composableLambda(composer: Composer, key: Int, block: Any): composablelambdas.ComposableLambda =
+    composablelambdas.ComposableLambda.remembered(composer, key, block)

@@ -1,0 +1,14 @@
+// Stand-in for Compose's runtime: composableLambda(composer, key, block) under an invented name.
+package composables;
+
+import composablelambdas.ComposableLambda;
+
+public final class ComposableLambdaFactory {
+    public static ComposableLambda create(o0.i_2 composer, int key, Object block) {
+        return ComposableLambda.remembered(composer, key, block);
+    }
+
+    public static ComposableLambda composableLambda(o0.i_2 composer, int key, Object block) {
+        return ComposableLambda.remembered(composer, key, block);
+    }
+}

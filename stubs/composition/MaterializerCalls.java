@@ -1,0 +1,17 @@
+// Stand-in for Compose's Layout: the outlined call of a node's materializer under a shrunk or invented
+// name: it runs the materializer with the node's SkippableUpdater, then opens the content group.
+package composition;
+
+import kotlin.jvm.functions.Function3;
+
+public final class MaterializerCalls {
+    public static void invokeAndStartGroup(int changed, Function3 materializer, Object updater, o0.i_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.e(key);
+    }
+
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, o0.i_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.e(key);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's runtime: an outlined run of group ends under an invented name. Each flag ends
+// one group, a node's when set; the ones that return also end the restart group and give its scope.
+package groups;
+
+import androidx.compose.runtime.RecomposeScopeImpl;
+import o0.i_2;
+import o0.j_2;
+
+public final class ComposerUtils {
+    public static void endGroupWithFlags(i_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        j_2 impl = (j_2) composer;
+        impl.U(a);
+        impl.U(b);
+        impl.U(c);
+        impl.U(d);
+    }
+
+    /** Opens the two groups and reads the first slot of the inner one. */
+    public static Object startGroupsAndGetRemembered(i_2 composer, int outerKey, int innerKey) {
+        composer.e(outerKey);
+        composer.e(innerKey);
+        return composer.f();
+    }
+}
