@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class SnapshotStateKt {
     @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> u(T value, o0.U0_2 policy) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy);
+    public static <T> o0.n0_2<T> u(T value, o0.U0_2 policy) {
+        return new o0.n0_2<>(value, policy);
     }
 
     public static <T> DerivedSnapshotState<T> o(Function0<? extends T> calculation) {
@@ -18,6 +18,6 @@ public final class SnapshotStateKt {
     }
 
     public static <T> SnapshotMutableStateImpl<T> v(T value, o0.i_2 composer) {
-        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, (Composer) composer, 0);
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, (Composer) composer);
     }
 }

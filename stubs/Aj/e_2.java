@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> u(T value, o0.U0_2 policy) {
-        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy);
+    public static <T> o0.n0_2<T> u(T value, o0.U0_2 policy) {
+        return new o0.n0_2<>(value, policy);
     }
 
     public static <T> DerivedSnapshotState<T> o(Function0<? extends T> calculation) {
@@ -19,6 +19,6 @@ public final class e_2 {
     }
 
     public static <T> SnapshotMutableStateImpl<T> v(T value, o0.i_2 composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, (Composer) composer, 0);
+        return SnapshotStateKt.rememberUpdatedState(value, (Composer) composer);
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public interface i_2 {
     /** Composer's companion: its field a (and Empty) is the value of a slot that holds nothing yet. */
     class a_2 {
-        public static final EmptyValue a = new EmptyValue();
-        public static final EmptyValue Empty = a;
-        public static final EmptyValue EMPTY = a;
+        public static final a a = new a();
+        public static final a Empty = a;
+        public static final a EMPTY = a;
 
         public interface EmptyMarker {
         }
@@ -22,7 +22,7 @@ public interface i_2 {
         public interface ComposerEmpty {
         }
 
-        public static final class EmptyValue implements EmptyMarker, ComposerEmpty, runtime.ComposerEmpty {
+        public static final class a implements EmptyMarker, ComposerEmpty, runtime.ComposerEmpty {
             @Override
             public String toString() {
                 return "Empty";

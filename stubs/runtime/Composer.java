@@ -19,4 +19,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default PersistentCompositionLocalMap slotTable() {
         return getCurrentCompositionLocalMap();
     }
+
+    @SuppressWarnings("unchecked")
+    default Object consume(ProvidableLocal key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) key);
+    }
 }

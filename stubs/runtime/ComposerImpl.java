@@ -43,4 +43,9 @@ public abstract class ComposerImpl extends o0.ComposerImpl {
     public PersistentCompositionLocalMap getCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    @SuppressWarnings("unchecked")
+    public Object consume(CompositionLocalKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) key);
+    }
 }

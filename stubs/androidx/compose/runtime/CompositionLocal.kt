@@ -5,7 +5,7 @@
 package androidx.compose.runtime
 
 @Stable
-abstract class CompositionLocal<T>(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) : runtime.ProvidableLocal {
     private val default = lazy(defaultFactory)
 
     val defaultValue: T get() = default.value

@@ -95,11 +95,13 @@ fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer
     return CoroutineScope(parent + Job(parent[Job]) + coroutineContext)
 }
 
-@Deprecated("The app's Java name for createCompositionCoroutineScope", level = DeprecationLevel.HIDDEN)
-fun d(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+/** createCompositionCoroutineScope under the name that the app's Java calls. */
+@JvmName("d")
+fun shrunkCreateCompositionCoroutineScope(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
 
-@Deprecated("The app's Java form of LaunchedEffect", level = DeprecationLevel.HIDDEN)
-fun b(block: suspend CoroutineScope.() -> Unit, key1: Any?, composer: Composer) {
+/** LaunchedEffect(key1, block) in the form that the app's Java calls. */
+@JvmName("b")
+fun shrunkLaunchedEffect(block: suspend CoroutineScope.() -> Unit, key1: Any?, composer: Composer) {
     val context = composer.applyCoroutineContext
     composer.cache(composer.changed(key1)) { LaunchedEffectImpl(context, block) }
 }

@@ -132,6 +132,11 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
 fun <T> rememberUpdatedState(newValue: T): SnapshotMutableStateImpl<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }
 
+/** rememberUpdatedState in the form that the app's Java calls. */
+@JvmName("rememberUpdatedState")
+fun <T> rememberUpdatedStateOfJava(newValue: T, composer: Composer): SnapshotMutableStateImpl<T> =
+    composer.cache(false) { mutableStateOf(newValue) }.apply { value = newValue }
+
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
 private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :

@@ -93,7 +93,7 @@ public final class DormeBexScreen {
         // onSelectedDormeBexChanged.
         IbDropDown.show(Spacing.spacedString(modifier, 16, composerImpl, 2131952117, composerImpl), StringResources.get(2131952493, composerImpl), dormeBexState.dormeBexOptions, dormeBexState.selectedDormeBex, onSelectedDormeBexChanged, null, null, composerImpl, ((changed << 6) & 57344) | 512, 96);
         // A null scope means nothing can restart this section, so no restart lambda is stored.
-        ScopeUpdateRecord scope = GroupEnds.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateRecord scope = GroupEnds.endAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             // Runs this section again with the same arguments when its scope is invalidated
             final class Restart extends Lambda implements Function2 {

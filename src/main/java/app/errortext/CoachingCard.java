@@ -278,7 +278,7 @@ public final class CoachingCard {
                         LayoutWeightElement weightElement = new LayoutWeightElement(size, true);
                         ImageUtilsKt.ComposeNodeContent(weightElement, composer);
                         String duration = coaching.duration;
-                        EquipmentDetails.EquipmentDetails(coaching.requiredEquipment, duration, null, composer, 384);
+                        EquipmentDetails.EquipmentDetails(coaching.requiredEquipment, duration, null, (androidx.compose.runtime.ComposerImpl) composer, 384);
                         // These calls unwind the text Column and its Row child, innermost first.
                         // Keep them in step with the calls that opened that nesting.
                         composer.F();

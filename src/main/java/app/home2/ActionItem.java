@@ -38,7 +38,7 @@ public final class ActionItem extends Lambda implements Function3 {
                s_2.b(androidx.compose.foundation.layout.i_2.c(androidx.compose.ui.g_2.a_2.a, 27), $composer);
                // index is used only as a bit source: its bits 4-6 drop to bits 1-3. Example: index
                // 48 gives (48 >> 3) & 14 = 6.
-               NotificationsIconButtonKt.NotificationsIconButton(this.onRetry, $composer, (index >> 3) & 14);
+               NotificationsIconButtonKt.NotificationsIconButton(this.onRetry, (androidx.compose.runtime.ComposerImpl) $composer, (index >> 3) & 14);
           }
           return Unit.INSTANCE;
      }

@@ -39,7 +39,7 @@ public final class HomeAnimatedVisibilityContent extends Lambda implements Funct
         // The change-flags argument is read but not used; the button is always composed with flags
         // 0.
         Intrinsics.checkNotNullParameter((Object)animatedVisibilityScope, "$this$AnimatedVisibility");
-        ScrollToTopButtonKt.ScrollToTopButton(new ScopeLaunchLambda(this.listState, this.scope), composer, 0);
+        ScrollToTopButtonKt.ScrollToTopButton(new ScopeLaunchLambda(this.listState, this.scope), (androidx.compose.runtime.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

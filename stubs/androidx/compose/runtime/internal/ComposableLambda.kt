@@ -11,12 +11,12 @@ import androidx.compose.runtime.remember
 
 @Stable
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 /** Runs its block inside a group of its own key. The block may be swapped for a newer one. */
 @Suppress("UNCHECKED_CAST")
@@ -27,29 +27,28 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         this.block = block
     }
 
-    private inline fun run(c: Composer, call: (Composer) -> Any?): Any? {
+    private inline fun run(c: Composer, call: (Composer) -> Any?) {
         val composer = c.startRestartGroup(key)
-        val result = call(composer)
+        call(composer)
         composer.endRestartGroup()
-        return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int) =
         run(c) { (block as (Composer, Int) -> Any?)(it, changed) }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int) =
         run(c) { (block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, it, changed) }
 }
 
@@ -73,10 +72,11 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
 
-@Deprecated("The app's Java name for composableLambda", level = DeprecationLevel.HIDDEN)
-fun b(composer: Composer, key: Int, block: Any): composablelambdas.ComposableLambda =
+/** composableLambda(composer, key, true, block) under the names that the app's Java calls. */
+@JvmName("b")
+fun shrunkComposableLambda(composer: Composer, key: Int, block: Any): composablelambdas.ComposableLambda =
     composablelambdas.ComposableLambda.remembered(composer, key, block)
 
-@Deprecated("The app's Java form of composableLambda", level = DeprecationLevel.HIDDEN)
-fun composableLambda(composer: Composer, key: Int, block: Any): composablelambdas.ComposableLambda =
+@JvmName("composableLambda")
+fun composableLambdaOfJava(composer: Composer, key: Int, block: Any): composablelambdas.ComposableLambda =
     composablelambdas.ComposableLambda.remembered(composer, key, block)

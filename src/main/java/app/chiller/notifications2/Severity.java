@@ -8,7 +8,7 @@ import enums.EnumEntriesKt;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -21,7 +21,7 @@ import lazy.LazyItemScope;
 import lazy.LazyListState;
 
 import runtime.Composer;
-import runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
 import runtime.State;
 

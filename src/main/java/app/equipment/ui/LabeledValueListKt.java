@@ -55,7 +55,7 @@ import runtime.ComposableLambdaInvoker;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeApplier;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdateRecord;
 import runtime.SlotTableWriter;
 

@@ -45,7 +45,7 @@ public final class InvitesListItemContent extends Lambda implements Function4 {
                 // 146 is 2+16+128. The row is skipped only when every tracked group reads that
                 // value and r() returns true.
                 if ((changed & 731) != 146 || !composer.r()) {
-                    InvitedUserRows.InvitedUserRow((InvitedUser) ((List) this.content).get(index), null, composer, 8, 2);
+                    InvitedUserRows.InvitedUserRow((InvitedUser) ((List) this.content).get(index), null, (androidx.compose.runtime.ComposerImpl) composer, 8, 2);
                 } else {
                     composer.u();
                 }

@@ -234,7 +234,7 @@ public final class ResetPasswordScreenKt {
                         LayoutCalls.spacer(SizeKt.c(modifierCompanion, sectionSpacing), composer2);
                         // The onClickResendCode slot moves from bits 22-24 down to bits 1-3, the
                         // first slot of ResendCodeSection.
-                        ResendCodeSectionKt.ResendCodeSection(onClickResendCode, composer2, (flags >> 21) & 14);
+                        ResendCodeSectionKt.ResendCodeSection(onClickResendCode, (androidx.compose.runtime.ComposerImpl) composer2, (flags >> 21) & 14);
                         // largeSpacing also sets the gap after the continue button.
                         float largeSpacing = 32;
                         String description = SpacedStringOutline.spacerThenString(modifierCompanion, largeSpacing,
@@ -251,7 +251,7 @@ public final class ResetPasswordScreenKt {
                         String password = currentState.password;
                         boolean passwordMasked = currentState.passwordMasked;
                         PlainCodeFieldKt.PlainCodeField((shiftedFlags & 112) | (57344 & shiftedFlags), togglePasswordMask,
-                                passwordUpdater, password, passwordError, composer2, passwordMasked);
+                                passwordUpdater, password, passwordError, (androidx.compose.runtime.ComposerImpl) composer2, passwordMasked);
                         LayoutCalls.spacer(SizeKt.c(modifierCompanion, 18), composer2);
                         String confirmPassword = currentState.confirmPassword;
                         Function1<? super String, Unit> confirmPasswordUpdater = updateConfirmPassword;
@@ -262,7 +262,7 @@ public final class ResetPasswordScreenKt {
                         // 13-15 to 10-12, and toggleConfirmPasswordMask from 19-21 to 16-18.
                         MaskedCodeFieldKt.MaskedCodeField(((flags >> 6) & 112) | (shiftedFlags & 7168)
                                 | (458752 & shiftedFlags), continueAction, toggleConfirmPasswordMask,
-                                confirmPasswordUpdater, confirmPassword, confirmPasswordError, composer2,
+                                confirmPasswordUpdater, confirmPassword, confirmPasswordError, (androidx.compose.runtime.ComposerImpl) composer2,
                                 confirmPasswordMasked);
                         LayoutCalls.spacer(SizeKt.c(modifierCompanion, 24), composer2);
                         // A weight must be greater than zero. With the literal 1.0 this check

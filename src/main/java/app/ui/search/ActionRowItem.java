@@ -53,7 +53,7 @@ public final class ActionRowItem extends Lambda implements Function3 {
             LocationItemKt.LocationItem(null, this.onClick, paddedModifier, composer, 6, 0);
             s_2.b(androidx.compose.foundation.layout.i_2.c(androidx.compose.ui.g_2.a_2.a, 8), composer);
             // onDismiss reaches only the settings section; onClick reaches only the location item.
-            LocationSettingsSection.UpdateLocationSettings(this.onDismiss, composer, 0);
+            LocationSettingsSection.UpdateLocationSettings(this.onDismiss, (androidx.compose.runtime.ComposerImpl) composer, 0);
         }
         return Unit.INSTANCE;
     }

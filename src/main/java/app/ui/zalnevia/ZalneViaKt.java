@@ -83,7 +83,7 @@ public final class ZalneViaKt {
                     i_2 innerComposer = (i_2) composerObject;
                     if ((((Number) changedObject).intValue() & 11) != 2 || !innerComposer.r()) {
                         Cooling cooling = (Cooling) zalneViaState;
-                        TemperatureSettingsRow.render(cooling.currentTemp.convertTo(cooling.temperatureUnit), cooling.setpointTemp.convertTo(cooling.temperatureUnit), cooling.temperatureUnit, 0L, innerComposer, 0, 8);
+                        TemperatureSettingsRow.render(cooling.currentTemp.convertTo(cooling.temperatureUnit), cooling.setpointTemp.convertTo(cooling.temperatureUnit), cooling.temperatureUnit, 0L, (androidx.compose.runtime.ComposerImpl) innerComposer, 0, 8);
                     } else {
                         innerComposer.u();
                     }
@@ -113,7 +113,7 @@ public final class ZalneViaKt {
                     i_2 innerComposer = (i_2) composerObject;
                     if ((((Number) changedObject).intValue() & 11) != 2 || !innerComposer.r()) {
                         Ready ready = (Ready) zalneViaState;
-                        TemperatureSettingsRow.render(ready.currentTemp.convertTo(ready.temperatureUnit), ready.setpointTemp.convertTo(ready.temperatureUnit), ready.temperatureUnit, 0L, innerComposer, 0, 8);
+                        TemperatureSettingsRow.render(ready.currentTemp.convertTo(ready.temperatureUnit), ready.setpointTemp.convertTo(ready.temperatureUnit), ready.temperatureUnit, 0L, (androidx.compose.runtime.ComposerImpl) innerComposer, 0, 8);
                     } else {
                         innerComposer.u();
                     }
@@ -166,7 +166,7 @@ public final class ZalneViaKt {
                         SmartSense smartSense2 = (SmartSense) zalneViaState;
                         // Both handlers cast the captured state to SmartSense to read chillerId.
                         // That cast holds only because this branch is reached for SmartSense.
-                        ScheduleSection.render(smartSense2.isSchedulingFeatureFlagEnabled, smartSense2.currentTemp.convertTo(smartSense2.temperatureUnit), smartSense2.temperatureUnit, new ScheduleClickHandler(onClickAddSchedule, zalneViaState), new MaintenanceClickHandler(onClickSchedule, zalneViaState), innerComposer, 0);
+                        ScheduleSection.render(smartSense2.isSchedulingFeatureFlagEnabled, smartSense2.currentTemp.convertTo(smartSense2.temperatureUnit), smartSense2.temperatureUnit, new ScheduleClickHandler(onClickAddSchedule, zalneViaState), new MaintenanceClickHandler(onClickSchedule, zalneViaState), (androidx.compose.runtime.ComposerImpl) innerComposer, 0);
                     } else {
                         innerComposer.u();
                     }

@@ -68,7 +68,7 @@ import o0.Composer;
 import o0.ComposerImpl;
 import o0.CompositionLocalKt;
 import o0.CompositionLocalMap;
-import o0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.RecomposeScopeImpl;
 import o0.SkippableUpdater;
 

@@ -49,7 +49,7 @@ import notificationlist.NotificationTab;
 
 import reflect.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutablePropertyReference;
 
 import savedstate.delegate.SavedStateProperty;

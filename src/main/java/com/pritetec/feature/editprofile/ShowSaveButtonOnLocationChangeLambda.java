@@ -1,7 +1,7 @@
 package com.pritetec.feature.editprofile;
 
-import runtime.Unit;
-import runtime.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import internal.CoroutineDebugMetadata;
 import internal.SuspendLambda;

@@ -19,7 +19,7 @@ import rallatix.delegate.UsersLoader;
 import paging.PagingDelegate;
 import paging.PagingDelegateImpl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes one UsersDelegate and one PagingDelegate by forwarding each call to a store, and holds

@@ -1,7 +1,7 @@
 package com.pritetec.feature.editequipment.equipment;
 
-import runtime.Unit;
-import runtime.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import collections.CollectionUtils;
 
