@@ -61,7 +61,7 @@ class JavaBasedChillerConnection(
                     try {
                         // Opening the socket through this network's socketFactory binds the
                         // traffic to that Wi-Fi network, not the default route.
-                        val socket = network.socketFactory.createSocket("192.168.5.60", 1652).also {
+                        val socket = network.socketFactory.createSocket(System.getProperty("app.chiller.host", "192.168.5.60"), Integer.getInteger("app.chiller.port", 1652)).also {
                             it.sendBufferSize = 6 * 1024
                             it.receiveBufferSize = 1024
                             it.tcpNoDelay = true
