@@ -1,0 +1,5 @@
+// Stand-in for the AWS SDK's execution context of a Cognito call (invented name), which its
+// error handlers take.
+package cognito.auth
+
+open class AuthContext
