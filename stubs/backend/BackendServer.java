@@ -23,23 +23,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.BiPredicate;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class BackendServer {
     /** The secret that the sign-in stand-in signs its HS256 tokens with. */
     public static final String SECRET = "chiller-app-stand-in";
-
-    /**
-     * The real backend creates, re-codes and deletes the sign-in accounts itself; the sign-in
-     * stand-in (or the harness) sets these to take part. Unset, sign-up only records the user here.
-     */
-    public static volatile BiPredicate<String, String> onSignUp;
-    public static volatile Predicate<String> onResendCode;
-    public static volatile Consumer<String> onDeleteAccount;
 
     static State state = new State("http://127.0.0.1/");
     private static HttpServer server;

@@ -10,6 +10,8 @@ import static backend.Call.oneOf;
 import static backend.Call.status;
 import static backend.Json.obj;
 
+import com.amplifyframework.auth.cognito.StandInUserPool;
+
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -31,8 +33,10 @@ final class UserRoutes {
             String email = c.needStr("email").toLowerCase(Locale.ROOT);
             if (c.state.userByEmail(email) != null) throw fail(409, "An account with this email already exists", "UsernameExistsException");
             if (c.state.softLaunchMode.equals("beta") && !c.state.invited(email)) throw fail(403, "This email has not been invited yet", "NotInvited");
-            if (BackendServer.onSignUp != null && !BackendServer.onSignUp.test(email, c.needStr("password"))) {
-                throw fail(400, "The sign-in service refused the account", "InvalidParameterException");
+            try {
+                StandInUserPool.signUp(email, c.needStr("password"), Map.of("email", email));
+            } catch (Exception e) {
+                throw fail(400, e.getMessage(), e.getClass().getSimpleName());
             }
             User user = c.state.newUser(email);
             user.firstName = c.str("firstName");
@@ -43,7 +47,12 @@ final class UserRoutes {
         });
         r.open("POST", "user/sign-up/resend-code", c -> {
             String email = c.needStr("email").toLowerCase(Locale.ROOT);
-            return status(BackendServer.onResendCode != null ? BackendServer.onResendCode.test(email) : c.state.userByEmail(email) != null);
+            try {
+                StandInUserPool.resendSignUpCode(email);
+                return status(true);
+            } catch (Exception e) {
+                return status(false);
+            }
         });
         r.open("GET", "soft-launch/check-email", c -> {
             String email = Objects.requireNonNullElse(c.q("email"), "").toLowerCase(Locale.ROOT);
@@ -139,7 +148,7 @@ final class UserRoutes {
         });
         r.delete("account", c -> {
             c.state.deleteUser(c.me);
-            if (BackendServer.onDeleteAccount != null) BackendServer.onDeleteAccount.accept(c.me.email);
+            StandInUserPool.deleteUser(c.me.email);
             return status(true);
         });
 
