@@ -1,11 +1,11 @@
 package badge;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.OnToggleOption;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavArgumentBuilder;
 import navigation.NavType;

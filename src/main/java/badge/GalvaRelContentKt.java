@@ -2,14 +2,14 @@ package badge;
 
 import keys.CompositeKeyHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import groups.GroupEnds;
 

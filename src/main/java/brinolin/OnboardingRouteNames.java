@@ -2,7 +2,7 @@ package brinolin;
 
 import lang.NoWhenBranchException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding7.OnboardingStep;
 

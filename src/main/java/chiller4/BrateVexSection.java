@@ -11,17 +11,17 @@ import animation.ComposeGroupHelper;
 
 import app.util.SpacerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OnToggleOption;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -161,7 +161,7 @@ public final class BrateVexSection {
                         @Override // functions.Function0
                         public final Object invoke() {
                             onClickBrateVex.invoke(num);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onClick = new OnClickLambda();
@@ -193,7 +193,7 @@ public final class BrateVexSection {
                     Integer num2 = num;
                     Modifier modifier3 = currentModifier;
                     BrateVexSection.notificationsButton(onClickBrateVex, num2, modifier3, composer2, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new RestartLambda();

@@ -1,13 +1,13 @@
 package chiller4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundationlayout.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -44,7 +44,7 @@ public final class ChillerButtons {
             } else {
                 TextKt.b(StringResources_androidKt.i(2131951753, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package coaching2;
 
 import apiresult.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.Body;
 import http.GetRequest;

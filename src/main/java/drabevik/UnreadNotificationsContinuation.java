@@ -1,9 +1,9 @@
 package drabevik;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.jvm.ContinuationBase;
-import coroutines.jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.northtub.data.drabevik.domain.ChillerNotificationRepository", f = "ChillerNotificationRepository.kt", l = {62}, m = "getUnreadNotifications")
 public final class UnreadNotificationsContinuation extends ContinuationBase {

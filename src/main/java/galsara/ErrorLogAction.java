@@ -1,11 +1,11 @@
 package galsara;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.NoticeType;
 import app.ui.components.StatusBannerKt;

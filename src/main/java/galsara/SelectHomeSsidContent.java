@@ -2,16 +2,16 @@ package galsara;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import J2.J_2;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.L_2;
 

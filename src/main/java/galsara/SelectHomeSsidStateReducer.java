@@ -1,9 +1,9 @@
 package galsara;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel;
 

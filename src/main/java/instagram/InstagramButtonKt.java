@@ -13,9 +13,9 @@ import draw.ClipKt;
 
 import errors.ComposeRuntimeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 
@@ -23,8 +23,8 @@ import groups.GroupHelpers;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

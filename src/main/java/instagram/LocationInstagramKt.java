@@ -3,17 +3,17 @@ package instagram;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeNodeConstructor;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import errors.ComposeRuntimeErrors;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

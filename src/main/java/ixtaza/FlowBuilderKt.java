@@ -2,9 +2,9 @@ package ixtaza;
 
 import flow.SingleBadgeFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.StateStore;
 

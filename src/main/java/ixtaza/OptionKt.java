@@ -1,6 +1,6 @@
 package ixtaza;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.NoWhenBranchException;
 

@@ -1,12 +1,12 @@
 package logsession;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import J2.TextUnitKt;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T4.StringResources_androidKt;
 
@@ -52,6 +52,6 @@ public final class FilledButtonContent extends Lambda implements Function3 {
             // The unit-type bits of fontSize are kept so the scaled size keeps its unit.
             TextKt.b(text, null, 0L, TextUnitKt.l((float) (TextUnit.c(fontSize) * scale), fontSize & 1095216660480L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import B2.ComposeHelper;
 
 import D.ImageUtilsKt;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import E2.SpacerStringHelper;
 
@@ -19,10 +19,10 @@ import Je.SelectionState;
 
 import Oi.ChangedFlags;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Rh.TemperatureSelectorKt;
 
@@ -37,7 +37,7 @@ import T4.StringResources_androidKt;
 
 import V0.ComposeUiNode;
 
-import Wi.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
 import Z.Arrangement;
 import Z.BoxWithConstraintsKt;
@@ -55,7 +55,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import aj.Duration;
-import aj.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import b6.ComposeRuntimeErrors;
 
@@ -222,7 +222,7 @@ public final class LogSessionScreenKt {
                         // into the first slot, the one the icon button's onClick uses.
                         IconButtonKt.a(onClickDeleteSession, null, false, null, icon, headerComposer, finalDirty >> 24 & 14 | 24576, 14);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, 24576, 12);
             ImageUtilsKt.b(SizeKt.c(modifier, 24), composerImpl);
@@ -331,7 +331,7 @@ public final class LogSessionScreenKt {
                         // the button's first slot, its onClick.
                         OutlinedButtonKt.b(onClickLogSession, buttonModifier, contentPadding, noPadding, noPadding, enabled, false, content, boxComposer, finalDirty >> 21 & 14 | 12610992, 64);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, 3072, 6);
             // Log-and-share button, built the same way but with a filled style and
@@ -357,7 +357,7 @@ public final class LogSessionScreenKt {
                         // by 3 moves it to the first slot for the button's onClick.
                         FilledButtonKt.a(onClickLogAndShareSession, buttonModifier, enabled, false, contentPadding, noPadding, zeroPadding, null, content, boxComposer, finalDirty1 >> 3 & 14 | 102457392, 136);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, 3072, 6);
             GroupEndHelper.b(composerImpl, false, true, false, false);
@@ -390,7 +390,7 @@ public final class LogSessionScreenKt {
                     Composer scopeComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     LogSessionScreen(temperatureSelectorState, anyEquipmentOrDeviceSelectorState, sessionLengthSelectorState, state, onSelectEquipmentOrDevice, onSelectTemperature, onSelectSessionLength, onClickLogSession, onClickDeleteSession, onClickConfirmDelete, onDismissDeleteDialog, onClickLogAndShareSession, scopeComposer, ChangedFlags.d(changed | 1), ChangedFlags.d(changed1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -444,7 +444,7 @@ public final class LogSessionScreenKt {
                     @Override
                     public final Object invoke() {
                         showPicker.setValue(Boolean.TRUE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.B(rememberedOnClick);
@@ -461,7 +461,7 @@ public final class LogSessionScreenKt {
                         @Override
                         public final Object invoke() {
                             showPicker.setValue(Boolean.FALSE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composerImpl.B(rememberedOnDismiss);
@@ -482,7 +482,7 @@ public final class LogSessionScreenKt {
                             // closes even if onSelect recomposes the caller.
                             showPicker.setValue(Boolean.FALSE);
                             onSelect.invoke(new Duration(selected));
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composerImpl.B(rememberedOnConfirm);
@@ -502,7 +502,7 @@ public final class LogSessionScreenKt {
                     Composer scopeComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     SessionLengthSelector(range, duration, onSelect, scopeComposer, ChangedFlags.d(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,12 +1,12 @@
 package logsession;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import J2.TextUnitKt;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T4.StringResources_androidKt;
 
@@ -55,6 +55,6 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             // as the style.
             TextKt.b(text, null, 0L, TextUnitKt.l((float) (TextUnit.c(fontSize) * scale), fontSize & 1095216660480L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

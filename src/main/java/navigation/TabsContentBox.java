@@ -1,6 +1,6 @@
 package navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import updater.NodeUpdater;
 
@@ -27,10 +27,10 @@ import composition.ComposeApplier;
 import composition.ComposableLambdaInvoker;
 import composition.SlotTableWriter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -5,14 +5,14 @@ import app.navigation.NavigateFullScreenTab;
 import app.navigation.PopBackStackOrElse;
 import app.navigation.ShowChillerWarning;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OnToggleOption;
 
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;

@@ -2,7 +2,7 @@ package navigation;
 
 import collections.MapConversions;
 
-import base.Pair;
+import kotlin.Pair;
 
 import app.telemetry.ReportSerializer;
 

@@ -5,7 +5,7 @@ import activity.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.pritetec.feature.tabsnavigation.TabsNavigationViewModel;
 
@@ -19,13 +19,13 @@ import app.media.LaunchOneTimeEffectKt;
 import extras.CreationExtras;
 
 import functions.FourArgFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OnToggleOption;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaFactory;
 

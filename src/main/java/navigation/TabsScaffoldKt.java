@@ -1,6 +1,6 @@
 package navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 
@@ -15,12 +15,12 @@ import composition.ComposerImpl;
 import composition.CompositionLocalProviderKt;
 import composition.ScopeUpdateRecord;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.OnToggleOption;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import dashboard.DashboardDestination;
 

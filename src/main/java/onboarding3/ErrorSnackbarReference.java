@@ -1,17 +1,17 @@
 package onboarding3;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import E7.ViewModelKt;
 
-import J5.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ri.AdaptedFunctionReference;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import bj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pritetec.feature.onboarding.OnboardingViewModel;
 import com.pritetec.feature.onboarding.ShowErrorSnackbarCoroutine;

@@ -1,16 +1,16 @@
 package onboarding3;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import E7.ViewModelKt;
 
-import J5.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ri.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import bj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pritetec.feature.onboarding.NavigateToNextStepCoroutine;
 import com.pritetec.feature.onboarding.OnboardingViewModel;

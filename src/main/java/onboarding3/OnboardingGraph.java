@@ -1,11 +1,11 @@
 package onboarding3;
 
-import Ei.AbstractList;
-import Ei.CollectionsKt;
-import Ei.MapsKt;
+import kotlin.collections.AbstractList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import Ki.EnumEntriesKt;
-import Ki.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesList;
 
 import Xe.OnboardingRouteNames;
 

@@ -1,12 +1,12 @@
 package onboarding3;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Oi.ChangedFlags;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pritetec.feature.onboarding.OnboardingViewModel;
 

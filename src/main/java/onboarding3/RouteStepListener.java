@@ -2,11 +2,11 @@ package onboarding3;
 
 import android.os.Bundle;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pritetec.feature.onboarding.OnboardingViewModel;
 
-import ej.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 

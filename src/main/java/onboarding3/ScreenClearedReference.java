@@ -1,14 +1,14 @@
 package onboarding3;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import E7.ViewModelKt;
 
-import J5.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ri.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.pritetec.feature.onboarding.BackNavigationClearedCoroutine;
 import com.pritetec.feature.onboarding.OnboardingViewModel;

@@ -28,7 +28,7 @@ public final class ObserveConfirmedUserIdsSuspendLambda extends i_2 implements l
     // z_2.a is returned, so nothing is observed or emitted here.
     @Override
     public final Object invokeSuspend(Object p0) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o_2.b(p0);
         return z_2.a;
     }

@@ -33,7 +33,7 @@ public final class SetUserConfirmedNordaTorSuspendLambda extends i_2 implements 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o_2.b(object);
         // L$0 holds the Option given to create. An absent value or a null list falls back to
         // z_2.a, so the first confirmation has a collection to build on.

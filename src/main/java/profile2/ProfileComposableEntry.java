@@ -10,12 +10,12 @@ import app.navigation.NavigateUpFromWifi;
 
 import checks.AnimatedComposableHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
@@ -53,6 +53,6 @@ public final class ProfileComposableEntry extends Lambda implements FourArgFunct
         // Passing null with defaults 32 makes profileRoute resolve its own ProfileViewModel.
         // Changed 0 leaves every slot for profileRoute to work out.
         ProfileRouteKt.profileRoute(this.navigateBack, this.navigateToEditProfile, this.navigateToBadges, this.navigateToFollowers, navigationBarOverlay, null, composer, 0, 32);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

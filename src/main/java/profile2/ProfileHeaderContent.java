@@ -1,11 +1,11 @@
 package profile2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import profileui.RetryButtonComposable;
 
@@ -35,6 +35,6 @@ public final class ProfileHeaderContent extends Lambda implements Function2 {
             int buttonChanged = (this.changed >> 12) & 14;
             RetryButtonComposable.button(this.onClick, null, composer, buttonChanged, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,25 +15,25 @@ import builders.CoroutineBuilders;
 import com.pritetec.feature.profile.ProfileViewModel;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import factory.ViewModelFactory;
 
 import flowstate.FlowStateHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OnToggleOption;
 
 import intents.IntentUtils;
 
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lifecyclescope.CoroutineScopeHelper;
 
@@ -51,11 +51,11 @@ import runtime.ScopeUpdateRecord;
 
 import session.serialization.SessionJsonWriter;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.UiState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelProviderHelper;
@@ -163,7 +163,7 @@ public final class ProfileRouteKt {
 
                 @Override // functions.Function2
                 public final Object invoke(Object scope, Object completion) {
-                    return ((ProfileRouteEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                    return ((ProfileRouteEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -176,12 +176,12 @@ public final class ProfileRouteKt {
                     // Launched in the scope from viewModelScope on the view model's dispatcher,
                     // not in the effect's own scope.
                     CoroutineBuilders.launch(scope, viewModel.dispatcher, null, task, 2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            // The key Unit.a never changes, so the effect starts when the route enters composition
+            // The key Unit.INSTANCE never changes, so the effect starts when the route enters composition
             // and is not restarted by later passes.
-            EffectRunner.launchedEffect(Unit.a, new ProfileRouteEffect(null), composerImpl);
+            EffectRunner.launchedEffect(Unit.INSTANCE, new ProfileRouteEffect(null), composerImpl);
             Context context = (Context) composerImpl.w(G_2.b_5);
             UiUserDetails uiUserDetails = (UiUserDetails) composeState.getValue();
             TopBadges topBadges = (TopBadges) composeState2.getValue();
@@ -197,7 +197,7 @@ public final class ProfileRouteKt {
                     String username = (String) obj;
                     Intrinsics.f(username, "username");
                     IntentUtils.openInstagramProfile(context, username);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             OpenInstagramLambda openInstagram = new OpenInstagramLambda();
@@ -212,7 +212,7 @@ public final class ProfileRouteKt {
                     CoroutineScope scope = CoroutineScopeHelper.viewModelScope(viewModel);
                     RetryLoadStatsTask task = new RetryLoadStatsTask(viewModel, null);
                     CoroutineBuilders.launch(scope, viewModel.dispatcher, null, task, 2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Function reference to retryLoadStatsAndBadges; calling it launches
@@ -246,7 +246,7 @@ public final class ProfileRouteKt {
                     Function0<Unit> function0 = navigateToFollowings;
                     ProfileViewModel profileViewModel3 = currentViewModel;
                     ProfileRouteKt.profileRoute(navigateBack, navigateToEditProfile, navigateToBadges, navigateToFollowers, function0, profileViewModel3, composer2, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new RestartLambda();

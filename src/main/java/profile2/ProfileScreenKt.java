@@ -19,7 +19,7 @@ import badges.TopBadges;
 import composehelpers.ComposableInvokeHelper;
 
 import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Unit;
 
 import equipment.EquipmentsSection;
 
@@ -28,9 +28,9 @@ import foundationlayout.ColumnKt;
 import foundationlayout.ContentPadding;
 import foundationlayout.PaddingValues;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.OnToggleOption;
 
 import insets.InsetsModifiers;
@@ -38,7 +38,7 @@ import insets.InsetsModifiers;
 import instagram.InstagramSectionKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 
@@ -125,7 +125,7 @@ public final class ProfileScreenKt {
                     int topBarChanged = (changed >> 6) & 112;
                     ProfileTopBar.topBar(horizontalPadding, onClickBack, composer2, topBarChanged | 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -243,7 +243,7 @@ public final class ProfileScreenKt {
                             contentState = uiState;
                         } else if (uiState instanceof UiState.Success) {
                             ExtendedUserStatistics statistics = (ExtendedUserStatistics) ((UiState.Success) uiState).data;
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                             contentState = new UiState.Success<>(unit);
                         } else {
                             // Any state other than Failure, Success or the Loading singleton
@@ -266,7 +266,7 @@ public final class ProfileScreenKt {
                     ShimmerTopBadgesKt.shimmerTopBadges(topBadges, shimmerColors, null, onClickEarnedBadges, composer2, (changedFlags >> 9) & 7168 | 72, 4);
                     VerticalSpacer.place(companion, 16, composer2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -287,7 +287,7 @@ public final class ProfileScreenKt {
                     Function0<Unit> function0 = onClickFollowings;
                     Function0<Unit> function02 = onClickFollowers;
                     ProfileScreenKt.profileScreen(uiUserDetails, topBadges, extendedUserStatistics, onClickBack, onClickEditProfile, onClickInstagram, onClickEarnedBadges, onClickRetryLoadStatsAndBadges, function0, function02, composer2, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new RestartLambda();

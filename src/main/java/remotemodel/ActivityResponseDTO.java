@@ -2,31 +2,31 @@ package remotemodel;
 
 import java.time.Instant;
 
-import Di.Lazy;
-import Di.LazyKt;
-import Di.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import E2.Hashing;
-import Ki.EnumEntries;
-import Ki.EnumEntriesKt;
-import Ri.Intrinsics;
-import Ri.Reflection;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import Y7.HashHelper;
-import mj.ContextualSerializer;
-import mj.KSerializer;
-import mj.Serializable;
-import mj.UnknownFieldException;
-import nj.BuiltinSerializersKt;
-import oj.SerialDescriptor;
-import pj.CompositeDecoder;
-import pj.CompositeEncoder;
-import pj.Decoder;
-import pj.Encoder;
-import qj.BooleanSerializer;
-import qj.GeneratedSerializer;
-import qj.IntSerializer;
-import qj.PluginGeneratedSerialDescriptor;
-import qj.PluginHelperInterfacesKt;
-import qj.StringSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for one activity. Elements 0–7 must be present when decoding, and elements 8–11 may

@@ -2,8 +2,8 @@ package remotemodel;
 
 import java.lang.annotation.Annotation;
 
-import Qi.Function0;
-import Ri.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the ActivityType serializer on first use. The names and null annotation entries are

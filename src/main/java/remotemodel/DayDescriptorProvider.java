@@ -2,8 +2,8 @@ package remotemodel;
 
 import java.lang.annotation.Annotation;
 
-import Qi.Function0;
-import Ri.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Day serializer on first use. The seven names follow values() order and must change

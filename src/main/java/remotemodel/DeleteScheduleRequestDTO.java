@@ -1,17 +1,17 @@
 package remotemodel;
 
-import mj.KSerializer;
-import mj.Serializable;
-import mj.UnknownFieldException;
-import oj.SerialDescriptor;
-import pj.CompositeDecoder;
-import pj.CompositeEncoder;
-import pj.Decoder;
-import pj.Encoder;
-import qj.GeneratedSerializer;
-import qj.IntSerializer;
-import qj.PluginGeneratedSerialDescriptor;
-import qj.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * scheduleId is the only element and it is required, so input without it cannot be deserialized.

@@ -1,21 +1,21 @@
 package remotemodel;
 
 import java.time.Instant;
-import Ri.Intrinsics;
-import Ri.Reflection;
-import mj.ContextualSerializer;
-import mj.KSerializer;
-import mj.Serializable;
-import mj.UnknownFieldException;
-import oj.SerialDescriptor;
-import pj.CompositeDecoder;
-import pj.CompositeEncoder;
-import pj.Decoder;
-import pj.Encoder;
-import qj.GeneratedSerializer;
-import qj.IntSerializer;
-import qj.PluginGeneratedSerialDescriptor;
-import qj.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Both scheduleId and date are required. date has no fixed serializer; it is resolved from the

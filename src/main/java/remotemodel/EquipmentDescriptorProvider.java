@@ -2,8 +2,8 @@ package remotemodel;
 
 import java.lang.annotation.Annotation;
 
-import Qi.Function0;
-import Ri.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Equipment serializer on first use. Each array holds one entry per constant in

@@ -3,8 +3,8 @@ package remotemodel;
 import java.lang.annotation.Annotation;
 
 import app.support2.CommonUtils;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the Equipment serializer on first use.
 public final class EquipmentSerializerSupplier extends Lambda implements Function0 {

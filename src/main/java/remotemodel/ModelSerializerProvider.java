@@ -1,8 +1,8 @@
 package remotemodel;
 
 import java.lang.annotation.Annotation;
-import Ri.Lambda;
-import Qi.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Lazily builds the serializer of UpdateChillerRequestDTO.Model
 public final class ModelSerializerProvider extends Lambda implements Function0 {

@@ -1,25 +1,25 @@
 package serialization;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
-import oj.SerialDescriptor;
-import oj.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import oj.PrimitiveKind;
 
-import rj.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import rj.JsonElementKt;
-import rj.JsonEncoder;
-import rj.JsonLiteral;
-import rj.JsonNull;
-import rj.JsonPrimitive;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import sj.JsonEncodingException;
+import kotlinx.serialization.json.internal.JsonEncodingException;
 
-import mj.KSerializer;
-import pj.Decoder;
-import pj.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes BigDecimal as its plain decimal text, with no exponent, so no digits are lost to a

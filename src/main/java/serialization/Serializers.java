@@ -1,6 +1,6 @@
 package serialization;
 
-import Ri.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -8,8 +8,8 @@ import java.time.OffsetDateTime;
 
 import datetime.OffsetDateTimeSerializer;
 
-import tj.ContextualProvider;
-import tj.SerialModuleImpl;
+import kotlinx.serialization.modules.ContextualProvider;
+import kotlinx.serialization.modules.SerialModuleImpl;
 import tj.SerializersModuleBuilder;
 
 /**

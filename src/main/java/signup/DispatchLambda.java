@@ -1,13 +1,13 @@
 package signup;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Wi.IntRange;
+import kotlin.ranges.IntRange;
 
 import Zi.StringsKt;
 

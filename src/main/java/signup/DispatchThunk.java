@@ -1,10 +1,10 @@
 package signup;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u3.NavController;
 

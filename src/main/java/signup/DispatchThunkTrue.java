@@ -1,11 +1,11 @@
 package signup;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u3.NavController;
 

@@ -1,12 +1,12 @@
 package signup;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Qi.r_2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.AnimatedContentScope;
 

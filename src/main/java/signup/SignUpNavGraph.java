@@ -1,14 +1,14 @@
 package signup;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Ei.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Qi.Function0;
-import Qi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
 

@@ -2,15 +2,15 @@ package signup;
 
 import A0.Alignment;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.L_2;
 
@@ -19,7 +19,7 @@ import T0.MeasurePolicy;
 
 import V0.ComposeUiNode;
 
-import Wi.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import Z.Arrangement;
 import Z.ColumnKt;

@@ -4,12 +4,12 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.MeasurePolicy;
 import T0.t_2;
@@ -110,7 +110,7 @@ public final class InfoSnackbarHost {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     InfoSnackbarHost.show(infoSnackbarHostState, content, composer, Oi.a_2.d($changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The lambda captures this call's arguments and $changed, so a restart runs with the

@@ -1,11 +1,11 @@
 package snackbar;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.NoticeType;
 import app.ui.components.StatusBannerKt;
@@ -32,7 +32,7 @@ public final class SnackbarContentHolder {
             ((Number) obj3).intValue();
             Intrinsics.f(snackbarData, "it");
             StatusBannerKt.StatusBanner(NoticeType.INFO, snackbarData.a(), null, composer, 6, 4);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public SnackbarLogLambda(int i) {

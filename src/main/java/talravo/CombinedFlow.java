@@ -2,20 +2,20 @@ package talravo;
 
 import com.pritetec.feature.elvimex.ElviMexViewModel;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.CombineOps;
 import flow.CombineTransformFunction;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import flowinternal.CombineHelper;
 
 import functions.TransformFunction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * What flows and transform hold depends on variant: 0 expects one Flow and the dashboard view

@@ -6,13 +6,13 @@ import app.chiller.model2.ChillerMode;
 
 import com.pritetec.feature.elvimex.ElviMexViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import perf.util.PerfUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback whose action depends on variant; receiver is cast to match it.

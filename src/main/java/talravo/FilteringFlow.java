@@ -2,16 +2,16 @@ package talravo;
 
 import collectors.FilteredCollector;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import flowinternal.FlowSource;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 collects upstream through a FilteringCollector, every other variant through a

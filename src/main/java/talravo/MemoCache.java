@@ -18,7 +18,7 @@ import app.cognito.errors.DispatcherProvider;
 
 import format.StringFormat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chiller.navigation.JvmClassMapping;
 
@@ -37,10 +37,10 @@ import ranges.IntRange;
 import ranges.IntRangeBase;
 import ranges.SizeUtils;
 
-import reflect.KClass;
-import reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializercache.CacheEntry;
 import serializercache.CacheEntryFactory;
@@ -50,7 +50,7 @@ import serializercache.KTypeKey;
 import serializercache.KeyedCache;
 
 import stdlib.Result;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import app.supplier.Supplier;
 

@@ -2,16 +2,16 @@ package talravo;
 
 import collectors.MappedCollector;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import mappers.ValueCollector;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One flow class for three operators: variant 0, 1 and any other value each wrap the downstream

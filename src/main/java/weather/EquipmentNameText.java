@@ -1,11 +1,11 @@
 package weather;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T4.n_2;
 
@@ -53,7 +53,7 @@ public final class EquipmentNameText {
                     // $changed is captured rather than dirty flags, because this function computes
                     // none.
                     EquipmentNameText.display(equipment, composer, Oi.a_2.d($changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ComposeRestart();

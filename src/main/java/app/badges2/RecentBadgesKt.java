@@ -20,7 +20,7 @@ import app.ui.components.PaddedContainer;
 
 import apptheme.AppTheme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import column.ArrangementHelper;
 import column.ColumnPolicyHelper;
@@ -31,8 +31,8 @@ import errors.ComposeRuntimeErrors;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import invoke.ComposableInvokeHelper;
 
@@ -43,8 +43,8 @@ import keyhash.KeyHashHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoututil.LayoutUtils;
 

@@ -4,7 +4,7 @@ import app.ui.components.ClickableSurfaceKt;
 
 import composablelambdas.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 

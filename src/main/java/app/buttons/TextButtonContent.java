@@ -1,6 +1,6 @@
 package app.buttons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 import material.ThemeTypography;

@@ -1,12 +1,12 @@
 package app.buttons2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.ClickableSurfaceKt2;
 
@@ -42,7 +42,7 @@ public final class ActionButtonKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = Oi.a_2.d(changed | 1);
                     ActionButtonKt.ActionButton(onClick, composer1, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Y.d = new ActionButtonRestart();

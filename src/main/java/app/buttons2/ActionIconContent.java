@@ -1,10 +1,10 @@
 package app.buttons2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T4.n_2;
 
@@ -27,7 +27,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
         } else {
             composer.u();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ActionIconContent(int i) {

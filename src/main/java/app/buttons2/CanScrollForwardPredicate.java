@@ -1,6 +1,6 @@
 package app.buttons2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a0.H_2;
 

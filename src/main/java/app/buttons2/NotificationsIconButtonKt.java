@@ -1,12 +1,12 @@
 package app.buttons2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import designsystem.OutlinedButtonKt;
 
@@ -47,7 +47,7 @@ public final class NotificationsIconButtonKt {
                     // The replay reuses the same onClick and adds bit 0 to the original flags.
                     int updateChangedFlags = Oi.a_2.d($changed | 1);
                     NotificationsIconButtonKt.NotificationsIconButton(onClick, it, updateChangedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new IconButtonUpdater();

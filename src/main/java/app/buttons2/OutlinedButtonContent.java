@@ -4,14 +4,14 @@ import D.s_2;
 
 import D0.p_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import G0.c0_2;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T4.n_2;
 
@@ -52,7 +52,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             A0_2.a(440, 0, c0_2.b(((Number) alphaState.d.getValue()).floatValue(), color), icon,
                     androidx.compose.foundation.layout.i_2.f(companion, 20), null, composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OutlinedButtonContent(int i) {

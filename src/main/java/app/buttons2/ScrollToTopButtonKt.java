@@ -1,16 +1,16 @@
 package app.buttons2;
 
-import Di.Pair;
-import Di.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import G0.V_2;
 
-import Qi.Function0;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.D_2;
 import T.Q_2;
@@ -101,7 +101,7 @@ public final class ScrollToTopButtonKt {
                     stops[3] = new Pair<>(stop4, colorBox4);
                     Z.i_2.a(androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.c_2.a(modifier,
                             V_2.a_2.a(stops, 0.0F, 0.0F, 14)).f(androidx.compose.foundation.layout.i_2.a), height), composer1, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             androidx.compose.animation.a_2.e((Boolean) ((State) f2).getValue(), null, Q_2.d(null, 3), Q_2.e(null, 3),
@@ -120,7 +120,7 @@ public final class ScrollToTopButtonKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = Oi.a_2.d(changed | 1);
                     ScrollToTopButtonKt.ScrollToTopButton(lazyListState, composer1, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Y.d = new ScrollToTopButtonRestart();

@@ -2,12 +2,12 @@ package app.buttons2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T4.n_2;
 
@@ -38,7 +38,7 @@ public final class SmallButtonContent extends Lambda implements Function3 {
             s_2.b(androidx.compose.foundation.layout.i_2.i(Modifier.Companion.a, 6), composer);
             A0_2.a(8, 12, 0L, Z0.b_2.a(2131230905, composer), null, n_2.i(2131951651, composer), composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SmallButtonContent(int i) {

@@ -4,18 +4,18 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Ei.EmptyMap;
 
 import J2.J_2;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.L_2;
 
@@ -203,7 +203,7 @@ public final class TalravoNotificationsKt {
                     x0_2.a(navigateToSettings, null, false, null, settingsIcon, rowComposer, (changedShifted & 14) | 24576, 14);
                     O_2.a(rowComposer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -225,7 +225,7 @@ public final class TalravoNotificationsKt {
                     int updateChangedFlags = Oi.a_2.d($changed | 1);
                     int updateChangedFlags2 = Oi.a_2.d($changed1);
                     TalravoNotificationsKt.TalravoNotificationsContent(isBrateVexPopupVisible, talravoNotificationsButtonState, user, today, sortedDaysOfWeek, entriesForDays, navigateToSettings, navigateToProfile, onClickRetryLoadBrateVex, onClickBrateVex, onClickRespondToChillerInvite, updateIsBrateVexPopUpVisible, modifier2, it, updateChangedFlags, updateChangedFlags2, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RetryLambda();

@@ -1,12 +1,12 @@
 package app.community3;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u3.NavArgumentBuilder;
 

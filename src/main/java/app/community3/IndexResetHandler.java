@@ -1,12 +1,12 @@
 package app.community3;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same forwarding as IndexToggleHandler: the index, narrowed with intValue, goes to $onSelected

@@ -1,12 +1,12 @@
 package app.community3;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the selected index to $onSelected with false as the second argument. A non-Integer

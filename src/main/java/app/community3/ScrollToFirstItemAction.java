@@ -1,14 +1,14 @@
 package app.community3;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a0.LazyListState;
 
-import bj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scrolls the list back to its first item on the given scope. It is built by the sticky header for

@@ -6,17 +6,17 @@ import app.navigation.NavigateToSocialProfileAlt;
 
 import app.navigation.HomeTabCallback;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Qi.r_2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u3.NavBackStackEntry;
 

@@ -2,15 +2,15 @@ package app.community3;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T4.n_2;
 

@@ -2,23 +2,23 @@ package app.community3;
 
 import D2.I_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a0.LazyItemScope;
 
 import a0.LazyListState;
 
-import bj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.community2.CommunityTab;
 

@@ -1,11 +1,11 @@
 package app.consent;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import E0.FocusRequester;
 
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class NameTextFieldKt {
             // << 21 moves supportingText from slot 2 to slot 9, matching render's argument order.
             // 3072 fills argument 13.
             TextFieldComposable.render(value, updateValue, label, placeholder, field, androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.i_2.a, focusRequester), false, null, null, supportingText, false, 0, null, BOTTOM_KEYBOARD_OPTIONS, null, null, composerImpl, ($dirty & 14) | ($dirty & 112) | (($dirty << 3) & 57344) | (($dirty << 21) & 1879048192), 3072, 56768);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Requests focus once the field is composed; restarted when the requester changes
             composerImpl.e(1157296644);
             boolean requesterChanged = composerImpl.H(focusRequester);

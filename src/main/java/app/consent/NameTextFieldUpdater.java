@@ -1,11 +1,11 @@
 package app.consent;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -42,6 +42,6 @@ public final class NameTextFieldUpdater extends Lambda implements Function2 {
         int updateChangedFlags = Oi.a_2.d(this.$$changed | 1);
         int i = this.$$default;
         NameTextFieldKt.NameTextField(updateChangedFlags, i, this.$updateValue, this.$modifier, this.$value, this.$supportingText, it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

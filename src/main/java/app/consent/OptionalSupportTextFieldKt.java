@@ -1,12 +1,12 @@
 package app.consent;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T4.n_2;
 
@@ -70,7 +70,7 @@ public final class OptionalSupportTextFieldKt {
                     // The replay reuses the same arguments and adds bit 0 to $changed.
                     int updateChangedFlags = Oi.a_2.d($changed | 1);
                     OptionalSupportTextFieldKt.OptionalSupportTextField(value, updateValue, supportingText, modifier, it, updateChangedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new OptionalSupportTextFieldLambda();

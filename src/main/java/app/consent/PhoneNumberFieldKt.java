@@ -1,13 +1,13 @@
 package app.consent;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T4.n_2;
 
@@ -80,7 +80,7 @@ public final class PhoneNumberFieldKt {
                     // The replay reuses the same arguments and adds bit 0 to $changed.
                     int updateChangedFlags = Oi.a_2.d($changed | 1);
                     PhoneNumberFieldKt.PhoneNumberField(prefix, value, updateValue, supportingText, onClickContinue, it, updateChangedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new PhoneNumberFieldLambda();

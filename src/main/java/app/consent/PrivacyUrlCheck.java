@@ -1,11 +1,11 @@
 package app.consent;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import c1.AnnotatedString;
 
@@ -36,6 +36,6 @@ public final class PrivacyUrlCheck extends Lambda implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

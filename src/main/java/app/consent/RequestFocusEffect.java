@@ -1,20 +1,20 @@
 package app.consent;
 
 import Di.ResultKt;
-import Di.Unit;
+import kotlin.Unit;
 
 import E0.FocusRequester;
 
-import Hi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ii.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ji.DebugMetadata;
-import Ji.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.feature.onboarding.steps.userdetails.ui.component.FirstNameTextFieldKt$FirstNameTextField$1$1", f = "FirstNameTextField.kt", l = {}, m = "invokeSuspend")
 public final class RequestFocusEffect extends SuspendLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class RequestFocusEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RequestFocusEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((RequestFocusEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class RequestFocusEffect extends SuspendLambda implements Function2
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(result);
         this.$focusRequester.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

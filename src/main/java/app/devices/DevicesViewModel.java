@@ -1,8 +1,8 @@
 package app.devices;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reporting.CrashReporter;
 

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.components.ThemeContentColor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import borders.BorderModifiers;
 

@@ -4,15 +4,15 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Pair;
-import Di.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.K_2;
 import T.L_2;
@@ -219,7 +219,7 @@ public final class LocationDialogs {
                             composer1.F();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -243,7 +243,7 @@ public final class LocationDialogs {
                     int updatedFlags = Oi.a_2.d(replaceInt | 1);
                     LocationDialogs.showLocationActions(location, isSubscribed, onClickDeleteLocation, updateLocation,
                             showActions, composer1, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UpdateLambda();

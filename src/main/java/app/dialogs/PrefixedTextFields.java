@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.components.PrefixTextField;
 

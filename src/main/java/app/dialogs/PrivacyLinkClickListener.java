@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,12 +1,12 @@
 package app.dialogs;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.TextFieldComposable;
 
@@ -66,7 +66,7 @@ public final class TextInputDialogs {
                     ((Number) changedArg).intValue();
                     int updatedFlags = Oi.a_2.d(cacheHash | 1);
                     TextInputDialogs.showTextInput(value, updateValue, replaceInt, composer1, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ValueLambda();

@@ -4,7 +4,7 @@ import app.support.SettingsRequestCallable;
 
 import app.media.TimeoutConfig;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -33,7 +33,7 @@ import error.mapping.ApiResultKt;
 
 import state.StateFlowFactory;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import crash.CrashReporter;
 

@@ -1,6 +1,6 @@
 package app.editlocation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for editing a location. Make changes through copy$default so that untouched

@@ -2,7 +2,7 @@ package app.editlocation;
 
 import text.ToStringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snackbar messages for the edit-location screen. Two events are equal only when they are the same

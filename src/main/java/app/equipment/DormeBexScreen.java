@@ -4,13 +4,13 @@ import keys.KeyHashUpdater;
 
 import app.util.ImageUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OnToggleOption;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import cognito.MeasurePolicy;
 import cognito.ComposeLayoutUtil;

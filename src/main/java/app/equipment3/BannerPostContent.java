@@ -12,19 +12,19 @@ import app.equipment6.EquipmentBase;
 
 import foundationlayout.BoxScope;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import graphics.ImageBitmap;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import coaching.model.FullCoachingSession;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import state.UiState;
 

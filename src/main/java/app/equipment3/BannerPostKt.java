@@ -38,9 +38,9 @@ import foundation.ImageComposables;
 import foundationlayout.BoxMeasurePolicies;
 import foundationlayout.BoxScope;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import geometry.Offsets;
 import geometry.Sizes;
@@ -55,8 +55,8 @@ import graphics.ImageBitmap;
 
 import intsize.IntSizes;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nodehelpers.CompositeKeyHashUpdater;
 
@@ -76,7 +76,7 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.AppTheme;
 

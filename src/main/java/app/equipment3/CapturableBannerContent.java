@@ -10,16 +10,16 @@ import dev.shreyaspatil.capturable.CapturableKt;
 
 import app.equipment6.EquipmentBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import coaching.model.FullCoachingSession;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import state.UiState;
 

@@ -20,12 +20,12 @@ import foundation.ImageComposables;
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnMeasurePolicies;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.icon.IconResKt;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 import material.MaterialTheme;
@@ -47,7 +47,7 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

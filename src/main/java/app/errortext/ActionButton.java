@@ -1,12 +1,12 @@
 package app.errortext;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.Composer;
 

@@ -1,6 +1,6 @@
 package app.errortext;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import V.IconWithLabel;
 
@@ -16,11 +16,11 @@ import g0.RoundedCornerShape;
 
 import g0.RoundedCornerShapeKt;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

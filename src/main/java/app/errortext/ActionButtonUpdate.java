@@ -1,16 +1,16 @@
 package app.errortext;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Oi.RecomposeUtils;
 
 import androidx.compose.ui.Modifier;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

@@ -56,11 +56,11 @@ import runtime.ScopeUpdateRecord;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 

@@ -1,6 +1,6 @@
 package app.errortext;
 
-import Ri.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.coaching.model.UiSmallCoaching;
 

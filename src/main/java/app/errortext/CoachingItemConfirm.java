@@ -1,12 +1,12 @@
 package app.errortext;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coaching.model.UiSmallCoaching;
 

@@ -1,18 +1,18 @@
 package app.errortext;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Qi.Function4;
+import kotlin.jvm.functions.Function4;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.FillElement;
 

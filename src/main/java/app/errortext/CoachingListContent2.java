@@ -4,19 +4,19 @@ import A0.Alignment;
 
 import D.ImageUtilsKt;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import J2.ComposableInvoker;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.ComposeNodeHelper;
 

@@ -12,12 +12,12 @@ import state.UiState;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 

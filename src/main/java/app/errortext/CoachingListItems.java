@@ -1,8 +1,8 @@
 package app.errortext;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Ei.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import T.CrossfadeKt;
 
@@ -13,13 +13,13 @@ import app.coaching.model.UiSmallCoaching;
 
 import a0.LazyItemScope;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

@@ -7,7 +7,7 @@ import B2.ComposeInitHelper;
 
 import D.ImageUtilsKt;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import H7.ComposableInvoke;
 
@@ -15,10 +15,10 @@ import J0.Painter;
 
 import Oi.RecomposeUtils;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.ComposeEndHelper;
 

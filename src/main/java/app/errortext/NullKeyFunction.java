@@ -1,8 +1,8 @@
 package app.errortext;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance that returns null for any item.

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import app.coaching.model.UiSmallCoaching;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler for the play button. It reports coaching.id with true to onSelect, the counterpart of

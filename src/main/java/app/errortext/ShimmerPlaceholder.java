@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.components.SpacerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 

@@ -1,6 +1,6 @@
 package app.featureflag2;
 
-import Hi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Tj.f_2;
 import Tj.t_2;

@@ -1,10 +1,10 @@
 package app.featureflag2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Hi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ii.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.cache2.AuthStorage;
 

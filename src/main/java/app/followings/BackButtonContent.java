@@ -1,6 +1,6 @@
 package app.followings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.findfriends.ui.FindFriendsButtonKt;
 

@@ -14,7 +14,7 @@ import com.pritetec.feature.followings.FollowingsViewModel;
 import composablelambdas.ComposableLambda;
 import composablelambdas.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import session.serialization.SessionJsonWriter;
 

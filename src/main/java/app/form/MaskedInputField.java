@@ -1,15 +1,15 @@
 package app.form;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 

@@ -2,13 +2,13 @@ package app.friends;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.H_2;
 import T0.t_2;

@@ -2,12 +2,12 @@ package app.friends;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T4.n_2;
 

@@ -1,6 +1,6 @@
 package app.galsara;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.galsara;
 
 import com.pritetec.feature.galsara.connect.ConnectChillerFlowViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lifecyclecompose.FlowStateCollector;
 

@@ -6,7 +6,7 @@ import app.flow2.FlowSteps;
 
 import com.pritetec.feature.galsara.connect.ConnectChillerFlowViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import com.pritetec.feature.galsara.connect.ConnectChillerFlowViewModel;
 import composablelambdas.ComposableLambda;
 import composablelambdas.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import session.serialization.SessionJsonWriter;
 

@@ -3,15 +3,15 @@ package app.habits;
 import app.onboarding7.FieldUpdate;
 import app.onboarding7.PatchOnboardingDetailsRequest;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutineimpl.CoroutineDebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.OnToggleOption;
 

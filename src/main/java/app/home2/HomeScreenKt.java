@@ -22,22 +22,22 @@ import com.pritetec.feature.home.HomeViewModel;
 
 import content.ContentModifiers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ErrorViews;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.Materializers;
 
 import insets.InsetModifiers;
 import insets.PaddingLocals;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.DayOfWeek;
 import java.util.List;
@@ -45,7 +45,7 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -90,7 +90,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import com.pritetec.feature.home.State;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import scrolltotop.ScrollEffects;
 import scrolltotop.ShowScrollToTopCondition;

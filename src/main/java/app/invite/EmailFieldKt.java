@@ -6,17 +6,17 @@ import app.ui.components.TextFieldComposable;
 
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.media.ComposeStateHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.StringResourcesKt;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.components.PlaceholderBoxKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

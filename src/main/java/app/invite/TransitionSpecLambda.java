@@ -7,10 +7,10 @@ import animation.EnterExitTransitionKt;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Transition used by AnimatedContent: the old content fades out while the new content fades in.

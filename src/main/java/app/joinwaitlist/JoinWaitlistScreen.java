@@ -25,19 +25,19 @@ import composable.ComposableLambdaFactory;
 
 import composition.ComposeNodeHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeRuntimeErrors;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.OnToggleOption;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import invocation.ComposableInvokeHelper;
 

@@ -8,13 +8,13 @@ import checks.ParamChecks;
 
 import composition.NavEntryScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.FourArgFunction;
 import functions.OnToggleOption;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navstack.NavBackStackEntry;
 

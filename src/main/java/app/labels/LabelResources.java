@@ -1,6 +1,6 @@
 package app.labels;
 
-import Di.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import Ri.Intrinsics;
 

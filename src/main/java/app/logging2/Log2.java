@@ -1,6 +1,6 @@
 package app.logging2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemList;
 

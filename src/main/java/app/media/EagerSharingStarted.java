@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import ej.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ej.k0_2;
 import ej.l0_2;
 import ej.o0_2;
@@ -12,7 +12,7 @@ import ej.j_2;
 
 import o0.g0_2;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;

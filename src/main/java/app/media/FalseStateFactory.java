@@ -2,9 +2,9 @@ package app.media;
 
 import o0.i1_2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FalseStateFactory extends Lambda implements Function0 {
     public static final FalseStateFactory instance = new FalseStateFactory(0);

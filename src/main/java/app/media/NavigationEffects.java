@@ -1,14 +1,14 @@
 package app.media;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Oi.a_2;
 
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u3.E_2;
 
@@ -52,7 +52,7 @@ public final class NavigationEffects {
                     // derived changed value.
                     int updatedChanged = a_2.d(changed | 1);
                     NavigationEffects.logNavigation(tag, navController, nextComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBlock();

@@ -3,9 +3,9 @@ package app.media;
 import android.content.Context;
 import android.os.Build;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o0.f1_2;
 import o0.g0_2;

@@ -1,6 +1,6 @@
 package app.media;
 
-import Ki.EnumEntries;
+import kotlin.enums.EnumEntries;
 import Ki.EnumEntriesKt;
 
 /**

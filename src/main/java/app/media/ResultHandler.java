@@ -2,17 +2,17 @@ package app.media;
 
 import G0.B0_2;
 
-import bj.Job;
+import kotlinx.coroutines.Job;
 
 import U.m0_2;
 import U.t0_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.f1_2;
 
@@ -44,7 +44,7 @@ public final class ResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -54,7 +54,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 // counts as not granted.
                 boolean coarseGranted = Intrinsics.a(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE);
                 ((Function1) ((f1_2) target).getValue()).invoke(coarseGranted);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o0.I_2 scope = (o0.I_2) obj;

@@ -1,9 +1,9 @@
 package app.media;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u3.NavBackStackEntry;
 import u3.z_2;

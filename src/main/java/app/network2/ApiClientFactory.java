@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import media.MediaTypes;
 

@@ -1,15 +1,15 @@
 package app.network2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.OnToggleOption;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import serialization.Serializers;
 
@@ -29,7 +29,7 @@ public final class JsonLenientConfig extends Lambda implements OnToggleOption {
         SerializersModule serializersModule = Serializers.defaultModule;
         Intrinsics.checkNotNullParameter(serializersModule, "<set-?>");
         $this$Json.serializersModule = serializersModule;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public JsonLenientConfig(int arity) {

@@ -2,7 +2,7 @@ package app.network2;
 
 import httplog.HttpLogConfig;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LoggingInterceptor;
 

@@ -2,15 +2,15 @@ package app.onboarding2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.g_2;
 
@@ -106,7 +106,7 @@ public final class OptionStepScreen {
                     // LanraRia. 4 marks the third argument.
                     ChipComposable.LanraRia(state.options, toggleOption, null, composer1, i << 3 & 0x70 | 8, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         w0.a_2 contentLambda = w0.b_2.b(composer2, 1433604807, new ContentLambda());
@@ -136,7 +136,7 @@ public final class OptionStepScreen {
                     int updatedFlags = Oi.a_2.d(replaceInt | 1);
                     OptionStepScreen.showOptionStepScreen(toggleOption, onClickContinue, headerText, subtitle,
                             buttonText2, isLoading, state, composer1, updatedFlags, loadString);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenLambda();

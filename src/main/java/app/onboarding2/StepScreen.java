@@ -4,16 +4,16 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import G0.L0_2;
 
-import Qi.Function0;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T0.H_2;
 import T0.t_2;
@@ -215,7 +215,7 @@ public final class StepScreen {
                     int updatedFlags = Oi.a_2.d(replaceInt | 1);
                     StepScreen.showStepScreen(onClickContinue, headerText, isDarkMode, isLoading1, buttonText2, content,
                             composer1, updatedFlags, loadString);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentLambda();

@@ -1,9 +1,9 @@
 package app.onboarding5;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 

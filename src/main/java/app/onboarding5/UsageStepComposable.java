@@ -1,13 +1,13 @@
 package app.onboarding5;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.FourArgFunction;
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import animation.AnimatedScope;
 
@@ -18,7 +18,7 @@ import app.onboarding2.SelectionBaseRouteKt;
 
 import com.pritetec.feature.onboarding.steps.usage.UsageViewModel;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import runtime.Composer;
 

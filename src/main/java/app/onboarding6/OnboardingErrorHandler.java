@@ -2,8 +2,8 @@ package app.onboarding6;
 
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import reporting.CrashReporter;
 

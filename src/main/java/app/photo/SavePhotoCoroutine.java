@@ -51,7 +51,7 @@ public final class SavePhotoCoroutine extends Ji.i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Ii.a_2 coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             o_2.b(obj);
             boolean needsMediaScan = true;
 

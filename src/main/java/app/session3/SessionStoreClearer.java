@@ -2,16 +2,16 @@ package app.session3;
 
 import auth.AccessToken;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datastore.DataStoreHelper;
 import app.cache.StateFlowsKt;
 
 import flow.MutableStateFlowLike;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scope.CoroutineScopeContext;
 

@@ -14,17 +14,17 @@ import composable.ComposableLambda;
 
 import composition.GroupEnder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeRuntimeErrors;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyhash.KeyHashUpdater;
 

@@ -1,11 +1,11 @@
 package app.settings3;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 import Qi.r_2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.PopBackStackActionF;
 

@@ -2,16 +2,16 @@ package app.sharephoto;
 
 import com.pritetec.feature.sharephoto.SharePhotoViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ColorSchemeHelper;
 import common.Result;
 
 import flags.ComposeIntHelper;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.OnToggleOption;
 
 import graphics.ColorUtils;
@@ -20,7 +20,7 @@ import graphics.SupportRequest;
 
 import insets.InsetModifiers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;

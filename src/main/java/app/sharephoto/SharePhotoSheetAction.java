@@ -1,18 +1,18 @@
 package app.sharephoto;
 
-import base.Unit;
+import kotlin.Unit;
 
 import capture.SheetScope;
 
 import common.Result;
 import common.ResultSender;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OnToggleOption;
 
 import graphics.SupportRequest;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Share click action. It reads the sheet scope's current result when clicked, not during

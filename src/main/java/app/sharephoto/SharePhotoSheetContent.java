@@ -7,7 +7,7 @@ import com.pritetec.feature.sharephoto.SharePhotoViewModel;
 
 import alignment.AlignmentCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.components.ClickableSurfaceKt;
 
@@ -22,14 +22,14 @@ import composables.ComposeNodeHelper;
 
 import errors.ComposeRuntimeErrors;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.OnToggleOption;
 
 import graphics.SupportRequest;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;

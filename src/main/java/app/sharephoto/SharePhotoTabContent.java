@@ -11,7 +11,7 @@ import alignment.AlignmentCompanion;
 
 import app.equipment3.SharePhotoBannerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import capture.SheetScope;
 
@@ -23,14 +23,14 @@ import composables.ComposeNodeHelper;
 
 import errors.ComposeRuntimeErrors;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.OnToggleOption;
 
 import graphics.SupportRequest;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 

@@ -10,7 +10,7 @@ import D0.ModifierHelper;
 
 import D2.RememberHelper;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import H7.MaterializerHelper;
 
@@ -18,11 +18,11 @@ import J2.ComposableInvokeHelper;
 
 import Oi.ChangedFlags;
 
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.CrossfadeKt;
 import T.L_2;

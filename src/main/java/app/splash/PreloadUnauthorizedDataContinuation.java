@@ -4,7 +4,7 @@ import reporting.CrashReporter;
 
 import com.pritetec.feature.splash.SplashViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 import continuations.CoroutineDebugMetadata;

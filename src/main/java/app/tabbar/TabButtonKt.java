@@ -4,16 +4,16 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import G0.c0_2;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.MeasurePolicy;
 import T0.t_2;
@@ -154,7 +154,7 @@ public final class TabButtonKt {
                     ((Number) obj3).intValue();
                     int updatedChanged = Oi.a_2.d(i | 1);
                     TabButtonKt.TabButton(tab, selected, indicator, onClick, composer1, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Y.d = new TabButtonRestart();

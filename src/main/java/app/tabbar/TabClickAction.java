@@ -1,11 +1,11 @@
 package app.tabbar;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import notification.NotificationTab;
 
@@ -22,6 +22,6 @@ public final class TabClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(tab);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.tabbar;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import F0.g_2;
 
 import I0.e_2;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Draws a small dot just past the right edge of the content.
 public final class TabIndicatorDrawer extends Lambda implements Function1 {
@@ -35,6 +35,6 @@ public final class TabIndicatorDrawer extends Lambda implements Function1 {
         float J03 = drawWithContent.J0(offset);
         long center = F0.d_2.c(g_2.e(drawWithContent.b()) + J0, J02);
         e_2.W(drawWithContent, this.color, J03, center, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.tabbar;
 
-import Di.NoWhenBranchMatchedException;
-import Di.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import designsystem.TabRow;
 
@@ -76,7 +76,7 @@ public final class TabRowKt {
                             TabButtonKt.TabButton(tab, isSelected, indicator, (Function0) remembered, composer1, 0);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             TabRow.TabRow(selectedTab.ordinal(), null, w0.b_2.b(o, -2133588629, new TabsContent()), o, 384, 2);
@@ -94,7 +94,7 @@ public final class TabRowKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = Oi.a_2.d(i | 1);
                     TabRowKt.TabRow(selectedTab, unreadsFirst, onClickTab, composer1, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Y.d = new TabRowRestart();

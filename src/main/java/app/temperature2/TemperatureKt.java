@@ -12,8 +12,8 @@ import app.temperature.TemperatureUnit;
 
 import apptheme.AppTheme;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import column.ArrangementHelper;
 import column.ColumnPolicyHelper;
@@ -24,7 +24,7 @@ import errors.ComposeRuntimeErrors;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
@@ -32,8 +32,8 @@ import keyhash.KeyHashHelper;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoututil.LayoutUtils;
 

@@ -1,11 +1,11 @@
 package app.thermostat;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T4.n_2;
 

@@ -4,15 +4,15 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.NoWhenBranchMatchedException;
-import Di.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import G0.c0_2;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T0.H_2;
 import T0.t_2;

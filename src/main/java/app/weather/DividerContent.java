@@ -1,10 +1,10 @@
 package app.weather;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 
@@ -24,6 +24,6 @@ public final class DividerContent extends Lambda implements Function2 {
         // DividerKt.render skips only when changed is 0. Bit 0 is set here before Oi.a_2.d is
         // applied.
         DividerKt.render(Oi.a_2.d(changed | 1), composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

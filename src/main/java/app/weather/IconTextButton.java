@@ -4,13 +4,13 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.MeasurePolicy;
 import T0.t_2;
@@ -152,7 +152,7 @@ public final class IconTextButton {
                     Function0<Unit> click = onClick;
                     Modifier restartModifier = finalModifier;
                     IconTextButton.render(text, click, restartModifier, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -4,13 +4,13 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.MeasurePolicy;
 import T0.t_2;
@@ -187,7 +187,7 @@ public final class ScheduleSection {
                     Function0<Unit> scheduleClick = onClickSchedule;
                     ScheduleSection.render(canAddSchedule, temperature, temperatureUnit, addClick, scheduleClick,
                             restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

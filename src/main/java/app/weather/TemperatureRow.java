@@ -6,12 +6,12 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.MeasurePolicy;
 import T0.t_2;
@@ -232,7 +232,7 @@ public final class TemperatureRow {
                     long restartColor = finalColor;
                     TemperatureRow.render(title, value, unit, restartModifier, restartColor, restartComposer,
                             updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -4,12 +4,12 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.MeasurePolicy;
 import T0.t_2;
@@ -158,7 +158,7 @@ public final class TemperatureSettingsRow {
                     long restartColor = finalColor;
                     TemperatureSettingsRow.render(primaryTemperature, secondaryTemperature, unit, restartColor,
                             restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

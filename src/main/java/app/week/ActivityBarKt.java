@@ -1,11 +1,11 @@
 package app.week;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sizes.DpSizeKt;
 
@@ -116,7 +116,7 @@ public final class ActivityBarKt {
                     // i | 1 sets bit 0, which makes the skip test at the top fail.
                     int changed = ChangedFlagsKt.updateChangedFlags(i | 1);
                     ActivityBarKt.DrawActivityBar(f2, composer2, changed);
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateRecordEndRestartGroup.block = new DrawActivityBarUpdate();

@@ -1,11 +1,11 @@
 package app.week;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import colors.ColorAnimationKt;
 
@@ -93,7 +93,7 @@ public final class DayLabel {
                     // Setting bit 0 makes the skip test above fail on the re-run.
                     int changed = ChangedFlagsKt.updateChangedFlags(i | 1);
                     DayLabel.ShowDayLabel(dayOfWeek, z, z2, composer2, changed);
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateRecordEndRestartGroup.block = new ShowDayLabelUpdate();

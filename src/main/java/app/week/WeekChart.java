@@ -4,14 +4,14 @@ import hash.ComposerKt;
 
 import updater.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import cognito.ComposeLayoutUtil;
 import measure.ContentList;
@@ -84,7 +84,7 @@ public final class WeekChart {
                         DayLabel.ShowDayLabel(dayOfWeek, dayToActivityPercent.containsKey(dayOfWeek), dayOfWeek == today, composer2, 0);
                     }
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
         }
         // Second content group: one activity bar per day
@@ -105,7 +105,7 @@ public final class WeekChart {
                         ActivityBarKt.DrawActivityBar(f != null ? f.floatValue() : 0.0f, composer2, 0);
                     }
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
         }
         // Order matters: WeekChartMeasurePolicy reads the labels as index 0 and the bars as index
@@ -175,7 +175,7 @@ public final class WeekChart {
                     // arguments.
                     int changed = ChangedFlagsKt.updateChangedFlags(i | 1);
                     WeekChart.ShowWeekChart(today, sortedDaysOfWeek, dayToActivityPercent, modifier2, composer2, changed, i2);
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateRecordEndRestartGroup.block = new ShowWeekChartUpdate();

@@ -1,13 +1,13 @@
 package app.week;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListsKt;
 
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasureScope;
 import measure.Placeable;
@@ -40,7 +40,7 @@ public final class WeekChartLayout extends Lambda implements OnToggleOption {
     @Override
     public final Object invoke(Object obj) {
         invoke2((Placeable.PlacementScope) obj);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke2(Placeable.PlacementScope placementScope) {

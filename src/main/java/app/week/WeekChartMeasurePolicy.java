@@ -1,9 +1,9 @@
 package app.week;
 
 import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasureResult;
 import measure.MeasureScope;

@@ -14,16 +14,16 @@ import o0.Composer;
 import o0.ComposerImpl;
 import o0.RecomposeScopeImpl;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Di.NoWhenBranchMatchedException;
-import Di.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.invite3.InviteState;
 import app.invite3.UiSearchedUser;
@@ -127,7 +127,7 @@ public final class CallaToScreen2 {
                         if (!(crossfadeState instanceof UiState.Error)) {
                             Object mappedState;
                             if (crossfadeState instanceof UiState.Data) {
-                                mappedState = new UiState.Data<>(Unit.a);
+                                mappedState = new UiState.Data<>(Unit.INSTANCE);
                             } else {
                                 mappedState = UiState.Loading.INSTANCE;
                                 // Any state other than Error, Data or Loading throws
@@ -144,7 +144,7 @@ public final class CallaToScreen2 {
                         // label and for the lambda.
                         K_2.b(crossfadeState, modifier, null, "crossfadeState", w0.b_2.b(composer1, 904014201, new MembersCrossfadeContent(state, onClickBack, dirty, currentUser, emailOrUsernameToInvite, inviteHint, isSearchEnabled, showDeleteDialog, onInviteInputChanged, onInviteClicked, onDeleteMemberClicked, onClickReloadSearchedUsers, onClickInviteUser, onConfirmDeleteMemberClicked, onDismissDeleteMemberDialog, dirty1, onClickRetryLoad)), composer1, 27648, 4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 12582912 puts 6 in the slot of argument 17, the content lambda.
@@ -169,7 +169,7 @@ public final class CallaToScreen2 {
                     // bit 0, which the skip test above requires clear. changed1 is passed without
                     // that bit.
                     CallaToScreen2.showScreen(state, currentUser, emailOrUsernameToInvite, inviteHint, isSearchEnabled, showDeleteDialog, errorSnackbarHostState, onClickBack, onInviteInputChanged, onInviteClicked, onDeleteMemberClicked, onConfirmDeleteMemberClicked, onDismissDeleteMemberDialog, onClickRetryLoad, onClickInviteUser, onClickReloadSearchedUsers, composer1, Oi.a_2.d(changed | 1), Oi.a_2.d(changed1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RestartScope();

@@ -1,9 +1,9 @@
 package callato.ui;
 
 import app.chiller.model.Member;
-import Qi.Function1;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared key selector that maps a member to its id. A null member fails the parameter check.

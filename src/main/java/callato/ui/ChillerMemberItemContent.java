@@ -1,9 +1,9 @@
 package callato.ui;
 
-import Di.Unit;
-import Qi.Function3;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import a0.LazyItemScope;
 import app.chiller.ui2.ChillerOwnerCard;
 import com.pritetec.feature.callato.CallaToViewModel;

@@ -1,7 +1,7 @@
 package callato.ui;
 
-import Qi.Function1;
-import Ri.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

@@ -1,10 +1,10 @@
 package callato.ui;
 
 import app.chiller.model.Member;
-import Di.Unit;
-import Qi.Function0;
-import Qi.Function1;
-import Ri.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one member. The id is read when clicked, so the callback gets the member's id

@@ -33,15 +33,15 @@ import o0.SkippableUpdater;
 
 import w0.ComposableLambda;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.invite.EmailFieldKt;
 import app.invite3.InviteState;
@@ -85,7 +85,7 @@ public final class InviteFormContent {
                     int backFlags = changed >> 18 & 14;
                     OutlinedButtonRow.OutlinedButtonRow(onClickBack, null, null, null, 0L, false, composer2, backFlags, 62);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class ScreenContent extends Lambda implements Function3 {
@@ -172,7 +172,7 @@ public final class InviteFormContent {
                         AlertDialogKt.AlertDialog(dialogTitle, dialogContent, confirmText, onDismissDeleteMemberDialog, onClickConfirmDeleteMember, dismissText, null, composer2, (dialogFlags & 7168) | 48 | ((dialogFlags << 6) & 57344), 64);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // 384 puts 6 in slot 2 for the TopBar lambda, and 12582912 does the same for the content
@@ -192,7 +192,7 @@ public final class InviteFormContent {
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on changed for the restart, and changed1 is passed as it is.
                     InviteFormContent.showInviteForm(it, currentUser, emailOrUsernameToInvite, inviteHint, isSearchEnabled, showDeleteDialog, onClickBack, onInviteInputChanged, onInviteClicked, onDeleteMemberClicked, onClickReloadSearchedUsers, onClickInviteUser, onClickConfirmDeleteMember, onDismissDeleteMemberDialog, composer2, Oi.a_2.d(changed | 1), Oi.a_2.d(changed1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RestartScope();

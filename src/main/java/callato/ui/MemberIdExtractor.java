@@ -1,9 +1,9 @@
 package callato.ui;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.invite3.UiSearchedUser;
 

@@ -26,13 +26,13 @@ import o0.SkippableUpdater;
 import w0.ComposableLambda;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import state.UiState;
 import state.UiStateKt;
@@ -99,7 +99,7 @@ public final class MembersCrossfadeContent extends Lambda implements Function3 {
         // true.
         if ((changed & 91) == 18 && composer.r()) {
             composer.u();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         int i = this.$$changed1;
         if (crossfadeState instanceof UiState.Data) {
@@ -187,6 +187,6 @@ public final class MembersCrossfadeContent extends Lambda implements Function3 {
             composer.e(1063380917);
             composer.F();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package callato.ui;
 
-import Di.Function;
-import Di.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import Ld.CallbackAdapter;
 import N7.AnimatedComposableHelper;
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function4;
-import Ri.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import T.AnimatedContentScope;
 import a0.LazyItemScope;
 import androidx.lifecycle.ViewModel;

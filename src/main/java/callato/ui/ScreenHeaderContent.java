@@ -1,10 +1,10 @@
 package callato.ui;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import app.invite.ShimmerBoxKt;
 
@@ -30,6 +30,6 @@ public final class ScreenHeaderContent extends Lambda implements Function2 {
         } else {
             ShimmerBoxKt.ShimmerBox(56, 0, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.g_2.a_2.a, 0.0f, 12, 1), this.$textProvider, composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

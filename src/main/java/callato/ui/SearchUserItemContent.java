@@ -1,10 +1,10 @@
 package callato.ui;
 
-import Di.Unit;
-import Qi.Function1;
-import Qi.Function3;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.invite.SearchedUserItemKt;
 import app.invite3.UiSearchedUser;
 import o0.Composer;

@@ -1,9 +1,9 @@
 package callato.ui;
 
-import Di.Unit;
-import Qi.Function0;
-import Qi.Function1;
-import Ri.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.invite3.UiSearchedUser;
 
 /**

@@ -1,7 +1,7 @@
 package chiller.location;
 
-import Ki.EnumEntries;
-import Ki.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import app.chiller.model2.TaltaRel;
 

@@ -6,26 +6,26 @@ import A8.SpacerHelpers;
 
 import D.ComposeUtils;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Ei.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import J2.ComposableInvokeHelper;
 
 import Kg.LocationLabels;
 
-import Ki.EnumEntries;
-import Ki.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import Oi.ComposeFlags;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.ComposeNodeHelper;
 

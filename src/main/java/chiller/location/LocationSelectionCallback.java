@@ -1,13 +1,13 @@
 package chiller.location;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Ki.EnumEntries;
-import Ki.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.chiller.model2.TaltaRel;
 

@@ -1,10 +1,10 @@
 package community.feed;
 
-import Ji.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ji.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import Hi.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.pritetec.data.communityactivity.domain.CommunityActivityRepository", f = "CommunityActivityRepository.kt", l = {33}, m = "getCommunityFeed")
 public final class CommunityFeedContinuation extends ContinuationImpl {

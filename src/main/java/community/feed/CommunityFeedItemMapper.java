@@ -16,11 +16,11 @@ import app.user4.User;
 
 import Ei.r_2;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

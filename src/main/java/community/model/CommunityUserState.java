@@ -1,6 +1,6 @@
 package community.model;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import social.model.FullCommunityUser;
 

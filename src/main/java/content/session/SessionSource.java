@@ -1,6 +1,6 @@
 package content.session;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Contract for a titled source whose string values are observed as a flow.

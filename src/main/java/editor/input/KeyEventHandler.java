@@ -8,9 +8,9 @@ import O0.Key;
 
 import Q5.Clock;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.SparseArray;

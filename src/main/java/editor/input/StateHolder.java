@@ -1,9 +1,9 @@
 package editor.input;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import ej.MutableStateFlow;
-import ej.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import J8.AuthSession;
 import J8.NotificationsAuthState;

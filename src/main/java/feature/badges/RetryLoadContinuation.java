@@ -39,7 +39,7 @@ public final class RetryLoadContinuation extends i_2 implements p_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Ii.a_2 coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       o_2.b(result);
       // Only sends C_2.a on the view model's events. There is no suspension point, so the block
       // completes in one pass.

@@ -2,10 +2,10 @@ package feature.logsession;
 
 import com.pritetec.feature.logsession.LogSessionViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationImpl;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of initSelectedValues: the resumed result, the state-machine label,

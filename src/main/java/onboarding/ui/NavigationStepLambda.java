@@ -6,13 +6,13 @@ import app.navigation.NavigateToSignInRoute;
 
 import app.welcome.WelcomeRouteKt;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.D_2;
 
@@ -73,7 +73,7 @@ public final class NavigationStepLambda extends Lambda implements Function4 {
                     Intrinsics.f(navBackStackEntry, "it");
                     Function0 function0 = this.secondaryAction;
                     UserDetailsRouteKt.userDetailsRoute((g_2) this.extra, primaryAction, function0, null, composer, 8, 8);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class NavigationStepLambda extends Lambda implements Function4 {
                     N7.m_2.c((Number) obj4, contentScope, "$this$composable", navBackStackEntry2, "it");
                     Function0 function02 = (Function0) this.extra;
                     WelcomeRouteKt.WelcomeRoute(primaryAction, this.secondaryAction, function02, null, composer2, 0, 8);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

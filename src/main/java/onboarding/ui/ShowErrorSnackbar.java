@@ -1,11 +1,11 @@
 package onboarding.ui;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.NoticeType;
 import app.ui.components.StatusBannerKt;
@@ -30,7 +30,7 @@ public final class ShowErrorSnackbar extends Lambda implements Function3 {
         Intrinsics.f(snackbarData, "it");
         // The 4 has only bit 2 set, matching the null passed in third position.
         StatusBannerKt.StatusBanner(NoticeType.ERROR, snackbarData.a(), null, composer, 6, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShowErrorSnackbar(int arity) {

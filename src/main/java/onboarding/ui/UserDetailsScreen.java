@@ -6,16 +6,16 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import G0.L0_2;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.MeasurePolicy;
 import T0.t_2;
@@ -285,7 +285,7 @@ public final class UserDetailsScreen {
                     UserDetailsScreen.userDetailsScreen(state, legalText, updateFirstName, updateLastName, updateUsername, updatePhoneNumber,
                             onClickContinue, onClickGrantLocationPermission, onClickDenyLocationPermission, onDismissRequestLocationPermission,
                             privacyPolicyClick, snackbarHostState, restartComposer, changedRestart, changed1Restart);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

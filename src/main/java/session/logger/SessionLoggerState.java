@@ -1,21 +1,21 @@
 package session.logger;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import G8.AuthCacheField;
 import G8.StateFlowsKt;
 
-import Hi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ii.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import K8.AuthStorage;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.SessionRecord;
 
-import ej.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import f2.DataStore;
 

@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.s0_2;
 
 import composablelambda.ComposableLambdaFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ModifierLambda;
 

@@ -18,13 +18,13 @@ import composenode.ComposeNodeHelper;
 
 import composeutil.ComposeUtils;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxMeasurePolicies;
 import layout.PaddingValues;

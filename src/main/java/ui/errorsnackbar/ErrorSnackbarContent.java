@@ -3,12 +3,12 @@ package ui.errorsnackbar;
 import app.ui.components.NoticeType;
 import app.ui.components.StatusBannerKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SnackbarData;
 

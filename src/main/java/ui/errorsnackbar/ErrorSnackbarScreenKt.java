@@ -30,22 +30,22 @@ import details.DetailsTextKt;
 import app.equipment6.EquipmentBase;
 import app.equipment6.Tub;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import insets.InsetModifiers;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardModifiers;
 
 import labels.EquipmentLabels;
 import labels.TubLabels;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementHelper;
 import layout.ColumnPolicyHelper;

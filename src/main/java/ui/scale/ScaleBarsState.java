@@ -1,8 +1,8 @@
 package ui.scale;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Wi.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * State of the scale bar row. Every variant reports its enabled bar count, and each compares equal

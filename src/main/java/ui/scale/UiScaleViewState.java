@@ -2,7 +2,7 @@ package ui.scale;
 
 import chiller.ChillerIcon;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scale view state: the bar layout, the temperature button icon, and

@@ -1,6 +1,6 @@
 package ui.scale;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display strings for one schedule slot. Equality and hash use date, start and end, in that order.

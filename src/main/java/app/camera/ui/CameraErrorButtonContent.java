@@ -1,11 +1,11 @@
 package app.camera.ui;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Z.o0_2;
 
@@ -41,6 +41,6 @@ public final class CameraErrorButtonContent extends Lambda implements Function3 
         } else {
             composer.u();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import B2.r_2;
 
 import app.util.ImageUtilsKt;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
 
@@ -132,10 +132,10 @@ public final class CameraErrorScreen {
                         // dirty 32 gives 4.
                         int buttonFlags = (dirtyFlags >> 3) & 14;
                         k0.t_2.c(onClickGrantCameraPermission, alignElement, false, null, buttonContent, composer2, buttonFlags | 805306368, 508);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     composer2.u();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, 48);
             T.b_2.b(composerImpl, false, true, false, false);
@@ -154,7 +154,7 @@ public final class CameraErrorScreen {
                     // defaults mask.
                     int updatedChanged = changed | 1;
                     CameraErrorScreen.DisplayCameraError(uiCameraError, onClickGrantCameraPermission, finalModifier, (Composer) obj, Oi.a_2.d(updatedChanged), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

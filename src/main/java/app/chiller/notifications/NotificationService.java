@@ -7,7 +7,7 @@ import remotemodel.ReadAlarmRequestDTO;
 import remotemodel.StatusResponseDTO;
 import remotemodel.TotalAlarmsCountResponseDTO;
 
-import Hi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Tj.f_2;
 import Tj.n_2;

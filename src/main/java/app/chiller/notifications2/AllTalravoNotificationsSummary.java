@@ -1,6 +1,6 @@
 package app.chiller.notifications2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

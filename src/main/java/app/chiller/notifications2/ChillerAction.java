@@ -2,7 +2,7 @@ package app.chiller.notifications2;
 
 import text.ToStringHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The set of actions a notification can carry: none, one single action, or a primary and secondary

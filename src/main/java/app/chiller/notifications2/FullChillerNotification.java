@@ -2,7 +2,7 @@ package app.chiller.notifications2;
 
 import util.IntHashHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a notification with its chiller id and its read state.

@@ -1,7 +1,7 @@
 package app.chiller.notifications2;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Read state of a notification. Declaration order sets ordinal and compareTo.

@@ -6,12 +6,12 @@ import drawing.DrawScopeHelper;
 import geometry.Offsets;
 import geometry.Sizes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content first, then a circle in `color` beside its right edge, 4 units below the top.

@@ -5,8 +5,8 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as a conditional modifier step. It wraps the receiver so GlowDrawer paints after the

@@ -1,19 +1,19 @@
 package app.chiller.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 
 import app.chiller.notifications2.Severity;
 import app.media.ModifierKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 

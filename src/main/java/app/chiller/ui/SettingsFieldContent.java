@@ -2,12 +2,12 @@ package app.chiller.ui;
 
 import app.util.ImageUtilsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import foundation.RowScope;
 

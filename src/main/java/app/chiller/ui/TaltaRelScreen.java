@@ -4,13 +4,13 @@ import nodes.NodeUpdater;
 
 import app.util.ImageUtilsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import cognito.MeasurePolicy;
 import cognito.ComposeLayoutUtil;

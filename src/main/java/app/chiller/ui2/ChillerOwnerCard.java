@@ -5,16 +5,16 @@ import alignment.BiasAlignment;
 
 import applier.ApplierChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.follow.ui.FollowStatusContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyhash.CompositeKeyHashes;
 
@@ -34,7 +34,7 @@ import cognito.MeasurePolicy;
 
 import app.chiller.model.Owner;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import recompose.ChangedFlags;
 

@@ -5,17 +5,17 @@ import alignment.BiasAlignment;
 
 import applier.ApplierChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.follow.ui.FollowStatusContent;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyhash.CompositeKeyHashes;
 
@@ -36,7 +36,7 @@ import cognito.MeasurePolicy;
 
 import app.chiller.model.Member;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import recompose.ChangedFlags;
 

@@ -9,7 +9,7 @@ import draw.ClipKt;
 
 import graphics.RectangleShapes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.CompositeKeyHashes;
 

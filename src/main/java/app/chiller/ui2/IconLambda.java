@@ -1,10 +1,10 @@
 package app.chiller.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;

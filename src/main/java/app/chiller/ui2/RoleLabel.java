@@ -1,13 +1,13 @@
 package app.chiller.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import chiller.RoleLabels;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import painters.PainterResources;
 

@@ -46,7 +46,7 @@ public final class AnimatedChillerPanel extends Lambda implements Function3<Anim
     @Override
     public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, Integer num) {
         invoke(animatedVisibilityScope, composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {

@@ -169,7 +169,7 @@ public final class ChillerContent {
                 @Override
                 public Unit invoke(UiState<NotificationsPopUpState> uiState2, Composer composer2, Integer num) {
                     invoke(uiState2, composer2, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(UiState<NotificationsPopUpState> uiState2, Composer composer2, int changed2) {
@@ -301,7 +301,7 @@ public final class ChillerContent {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed2) {

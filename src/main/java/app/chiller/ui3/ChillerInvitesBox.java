@@ -81,7 +81,7 @@ public final class ChillerInvitesBox extends Lambda implements Function3<BoxWith
     @Override
     public Unit invoke(BoxWithConstraintsScope boxWithConstraintsScope, Composer composer, Integer num) {
         invoke(boxWithConstraintsScope, composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BoxWithConstraintsScope BoxWithConstraints, Composer composer, int changed) {

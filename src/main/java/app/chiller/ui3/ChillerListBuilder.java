@@ -51,7 +51,7 @@ public final class ChillerListBuilder extends Lambda implements Function1<LazyLi
     @Override
     public Unit invoke(LazyListScope lazyListScope) {
         addItems(lazyListScope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void addItems(LazyListScope LazyColumn) {

@@ -2,7 +2,7 @@ package app.coaching.model;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.UiListState;
 

@@ -4,7 +4,7 @@ import formatting.StateFormatter;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both cover title, description, isActive and isExpanded.

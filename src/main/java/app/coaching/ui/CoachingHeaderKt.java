@@ -19,8 +19,8 @@ import composable.ComposableLambda;
 
 import coordinates.CoordinateUtils;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import details.CoachingInfoKt;
 
@@ -30,8 +30,8 @@ import errors.ComposeRuntimeErrors;
 
 import flags.ChangedFlags;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetValues;
 
@@ -43,8 +43,8 @@ import groups.GroupEnds;
 
 import headers.TitleHeaderKt;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.Colors;
 import material.LocalContentColor;

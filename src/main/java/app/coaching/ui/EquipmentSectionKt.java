@@ -21,7 +21,7 @@ import collections.CollectionErrors;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.SectionDividerKt;
 
@@ -33,12 +33,12 @@ import flags.ChangedFlags;
 
 import fonts.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.AppTypography;
 import material.Colors;

@@ -1,13 +1,13 @@
 package app.coaching.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Sizes;
 
 import drawing.ContentDrawScope;
 import drawing.DrawScopes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 import geometry.SizeValues;
@@ -15,8 +15,8 @@ import geometry.SizeValues;
 import graphics.Brush;
 import graphics.LinearGradient;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content first and then paints a band over it with the brush. The band spans the full

@@ -4,7 +4,7 @@ import B2.CompositeKeyUpdater;
 
 import D.ImageUtilsKt;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import F0.Size;
 
@@ -14,12 +14,12 @@ import H7.ComposableInvoker;
 
 import I0.DrawScope;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T0.MeasurePolicy;
 

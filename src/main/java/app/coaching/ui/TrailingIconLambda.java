@@ -1,12 +1,12 @@
 package app.coaching.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawables.PainterResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Colors;
 import material.IconKt;

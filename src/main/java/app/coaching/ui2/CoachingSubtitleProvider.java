@@ -2,9 +2,9 @@ package app.coaching.ui2;
 
 import coaching3.FeaturedCoachingAndCategories;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.UiState;
 import state.UiStateKt;

@@ -3,10 +3,10 @@ package app.coaching.ui2;
 import app.ui.components.NoticeType;
 import app.ui.components.StatusBannerKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

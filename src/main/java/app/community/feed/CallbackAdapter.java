@@ -23,7 +23,7 @@ import nav.EmptyHolder;
 
 import builders.CoroutineBuilders;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import brinolin.OnboardingRouteNames;
 

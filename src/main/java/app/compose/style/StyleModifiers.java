@@ -1,6 +1,6 @@
 package app.compose.style;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import insets.InsetsConsumerFactory;
 import insets.InsetsPaddingFactory;

@@ -8,28 +8,28 @@ import builders.ListBuilder;
 
 import collections.ArraysUtil;
 import collections.CollectionBuilders;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.pritetec.feature.elvevia.ElveViaViewModel;
 
 import community.model.CommunityUserState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.equipment6.EquipmentBase;
 import app.equipment6.Tub;
 
 import functions.FourArgFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import profile.UiFullUserStatistics;
 
@@ -46,8 +46,8 @@ import socialprofile.SocialUserProfileDetails;
 import state.UiState;
 import state.UiStateKt;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import users.ui.ShortUser;
 import users.ui.UserImage;

@@ -2,14 +2,14 @@ package app.elvevia.flow;
 
 import badges4.ObserveCategoryWrappedCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Collects upstream through a wrapping collector picked by $switch_field: 0 uses

@@ -1,12 +1,12 @@
 package app.equipment.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -9,7 +9,7 @@ import app.temperature.ui.TemperatureLabels;
 import app.util.ImageUtilsKt;
 
 import base.NoWhenBranchException;
-import base.Unit;
+import kotlin.Unit;
 
 import builders.ListBuilder;
 
@@ -18,10 +18,10 @@ import collections.CollectionUtils;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import cognito.ComposeLayoutUtil;
 import layout.EquipmentNames;

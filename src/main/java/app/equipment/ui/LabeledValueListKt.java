@@ -4,16 +4,16 @@ import composehelpers.ComposerHelper;
 
 import app.util.ImageUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import groups.ComposerUtils;
 

@@ -1,9 +1,9 @@
 package app.feature.sharephoto;
 
-import Hi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ji.ContinuationImpl;
-import Ji.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import com.pritetec.feature.sharephoto.SharePhotoViewModel;
 

@@ -15,7 +15,7 @@ import app.util.ImageUtilsKt;
 
 import apptheme.AppTheme;
 
-import base.Unit;
+import kotlin.Unit;
 import base.UnmatchedBranchException;
 
 import composable.ComposableLambda;
@@ -24,16 +24,16 @@ import composition.MaterializerCalls;
 
 import drawing.ClipModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.RectangleShapes;
 
 import imageloading.ImageLoadRequest;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Boxes;
 

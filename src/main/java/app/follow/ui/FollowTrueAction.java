@@ -1,11 +1,11 @@
 package app.follow.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Click handler for following (setting following to true). */
 public final class FollowTrueAction extends Lambda implements Function0 {

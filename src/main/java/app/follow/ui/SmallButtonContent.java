@@ -2,11 +2,11 @@ package app.follow.ui;
 
 import app.util.ImageUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComposable;
 import material.TextComposable;

@@ -1,13 +1,13 @@
 package app.follow.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ButtonRowScope;
 

@@ -1,9 +1,9 @@
 package app.galsara.route;
 
-import Di.Unit;
-import Qi.Function1;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u3.NavArgument;
 import u3.NavArgumentBuilder;
 import u3.NavType;

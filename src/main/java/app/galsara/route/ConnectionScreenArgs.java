@@ -1,7 +1,7 @@
 package app.galsara.route;
 
 import app.chiller.action.ChillerAction;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the connection screen. Equality and hash use only chillerCommand.

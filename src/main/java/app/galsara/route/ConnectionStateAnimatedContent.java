@@ -2,12 +2,12 @@ package app.galsara.route;
 
 import A8.DetailsResourcesKt;
 import D.ImageUtilsKt;
-import Di.Unit;
+import kotlin.Unit;
 import J2.LayoutContentHelper;
-import Qi.Function0;
-import Qi.Function4;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import T.AnimatedContentScope;
 import T.CompositeKeyHashUpdater;
 import T0.MeasurePolicy;

@@ -1,9 +1,9 @@
 package app.galsara.route;
 
-import Di.Unit;
-import Qi.Function3;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.pritetec.feature.galsara.connection.ConnectionViewModel;
 import app.ui.feedback.ActionButtonKt;
 import app.ui.feedback.FadingIconKt;

@@ -1,8 +1,8 @@
 package app.galsara.route;
 
-import Qi.Function1;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared transition spec for the connection AnimatedContent. The same transition applies to every

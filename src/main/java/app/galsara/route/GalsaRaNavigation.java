@@ -1,12 +1,12 @@
 package app.galsara.route;
 
-import Di.Unit;
-import Ei.CollectionsKt;
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function4;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import Zi.StepComposableKt;
 import app.galsara.config.GalsaRaConfigSharedViewModel;
 import java.util.List;

@@ -29,7 +29,7 @@ public final class ErrorSnackbarLambda extends Lambda implements Function3 {
         // Every snackbar on this host is shown as an ERROR banner, whatever its data says; the
         // incoming change flags are not passed on.
         StatusBannerKt.StatusBanner(NoticeType.ERROR, it.a(), null, composer, 6, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorSnackbarLambda(int arity) {

@@ -48,7 +48,7 @@ public final class ScanQrNavigationKt {
                 // The enum constant's name, not its ordinal, goes to the argument builder, so
                 // renaming a ProvisioningMode constant changes this string.
                 builder.a(qrCodeType.name());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         // The {qrType} placeholder must match the argument name "qrType" exactly, or navigation to
@@ -66,7 +66,7 @@ public final class ScanQrNavigationKt {
                 Intrinsics.f(entry, "it");
                 int stable = GalsaRaConfigSharedViewModel.$stable;
                 ScanQrRouteKt.ScanQrRoute(galsaRaConfigSharedViewModel, null, callback, composer, stable, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }));
     }

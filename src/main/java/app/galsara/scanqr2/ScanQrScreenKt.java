@@ -192,7 +192,7 @@ public final class ScanQrScreenKt {
                         content.F();
                         content.F();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, 6, 12582912, 131070);
             // Host state bits 4–6 move to 1–3; 384 marks the third argument, the shared snackbar
@@ -214,7 +214,7 @@ public final class ScanQrScreenKt {
                     // forced to run instead of skipping.
                     int updatedChanged = Oi.a_2.d(changed | 1);
                     ScanQrScreen(state, errorSnackbarHostState, updateSsidCode, onQrCodeScanned, onClickGrantCameraPermission, onClickContinue, restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

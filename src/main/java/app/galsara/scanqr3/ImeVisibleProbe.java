@@ -2,9 +2,9 @@ package app.galsara.scanqr3;
 
 import Aj.e_2;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Z.B0_2;
 

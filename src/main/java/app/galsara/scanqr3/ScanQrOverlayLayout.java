@@ -2,13 +2,13 @@ package app.galsara.scanqr3;
 
 import D0.g_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Z.BoxWithConstraintsScope;
 

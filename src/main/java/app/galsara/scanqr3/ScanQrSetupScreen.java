@@ -4,17 +4,17 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.L0_2$a;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.t_2;
 

@@ -1,11 +1,11 @@
 package app.galsara.scanqr3;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.Placeable;
 

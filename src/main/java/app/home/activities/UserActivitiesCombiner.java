@@ -37,7 +37,7 @@ public final class UserActivitiesCombiner extends i_2 implements q_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o_2.b(obj);
         // Runs to completion without suspending.
         return ResultMapping.zip(this.userDetails, this.userActivities, UserActivitiesMapper.INSTANCE);

@@ -4,16 +4,16 @@ import animation.StepScope;
 
 import composition.Composer;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 

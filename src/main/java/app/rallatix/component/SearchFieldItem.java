@@ -1,11 +1,11 @@
 package app.rallatix.component;
 
 import D.s_2;
-import Di.Unit;
-import Qi.Function1;
-import Qi.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T4.n_2;
 import androidx.compose.ui.g_2;
 import c1.TextStyle;
@@ -87,6 +87,6 @@ public final class SearchFieldItem extends Lambda implements Function3 {
             );
             s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, (float) 25 / 2), $composer2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.rallatix.component;
 
-import Di.NoWhenBranchMatchedException;
-import Di.Unit;
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.follow.ui.UsersListKt;
 import a0.F_2;
 import state.UiState;
@@ -103,6 +103,6 @@ public final class UsersListContent extends Lambda implements Function1 {
                 onClickSetIsFollowing,
                 $onClickUser
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.rallatix.component;
 
-import Di.Unit;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T4.n_2;
 import k0.A0_2;
 import k0.ColorScheme;
@@ -48,7 +48,7 @@ public final class UsersScreenComposables {
                         icon, null,
                         text, $composer);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public ErrorIconLambda(int arity) {
@@ -69,7 +69,7 @@ public final class UsersScreenComposables {
             // 6 is 3 << 1, marking the constant NoticeType in the first slot. The message comes
             // from the snackbar data.
             StatusBannerKt.StatusBanner(NoticeType.ERROR, it.a(), null, $composer, 6, 4);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public ErrorSnackbarLambda(int arity) {
@@ -89,7 +89,7 @@ public final class UsersScreenComposables {
             Intrinsics.f(it, "it");
             // Same as the error banner, differing only in NoticeType.INFO.
             StatusBannerKt.StatusBanner(NoticeType.INFO, it.a(), null, $composer, 6, 4);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public InfoSnackbarLambda(int arity) {
@@ -116,7 +116,7 @@ public final class UsersScreenComposables {
             } else {
                 composer.u();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public EmptyListLambda(int arity) {

@@ -1,14 +1,14 @@
 package app.rallatix.component;
 
 import D.s_2;
-import Di.Unit;
+import kotlin.Unit;
 import J2.J_2;
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
-import Qi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T.L_2;
 import T0.LayoutKt;
 import T0.MeasurePolicy;
@@ -173,7 +173,7 @@ public final class UsersScreenKt {
                 // masking with 14 places it at bits 1-3, the first parameter of OutlinedButtonRow.
                 ButtonRowKt.OutlinedButtonRow(onClickBack, null, null, null, 0L, false, $composer, $$dirty >> 21 & 14, 62);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -297,7 +297,7 @@ public final class UsersScreenKt {
                 $composer.F();
                 $composer.F();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -347,7 +347,7 @@ public final class UsersScreenKt {
             int changed = Oi.a_2.d($changed | 1);
             int changed1 = Oi.a_2.d($changed1);
             UsersScreen(header, usersErrorTitle, state, users, errorSnackbarHostState, infoSnackbarHostState, updateSearchString, onClickBack, onClickRetryLoadUsers, onClickSetIsFollowing, onClickUser, loadNextPage, emptyUsersView, $composer, changed, changed1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

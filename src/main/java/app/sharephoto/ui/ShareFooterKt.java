@@ -6,17 +6,17 @@ import B2.NodeKeyHash;
 
 import D.ImageUtilsKt;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import H7.NodeContent;
 
 import Oi.RecomposeScopeImplKt;
 
-import Qi.Function0;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.NodeGroups;
 
@@ -30,7 +30,7 @@ import V0.e_2$a_2$a;
 import V0.e_2$a_2$d;
 import V0.e_2$a_2$f;
 
-import Wi.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import Z.Arrangement;
 import Z.ColumnKt;

@@ -4,17 +4,17 @@ import B2.NodeKeyHash;
 
 import D.ImageUtilsKt;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import H7.NodeContent;
 
 import Oi.RecomposeScopeImplKt;
 
-import Qi.Function0;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.NodeGroups;
 

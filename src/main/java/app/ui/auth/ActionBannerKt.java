@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.components.Modifiers;
 import app.util.ImageUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cognito.ComposeLayoutUtil;
 import cognito.MeasurePolicy;
@@ -20,14 +20,14 @@ import draw.Clips;
 
 import errors.ComposeRuntimeErrors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeNodeHelper;
 import helpers.GroupEnds;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keys.CompositeKeys;
 
@@ -186,7 +186,7 @@ public final class ActionBannerKt {
                             $composer.u();
                         }
 
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -218,7 +218,7 @@ public final class ActionBannerKt {
                     // the banner with the captured onClick.
                     int updatedChanged = ComposeUtilsKt.updateChangedFlags($changed | 1);
                     ActionBannerKt.actionBanner(onClick, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

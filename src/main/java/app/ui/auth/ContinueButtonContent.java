@@ -2,12 +2,12 @@ package app.ui.auth;
 
 import app.util.ImageUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
@@ -41,7 +41,7 @@ public final class ContinueButtonContent extends Lambda implements Function3 {
             $composer.u();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ContinueButtonContent(int arity) {

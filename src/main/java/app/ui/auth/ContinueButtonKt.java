@@ -2,9 +2,9 @@ package app.ui.auth;
 
 import app.ui.components.ClickableSurfaceKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,13 +1,13 @@
 package app.ui.auth;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeUtilsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -35,6 +35,6 @@ public final class ContinueButtonUpdater extends Lambda implements Function2 {
         // replayed call runs its body.
         int $changed = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
         ContinueButtonKt.continueButton($changed, this.onClickContinue, composer, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.components.TextFieldComposable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeUtilsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.OnToggleOption;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardOptions;
 
@@ -79,7 +79,7 @@ public final class EmailFieldKt {
                     OnToggleOption<? super String, Unit> updateEmail1 = updateEmail;
                     String label1 = supportingText;
                     EmailFieldKt.emailField(label, updateEmail1, label1, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,14 +1,14 @@
 package app.ui.auth;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeUtilsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OnToggleOption;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -51,6 +51,6 @@ public final class EmailFieldUpdater extends Lambda implements Function2 {
         // The stored label is passed as passwordField's supportingText, and the arguments follow
         // passwordField's order rather than the field order.
         PasswordFieldKt.passwordField($changed, toggleIsMasked, onClickContinue, updateValue, value, label, composer, isMasked);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

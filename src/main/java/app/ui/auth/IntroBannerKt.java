@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.components.Modifiers;
 import app.util.ImageUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cognito.ComposeLayoutUtil;
 import cognito.MeasurePolicy;
@@ -20,13 +20,13 @@ import draw.Clips;
 
 import errors.ComposeRuntimeErrors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.GroupEnds;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keys.CompositeKeys;
 
@@ -139,7 +139,7 @@ public final class IntroBannerKt {
                             $composer.u();
                         }
 
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -172,7 +172,7 @@ public final class IntroBannerKt {
                     // the row with the captured onClick.
                     int updatedChanged = ComposeUtilsKt.updateChangedFlags($changed | 1);
                     IntroBannerKt.introBanner(onClick, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.components.PasswordTextField;
 import app.media.KeyboardActionFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OnToggleOption;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;

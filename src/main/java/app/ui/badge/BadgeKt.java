@@ -4,17 +4,17 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import G0.M_2;
 import G0.c0_2;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.MeasurePolicy;
 import T0.f_2;
@@ -167,7 +167,7 @@ public final class BadgeKt {
                         Intrinsics.f(drawScope, "$this$drawWithContent");
                         drawScope.l1();
                         I0.e_2.t0(drawScope, overlayColor, 0L, 0L, 0.0F, null, 3, 62);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 drawOverlay = new DrawOverlay();
@@ -216,7 +216,7 @@ public final class BadgeKt {
                     Function0<Unit> click = onClick;
                     g_2 badgeModifier = restartModifier;
                     BadgeKt.FullBadge(fullBadge, click, badgeModifier, restartComposer, updatedChanged, changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartFullBadge();

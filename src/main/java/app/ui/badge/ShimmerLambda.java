@@ -1,10 +1,10 @@
 package app.ui.badge;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.g_2;
 
@@ -35,6 +35,6 @@ public final class ShimmerLambda extends Lambda implements Function2 {
         mi.a_2 shimmer = this.shimmer;
         g_2 modifier = this.modifier;
         ShimmerPlaceholderKt.Shimmer(changed, this.changed1, modifier, shimmer, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.badge;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.f_2;
 import T0.f_2$a_2$a;
@@ -42,7 +42,7 @@ public final class SubcomposeImagePlaceholder extends Lambda implements Function
             f_2$a_2$a fit = f_2.a_2.a;
             N_2.a(painter, description, androidx.compose.foundation.layout.i_2.a, null, fit, 0.0f, null, composer, 24968, 104);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SubcomposeImagePlaceholder(int arity) {

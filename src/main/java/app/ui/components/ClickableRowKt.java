@@ -4,12 +4,12 @@ import V0.e_2$a_2$a;
 
 import b6.T7_2;
 
-import Di.Unit;
-import Qi.Function0;
-import Qi.Function2;
-import Qi.Function3;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import k0.a3_2;
 import k0.b3_2;

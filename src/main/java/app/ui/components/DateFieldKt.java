@@ -14,20 +14,20 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b6.T7_2;
 
-import bj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Di.ResultKt;
-import Di.Unit;
-import Hi.Continuation;
-import Ii.CoroutineSingletons;
-import Ji.DebugMetadata;
-import Ji.SuspendLambda;
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
-import Qi.Function3;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.Instant;
 import java.time.LocalDate;

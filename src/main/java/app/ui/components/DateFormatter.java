@@ -3,9 +3,9 @@ package app.ui.components;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatterBuilder;
 
-import Qi.Function1;
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats as "MMM d": the month abbreviation in the default locale, then the day without padding,

@@ -2,9 +2,9 @@ package app.ui.components;
 
 import java.time.LocalDate;
 
-import Qi.Function0;
-import Qi.Function1;
-import Ri.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the field's display text: the formatted date, or unselectedDateText when date is null

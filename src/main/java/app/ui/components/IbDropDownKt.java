@@ -142,7 +142,7 @@ public final class IbDropDownKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    Ii.a_2 suspended = Ii.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Di.o_2.b(result);
                     String newText = effectTag;
                     if (newText != null) {

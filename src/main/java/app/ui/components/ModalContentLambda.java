@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import Di.Unit;
-import Qi.Function2;
-import Qi.Function3;
-import Ri.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModalContentLambda extends Lambda implements Function2 {
     public final Function3<Z.o0_2, o0.i_2, Integer, Unit> content;

@@ -203,7 +203,7 @@ public final class TimeField {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Di.o_2.b(result);
                     // A null selectedTime leaves the previous text in place.
                     String text = selectedTime;

@@ -4,14 +4,14 @@ import A0.Alignment;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import J2.J_2;
 
-import Qi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.L_2;
 

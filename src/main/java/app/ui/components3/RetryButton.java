@@ -1,6 +1,6 @@
 package app.ui.components3;
 
-import Qi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ri.Intrinsics;
 

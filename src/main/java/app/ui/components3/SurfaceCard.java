@@ -1,12 +1,12 @@
 package app.ui.components3;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import G0.c0_2;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 

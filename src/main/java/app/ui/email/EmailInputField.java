@@ -1,15 +1,15 @@
 package app.ui.email;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import P9.ComposeStateHelpers;
 
-import Qi.Function0;
-import Qi.Function1;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T4.StringResources;
 

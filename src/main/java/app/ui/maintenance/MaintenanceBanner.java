@@ -7,18 +7,18 @@ import painter.PainterResources;
 import composeutil.ComposeSupport;
 
 import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Unit;
 
 import border.BorderModifiers;
 
 import chiller.ChillerMode;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 

@@ -2,18 +2,18 @@ package app.ui.schedule2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.e0_2;
 
 import composition.ComposableInvokeHelper;
 
-import Qi.Function0;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import updater.ComposeNodeHelper;
 

@@ -1,10 +1,10 @@
 package app.useractivity.domain;
 
-import Ji.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ji.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import Hi.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.pritetec.data.useractivity.domain.UserActivityRepository", f = "UserActivityRepository.kt", l = {121}, m = "getUserActivity")
 public final class UserActivityContinuation extends ContinuationImpl {

@@ -4,11 +4,11 @@ import remotemodel.ActivityResponseDTO;
 
 import app.activity.mapping.UserActivityMappingKt;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps one ActivityResponseDTO with the same false flag the community feed mapper passes, so both

@@ -1,13 +1,13 @@
 package app.verification.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardActionScope;
 

@@ -2,12 +2,12 @@ package app.verification.ui;
 
 import app.ui.components.PasswordTextField;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OnToggleOption;
 
 import app.media.ComposeStateHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;

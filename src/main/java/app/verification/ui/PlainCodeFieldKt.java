@@ -7,10 +7,10 @@ import app.ui.components.PasswordTextField;
 
 import focus.FocusManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;

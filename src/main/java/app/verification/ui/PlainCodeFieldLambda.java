@@ -1,14 +1,14 @@
 package app.verification.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlagsHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OnToggleOption;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -10,7 +10,7 @@ import common.AppTheme;
 
 import components.Modifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clip;
 
@@ -18,13 +18,13 @@ import errors.ComposeRuntimeErrors;
 
 import flags.ChangedFlagsHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keys.KeyHashUpdater;
 

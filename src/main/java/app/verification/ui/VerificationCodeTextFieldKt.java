@@ -1,26 +1,26 @@
 package app.verification.ui;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.components.TextFieldComposable;
 
 import continuations.CoroutineDebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flags.ChangedFlagsHelper;
 
 import focus.FocusRequester;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.OnToggleOption;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardOptions;
 
@@ -32,7 +32,7 @@ import runtime.ComposerImpl;
 import runtime.EffectHelper;
 import runtime.ScopeUpdateRecord;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class VerificationCodeTextFieldKt {
     /**

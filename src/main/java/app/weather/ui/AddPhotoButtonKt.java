@@ -4,13 +4,13 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function0;
-import Qi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.LayoutKt;
 import T0.MeasurePolicy;
@@ -147,7 +147,7 @@ final public class AddPhotoButtonKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = Oi.a_2.d(changed | 1);
                     AddPhotoButtonKt.AddPhotoButton(onAddPhotoClicked, finalModifier, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             block.d = new RestartLambda();

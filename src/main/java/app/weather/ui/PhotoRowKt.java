@@ -4,12 +4,12 @@ import B2.r_2;
 
 import D.s_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T0.LayoutKt;
 import T0.MeasurePolicy;
@@ -186,7 +186,7 @@ final public class PhotoRowKt {
                     int updatedChanged = Oi.a_2.d(changed | 1);
                     PhotoRowKt.PhotoRow(timeMillis,
                             totalWidth, finalModifier, rootComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             block.d = new RestartLambda();

@@ -1,10 +1,10 @@
 package app.weather.ui;
 
-import Di.Unit;
+import kotlin.Unit;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.A0_2;
 import k0.w_2;
@@ -31,6 +31,6 @@ final public class SecondaryIconLambda extends Lambda implements Function2 {
             long color = ((w_2) composer.w(x_2.a_5)).f();
             A0_2.a(56, 4, color, painterResource, null, null, composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

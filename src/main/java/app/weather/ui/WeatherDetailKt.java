@@ -23,17 +23,17 @@ import B.M_2;
 
 import D.s_2;
 
-import Di.Pair;
-import Di.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import Ei.CollectionsKt;
 
 import J2.J_2;
 
-import Qi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ri.Intrinsics;
-import Ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.L_2;
 
@@ -315,7 +315,7 @@ final public class WeatherDetailKt {
                     contentComposer.F();
                     contentComposer.F();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -341,7 +341,7 @@ final public class WeatherDetailKt {
                     int updatedChanged = Oi.a_2.d(changed | 1);
                     WeatherDetailKt.WeatherDetail(uri,
                             low, temperatureUnit, high, humidity, equipment, contentModifier, newComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             block.d = new RestartLambda();

@@ -15,7 +15,7 @@ import drabevik.ChillerNotificationRepository;
 
 import app.media.TimeoutConfig;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.MainDispatcher;
 import coroutines.ScopeUtil;
 
@@ -34,7 +34,7 @@ import flow.SharingStrategy;
 
 import flowfactory.StateFlowFactory;
 
-import flowops.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import bratevex.ui.BrateVexArgs;
 
@@ -47,9 +47,9 @@ import app.bratevex.UnreadNotificationsFlow;
 import app.notification.list.GroupedNotificationsState;
 import notificationlist.NotificationTab;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutablePropertyReference;
 
 import savedstate.delegate.SavedStateProperty;

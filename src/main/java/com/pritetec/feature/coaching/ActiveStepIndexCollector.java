@@ -37,7 +37,7 @@ public final class ActiveStepIndexCollector extends Ji.i_2 implements q_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o_2.b(obj);
         CoachingViewModel.SessionPlayerState sessionPlayerState = this.state;
         ListHolder stepList = this.steps;

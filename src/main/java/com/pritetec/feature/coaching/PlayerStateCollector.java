@@ -32,7 +32,7 @@ public final class PlayerStateCollector extends Ji.i_2 implements q_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         float progress;
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o_2.b(obj);
         aj.b_2 nonZeroDuration = new aj.b_2(this.totalDuration);
         // A zero total duration yields progress 0 instead of dividing by zero.

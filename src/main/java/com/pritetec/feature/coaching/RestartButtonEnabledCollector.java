@@ -30,7 +30,7 @@ public final class RestartButtonEnabledCollector extends Ji.i_2 implements q_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o_2.b(obj);
         // Enabled while playing, or once any progress exists. A paused player at the very start
         // has nothing to restart.

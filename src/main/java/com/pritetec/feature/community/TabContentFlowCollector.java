@@ -44,7 +44,7 @@ public final class TabContentFlowCollector extends i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean isLoading;
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o_2.b(obj);
         CommunityState communityState = (CommunityState) this.value;
         // Only a pull refresh can report loading. A retry always yields false.

@@ -19,7 +19,7 @@ import flow.SharedStateFlow;
 
 import flowfactory.StateFlowFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.SettingsRequestCallable;
 

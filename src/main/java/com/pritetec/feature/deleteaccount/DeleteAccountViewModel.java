@@ -4,7 +4,7 @@ import app.support.SettingsRequestCallable;
 
 import text.ToStringHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 

@@ -1,14 +1,14 @@
 package com.pritetec.feature.draletor;
 
-import lang.Unit;
-import lang.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspendlambda.CoroutineDebugMetadata;
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.FourArgFunction;
 

@@ -3,7 +3,7 @@ package com.pritetec.feature.editprofile;
 import app.onboarding7.PatchUserDetailsRequest;
 import app.onboarding7.UserDetails;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.ContinuationBase;
 import internal.CoroutineDebugMetadata;

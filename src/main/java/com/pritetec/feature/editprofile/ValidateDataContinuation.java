@@ -1,6 +1,6 @@
 package com.pritetec.feature.editprofile;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.ContinuationBase;
 import internal.CoroutineDebugMetadata;

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel;
 import dispatch.MainDispatcher;
 import dispatch.ScopeUtil;
 
-import flow.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import flow.SharedStateFlow;
 
 import app.elvevia.flow.SocialUserDetailsFlowLambda;

@@ -2,13 +2,13 @@ package com.pritetec.feature.followings;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.RetryJob;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowLike;
 import flow.SharedStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowutil.StateFlowFactory;
 
@@ -19,7 +19,7 @@ import rallatix.delegate.UsersLoader;
 import paging.PagingDelegate;
 import paging.PagingDelegateImpl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes one UsersDelegate and one PagingDelegate by forwarding each call to a store, and keeps

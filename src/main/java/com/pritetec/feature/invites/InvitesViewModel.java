@@ -37,7 +37,7 @@ import messages.Message;
 
 import app.model2.StatePair;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.UiState;
 

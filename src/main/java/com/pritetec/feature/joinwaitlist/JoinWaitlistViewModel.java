@@ -22,7 +22,7 @@ import format.StateFormatter;
 
 import messages.Message;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.SettingsRequestCallable;
 

@@ -21,7 +21,7 @@ import dispatch.MainDispatcher;
 
 import channels.EventChannelFactory;
 
-import flow.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import flow.EventFlowFactory;
 import flow.MutableEventFlow;
 import flow.SharedStateFlow;

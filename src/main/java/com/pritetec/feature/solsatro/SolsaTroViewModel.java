@@ -24,7 +24,7 @@ import lifecyclescope.CoroutineScopeHelper;
 import likedcoachingsflow.SolsaTroFlatMapContinuation;
 import likedcoachingsflow.SolsaTroLoadContinuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.UiState;
 

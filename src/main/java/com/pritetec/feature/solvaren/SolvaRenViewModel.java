@@ -18,7 +18,7 @@ import nordator.Scope;
 
 import state.UiState;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import channels.EventChannel;
 import channels.EventChannelFactory;
 
-import flow.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 /**
  * Owns the snackbar messages. messages is the channel that is written to, and messageFlow is the

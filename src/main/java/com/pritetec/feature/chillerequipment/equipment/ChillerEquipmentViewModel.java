@@ -1,6 +1,6 @@
 package com.pritetec.feature.chillerequipment.equipment;
 
-import Di.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.support.SettingsRequestCallable;
 

@@ -1,20 +1,20 @@
 package com.pritetec.feature.editequipment.equipment;
 
-import runtime.Unit;
-import runtime.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import collections.CollectionUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.CoroutineDebugMetadata;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.equipment6.EquipmentBase;
 import app.equipment6.Tub;

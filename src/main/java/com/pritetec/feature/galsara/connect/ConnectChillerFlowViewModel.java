@@ -18,7 +18,7 @@ import bj.G_2;
 import ej.d0_2;
 import ej.p0_2;
 
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.galsara.ConnectStep;
 import app.galsara.ConnectChillerFlowArgs;

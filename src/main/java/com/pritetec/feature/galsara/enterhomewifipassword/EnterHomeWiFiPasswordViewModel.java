@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import ej.d0_2;
 import ej.p0_2;
 
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the typed home Wi-Fi password and whether it is shown masked. No input validation happens

@@ -13,7 +13,7 @@ import bj.B_2;
 
 import ej.p0_2;
 
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.galsara.scanqr2.ScanQrScreenArgs;
 
@@ -28,7 +28,7 @@ import crash.CrashReporter;
 
 import dj.b_2;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.ChannelKt;
 
 import ij.c_2;

@@ -1,0 +1,26 @@
+// Stands in for kotlin.collections.CollectionsKt and kotlin.coroutines.intrinsics.IntrinsicsKt
+// under a shrunk name that the code gives both.
+package Ei;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** build(builder): the builder's list, now read-only. */
+    public static <E> Fi.b_2<E> e(Fi.b_2<E> builder) {
+        return builder.build();
+    }
+
+    /** intercepted(continuation) */
+    public static <T> Continuation<T> r(Continuation<? super T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation<T>) continuation);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> s(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under its shrunk name.
+package Qi;
+
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

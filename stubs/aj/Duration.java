@@ -1,0 +1,16 @@
+// Stands in for kotlin.time.Duration where callers name it so and pass the real
+// kotlin.time.DurationUnit; it is aj.b_2 otherwise.
+package aj;
+
+import kotlin.time.DurationUnit;
+
+public final class Duration extends b_2 {
+    public Duration(long value) {
+        super(value);
+    }
+
+    /** toLong(unit) */
+    public static long t(long duration, DurationUnit unit) {
+        return b_2.t(duration, d_2.of(unit));
+    }
+}
