@@ -28,12 +28,12 @@ public final class Serializers {
         // Both modules register the same BigDecimal and OffsetDateTime serializers and differ only
         // in the Instant entry. Both Instant serializers report the descriptor name "Instant", so
         // the choice of module alone decides the wire format.
-        defaultModule = new SerialModuleImpl(serializersModuleBuilder.a, serializersModuleBuilder.b, serializersModuleBuilder.c, serializersModuleBuilder.d, serializersModuleBuilder.e);
+        defaultModule = new SerialModuleImpl(serializersModuleBuilder.a, serializersModuleBuilder.b, serializersModuleBuilder.c, serializersModuleBuilder.d, serializersModuleBuilder.e, false);
         // Same serializers, except that Instant values are read and written as local dates at the start of the day
         SerializersModuleBuilder dateSerializersModuleBuilder = new SerializersModuleBuilder();
         SerializersModuleBuilder.a(dateSerializersModuleBuilder, Reflection.getOrCreateKotlinClass(BigDecimal.class), new ContextualProvider.Argless(BigDecimalSerializer.INSTANCE));
         SerializersModuleBuilder.a(dateSerializersModuleBuilder, Reflection.getOrCreateKotlinClass(Instant.class), new ContextualProvider.Argless(LocalDateInstantSerializer.INSTANCE));
         SerializersModuleBuilder.a(dateSerializersModuleBuilder, Reflection.getOrCreateKotlinClass(OffsetDateTime.class), new ContextualProvider.Argless(OffsetDateTimeSerializer.INSTANCE));
-        dateModule = new SerialModuleImpl(dateSerializersModuleBuilder.a, dateSerializersModuleBuilder.b, dateSerializersModuleBuilder.c, dateSerializersModuleBuilder.d, dateSerializersModuleBuilder.e);
+        dateModule = new SerialModuleImpl(dateSerializersModuleBuilder.a, dateSerializersModuleBuilder.b, dateSerializersModuleBuilder.c, dateSerializersModuleBuilder.d, dateSerializersModuleBuilder.e, false);
     }
 }

@@ -42,7 +42,7 @@ public final class ProtoSerializer implements n_2 {
             // session.
             SessionLoggerState decoded = rj.a_2.d.b(nj.a_2.c(SessionLoggerState.Companion.serializer()), Zi.m_2.q(Oi.a_2.c(input)));
             return decoded != null ? LogSessionMapperKt.toLogSession(decoded) : null;
-        } catch (mj.n_2 e) {
+        } catch (kotlinx.serialization.SerializationException e) {
             throw new f2.a_2("Cannot read proto.", e);
         }
     }

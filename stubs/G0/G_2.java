@@ -1,0 +1,35 @@
+// Stands in for kotlinx.serialization's helpers that the code files under this shrunk name:
+// enum serializers (kotlinx.serialization.internal.EnumsKt) and serializer lookup by type
+// (kotlinx.serialization.SerializersKt). Members that are not serialization's are not here.
+package G0;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import kotlinx.serialization.modules.SerializersModule;
+import mj.c_2;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    /** createMarkedEnumSerializer(name, values, names, entry annotations), as the callers name it */
+    public static <T extends Enum<T>> c_2<T> createAnnotatedEnumSerializer(String serialName, T[] values, String[] names,
+            Annotation[][] entryAnnotations) {
+        return c_2.of(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
+    }
+
+    /** createMarkedEnumSerializer(name, values, names, entry annotations) */
+    public static <T extends Enum<T>> c_2<T> g(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
+        return createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** createSimpleEnumSerializer(name, values) */
+    public static <T extends Enum<T>> c_2<T> h(String serialName, T[] values) {
+        return c_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+
+    /** serializer(module, type) */
+    public static c_2<Object> t(SerializersModule module, Type type) {
+        return c_2.of(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector under its shrunk name.
+package ej;
+
+public interface h_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+}

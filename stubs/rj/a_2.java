@@ -1,0 +1,27 @@
+// Stands in for kotlinx.serialization.json.Json under its shrunk name: it wraps the real one (a)
+// and maps the shrunk member names onto it. d is the default instance.
+package rj;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class a_2 {
+    public static final a_2 d = new a_2(Json.Default);
+
+    public final Json a;
+
+    public a_2(Json json) {
+        this.a = json;
+    }
+
+    /** decodeFromString */
+    public final <T> T b(DeserializationStrategy<? extends T> deserializer, String text) {
+        return a.decodeFromString(deserializer, text);
+    }
+
+    /** encodeToString */
+    public final <T> String c(SerializationStrategy<? super T> serializer, T value) {
+        return a.encodeToString(serializer, value);
+    }
+}
