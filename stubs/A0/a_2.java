@@ -1,0 +1,85 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package A0;
+
+public interface a_2<Tp0> {
+    // <auto>
+    Object COROUTINE_SUSPENDED = null;
+    Object DISABLED = null;
+    Object I = null;
+    int b = 0;
+    float c = 0;
+    Object d = null;
+    int e = 0;
+    java.util.Set g = null;
+    Object m = null;
+    static Object E(int p0, Object p1) { return null; }
+    default int Y(Object p0) { return 0; }
+    default Object a() { return null; }
+    static Object a(Object p0) { return null; }
+    static Object a(androidx.compose.foundation.layout.FillElement p0, Object p1, Z.h0_2 p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, kotlin.jvm.functions.Function1 p8, Object p9, int p10, int p11) { return null; }
+    static long a(Object p0, Object p1) { return 0; }
+    static long a(long p0, int p1, int p2, int p3, int p4, int p5) { return 0; }
+    default Object b() { return null; }
+    static boolean b(Object p0) { return false; }
+    static void b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) { }
+    default Object b(Object p0, String p1) { return null; }
+    static Object b(String p0, int p1, int p2) { return null; }
+    default Object b0(Object p0, int p1, Object p2, Object p3) { return null; }
+    static boolean c() { return false; }
+    default Object c(Object p0) { return null; }
+    default Object c(Object p0, java.lang.Object p1) { return null; }
+    static Object c(int p0, String p1, Object p2) { return null; }
+    default Object c0(Object p0, int p1, Object p2, Object p3) { return null; }
+    static Object d() { return null; }
+    default int d(int p0) { return 0; }
+    static Object d(int p0, Object p1) { return null; }
+    static Object d(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    static Object e() { return null; }
+    default int e(String p0) { return 0; }
+    static Object f() { return null; }
+    default int f(Object p0) { return 0; }
+    default c1.b_2 g() { return null; }
+    static boolean g(long p0) { return false; }
+    static boolean h(long p0) { return false; }
+    default void h(android.os.Parcel p0, int p1) { }
+    default boolean hasNext() { return false; }
+    default java.lang.Object invoke() { return null; }
+    default java.lang.Object invoke(java.lang.Object p0) { return null; }
+    default void invoke(Object p0, Object p1, java.lang.Integer p2) { }
+    default java.util.Iterator iterator() { return null; }
+    default Object j() { return null; }
+    static Object k(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    default void m() { }
+    default Object m(Object p0, int p1) { return null; }
+    default java.lang.Object next() { return null; }
+    default Object x(Object p0, int p1) { return null; }
+    default Object z(Object p0, int p1) { return null; }
+    public static class a {
+    }
+    public static class a_3 {
+        public static Object a;
+        public static Object b;
+        public static A0.b_2 c;
+        public static Object d;
+        public static A0.Alignment e;
+        public static A0.b_2 f;
+        public static Object g;
+        public static Object h;
+        public static Object i;
+        public static Object j;
+        public static A0.b_2.b_3 k;
+        public static A0.b_2.b_3 l;
+        public static A0.b_2.a_2 m;
+        public static A0.b_2.a_2 n;
+    }
+    public static class b_2 {
+    }
+    public static class c_2 {
+    }
+    public static class d_2 {
+    }
+    public static class e_2 {
+    }
+    // </auto>
+}

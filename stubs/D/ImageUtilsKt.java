@@ -1,0 +1,20 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package D;
+
+public class ImageUtilsKt {
+    // <auto>
+    public static void ComposeNodeContent(Object p0, Object p1) { }
+    public static void applySetter(Object p0, Object p1, Object p2) { }
+    public static void applyUpdate(java.lang.Object p0, Object p1, Object p2) { }
+    public static void b(Object p0, Object p1) { }
+    public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { }
+    public static void h(Object p0, Object p1, Object p2) { }
+    public static void set(java.lang.Object p0, Object p1, Object p2) { }
+    public static void setNodeValue(java.lang.Object p0, Object p1, Object p2) { }
+    public static void spacer(java.lang.Object p0, Object p1) { }
+    public static androidx.compose.ui.g_2 topBarModifier(Object p0) { return null; }
+    public static void updateIfChanged(Object p0, Object p1, Object p2) { }
+    public static void updateNode(java.lang.Object p0, Object p1, Object p2) { }
+    // </auto>
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package G0;
+
+public interface D0_2 {
+    // <auto>
+    Object b_5 = null;
+    default boolean a() { return false; }
+    default long b(Object p0, Object p1, Object p2) { return 0; }
+    default Object c(Object p0, Object p1, Object p2) { return null; }
+    default Object d(long p0, Object p1, Object p2, Object p3) { return null; }
+    default void e(Object p0, java.lang.Object p1) { }
+    default Object h(long p0, Object p1, Object p2, Object p3) { return null; }
+    default java.lang.Object j(java.io.File p0) { return null; }
+    public static class a_5 {
+    }
+    // </auto>
+}

@@ -1,0 +1,32 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package G0;
+
+public class E_2 {
+    // <auto>
+    public Object a;
+    public void A(Object p0) { }
+    public void b(Object p0) { }
+    public long c() { return 0; }
+    public void c(Object p0, Object p1) { }
+    public void close() { }
+    public Object d() { return null; }
+    public Object e(Object p0, Object p1) { return null; }
+    public Object f() { return null; }
+    public void g(Object p0) { }
+    public Object i() { return null; }
+    public Object j() { return null; }
+    public Object k() { return null; }
+    public String l() { return null; }
+    public boolean m() { return false; }
+    public String n() { return null; }
+    public java.lang.Object next() { return null; }
+    public void p(Object p0) { }
+    public void q(Object p0) { }
+    public boolean r() { return false; }
+    public Object r(Object p0) { return null; }
+    public static class a_2 {
+        public void a(Object p0) { }
+    }
+    // </auto>
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package G0;
+
+public class V_2 {
+    // <auto>
+    public static Object a;
+    public Object b;
+    public Object d;
+    public Object o;
+    public void g(Object p0) { }
+    public Object i() { return null; }
+    public Object k() { return null; }
+    public static class a_2 {
+        public static G0.F0_2 a(Object p0, float p1, float p2, int p3) { return null; }
+    }
+    public static class b_5 {
+    }
+    // </auto>
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package T0;
+
+public class t_2 {
+    // <auto>
+    public static Object b(Object p0) { return null; }
+    // </auto>
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package Z;
+
+public class B0_2 {
+    // <auto>
+    public Object c;
+    public Object f;
+    public Object q;
+    public static java.util.WeakHashMap v;
+    public static class a_2 {
+        public static Z.B0_2 c(Object p0) { return null; }
+    }
+    // </auto>
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package Z;
+
+public class h0_2 {
+    // <auto>
+    public h0_2() { }
+    public h0_2(float p0, float p1, float p2, float p3) { }
+    // </auto>
+}

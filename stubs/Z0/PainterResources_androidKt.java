@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package Z0;
+
+public class PainterResources_androidKt {
+    // <auto>
+    public static Object a(int p0, Object p1) { return null; }
+    public static Object painterResource(int p0, Object p1) { return null; }
+    // </auto>
+}

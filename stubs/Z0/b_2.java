@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package Z0;
+
+public class b_2 {
+    // <auto>
+    public static Object a(int p0, Object p1) { return null; }
+    // </auto>
+}

@@ -1,0 +1,25 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package alignment;
+
+public class AlignmentCompanion {
+    // <auto>
+    public static class AlignmentConstants {
+        public static Object Baseline;
+        public static alignment.AlignmentLines.VerticalLine CenterVertically;
+        public static Object Start;
+        public static Object Top;
+        public static alignment.AlignmentSpec center;
+        public static alignment.AlignmentSpec.Horizontal centerHorizontally;
+        public static alignment.Alignments.Vertical centerVertically;
+        public static Object columnStart;
+        public static Object cornerAlignment;
+        public static alignment.AxisAlignment.Horizontal start;
+        public static alignment.AlignmentValue.Vertical top;
+        public static Object topStart;
+        public static alignment.Alignment.Vertical vertical;
+    }
+    public static class AlignmentValue {
+    }
+    // </auto>
+}

@@ -1,0 +1,23 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package alignment;
+
+public class Alignments {
+    // <auto>
+    public static class AlignmentConstants {
+        public static alignment.AlignmentTypes.Vertical CenterVertically;
+        public static Object Start;
+        public static Object Top;
+        public static alignment.AlignmentValue buttonAlignment;
+        public static alignment.AlignmentValue defaultAlignment;
+        public static alignment.AlignmentValue iconAlignment;
+    }
+    public static class Defaults {
+        public static alignment.AlignmentTypes.Vertical centerVertically;
+    }
+    public static class Horizontal {
+    }
+    public static class Vertical {
+    }
+    // </auto>
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package androidx.compose.foundation.layout;
+
+public class ColumnKt {
+    // <auto>
+    public static androidx.compose.ui.layout.MeasurePolicy a(java.lang.Object p0, Object p1, Object p2) { return null; }
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    // </auto>
+}

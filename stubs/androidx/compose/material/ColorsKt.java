@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package androidx.compose.material;
+
+public class ColorsKt {
+    // <auto>
+    public static Object LocalColors;
+    public static Object a_5;
+    // </auto>
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package androidx.compose.material;
+
+public class MaterialTheme {
+    // <auto>
+    public static Object a(Object p0) { return null; }
+    public static Object c(Object p0) { return null; }
+    // </auto>
+}

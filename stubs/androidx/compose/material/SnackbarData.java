@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package androidx.compose.material;
+
+public class SnackbarData {
+    // <auto>
+    public Object a() { return null; }
+    public Object getMessage() { return null; }
+    // </auto>
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package androidx.compose.material;
+
+public class Text {
+    // <auto>
+    public Text() { }
+    public Text(String p0) { }
+    public static class Companion {
+    }
+    // </auto>
+}

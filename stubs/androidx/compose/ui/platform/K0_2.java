@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package androidx.compose.ui.platform;
+
+public class K0_2 {
+    // <auto>
+    public void b() { }
+    // </auto>
+}

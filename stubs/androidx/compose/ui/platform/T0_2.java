@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package androidx.compose.ui.platform;
+
+public class T0_2 {
+    // <auto>
+    public Object c() { return null; }
+    public Object getValue() { return null; }
+    // </auto>
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package foundationlayout;
+
+public class Arrangement {
+    // <auto>
+    public static Object c;
+    public static foundationlayout.Arrangement.b e;
+    public static foundationlayout.Arrangement.HorizontalOrVertical spacedBy(int p0) { return null; }
+    public static class HorizontalOrVertical {
+    }
+    public static class b {
+    }
+    // </auto>
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package k0;
+
+public class ColorSchemeKt {
+    // <auto>
+    public static Object LocalColorScheme;
+    public static Object a_5;
+    // </auto>
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package k0;
+
+public class o1_2 {
+    // <auto>
+    public static Object Hidden;
+    // </auto>
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package layout;
+
+public class ArrangementHelper {
+    // <auto>
+    public static layout.ArrangementHorizontal SpacedBy;
+    public static Object Start;
+    public static Object Top;
+    public static layout.ArrangementHelper.VerticalArrangement center;
+    public static Object defaultVertical;
+    public static layout.HorizontalArrangement horizontal;
+    public static Object start;
+    public static Object top;
+    public static Object vertical;
+    public static layout.ArrangementHelper.Spacing spacedBy(int p0) { return null; }
+    public static class Spacing {
+    }
+    public static class VerticalArrangement {
+    }
+    // </auto>
+}

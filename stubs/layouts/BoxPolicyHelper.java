@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package layouts;
+
+public class BoxPolicyHelper {
+    // <auto>
+    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1, Object p2) { return null; }
+    public static Object measurePolicy(java.lang.Object p0, boolean p1, Object p2) { return null; }
+    // </auto>
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package material;
+
+public class BoxGroups {
+    // <auto>
+    public static Object end(Object p0) { return null; }
+    // </auto>
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package nodes;
+
+public class ComposeNodeHelper {
+    // <auto>
+    public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) { }
+    public static void applyKeyHash(int p0, Object p1, int p2, Object p3) { }
+    public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static void initCompositeKey(int p0, Object p1, int p2, java.lang.Object p3) { }
+    public static void setCompositeKeyHash(int p0, Object p1, int p2, Object p3) { }
+    public static void updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) { }
+    public static void updateKeyHash(int p0, Object p1, int p2, node.LayoutNodeConstructor p3) { }
+    public static void updateNode(int p0, Object p1, int p2, Object p3) { }
+    // </auto>
+}

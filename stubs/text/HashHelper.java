@@ -1,0 +1,30 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package text;
+
+public class HashHelper {
+    // <auto>
+    public static Object accumulate(String p0, int p1, int p2) { return null; }
+    public static int addHash(String p0, int p1, int p2) { return 0; }
+    public static int addStringHash(String p0, int p1, int p2) { return 0; }
+    public static Object appendAndBuild(int p0, String p1, Object p2) { return null; }
+    public static Object appendClosing(int p0, String p1, Object p2) { return null; }
+    public static Object appendHash(String p0, int p1, int p2) { return null; }
+    public static Object appendIntAndClose(int p0, String p1, Object p2) { return null; }
+    public static Object appendIntAndFinish(int p0, String p1, Object p2) { return null; }
+    public static int b(String p0, int p1, int p2) { return 0; }
+    public static Object build(int p0, String p1, Object p2) { return null; }
+    public static Object buildWithInt(int p0, String p1, Object p2) { return null; }
+    public static Object combine(String p0, int p1, int p2) { return null; }
+    public static int combineHash(String p0, int p1, int p2) { return 0; }
+    public static Object combineString(String p0, int p1, int p2) { return null; }
+    public static Object endGroupWithFlags(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static Object endNodeGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static Object endRestartGroup(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static Object finishLayout(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static int hashString(String p0, int p1, int p2) { return 0; }
+    public static int hashWith(String p0, int p1, int p2) { return 0; }
+    public static Object mix(String p0, int p1, int p2) { return null; }
+    public static Object mixString(String p0, int p1, int p2) { return null; }
+    // </auto>
+}
