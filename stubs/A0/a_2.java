@@ -9,12 +9,12 @@ public interface a_2<Tp0> {
     Object I = null;
     int b = 0;
     float c = 0;
-    Object d = null;
+    rj.a_2 d = null;
     int e = 0;
     java.util.Set g = null;
     Object m = null;
     static Object E(int p0, Object p1) { return null; }
-    default int Y(Object p0) { return 0; }
+    default int Y(qj.q0_2 p0) { return 0; }
     default Object a() { return null; }
     static Object a(Object p0) { return null; }
     static Object a(androidx.compose.foundation.layout.FillElement p0, Object p1, Z.h0_2 p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, kotlin.jvm.functions.Function1 p8, Object p9, int p10, int p11) { return null; }
@@ -25,16 +25,16 @@ public interface a_2<Tp0> {
     static void b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) { }
     default Object b(Object p0, String p1) { return null; }
     static Object b(String p0, int p1, int p2) { return null; }
-    default Object b0(Object p0, int p1, Object p2, Object p3) { return null; }
+    default Object b0(qj.q0_2 p0, int p1, Object p2, Object p3) { return null; }
     static boolean c() { return false; }
-    default Object c(Object p0) { return null; }
-    default Object c(Object p0, java.lang.Object p1) { return null; }
+    default mj.c_2 c(Object p0) { return null; }
+    default Object c(mj.c_2 p0, java.lang.Object p1) { return null; }
     static Object c(int p0, String p1, Object p2) { return null; }
-    default Object c0(Object p0, int p1, Object p2, Object p3) { return null; }
+    default Object c0(qj.q0_2 p0, int p1, mj.c_2 p2, Object p3) { return null; }
     static Object d() { return null; }
     default int d(int p0) { return 0; }
     static Object d(int p0, Object p1) { return null; }
-    static Object d(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    static o0.w0_2 d(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
     static Object e() { return null; }
     default int e(String p0) { return 0; }
     static Object f() { return null; }
@@ -46,15 +46,15 @@ public interface a_2<Tp0> {
     default boolean hasNext() { return false; }
     default java.lang.Object invoke() { return null; }
     default java.lang.Object invoke(java.lang.Object p0) { return null; }
-    default void invoke(Object p0, Object p1, java.lang.Integer p2) { }
+    default void invoke(o0.K0_2 p0, androidx.compose.runtime.Composer p1, java.lang.Integer p2) { }
     default java.util.Iterator iterator() { return null; }
     default Object j() { return null; }
-    static Object k(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    static Object k(bj.F_2 p0, Object p1, Object p2, Object p3, int p4) { return null; }
     default void m() { }
-    default Object m(Object p0, int p1) { return null; }
+    default Object m(qj.q0_2 p0, int p1) { return null; }
     default java.lang.Object next() { return null; }
     default Object x(Object p0, int p1) { return null; }
-    default Object z(Object p0, int p1) { return null; }
+    default Object z(qj.q0_2 p0, int p1) { return null; }
     public static class a {
     }
     public static class a_3 {

@@ -6,8 +6,8 @@ public class ComposeUtils {
     // <auto>
     public static void Spacer(Object p0, Object p1) { }
     public static long keyOf(int p0) { return 0; }
-    public static void setUpdater(Object p0, Object p1, Object p2) { }
-    public static void update(Object p0, Object p1, Object p2) { }
+    public static void setUpdater(Object p0, Object p1, o0.Composer p2) { }
+    public static void update(Object p0, Object p1, runtime.Composer p2) { }
     public static void updateIfChanged(Object p0, Object p1, Object p2) { }
     // </auto>
 }

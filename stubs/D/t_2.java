@@ -4,6 +4,6 @@ package D;
 
 public class t_2 {
     // <auto>
-    public static Object e(Object p0, Object p1, Object p2) { return null; }
+    public static Object e(Object p0, Object p1, o0.i_2 p2) { return null; }
     // </auto>
 }

@@ -7,6 +7,7 @@ public class M_2 {
     public static boolean d(int p0, int p1) { return false; }
     public static int e(java.util.List p0, int p1, int p2) { return 0; }
     public static String f(String p0, float p1, String p2) { return null; }
-    public static Object f(java.lang.Object[] p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static Object f(java.lang.Object[] p0, Object p1, Object p2, o0.j_2 p3, int p4) { return null; }
+    public static Object i(Object p0) { return null; }
     // </auto>
 }

@@ -4,8 +4,8 @@ package G0;
 
 public class V0_2 {
     // <auto>
-    public static Object a;
-    public static Object b;
+    public static o0.c1_2 a;
+    public static o0.c1_2 b;
     public static int c;
     // </auto>
 }

@@ -4,7 +4,7 @@ package G0;
 
 public class V_2 {
     // <auto>
-    public static Object a;
+    public static ij.c_2 a;
     public Object b;
     public Object d;
     public Object o;

@@ -6,7 +6,7 @@ public class I_2 {
     // <auto>
     public static Object Selection;
     public static java.util.WeakHashMap a;
-    public static Object a(Object p0, Object p1) { return null; }
+    public static Object a(Object p0, o0.j_2 p1) { return null; }
     public static java.lang.Object b(Object p0, int p1, int p2) { return null; }
     public I_2() { }
     public I_2(Object p0) { }

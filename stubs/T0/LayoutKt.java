@@ -4,8 +4,8 @@ package T0;
 
 public class LayoutKt {
     // <auto>
-    public static Object b(Object p0) { return null; }
-    public static Object materializerOf(androidx.compose.ui.Modifier p0) { return null; }
-    public static Object modifierMaterializerOf(Object p0) { return null; }
+    public static w0.ComposableLambdaImpl b(Object p0) { return (w0.ComposableLambdaImpl) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
+    public static w0.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier p0) { return (w0.ComposableLambdaImpl) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
+    public static w0.ComposableLambdaImpl modifierMaterializerOf(Object p0) { return (w0.ComposableLambdaImpl) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
     // </auto>
 }

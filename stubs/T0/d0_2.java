@@ -6,7 +6,7 @@ public class d0_2 {
     // <auto>
     public int a;
     public Object b;
-    public static void a(String p0, String p1, Object p2, Object p3, java.lang.Object p4, Object p5, int p6, int p7) { }
+    public static void a(String p0, String p1, Object p2, Object p3, java.lang.Object p4, o0.j_2 p5, int p6, int p7) { }
     public d0_2() { }
     public d0_2(Object p0, String p1, String p2) { }
     public static class a_2 {

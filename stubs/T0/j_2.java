@@ -7,7 +7,7 @@ public interface j_2<Tp0, Tp1> {
     boolean O = false;
     int P = 0;
     Object PUBLICATION = null;
-    Object a = null;
+    o0.c_2 a = null;
     Object b = null;
     int c = 0;
     Object d = null;
@@ -16,10 +16,10 @@ public interface j_2<Tp0, Tp1> {
     default void F() { }
     default boolean H(Object p0) { return false; }
     default void I(Object p0) { }
-    default Object P() { return null; }
+    default o0.q0_2 P() { return null; }
     default void U(boolean p0) { }
     default void V() { }
-    default Object Y() { return null; }
+    default o0.w0_2 Y() { return null; }
     default Object a(Object p0) { return null; }
     static Object a(String p0, Object p1) { return null; }
     static Object b(float p0, Object p1, Object p2) { return null; }

@@ -4,6 +4,6 @@ package T0;
 
 public class t_2 {
     // <auto>
-    public static Object b(Object p0) { return null; }
+    public static w0.a_2 b(Object p0) { return (w0.a_2) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
     // </auto>
 }

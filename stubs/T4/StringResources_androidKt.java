@@ -5,6 +5,6 @@ package T4;
 public class StringResources_androidKt {
     // <auto>
     public static String i(int p0, Object p1) { return null; }
-    public static String stringResource(int p0, Object p1) { return null; }
+    public static String stringResource(int p0, o0.ComposerImpl p1) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package T4;
 
 public class r_2 {
     // <auto>
-    public static Object a(Object p0, String p1, androidx.compose.ui.g_2 p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, T0.f_2$a_2$a p10, float p11, Object p12, int p13, Object p14, int p15, int p16, int p17) { return null; }
+    public static Object a(Object p0, String p1, androidx.compose.ui.g_2 p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, T0.f_2$a_2$a p10, float p11, Object p12, int p13, o0.ComposerImpl p14, int p15, int p16, int p17) { return null; }
     // </auto>
 }

@@ -7,7 +7,7 @@ public interface u_2 {
     Object d = null;
     Object e = null;
     default Object a(java.lang.Object p0) { return null; }
-    static Object a(String p0, Object p1, boolean p2, Object p3, boolean p4, Object p5, float p6, Object p7, int p8, int p9) { return null; }
+    static Object a(String p0, Object p1, boolean p2, Object p3, boolean p4, Object p5, float p6, o0.j_2 p7, int p8, int p9) { return null; }
     default void b() { }
     default void c(Object p0) { }
     default java.lang.Object c(Object p0, java.lang.Float p1, java.lang.Float p2, Object p3, Object p4) { return null; }

@@ -2,7 +2,8 @@
 // @generated
 package V0;
 
-public class e_2$a_2$a {
+public class e_2$a_2$a extends androidx.compose.ui.node.NodeSetter {
     // <auto>
+    public e_2$a_2$a(String role) { super(role); }
     // </auto>
 }

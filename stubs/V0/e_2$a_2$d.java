@@ -2,7 +2,8 @@
 // @generated
 package V0;
 
-public class e_2$a_2$d {
+public class e_2$a_2$d extends androidx.compose.ui.node.NodeSetter {
     // <auto>
+    public e_2$a_2$d(String role) { super(role); }
     // </auto>
 }

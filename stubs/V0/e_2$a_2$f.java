@@ -2,7 +2,8 @@
 // @generated
 package V0;
 
-public class e_2$a_2$f {
+public class e_2$a_2$f extends androidx.compose.ui.node.NodeSetter {
     // <auto>
+    public e_2$a_2$f(String role) { super(role); }
     // </auto>
 }

@@ -6,10 +6,10 @@ public class e_2 {
     // <auto>
     public static Object q;
     public static class a_2 {
-        public static androidx.compose.ui.node.e_2$a b_5;
-        public static V0.e_2$a_2$f f_4;
-        public static V0.e_2$a_2$d g_4;
-        public static V0.e_2$a_2$a j;
+        public static final androidx.compose.ui.node.e_2$a b_5 = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final V0.e_2$a_2$f f_4 = new V0.e_2$a_2$f("locals");
+        public static final V0.e_2$a_2$d g_4 = new V0.e_2$a_2$d("measurePolicy");
+        public static final V0.e_2$a_2$a j = new V0.e_2$a_2$a("keyHash");
     }
     // </auto>
 }

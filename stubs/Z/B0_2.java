@@ -9,7 +9,7 @@ public class B0_2 {
     public Object q;
     public static java.util.WeakHashMap v;
     public static class a_2 {
-        public static Z.B0_2 c(Object p0) { return null; }
+        public static Z.B0_2 c(o0.Composer p0) { return null; }
     }
     // </auto>
 }

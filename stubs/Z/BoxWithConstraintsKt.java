@@ -4,6 +4,6 @@ package Z;
 
 public class BoxWithConstraintsKt {
     // <auto>
-    public static Object a(androidx.compose.ui.Modifier p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) { return null; }
+    public static Object a(androidx.compose.ui.Modifier p0, Object p1, boolean p2, Object p3, o0.ComposerImpl p4, int p5, int p6) { return null; }
     // </auto>
 }

@@ -4,7 +4,7 @@ package Z;
 
 public class E0_2 {
     // <auto>
-    public static Object a;
+    public static qj.E0_2 a;
     public Object b(Object p0, Object p1, Object p2) { return null; }
     public Object c(Object p0, Object p1, Object p2) { return null; }
     public Object d(long p0, Object p1, Object p2, Object p3) { return null; }

@@ -5,6 +5,6 @@ package Z;
 public class RowKt {
     // <auto>
     public static T0.MeasurePolicy a(Object p0, Object p1, Object p2) { return null; }
-    public static T0.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static T0.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, o0.ComposerImpl p2) { return null; }
     // </auto>
 }

@@ -11,9 +11,9 @@ public class d_2<Tp0> {
     public static Object COMPATIBLE;
     public static Object HOURS;
     public static Object MILLISECONDS;
-    public static Object MINUTES;
+    public static aj.d_2 MINUTES;
     public static Object NANOSECONDS;
-    public static Object SECONDS;
+    public static aj.d_2 SECONDS;
     public Object a;
     public static Z.d_2$c b;
     public Object c;
@@ -32,7 +32,7 @@ public class d_2<Tp0> {
     public static Object L(Object p0, Object p1) { return null; }
     public static Object a(float p0) { return null; }
     public static Object a(android.content.Context p0, int p1) { return null; }
-    public Object b(Object p0) { return null; }
+    public pj.b_2 b(qj.q0_2 p0) { return null; }
     public float c() { return 0; }
     public static long c(float p0, float p1) { return 0; }
     public boolean compareTo(Object p0) { return false; }
@@ -44,7 +44,7 @@ public class d_2<Tp0> {
     public void f() { }
     public void g(Object p0) { }
     public void h(float p0, float p1, float p2) { }
-    public static Object i(Object p0) { return null; }
+    public static ej.d0_2 i(Object p0) { return null; }
     public static Object o(kotlin.jvm.functions.Function1 p0, String p1) { return null; }
     public d_2() { }
     public d_2(Object p0, Object p1, Object p2) { }

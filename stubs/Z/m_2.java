@@ -12,7 +12,7 @@ public interface m_2<Tp0, Tp1> {
     default long P0(Object p0, long p1) { return 0; }
     static Object W() { return null; }
     default boolean a() { return false; }
-    static void a(Object p0, androidx.compose.ui.g_2 p1, Z.h0_2 p2, Object p3, int p4, float p5, Object p6, Object p7, boolean p8, boolean p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15, int p16) { }
+    static void a(Object p0, androidx.compose.ui.g_2 p1, Z.h0_2 p2, Object p3, int p4, float p5, Object p6, Object p7, boolean p8, boolean p9, Object p10, Object p11, Object p12, o0.j_2 p13, int p14, int p15, int p16) { }
     static void a(Object p0, Object p1, Object p2) { }
     static String a(Object p0, float p1, Object p2, int p3, Object p4) { return null; }
     default Object b() { return null; }

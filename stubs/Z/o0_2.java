@@ -5,7 +5,7 @@ package Z;
 public interface o0_2<Tp0> {
     // <auto>
     default androidx.compose.ui.g_2 a(Object p0, float p1, boolean p2) { return null; }
-    default java.lang.Object collect(Object p0, Object p1) { return null; }
+    default java.lang.Object collect(ej.h_2 p0, Hi.d_2 p1) { return null; }
     default Object getValue() { return null; }
     // </auto>
 }

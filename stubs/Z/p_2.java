@@ -21,12 +21,12 @@ public interface p_2<Tp0, Tp1, Tp2> {
     static long a(java.lang.Object p0) { return 0; }
     static boolean a(Object p0, Object p1) { return false; }
     static T0.H_2 a(Object p0, Object p1, Object p2) { return null; }
-    static String a0(String p0, Object p1) { return null; }
+    static String a0(String p0, Wi.j_2 p1) { return null; }
     static Object b0(String p0, String p1) { return null; }
-    default Object create(java.lang.Object p0, Object p1) { return null; }
+    default Hi.d_2 create(java.lang.Object p0, Hi.d_2 p1) { return null; }
     static Object d(Object p0) { return null; }
     static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier p0, float p1, long p2, Object p3) { return null; }
-    static Object e(Object p0) { return null; }
+    static Fi.b_2 e(Object p0) { return null; }
     static void f(Object p0, boolean p1) { }
     static void g(Object p0) { }
     static Object g0(String p0) { return null; }

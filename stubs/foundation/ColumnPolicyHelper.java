@@ -4,7 +4,7 @@ package foundation;
 
 public class ColumnPolicyHelper {
     // <auto>
-    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
-    public static Object rememberColumnPolicy(Object p0, Object p1, Object p2) { return null; }
+    public static Object columnMeasurePolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
+    public static Object rememberColumnPolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package foundation;
 
 public class ImageComposables {
     // <auto>
-    public static void Image(Object p0, Object p1, androidx.compose.ui.Modifier p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { }
+    public static void Image(Object p0, Object p1, androidx.compose.ui.Modifier p2, Object p3, Object p4, float p5, Object p6, runtime.ComposerImpl p7, int p8, int p9) { }
     // </auto>
 }

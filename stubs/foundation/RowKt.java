@@ -4,6 +4,6 @@ package foundation;
 
 public class RowKt {
     // <auto>
-    public static Object rowMeasurePolicy(java.lang.Object p0, Object p1, Object p2) { return null; }
+    public static Object rowMeasurePolicy(java.lang.Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
     // </auto>
 }

@@ -4,7 +4,7 @@ package foundation;
 
 public class RowPolicyHelper {
     // <auto>
-    public static Object rememberRowPolicy(Object p0, Object p1, Object p2) { return null; }
+    public static Object rememberRowPolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
     public static Object rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package foundationlayout;
 
 public class BoxKt {
     // <auto>
-    public static Object c(alignment.AlignmentValue p0, boolean p1, Object p2) { return null; }
+    public static Object c(alignment.AlignmentValue p0, boolean p1, androidx.compose.runtime.Composer p2) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package foundationlayout;
 
 public class BoxMeasurePolicies {
     // <auto>
-    public static Object rememberBoxMeasurePolicy(alignment.BiasAlignment p0, boolean p1, Object p2) { return null; }
+    public static Object rememberBoxMeasurePolicy(alignment.BiasAlignment p0, boolean p1, runtime.ComposerImpl p2) { return null; }
     // </auto>
 }

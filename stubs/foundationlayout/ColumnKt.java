@@ -4,6 +4,6 @@ package foundationlayout;
 
 public class ColumnKt {
     // <auto>
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
+    public static Object a(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package foundationlayout;
 
 public class ColumnMeasurePolicies {
     // <auto>
-    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static Object columnMeasurePolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
     // </auto>
 }

@@ -9,7 +9,7 @@ public class InsetsHolder {
     public Object paddingInsets;
     public static java.util.WeakHashMap viewMap;
     public static class Companion {
-        public static insets.InsetsHolder current(Object p0) { return null; }
+        public static insets.InsetsHolder current(runtime.Composer p0) { return null; }
     }
     // </auto>
 }

@@ -5,7 +5,7 @@ package insets;
 public class PaddingLocals {
     // <auto>
     public static Object LocalContentPadding;
-    public static Object LocalScreenPadding;
-    public static Object defaultPadding;
+    public static o0.t0_2 LocalScreenPadding;
+    public static o0.t0_2 defaultPadding;
     // </auto>
 }

@@ -5,7 +5,7 @@ package k0;
 public class C0_2 {
     // <auto>
     public static class a_5 {
-        public static Object b(Object p0) { return null; }
+        public static o0.u0_2 b(Object p0) { return null; }
     }
     // </auto>
 }

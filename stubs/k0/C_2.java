@@ -4,8 +4,8 @@ package k0;
 
 public class C_2 {
     // <auto>
-    public static Object a;
-    public static Object a_5;
+    public static Di.C_2 a;
+    public static o0.t0_2 a_5;
     public Object b;
     public C_2() { }
     public C_2(int p0, int p1, int p2, Object p3) { }

@@ -4,6 +4,6 @@ package k0;
 
 public class ComposeGroups {
     // <auto>
-    public static void endLayoutGroups(Object p0) { }
+    public static void endLayoutGroups(o0.Composer p0) { }
     // </auto>
 }

@@ -4,6 +4,6 @@ package k0;
 
 public class I1_2 {
     // <auto>
-    public static void a(float p0, int p1, int p2, int p3, long p4, long p5, androidx.compose.ui.Modifier p6, Object p7) { }
+    public static void a(float p0, int p1, int p2, int p3, long p4, long p5, androidx.compose.ui.Modifier p6, o0.Composer p7) { }
     // </auto>
 }

@@ -4,6 +4,6 @@ package k0;
 
 public class IconButtonKt {
     // <auto>
-    public static Object a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
+    public static Object a(Object p0, Object p1, boolean p2, Object p3, w0.ComposableLambda p4, o0.Composer p5, int p6, int p7) { return null; }
     // </auto>
 }

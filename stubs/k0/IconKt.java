@@ -4,5 +4,6 @@ package k0;
 
 public class IconKt {
     // <auto>
+    public static void Icon(int p0, int p1, long p2, Object p3, Object p4, Object p5, Object p6) { }
     // </auto>
 }

@@ -4,7 +4,7 @@ package k0;
 
 public class MaterialTheme {
     // <auto>
-    public static Object a(Object p0) { return null; }
-    public static Object getTypography(Object p0) { return null; }
+    public static Object a(o0.ComposerImpl p0) { return null; }
+    public static Object getTypography(o0.ComposerImpl p0) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package k0;
 
 public class Z1_2 {
     // <auto>
-    public static Object a_5;
+    public static o0.g1_2 a_5;
     // </auto>
 }

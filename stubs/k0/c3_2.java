@@ -4,6 +4,6 @@ package k0;
 
 public class c3_2 {
     // <auto>
-    public static Object b;
+    public static o0.g1_2 b;
     // </auto>
 }

@@ -11,8 +11,8 @@ public class o_2 {
     public static Object a() { return null; }
     public Object a(Object p0, java.lang.Object p1) { return null; }
     public static androidx.compose.ui.g_2 a(Object p0, boolean p1, Object p2) { return null; }
-    public static Object a(int p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3) { return null; }
-    public static Object a(boolean p0, float p1, long p2, Object p3, int p4, int p5) { return null; }
+    public static Object a(int p0, kotlin.jvm.functions.Function0 p1, o0.j_2 p2, boolean p3) { return null; }
+    public static Object a(boolean p0, float p1, long p2, o0.j_2 p3, int p4, int p5) { return null; }
     public static long b(Object p0) { return 0; }
     public static Object c(long p0) { return null; }
     public Object d() { return null; }

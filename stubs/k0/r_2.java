@@ -4,6 +4,6 @@ package k0;
 
 public class r_2 {
     // <auto>
-    public static Object b(androidx.compose.ui.Modifier p0, long p1, java.lang.Object p2, int p3, Object p4, Object p5, Object p6, int p7, int p8) { return null; }
+    public static Object b(androidx.compose.ui.Modifier p0, long p1, java.lang.Object p2, int p3, Object p4, Object p5, o0.j_2 p6, int p7, int p8) { return null; }
     // </auto>
 }

@@ -8,7 +8,7 @@ public class w_2 {
     public static Object g;
     public static void a(Object p0, Object p1, Object p2, int p3) { }
     public long b() { return 0; }
-    public static void b(Object[] p0, java.lang.Object p1, Object p2, int p3) { }
+    public static void b(o0.u0_2[] p0, java.lang.Object p1, Object p2, int p3) { }
     public long c() { return 0; }
     public long d() { return 0; }
     public static void e(Object p0, String p1) { }

@@ -4,6 +4,6 @@ package layout;
 
 public class BoxMeasurePolicies {
     // <auto>
-    public static Object rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2) { return null; }
+    public static Object rememberBoxMeasurePolicy(Object p0, boolean p1, runtime.Composer p2) { return null; }
     // </auto>
 }

@@ -4,5 +4,7 @@ package layout;
 
 public class LayoutContentHelper {
     // <auto>
+    public static Object Content(int p0, androidx.compose.runtime.internal.ComposableLambdaImpl p1, androidx.compose.runtime.SkippableUpdater p2, androidx.compose.runtime.ComposerImpl p3, int p4) { return null; }
+    public static void startContent(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { }
     // </auto>
 }

@@ -4,7 +4,7 @@ package layout;
 
 public class RowPolicyHelper {
     // <auto>
-    public static Object measurePolicy(Object p0, Object p1, Object p2) { return null; }
-    public static Object rowMeasurePolicy(java.lang.Object p0, Object p1, Object p2) { return null; }
+    public static Object measurePolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
+    public static Object rowMeasurePolicy(java.lang.Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
     // </auto>
 }

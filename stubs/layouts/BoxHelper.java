@@ -4,6 +4,6 @@ package layouts;
 
 public class BoxHelper {
     // <auto>
-    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1, Object p2) { return null; }
+    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1, runtime.Composer p2) { return null; }
     // </auto>
 }

@@ -4,7 +4,7 @@ package layouts;
 
 public class BoxPolicyHelper {
     // <auto>
-    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1, Object p2) { return null; }
-    public static Object measurePolicy(java.lang.Object p0, boolean p1, Object p2) { return null; }
+    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1, runtime.ComposerImpl p2) { return null; }
+    public static Object measurePolicy(java.lang.Object p0, boolean p1, runtime.Composer p2) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package layouts;
 
 public class Boxes {
     // <auto>
-    public static Object rememberBoxMeasurePolicy(alignment.BiasedAlignment p0, boolean p1, Object p2) { return null; }
+    public static Object rememberBoxMeasurePolicy(alignment.BiasedAlignment p0, boolean p1, runtime.ComposerImpl p2) { return null; }
     // </auto>
 }

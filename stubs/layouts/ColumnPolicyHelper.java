@@ -4,7 +4,7 @@ package layouts;
 
 public class ColumnPolicyHelper {
     // <auto>
-    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
-    public static Object measurePolicy(java.lang.Object p0, Object p1, Object p2) { return null; }
+    public static Object columnMeasurePolicy(Object p0, Object p1, runtime.Composer p2) { return null; }
+    public static Object measurePolicy(java.lang.Object p0, Object p1, runtime.Composer p2) { return null; }
     // </auto>
 }

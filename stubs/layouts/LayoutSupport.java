@@ -4,6 +4,6 @@ package layouts;
 
 public class LayoutSupport {
     // <auto>
-    public static Object set(kotlin.jvm.functions.Function2 p0, Object p1, Object p2) { return null; }
+    public static Object set(kotlin.jvm.functions.Function2 p0, Object p1, androidx.compose.runtime.ComposerImpl p2) { return null; }
     // </auto>
 }

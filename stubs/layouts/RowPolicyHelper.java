@@ -4,6 +4,6 @@ package layouts;
 
 public class RowPolicyHelper {
     // <auto>
-    public static Object measurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static Object measurePolicy(Object p0, Object p1, runtime.Composer p2) { return null; }
     // </auto>
 }

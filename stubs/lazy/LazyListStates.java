@@ -4,6 +4,6 @@ package lazy;
 
 public class LazyListStates {
     // <auto>
-    public static lazy.LazyListState rememberLazyListState(Object p0) { return null; }
+    public static lazy.LazyListState rememberLazyListState(runtime.Composer p0) { return null; }
     // </auto>
 }

@@ -5,10 +5,10 @@ package material;
 public class AppTheme {
     // <auto>
     public static Object colors(Object p0) { return null; }
-    public static Object d(Object p0) { return null; }
+    public static Object d(o0.i_2 p0) { return null; }
     public static Object f(Object p0) { return null; }
-    public static Object getColors(Object p0) { return null; }
-    public static Object getTypography(Object p0) { return null; }
+    public static Object getColors(runtime.ComposerImpl p0) { return null; }
+    public static Object getTypography(runtime.ComposerImpl p0) { return null; }
     public static Object shapes(Object p0) { return null; }
     public static Object typography(Object p0) { return null; }
     // </auto>

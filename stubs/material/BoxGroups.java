@@ -4,6 +4,6 @@ package material;
 
 public class BoxGroups {
     // <auto>
-    public static Object end(Object p0) { return null; }
+    public static Object end(runtime.Composer p0) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package material;
 
 public class ButtonKt {
     // <auto>
-    public static Object button(Object p0, androidx.compose.foundation.layout.HorizontalAlignElement p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
+    public static Object button(Object p0, androidx.compose.foundation.layout.HorizontalAlignElement p1, boolean p2, Object p3, Object p4, composition.Composer p5, int p6, int p7) { return null; }
     // </auto>
 }

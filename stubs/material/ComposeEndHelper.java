@@ -4,7 +4,7 @@ package material;
 
 public class ComposeEndHelper {
     // <auto>
-    public static Object end(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static Object endLayout(Object p0) { return null; }
+    public static Object end(o0.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static Object endLayout(runtime.Composer p0) { return null; }
     // </auto>
 }

@@ -4,7 +4,7 @@ package material;
 
 public class ComposeGroupHelper {
     // <auto>
-    public static Object endGroups(Object p0) { return null; }
-    public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { }
+    public static Object endGroups(runtime.Composer p0) { return null; }
+    public static void endGroups(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { }
     // </auto>
 }

@@ -4,6 +4,6 @@ package material;
 
 public class ContentAlpha {
     // <auto>
-    public static Object current(Object p0) { return null; }
+    public static Object current(runtime.ComposerImpl p0) { return null; }
     // </auto>
 }

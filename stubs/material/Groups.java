@@ -4,6 +4,6 @@ package material;
 
 public class Groups {
     // <auto>
-    public static Object endRow(Object p0) { return null; }
+    public static Object endRow(runtime.Composer p0) { return null; }
     // </auto>
 }

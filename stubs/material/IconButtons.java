@@ -4,6 +4,6 @@ package material;
 
 public class IconButtons {
     // <auto>
-    public static void iconButton(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, int p6, int p7) { }
+    public static void iconButton(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, Object p3, Object p4, runtime.Composer p5, int p6, int p7) { }
     // </auto>
 }

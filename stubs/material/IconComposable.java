@@ -4,7 +4,7 @@ package material;
 
 public class IconComposable {
     // <auto>
-    public static void Icon(int p0, int p1, long p2, java.lang.Object p3, Object p4, Object p5, Object p6) { }
+    public static void Icon(int p0, int p1, long p2, java.lang.Object p3, Object p4, Object p5, runtime.UiComposer p6) { }
     public static Object icon(int p0, int p1, long p2, Object p3, androidx.compose.ui.Modifier p4, String p5, Object p6) { return null; }
     // </auto>
 }

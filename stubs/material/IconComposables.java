@@ -4,6 +4,6 @@ package material;
 
 public class IconComposables {
     // <auto>
-    public static Object icon(int p0, int p1, java.lang.Object p2, Object p3, Object p4, String p5, Object p6) { return null; }
+    public static Object icon(int p0, int p1, java.lang.Object p2, Object p3, Object p4, String p5, runtime.Composer p6) { return null; }
     // </auto>
 }

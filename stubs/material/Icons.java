@@ -4,6 +4,6 @@ package material;
 
 public class Icons {
     // <auto>
-    public static Object icon(float p0, float p1, long p2, Object p3, Object p4, String p5, Object p6) { return null; }
+    public static Object icon(float p0, float p1, long p2, Object p3, Object p4, String p5, runtime.Composer p6) { return null; }
     // </auto>
 }

@@ -5,8 +5,8 @@ package material;
 public class LocalContentColor {
     // <auto>
     public static Object INSTANCE;
-    public static Object Instance;
-    public static Object local;
+    public static androidx.compose.runtime.CompositionLocal Instance;
+    public static runtime.ProvidableLocal local;
     public static Object provider;
     // </auto>
 }

@@ -4,13 +4,13 @@ package material;
 
 public class MaterialTheme {
     // <auto>
-    public static Object a(Object p0) { return null; }
-    public static Object b(Object p0) { return null; }
-    public static Object colorScheme(Object p0) { return null; }
-    public static Object colors(Object p0) { return null; }
-    public static Object getColorScheme(Object p0) { return null; }
-    public static Object getTypography(Object p0) { return null; }
-    public static Object shapes(Object p0) { return null; }
-    public static Object typography(Object p0) { return null; }
+    public static Object a(runtime.Composer p0) { return null; }
+    public static Object b(runtime.Composer p0) { return null; }
+    public static Object colorScheme(runtime.ComposerImpl p0) { return null; }
+    public static Object colors(runtime.ComposerImpl p0) { return null; }
+    public static Object getColorScheme(runtime.ComposerImpl p0) { return null; }
+    public static Object getTypography(runtime.ComposerImpl p0) { return null; }
+    public static Object shapes(runtime.ComposerImpl p0) { return null; }
+    public static Object typography(runtime.ComposerImpl p0) { return null; }
     // </auto>
 }

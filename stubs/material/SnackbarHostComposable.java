@@ -4,6 +4,6 @@ package material;
 
 public class SnackbarHostComposable {
     // <auto>
-    public static Object SnackbarHost(material.SnackbarHostState p0, androidx.compose.ui.Modifier p1, Object p2, Object p3, int p4, int p5) { return null; }
+    public static Object SnackbarHost(material.SnackbarHostState p0, androidx.compose.ui.Modifier p1, composablelambda.ComposableLambda p2, runtime.ComposerImpl p3, int p4, int p5) { return null; }
     // </auto>
 }

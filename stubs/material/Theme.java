@@ -4,7 +4,7 @@ package material;
 
 public class Theme {
     // <auto>
-    public static Object colors(Object p0) { return null; }
-    public static Object typography(Object p0) { return null; }
+    public static Object colors(runtime.ComposerImpl p0) { return null; }
+    public static Object typography(runtime.ComposerImpl p0) { return null; }
     // </auto>
 }

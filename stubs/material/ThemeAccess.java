@@ -4,7 +4,7 @@ package material;
 
 public class ThemeAccess {
     // <auto>
-    public static Object colorScheme(Object p0) { return null; }
-    public static Object typography(Object p0) { return null; }
+    public static Object colorScheme(runtime.Composer p0) { return null; }
+    public static Object typography(runtime.Composer p0) { return null; }
     // </auto>
 }

@@ -4,9 +4,9 @@ package material;
 
 public class ThemeAccessors {
     // <auto>
-    public static Object colorScheme(Object p0) { return null; }
+    public static Object colorScheme(runtime.ComposerImpl p0) { return null; }
     public static Object colors(Object p0) { return null; }
-    public static Object shapes(Object p0) { return null; }
-    public static Object typography(Object p0) { return null; }
+    public static Object shapes(runtime.ComposerImpl p0) { return null; }
+    public static Object typography(runtime.ComposerImpl p0) { return null; }
     // </auto>
 }

@@ -4,10 +4,10 @@ package material;
 
 public class ThemeValues {
     // <auto>
-    public static Object colorScheme(Object p0) { return null; }
-    public static Object colors(Object p0) { return null; }
-    public static Object current(Object p0) { return null; }
-    public static Object shapes(Object p0) { return null; }
+    public static Object colorScheme(runtime.Composer p0) { return null; }
+    public static Object colors(runtime.Composer p0) { return null; }
+    public static Object current(runtime.ComposerImpl p0) { return null; }
+    public static Object shapes(runtime.Composer p0) { return null; }
     public static Object typography(Object p0) { return null; }
     // </auto>
 }

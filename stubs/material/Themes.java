@@ -4,7 +4,7 @@ package material;
 
 public class Themes {
     // <auto>
-    public static Object colorScheme(Object p0) { return null; }
-    public static Object shapes(Object p0) { return null; }
+    public static Object colorScheme(runtime.Composer p0) { return null; }
+    public static Object shapes(runtime.Composer p0) { return null; }
     // </auto>
 }

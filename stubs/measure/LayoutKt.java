@@ -4,7 +4,7 @@ package measure;
 
 public class LayoutKt {
     // <auto>
-    public static Object b(androidx.compose.ui.Modifier p0) { return null; }
-    public static Object modifierMaterializerOf(Object p0) { return null; }
+    public static Object b(androidx.compose.ui.Modifier p0) { return (Object) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
+    public static Object modifierMaterializerOf(Object p0) { return (Object) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
     // </auto>
 }

@@ -5,16 +5,17 @@ package node;
 public class ComposeUiNode {
     // <auto>
     public static class Companion {
-        public static androidx.compose.ui.node.ComposeNodeConstructor Constructor;
-        public static node.ComposeUiNode.Companion.CompositeKeyHashSetter SetCompositeKeyHash;
-        public static Object SetMeasurePolicy;
-        public static Object SetResolvedCompositionLocals;
-        public static androidx.compose.ui.node.e_2$a constructor;
-        public static node.CompositeKeyHashSetter setCompositeKeyHash;
-        public static Object setCompositionLocalMap;
-        public static Object setMeasurePolicy;
-        public static Object setResolvedCompositionLocals;
-        public static class CompositeKeyHashSetter {
+        public static final androidx.compose.ui.node.ComposeNodeConstructor Constructor = new androidx.compose.ui.node.ComposeNodeConstructor("ctor");
+        public static final node.ComposeUiNode.Companion.CompositeKeyHashSetter SetCompositeKeyHash = new node.ComposeUiNode.Companion.CompositeKeyHashSetter("keyHash");
+        public static final Object SetMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final Object SetResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final node.CompositeKeyHashSetter setCompositeKeyHash = new node.CompositeKeyHashSetter("keyHash");
+        public static final Object setCompositionLocalMap = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object setMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final Object setResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
+        public static class CompositeKeyHashSetter extends androidx.compose.ui.node.NodeSetter {
+            public CompositeKeyHashSetter(String role) { super(role); }
         }
         public static class KeyHashSetter {
         }

@@ -2,7 +2,8 @@
 // @generated
 package node;
 
-public class CompositeKeyHashSetter {
+public class CompositeKeyHashSetter extends androidx.compose.ui.node.NodeSetter {
     // <auto>
+    public CompositeKeyHashSetter(String role) { super(role); }
     // </auto>
 }

@@ -7,63 +7,75 @@ public class LayoutNode {
     public static Object companion;
     public static Object q;
     public static class Companion {
-        public static androidx.compose.ui.node.e_2$a Constructor;
-        public static node.LayoutNode.Companion.KeyHashSetter SetCompositeKeyHash;
-        public static Object SetResolvedCompositionLocals;
-        public static androidx.compose.ui.node.e_2$a b_5;
-        public static androidx.compose.ui.node.e_2$a constructor;
-        public static Object f_4;
-        public static Object g_4;
-        public static node.LayoutNode.Companion.a j;
-        public static node.LayoutNode.Companion.LayoutNodeConstructor setCompositeKeyHash;
-        public static Object setCompositionLocalMap;
-        public static Object setCompositionLocals;
-        public static node.LayoutNode.Companion.SetDensity setDensity;
-        public static node.LayoutNode.Companion.SetMeasurePolicy setMeasurePolicy;
+        public static final androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final node.LayoutNode.Companion.KeyHashSetter SetCompositeKeyHash = new node.LayoutNode.Companion.KeyHashSetter("keyHash");
+        public static final Object SetResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final androidx.compose.ui.node.e_2$a b_5 = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final Object f_4 = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object g_4 = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final node.LayoutNode.Companion.a j = new node.LayoutNode.Companion.a("keyHash");
+        public static final node.LayoutNode.Companion.LayoutNodeConstructor setCompositeKeyHash = new node.LayoutNode.Companion.LayoutNodeConstructor("keyHash");
+        public static final Object setCompositionLocalMap = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object setCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final node.LayoutNode.Companion.SetDensity setDensity = new node.LayoutNode.Companion.SetDensity("density");
+        public static final node.LayoutNode.Companion.SetMeasurePolicy setMeasurePolicy = new node.LayoutNode.Companion.SetMeasurePolicy("measurePolicy");
         public static class CompositeKeyHashSetter {
         }
-        public static class KeyHashSetter {
+        public static class KeyHashSetter extends androidx.compose.ui.node.NodeSetter {
+            public KeyHashSetter(String role) { super(role); }
         }
-        public static class LayoutNodeConstructor {
+        public static class LayoutNodeConstructor extends androidx.compose.ui.node.NodeSetter {
+            public LayoutNodeConstructor(String role) { super(role); }
         }
-        public static class SetDensity {
+        public static class SetDensity extends androidx.compose.ui.node.NodeSetter {
+            public SetDensity(String role) { super(role); }
         }
-        public static class SetMeasurePolicy {
+        public static class SetMeasurePolicy extends androidx.compose.ui.node.NodeSetter {
+            public SetMeasurePolicy(String role) { super(role); }
         }
-        public static class a {
+        public static class a extends androidx.compose.ui.node.NodeSetter {
+            public a(String role) { super(role); }
         }
     }
     public static class LayoutNodeCompanion {
-        public static androidx.compose.ui.node.NodeFactory Constructor;
-        public static node.LayoutNode.LayoutNodeCompanion.CompositionLocalsSetter SetCompositionLocals;
-        public static Object SetResolvedCompositionLocals;
-        public static androidx.compose.ui.node.e_2$a constructor;
-        public static node.LayoutNode.LayoutNodeCompanion.LayoutNodeConstructor setCompositeKeyHash;
-        public static Object setCompositionLocalMap;
-        public static node.LayoutNode.LayoutNodeCompanion.LocalMapSetter setLocalMap;
-        public static node.LayoutNode.LayoutNodeCompanion.SetDensity setLocals;
-        public static node.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy setMeasurePolicy;
-        public static class CompositionLocalsSetter {
+        public static final androidx.compose.ui.node.NodeFactory Constructor = new androidx.compose.ui.node.NodeFactory("ctor");
+        public static final node.LayoutNode.LayoutNodeCompanion.CompositionLocalsSetter SetCompositionLocals = new node.LayoutNode.LayoutNodeCompanion.CompositionLocalsSetter("locals");
+        public static final Object SetResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final node.LayoutNode.LayoutNodeCompanion.LayoutNodeConstructor setCompositeKeyHash = new node.LayoutNode.LayoutNodeCompanion.LayoutNodeConstructor("keyHash");
+        public static final Object setCompositionLocalMap = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final node.LayoutNode.LayoutNodeCompanion.LocalMapSetter setLocalMap = new node.LayoutNode.LayoutNodeCompanion.LocalMapSetter("locals");
+        public static final node.LayoutNode.LayoutNodeCompanion.SetDensity setLocals = new node.LayoutNode.LayoutNodeCompanion.SetDensity("locals");
+        public static final node.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy setMeasurePolicy = new node.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy("measurePolicy");
+        public static class CompositionLocalsSetter extends androidx.compose.ui.node.NodeSetter {
+            public CompositionLocalsSetter(String role) { super(role); }
         }
-        public static class LayoutNodeConstructor {
+        public static class LayoutNodeConstructor extends androidx.compose.ui.node.NodeSetter {
+            public LayoutNodeConstructor(String role) { super(role); }
         }
-        public static class LocalMapSetter {
+        public static class LocalMapSetter extends androidx.compose.ui.node.NodeSetter {
+            public LocalMapSetter(String role) { super(role); }
         }
-        public static class MeasurePolicySetter {
+        public static class MeasurePolicySetter extends androidx.compose.ui.node.NodeSetter {
+            public MeasurePolicySetter(String role) { super(role); }
         }
         public static class SetCompositeKeyHash {
         }
-        public static class SetDensity {
+        public static class SetDensity extends androidx.compose.ui.node.NodeSetter {
+            public SetDensity(String role) { super(role); }
         }
-        public static class SetMeasurePolicy {
+        public static class SetMeasurePolicy extends androidx.compose.ui.node.NodeSetter {
+            public SetMeasurePolicy(String role) { super(role); }
         }
     }
     public static class a_2 {
-        public static androidx.compose.ui.node.e_2$a b_5;
-        public static Object f_4;
-        public static Object g_4;
-        public static node.LayoutNode.a_2.a j;
-        public static class a {
+        public static final androidx.compose.ui.node.e_2$a b_5 = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final Object f_4 = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object g_4 = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final node.LayoutNode.a_2.a j = new node.LayoutNode.a_2.a("keyHash");
+        public static class a extends androidx.compose.ui.node.NodeSetter {
+            public a(String role) { super(role); }
         }
     }
     // </auto>

@@ -2,7 +2,8 @@
 // @generated
 package node;
 
-public class LayoutNodeConstructor {
+public class LayoutNodeConstructor extends androidx.compose.ui.node.NodeSetter {
     // <auto>
+    public LayoutNodeConstructor(String role) { super(role); }
     // </auto>
 }

@@ -5,10 +5,17 @@ package nodes;
 public class ComposableInvokeHelper {
     // <auto>
     public static Object colors(Object p0) { return null; }
-    public static Object extendedColors(Object p0) { return null; }
+    public static Object extendedColors(runtime.ComposerImpl p0) { return null; }
     public static Object getColors(Object p0) { return null; }
-    public static Object getCurrentTheme(Object p0) { return null; }
+    public static Object getCurrentTheme(androidx.compose.runtime.Composer p0) { return null; }
     public static Object getTypography(Object p0) { return null; }
+    public static void invoke(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, androidx.compose.runtime.Composer p3, int p4) { }
+    public static Object invokeAndStartGroup(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, androidx.compose.runtime.Composer p3, int p4) { return null; }
+    public static void invokeContent(int p0, androidx.compose.runtime.internal.ComposableLambdaImpl p1, androidx.compose.runtime.SkippableUpdater p2, androidx.compose.runtime.Composer p3, int p4) { }
+    public static void invokeFactory(int p0, Object p1, Object p2, Object p3, int p4) { }
+    public static void invokeMaterialized(int p0, Object p1, Object p2, Object p3, int p4) { }
+    public static void invokeMaterializer(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { }
+    public static void materialize(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { }
     public static Object shapes(Object p0) { return null; }
     public static Object typography(Object p0) { return null; }
     // </auto>

@@ -4,13 +4,14 @@ package nodes;
 
 public class ComposeNodeHelper {
     // <auto>
-    public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) { }
-    public static void applyKeyHash(int p0, Object p1, int p2, Object p3) { }
-    public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static void initCompositeKey(int p0, Object p1, int p2, java.lang.Object p3) { }
-    public static void setCompositeKeyHash(int p0, Object p1, int p2, Object p3) { }
-    public static void updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) { }
-    public static void updateKeyHash(int p0, Object p1, int p2, node.LayoutNodeConstructor p3) { }
-    public static void updateNode(int p0, Object p1, int p2, Object p3) { }
+    public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
+    public static void applyKeyHash(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
+    public static void applyMaterializer(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { }
+    public static Object endGroups(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static void initCompositeKey(int p0, o0.Composer p1, int p2, java.lang.Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
+    public static void setCompositeKeyHash(int p0, runtime.Composer p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
+    public static void updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
+    public static void updateKeyHash(int p0, runtime.Composer p1, int p2, node.LayoutNodeConstructor p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
+    public static void updateNode(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     // </auto>
 }

@@ -4,7 +4,7 @@ package nodes;
 
 public class ComposeNodeUtils {
     // <auto>
-    public static void spacer(androidx.compose.ui.Modifier p0, Object p1) { }
-    public static void updateIfChanged(Object p0, Object p1, Object p2) { }
+    public static void spacer(androidx.compose.ui.Modifier p0, composition.Composer p1) { androidx.compose.ui.node.UiNodes.emit(p1, "Spacer", p0, null, null); }
+    public static void updateIfChanged(Object p0, Object p1, composition.Composer p2) { androidx.compose.ui.node.UiNodes.set(p0, p1, p2); }
     // </auto>
 }

@@ -4,6 +4,6 @@ package nodes;
 
 public class CompositeKeyHashes {
     // <auto>
-    public static void apply(int p0, Object p1, int p2, kotlin.jvm.functions.Function2 p3) { }
+    public static void apply(int p0, androidx.compose.runtime.ComposerImpl p1, int p2, kotlin.jvm.functions.Function2 p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     // </auto>
 }

@@ -7,11 +7,12 @@ public class LayoutNode {
     public static class Companion {
     }
     public static class LayoutNodeCompanion {
-        public static androidx.compose.ui.node.e_2$a constructor;
-        public static nodes.LayoutNode.LayoutNodeCompanion.KeyHashSetter setCompositeKeyHash;
-        public static Object setLocalMap;
-        public static Object setMeasurePolicy;
-        public static class KeyHashSetter {
+        public static final androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final nodes.LayoutNode.LayoutNodeCompanion.KeyHashSetter setCompositeKeyHash = new nodes.LayoutNode.LayoutNodeCompanion.KeyHashSetter("keyHash");
+        public static final Object setLocalMap = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object setMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static class KeyHashSetter extends androidx.compose.ui.node.NodeSetter {
+            public KeyHashSetter(String role) { super(role); }
         }
     }
     // </auto>

@@ -4,6 +4,6 @@ package nodes;
 
 public class NodeKeyHelper {
     // <auto>
-    public static void reconcileKey(int p0, Object p1, int p2, Object p3) { }
+    public static void reconcileKey(int p0, runtime.Composer p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     // </auto>
 }

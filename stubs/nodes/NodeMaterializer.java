@@ -4,5 +4,6 @@ package nodes;
 
 public class NodeMaterializer {
     // <auto>
+    public static void materialize(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { }
     // </auto>
 }

@@ -18,10 +18,10 @@ public class HashHelper {
     public static Object combine(String p0, int p1, int p2) { return null; }
     public static int combineHash(String p0, int p1, int p2) { return 0; }
     public static Object combineString(String p0, int p1, int p2) { return null; }
-    public static Object endGroupWithFlags(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static Object endNodeGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static Object endRestartGroup(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static Object finishLayout(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static runtime.ScopeUpdateRecord endGroupWithFlags(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static runtime.ScopeUpdateRecord endNodeGroups(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static o0.RecomposeScopeImpl endRestartGroup(o0.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static o0.w0_2 finishLayout(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
     public static int hashString(String p0, int p1, int p2) { return 0; }
     public static int hashWith(String p0, int p1, int p2) { return 0; }
     public static Object mix(String p0, int p1, int p2) { return null; }

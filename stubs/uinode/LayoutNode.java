@@ -8,19 +8,22 @@ public class LayoutNode {
     public static class COMPANION_INSTANCE {
     }
     public static class Companion {
-        public static androidx.compose.ui.node.e_2$a CONSTRUCTOR;
-        public static uinode.LayoutNode.Companion.KeyHashSetter SET_KEY_HASH;
-        public static Object SET_LOCAL_MAP;
-        public static Object SET_MEASURE_POLICY;
-        public static androidx.compose.ui.node.e_2$a constructor;
-        public static uinode.LayoutNode.Companion.KeyHashSetter setCompositeKeyHash;
-        public static uinode.LayoutNode.Companion.LocalsSetter setLocals;
-        public static uinode.LayoutNode.Companion.PolicySetter setMeasurePolicy;
-        public static class KeyHashSetter {
+        public static final androidx.compose.ui.node.e_2$a CONSTRUCTOR = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final uinode.LayoutNode.Companion.KeyHashSetter SET_KEY_HASH = new uinode.LayoutNode.Companion.KeyHashSetter("keyHash");
+        public static final Object SET_LOCAL_MAP = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object SET_MEASURE_POLICY = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final uinode.LayoutNode.Companion.KeyHashSetter setCompositeKeyHash = new uinode.LayoutNode.Companion.KeyHashSetter("keyHash");
+        public static final uinode.LayoutNode.Companion.LocalsSetter setLocals = new uinode.LayoutNode.Companion.LocalsSetter("locals");
+        public static final uinode.LayoutNode.Companion.PolicySetter setMeasurePolicy = new uinode.LayoutNode.Companion.PolicySetter("measurePolicy");
+        public static class KeyHashSetter extends androidx.compose.ui.node.NodeSetter {
+            public KeyHashSetter(String role) { super(role); }
         }
-        public static class LocalsSetter {
+        public static class LocalsSetter extends androidx.compose.ui.node.NodeSetter {
+            public LocalsSetter(String role) { super(role); }
         }
-        public static class PolicySetter {
+        public static class PolicySetter extends androidx.compose.ui.node.NodeSetter {
+            public PolicySetter(String role) { super(role); }
         }
     }
     // </auto>

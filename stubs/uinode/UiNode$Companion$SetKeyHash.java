@@ -2,7 +2,8 @@
 // @generated
 package uinode;
 
-public class UiNode$Companion$SetKeyHash {
+public class UiNode$Companion$SetKeyHash extends androidx.compose.ui.node.NodeSetter {
     // <auto>
+    public UiNode$Companion$SetKeyHash(String role) { super(role); }
     // </auto>
 }

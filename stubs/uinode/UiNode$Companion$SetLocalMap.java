@@ -2,7 +2,8 @@
 // @generated
 package uinode;
 
-public class UiNode$Companion$SetLocalMap {
+public class UiNode$Companion$SetLocalMap extends androidx.compose.ui.node.NodeSetter {
     // <auto>
+    public UiNode$Companion$SetLocalMap(String role) { super(role); }
     // </auto>
 }

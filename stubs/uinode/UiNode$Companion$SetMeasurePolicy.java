@@ -2,7 +2,8 @@
 // @generated
 package uinode;
 
-public class UiNode$Companion$SetMeasurePolicy {
+public class UiNode$Companion$SetMeasurePolicy extends androidx.compose.ui.node.NodeSetter {
     // <auto>
+    public UiNode$Companion$SetMeasurePolicy(String role) { super(role); }
     // </auto>
 }

@@ -8,17 +8,18 @@ public class UiNode {
     public static class COMPANION {
     }
     public static class Companion {
-        public static androidx.compose.ui.node.e_2$a Constructor;
-        public static uinode.CompositeKeyHashSetter SetCompositeKeyHash;
-        public static Object SetCompositionLocalMap;
-        public static uinode.UiNode$Companion$SetKeyHash SetKeyHash;
-        public static uinode.UiNode$Companion$SetLocalMap SetLocalMap;
-        public static uinode.UiNode$Companion$SetMeasurePolicy SetMeasurePolicy;
-        public static androidx.compose.ui.node.e_2$a constructor;
-        public static uinode.UiNode.Companion.KeyHashSetter setKeyHash;
-        public static Object setLocals;
-        public static Object setMeasurePolicy;
-        public static class KeyHashSetter {
+        public static final androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final uinode.CompositeKeyHashSetter SetCompositeKeyHash = new uinode.CompositeKeyHashSetter("keyHash");
+        public static final Object SetCompositionLocalMap = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final uinode.UiNode$Companion$SetKeyHash SetKeyHash = new uinode.UiNode$Companion$SetKeyHash("keyHash");
+        public static final uinode.UiNode$Companion$SetLocalMap SetLocalMap = new uinode.UiNode$Companion$SetLocalMap("locals");
+        public static final uinode.UiNode$Companion$SetMeasurePolicy SetMeasurePolicy = new uinode.UiNode$Companion$SetMeasurePolicy("measurePolicy");
+        public static final androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final uinode.UiNode.Companion.KeyHashSetter setKeyHash = new uinode.UiNode.Companion.KeyHashSetter("keyHash");
+        public static final Object setLocals = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object setMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static class KeyHashSetter extends androidx.compose.ui.node.NodeSetter {
+            public KeyHashSetter(String role) { super(role); }
         }
     }
     // </auto>

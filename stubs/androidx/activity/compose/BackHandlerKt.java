@@ -4,6 +4,6 @@ package androidx.activity.compose;
 
 public class BackHandlerKt {
     // <auto>
-    public static Object BackHandler(Object p0, kotlin.jvm.functions.Function0 p1, Object p2, int p3, int p4) { return null; }
+    public static Object BackHandler(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer p2, int p3, int p4) { return null; }
     // </auto>
 }

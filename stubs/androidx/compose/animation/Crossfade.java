@@ -4,6 +4,6 @@ package androidx.compose.animation;
 
 public class Crossfade {
     // <auto>
-    public static void crossfade(boolean p0, androidx.compose.ui.Modifier p1, Object p2, String p3, Object p4, Object p5, int p6, int p7) { }
+    public static void crossfade(boolean p0, androidx.compose.ui.Modifier p1, Object p2, String p3, Object p4, runtime.ComposerImpl p5, int p6, int p7) { }
     // </auto>
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 public class ScrollKt {
     // <auto>
-    public static Object k(Object p0) { return null; }
+    public static Object k(androidx.compose.runtime.Composer p0) { return null; }
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, Object p1) { return null; }
     // </auto>
 }

@@ -4,7 +4,7 @@ package androidx.compose.material;
 
 public class ColorsKt {
     // <auto>
-    public static Object LocalColors;
+    public static androidx.compose.runtime.ProvidableCompositionLocal LocalColors;
     public static Object a_5;
     // </auto>
 }

@@ -4,7 +4,7 @@ package androidx.compose.material;
 
 public class MaterialTheme {
     // <auto>
-    public static Object a(Object p0) { return null; }
-    public static Object c(Object p0) { return null; }
+    public static Object a(androidx.compose.runtime.Composer p0) { return null; }
+    public static Object c(androidx.compose.runtime.Composer p0) { return null; }
     // </auto>
 }

@@ -4,7 +4,7 @@ package androidx.compose.material;
 
 public class SnackbarHostKt {
     // <auto>
-    public static Object SnackbarHost(androidx.compose.material.SnackbarHostState p0, java.lang.Object p1, Object p2, Object p3, int p4, int p5) { return null; }
-    public static Object b(androidx.compose.material.SnackbarHostState p0, java.lang.Object p1, Object p2, Object p3, int p4, int p5) { return null; }
+    public static Object SnackbarHost(androidx.compose.material.SnackbarHostState p0, java.lang.Object p1, androidx.compose.runtime.internal.ComposableLambdaImpl p2, androidx.compose.runtime.ComposerImpl p3, int p4, int p5) { return null; }
+    public static Object b(androidx.compose.material.SnackbarHostState p0, java.lang.Object p1, androidx.compose.runtime.internal.ComposableLambdaImpl p2, androidx.compose.runtime.ComposerImpl p3, int p4, int p5) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package androidx.compose.material3;
 
 public class ColorSchemeKt {
     // <auto>
-    public static Object getLocalColorScheme() { return null; }
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalColorScheme() { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package androidx.compose.material3;
 
 public class ContentColorKt {
     // <auto>
-    public static Object getLocalContentColor() { return null; }
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalContentColor() { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package androidx.compose.material3;
 
 public class IconKt {
     // <auto>
-    public static Object a(int p0, int p1, long p2, java.lang.Object p3, Object p4, String p5, Object p6) { return null; }
+    public static Object a(int p0, int p1, long p2, java.lang.Object p3, Object p4, String p5, androidx.compose.runtime.Composer p6) { return null; }
     // </auto>
 }

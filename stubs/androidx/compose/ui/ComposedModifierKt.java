@@ -1,9 +1,8 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose UI's ComposedModifierKt: composed { } adds a factory element to the chain.
 package androidx.compose.ui;
 
 public class ComposedModifierKt {
-    // <auto>
-    public static androidx.compose.ui.Modifier composed(Object p0, kotlin.jvm.functions.Function1 p1, layout.ModifierLambda p2) { return null; }
-    // </auto>
+    public static Modifier composed(Object modifier, Object inspectorInfo, Object factory) {
+        return ((Modifier) modifier).then(new ComposedModifier(factory));
+    }
 }

@@ -1,12 +1,18 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose UI's Modifier under its shrunk name (g_2; a_2 is its companion, f is then).
+// It is the supertype of androidx.compose.ui.Modifier, which every modifier object is.
 package androidx.compose.ui;
 
-public class g_2 {
-    // <auto>
-    public Object f(androidx.compose.foundation.layout.FillElement p0) { return null; }
-    public static class a_2 {
-        public static androidx.compose.ui.Modifier a;
+public interface g_2 {
+    /** Modifier.then: this modifier followed by other. */
+    default Modifier f(Object other) {
+        return ((Modifier) this).then(other);
     }
-    // </auto>
+
+    class a_2 {
+        public static final Modifier.Companion a = Modifier.Companion;
+    }
+
+    /** Modifier.Element under its shrunk name. */
+    interface b_2 extends Modifier.Element {
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 public class BoxKt {
     // <auto>
-    public static androidx.compose.ui.layout.MeasurePolicy c(androidx.compose.ui.BiasAlignment p0, boolean p1, Object p2) { return null; }
-    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment p0, boolean p1, Object p2) { return null; }
+    public static androidx.compose.ui.layout.MeasurePolicy c(androidx.compose.ui.BiasAlignment p0, boolean p1, androidx.compose.runtime.ComposerImpl p2) { return null; }
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment p0, boolean p1, androidx.compose.runtime.ComposerImpl p2) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 
 public class BoxWithConstraintsKt {
     // <auto>
-    public static Object a(androidx.compose.ui.Modifier p0, Object p1, boolean p2, java.lang.Object p3, Object p4, int p5, int p6) { return null; }
+    public static Object a(androidx.compose.ui.Modifier p0, Object p1, boolean p2, java.lang.Object p3, androidx.compose.runtime.ComposerImpl p4, int p5, int p6) { return null; }
     // </auto>
 }

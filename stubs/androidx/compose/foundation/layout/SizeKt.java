@@ -17,6 +17,7 @@ public class SizeKt {
     public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier p0, int p1, int p2) { return null; }
     public static Object height(androidx.compose.ui.Modifier p0, float p1) { return null; }
     public static Object i(androidx.compose.ui.Modifier p0, float p1) { return null; }
+    public static Object j(androidx.compose.foundation.layout.LayoutWeightElement p0, int p1, float p2, int p3) { return null; }
     public static Object width(androidx.compose.ui.Modifier p0, float p1) { return null; }
     // </auto>
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 
 public class LazyListScope {
     // <auto>
-    public Object e(String p0, Object p1, Object p2) { return null; }
+    public Object e(String p0, Object p1, androidx.compose.runtime.internal.ComposableLambdaImpl p2) { return null; }
     public static Object g(androidx.compose.foundation.lazy.LazyListScope p0, String p1, Object p2, int p3) { return null; }
     // </auto>
 }

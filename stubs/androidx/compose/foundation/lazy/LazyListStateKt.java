@@ -4,6 +4,6 @@ package androidx.compose.foundation.lazy;
 
 public class LazyListStateKt {
     // <auto>
-    public static androidx.compose.foundation.lazy.LazyListState a(Object p0) { return null; }
+    public static androidx.compose.foundation.lazy.LazyListState a(androidx.compose.runtime.Composer p0) { return null; }
     // </auto>
 }

@@ -4,6 +4,6 @@ package androidx.compose.material.ripple;
 
 public class RippleKt {
     // <auto>
-    public static Object a(boolean p0, float p1, long p2, Object p3, int p4, int p5) { return null; }
+    public static Object a(boolean p0, float p1, long p2, androidx.compose.runtime.ComposerImpl p3, int p4, int p5) { return null; }
     // </auto>
 }

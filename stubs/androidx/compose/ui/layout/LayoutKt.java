@@ -4,8 +4,8 @@ package androidx.compose.ui.layout;
 
 public class LayoutKt {
     // <auto>
-    public static Object b(Object p0) { return null; }
-    public static Object materializerOf(androidx.compose.ui.Modifier p0) { return null; }
-    public static Object modifierMaterializerOf(androidx.compose.ui.Modifier p0) { return null; }
+    public static androidx.compose.runtime.internal.ComposableLambda b(Object p0) { return (androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier p0) { return (androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(androidx.compose.ui.Modifier p0) { return (androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
     // </auto>
 }

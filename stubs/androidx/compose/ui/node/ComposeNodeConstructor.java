@@ -2,7 +2,8 @@
 // @generated
 package androidx.compose.ui.node;
 
-public class ComposeNodeConstructor {
+public class ComposeNodeConstructor extends androidx.compose.ui.node.NodeFactory {
     // <auto>
+    public ComposeNodeConstructor(String role) { super(role); }
     // </auto>
 }

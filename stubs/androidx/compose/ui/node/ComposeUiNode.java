@@ -5,14 +5,14 @@ package androidx.compose.ui.node;
 public class ComposeUiNode {
     // <auto>
     public static class Companion {
-        public static kotlin.jvm.functions.Function0 Constructor;
-        public static kotlin.jvm.functions.Function2 SetCompositeKeyHash;
-        public static kotlin.jvm.functions.Function2 SetMeasurePolicy;
-        public static kotlin.jvm.functions.Function2 SetResolvedCompositionLocals;
-        public static androidx.compose.ui.node.e_2$a b_5;
-        public static Object f_4;
-        public static Object g_4;
-        public static V0.e_2$a_2$a j;
+        public static final kotlin.jvm.functions.Function0 Constructor = new androidx.compose.ui.node.NodeFactory("ctor");
+        public static final kotlin.jvm.functions.Function2 SetCompositeKeyHash = new androidx.compose.ui.node.NodeSetter("keyHash");
+        public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final kotlin.jvm.functions.Function2 SetResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final androidx.compose.ui.node.e_2$a b_5 = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final Object f_4 = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object g_4 = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final V0.e_2$a_2$a j = new V0.e_2$a_2$a("keyHash");
         public static kotlin.jvm.functions.Function0 getConstructor() { return null; }
         public static kotlin.jvm.functions.Function2 getSetCompositeKeyHash() { return null; }
         public static kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return null; }

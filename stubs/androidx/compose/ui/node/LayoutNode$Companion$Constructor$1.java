@@ -2,7 +2,7 @@
 // @generated
 package androidx.compose.ui.node;
 
-public class LayoutNode$Companion$Constructor$1 {
+public class LayoutNode$Companion$Constructor$1 extends androidx.compose.ui.node.NodeFactory {
     // <auto>
     // </auto>
 }

@@ -2,7 +2,8 @@
 // @generated
 package androidx.compose.ui.node;
 
-public class e_2$a {
+public class e_2$a extends androidx.compose.ui.node.NodeFactory {
     // <auto>
+    public e_2$a(String role) { super(role); }
     // </auto>
 }

@@ -11,7 +11,7 @@ public interface l_2<Tp0, Tp1> {
     static boolean a(Object p0, Object p1) { return false; }
     static Object b(Object p0) { return null; }
     default void c(Object p0) { }
-    default Object create(Object p0) { return null; }
+    default Hi.d_2 create(Hi.d_2 p0) { return null; }
     default void d(android.location.Location p0) { }
     static void e(Object p0, String p1) { }
     static Object f(Object p0, String p1) { return null; }

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 public class CompositionLocalsKt {
     // <auto>
-    public static Object LocalDensity;
-    public static Object e_4;
+    public static androidx.compose.runtime.ProvidableCompositionLocal LocalDensity;
+    public static androidx.compose.runtime.ProvidableCompositionLocal e_4;
     // </auto>
 }

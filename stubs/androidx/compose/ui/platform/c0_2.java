@@ -6,10 +6,10 @@ public class c0_2 {
     // <auto>
     public long a;
     public static Object d_4;
-    public static Object e_4;
+    public static o0.g1_2 e_4;
     public static Object f_4;
     public static Object k_3;
     public static Object m_3;
-    public static Object p_3;
+    public static o0.g1_2 p_3;
     // </auto>
 }

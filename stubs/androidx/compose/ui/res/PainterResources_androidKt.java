@@ -4,6 +4,6 @@ package androidx.compose.ui.res;
 
 public class PainterResources_androidKt {
     // <auto>
-    public static Object a(int p0, Object p1) { return null; }
+    public static Object a(int p0, androidx.compose.runtime.Composer p1) { return null; }
     // </auto>
 }

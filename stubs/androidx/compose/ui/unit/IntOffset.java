@@ -4,5 +4,7 @@ package androidx.compose.ui.unit;
 
 public class IntOffset {
     // <auto>
+    public IntOffset() { }
+    public IntOffset(long p0) { }
     // </auto>
 }
