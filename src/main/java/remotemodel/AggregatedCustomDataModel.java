@@ -1,5 +1,7 @@
 package remotemodel;
 
+import dto.ButtonDto;
+
 import java.util.List;
 
 import fieldcheck.FieldCheck;
@@ -45,7 +47,7 @@ public final class AggregatedCustomDataModel {
     public final String title;
     public final String body;
     public final String imageUrl;
-    public final List<Button> buttons;
+    public final List<ButtonDto> buttons;
     public final String icon;
 
     /**
@@ -106,7 +108,7 @@ public final class AggregatedCustomDataModel {
     public AggregatedCustomDataModel(int seen, Type type, Integer chillerId, String alarmId, Integer eventId, String title, String body, String imageUrl, List buttons, String icon) {
         // An absent buttons element stays null, not an empty list, so readers of buttons must
         // handle null.
-        List<Button> noButtons = null;
+        List<ButtonDto> noButtons = null;
         // Only bit 0 is required. For example, seen 0x1FE (every optional element but no type)
         // still fails.
         if ((seen & 1) != 1) {
@@ -275,28 +277,28 @@ public final class AggregatedCustomDataModel {
             // type is always written. Each optional element below is written when it is non-null,
             // or when output.p(descriptor2) returns true.
             output.encodeSerializableElement(descriptor2, 0, serializerArr[0], value.type);
-            if (output.p(descriptor2) || value.chillerId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.chillerId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.chillerId);
             }
-            if (output.p(descriptor2) || value.alarmId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.alarmId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.alarmId);
             }
-            if (output.p(descriptor2) || value.eventId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.eventId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.eventId);
             }
-            if (output.p(descriptor2) || value.title != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.title != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.title);
             }
-            if (output.p(descriptor2) || value.body != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.body != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.body);
             }
-            if (output.p(descriptor2) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (output.p(descriptor2) || value.buttons != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.buttons != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, serializerArr[7], value.buttons);
             }
-            if (output.p(descriptor2) || value.icon != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.icon != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.icon);
             }
             output.endStructure(descriptor2);
@@ -317,7 +319,7 @@ public final class AggregatedCustomDataModel {
     static {
         // This runs after Companion is set. Calling Type.Companion.serializer() here forces the
         // lazy enum serializer to be built during class initialization.
-        serializers = new KSerializer[]{Type.Companion.serializer(), null, null, null, null, null, null, new ArrayListSerializer<>(Button.Serializer.INSTANCE), null};
+        serializers = new KSerializer[]{Type.Companion.serializer(), null, null, null, null, null, null, new ArrayListSerializer<>(ButtonDto.Serializer.INSTANCE), null};
     }
 
     @Override
@@ -352,7 +354,7 @@ public final class AggregatedCustomDataModel {
         int hashCode7 = (hashCode6 + (body == null ? 0 : body.hashCode())) * 31;
         String imageUrl = this.imageUrl;
         int hashCode8 = (hashCode7 + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-        List<Button> buttons = this.buttons;
+        List<ButtonDto> buttons = this.buttons;
         int hashCode9 = (hashCode8 + (buttons == null ? 0 : buttons.hashCode())) * 31;
         String icon = this.icon;
         if (icon != null) {

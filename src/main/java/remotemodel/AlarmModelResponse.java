@@ -1,6 +1,8 @@
 package remotemodel;
 
 import java.time.Instant;
+import dto.ButtonDto;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -39,7 +41,7 @@ public final class AlarmModelResponse {
    public final String body;
    public final Type type;
    public final Instant timestamp;
-   public final List<AlarmButton> buttons;
+   public final List<ButtonDto> buttons;
    public final State state;
    public final Integer chillerId;
    public static final Companion Companion = new Companion();
@@ -51,7 +53,7 @@ public final class AlarmModelResponse {
    public static final KSerializer<Object>[] serializers = new KSerializer[] {
       null, null, null, (KSerializer) Type.Companion.serializer(), (KSerializer<Object>)(
       new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0])), (KSerializer<Object>)(
-      new ArrayListSerializer((KSerializer) AlarmButton.Serializer.INSTANCE)), (KSerializer)State.Companion.serializer(),
+      new ArrayListSerializer((KSerializer) ButtonDto.Serializer.INSTANCE)), (KSerializer)State.Companion.serializer(),
       null
    };
 

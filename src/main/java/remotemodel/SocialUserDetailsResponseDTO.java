@@ -221,7 +221,7 @@ public final class SocialUserDetailsResponseDTO {
             mj.c_2 nullableString5 = nj.a_2.c(stringSerializer);
             mj.c_2 nullableString6 = nj.a_2.c(stringSerializer);
             mj.c_2 nullableOther = nj.a_2.c(fieldSerializers[11]);
-            mj.c_2 nullableAddress = nj.a_2.c(AddressResponse.AddressResponseSerializer.INSTANCE);
+            mj.c_2 nullableAddress = nj.a_2.c(AddressResponse.Serializer.INSTANCE);
             return new mj.c_2[]{
                     intSerializer,
                     equipmentSerializer,
@@ -319,7 +319,7 @@ public final class SocialUserDetailsResponseDTO {
                         seen |= 2048;
                         break;
                     case 12:
-                        location = (AddressResponse) compositeDecoder.b0(serialDescriptor, 12, AddressResponse.AddressResponseSerializer.INSTANCE, location);
+                        location = (AddressResponse) compositeDecoder.b0(serialDescriptor, 12, AddressResponse.Serializer.INSTANCE, location);
                         // location is element 12, so its bit is 1 << 12 = 4096.
                         seen |= 4096;
                         break;
@@ -393,7 +393,7 @@ public final class SocialUserDetailsResponseDTO {
                 compositeEncoder.B(serialDescriptor, 11, SocialUserDetailsResponseDTO.fieldSerializers[11], value.dormeBex);
             }
             if (compositeEncoder.p(serialDescriptor) || value.location != null) {
-                compositeEncoder.B(serialDescriptor, 12, AddressResponse.AddressResponseSerializer.INSTANCE, value.location);
+                compositeEncoder.B(serialDescriptor, 12, AddressResponse.Serializer.INSTANCE, value.location);
             }
             compositeEncoder.c(serialDescriptor);
         }

@@ -1,0 +1,12 @@
+package Y7;
+
+import java.util.Objects;
+
+/**
+ * Folds one field into a running hash code: (acc + the field's hash) * factor, where null counts as 0.
+ */
+public final class HashHelper {
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+}

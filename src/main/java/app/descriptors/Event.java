@@ -1,0 +1,7 @@
+package app.descriptors;
+
+/**
+ * The property type under which a binder registers each field's tag.
+ */
+public interface Event {
+}

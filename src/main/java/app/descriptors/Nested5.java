@@ -1,0 +1,7 @@
+package app.descriptors;
+
+/**
+ * The mode of an OptionsBuilder.
+ */
+public final class Nested5 {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What a Binder writes a payload's fields into.
+ */
+public interface BindingTarget {
+}
