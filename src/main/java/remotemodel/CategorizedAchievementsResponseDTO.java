@@ -34,7 +34,7 @@ public final class CategorizedAchievementsResponseDTO {
      * Only slot 4, badges, needs a serializer from this table. The other fields are written with
      * int and string element calls.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer<>(FullBadgeResponseDTO.FullBadgeResponseDTOSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer<>(FullBadgeResponseDTO.FullBadgeResponseDTOSerializer.serializerInstance)};
 
     public static final class Serializer implements GeneratedSerializer<CategorizedAchievementsResponseDTO> {
         public static final Serializer INSTANCE = new Serializer();

@@ -109,7 +109,7 @@ public final class CommunityFeedItemResponseDTO {
 
       public KSerializer<?>[] childSerializers() {
          // The list as a whole may be null. Its elements use the non-nullable user serializer.
-         return new KSerializer[]{BuiltinSerializersKt.getNullable(ActivityResponseDTO.ActivityResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommunityFeedItemResponseDTO.serializers[1])};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(ActivityResponseDTO.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CommunityFeedItemResponseDTO.serializers[1])};
       }
 
       public Object deserialize(Decoder decoder) {
@@ -134,7 +134,7 @@ public final class CommunityFeedItemResponseDTO {
                      users = (List)input.decodeNullableSerializableElement(descriptor, 1, serializers[1], users);
                      seen |= 2;
                   } else {
-                     activity = (ActivityResponseDTO)input.decodeNullableSerializableElement(descriptor, 0, ActivityResponseDTO.ActivityResponseSerializer.INSTANCE, activity);
+                     activity = (ActivityResponseDTO)input.decodeNullableSerializableElement(descriptor, 0, ActivityResponseDTO.$serializer.INSTANCE, activity);
                      seen |= 1;
                   }
                } else {
@@ -158,7 +158,7 @@ public final class CommunityFeedItemResponseDTO {
          // A null field is omitted unless the format encodes defaults. Decoding the omitted key
          // gives null again.
          if (output.shouldEncodeElementDefault(descriptor, 0) || value.activity != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, ActivityResponseDTO.ActivityResponseSerializer.INSTANCE, value.activity);
+            output.encodeNullableSerializableElement(descriptor, 0, ActivityResponseDTO.$serializer.INSTANCE, value.activity);
          }
 
          if (output.shouldEncodeElementDefault(descriptor, 1) || value.recommendedUsers != null) {

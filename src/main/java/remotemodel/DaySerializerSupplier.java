@@ -17,7 +17,7 @@ public final class DaySerializerSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (classId == 1) {
-            return EnumsKt.createAnnotatedEnumSerializer("com.pritetec.core.remotemodel.CreateScheduleRequestDTO.Days", CreateScheduleRequestDTO.Day.values(), new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"}, new Annotation[][]{null, null, null, null, null, null, null});
+            return EnumsKt.createAnnotatedEnumSerializer("com.pritetec.core.remotemodel.CreateScheduleRequestDTO.Days", CreateScheduleRequestDTO.Day.values(), new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"}, new Annotation[][]{null, null, null, null, null, null, null}, null);
         }
         // The name strings and the null annotation rows line up with values() by position. A new
         // Day constant needs an entry in both arrays.

@@ -48,7 +48,7 @@ public final class FullCoachingSessionResponseDto {
      * looks up a BigDecimal serializer in the format's serializers module at run time, so a format
      * without one registered fails on this field.
      */
-    public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, null, null, null, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(BigDecimal.class), new KSerializer[0]), Equipment.Companion.serializer(), null, null, null, null, null, null, new ArrayListSerializer<>(ParticipantResponseDTO.Serializer.INSTANCE), new ArrayListSerializer<>(SessionStepResponse.Serializer.INSTANCE)};
+    public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, null, null, null, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), Equipment.Companion.serializer(), null, null, null, null, null, null, new ArrayListSerializer<>(ParticipantResponseDTO.Serializer.INSTANCE), new ArrayListSerializer<>(SessionStepResponse.Serializer.INSTANCE)};
 
     public final String author;
     public final BigDecimal duration;

@@ -81,7 +81,7 @@ public final class FullCommunityUserResponseDTO {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The array order must match element indices 0, 1 and 2 of the descriptor.
-            return new KSerializer[]{SocialUserDetailsResponseDTO.SocialUserDetailsSerializer.INSTANCE, FullStatisticsResponse.Serializer.INSTANCE, GetTopBadgesResponseDto.Serializer.instance};
+            return new KSerializer[]{SocialUserDetailsResponseDTO.SocialUserDetailsSerializer.INSTANCE, FullStatisticsResponse.Serializer.INSTANCE, GetTopBadgesResponseDto.Serializer.INSTANCE};
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class FullCommunityUserResponseDTO {
                     fullStatisticsResponse = (FullStatisticsResponse) input.decodeSerializableElement(serialDescriptor, 1, FullStatisticsResponse.Serializer.INSTANCE, fullStatisticsResponse);
                     mask |= 2;
                 } else if (index == 2) {
-                    getTopBadgesResponseDto = (GetTopBadgesResponseDto) input.decodeSerializableElement(serialDescriptor, 2, GetTopBadgesResponseDto.Serializer.instance, getTopBadgesResponseDto);
+                    getTopBadgesResponseDto = (GetTopBadgesResponseDto) input.decodeSerializableElement(serialDescriptor, 2, GetTopBadgesResponseDto.Serializer.INSTANCE, getTopBadgesResponseDto);
                     mask |= 4;
                 } else {
                     // An index above 2 is rejected here rather than skipped.
@@ -142,7 +142,7 @@ public final class FullCommunityUserResponseDTO {
             Companion companion = FullCommunityUserResponseDTO.Companion;
             output.encodeSerializableElement(serialDescriptor, 0, SocialUserDetailsResponseDTO.SocialUserDetailsSerializer.INSTANCE, fullCommunityUserResponseDTO.userDetails);
             output.encodeSerializableElement(serialDescriptor, 1, FullStatisticsResponse.Serializer.INSTANCE, fullCommunityUserResponseDTO.statistics);
-            output.encodeSerializableElement(serialDescriptor, 2, GetTopBadgesResponseDto.Serializer.instance, fullCommunityUserResponseDTO.badges);
+            output.encodeSerializableElement(serialDescriptor, 2, GetTopBadgesResponseDto.Serializer.INSTANCE, fullCommunityUserResponseDTO.badges);
             output.endStructure(serialDescriptor);
         }
 

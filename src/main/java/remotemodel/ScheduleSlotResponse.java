@@ -36,7 +36,7 @@ public final class ScheduleSlotResponse {
      * The array is indexed by element position. Null slots are elements whose serializer is chosen
      * directly in childSerializers, deserialize and serialize.
      */
-    public static final KSerializer<Object>[] serializers = new KSerializer[]{null, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), new KSerializer[0]), null, null, null, null, null, null};
+    public static final KSerializer<Object>[] serializers = new KSerializer[]{null, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]), null, null, null, null, null, null};
     public final int parentId;
     public final OffsetDateTime date;
     public final String startTime;
@@ -96,7 +96,7 @@ public final class ScheduleSlotResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 1 comes from the shared serializers array, so date is encoded and decoded
             // through the same contextual lookup.
-            return new KSerializer[]{IntSerializer.INSTANCE, serializerArr[1], stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, SmallCommunityUserResponseDTO.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, serializerArr[1], stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, SmallCommunityUserResponseDTO.SmallCommunityUserResponseDTOSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class ScheduleSlotResponse {
                         seen |= 32;
                         break;
                     case 6:
-                        user = (SmallCommunityUserResponseDTO) compositeDecoder.decodeSerializableElement(descriptor2, 6, SmallCommunityUserResponseDTO.Serializer.INSTANCE, user);
+                        user = (SmallCommunityUserResponseDTO) compositeDecoder.decodeSerializableElement(descriptor2, 6, SmallCommunityUserResponseDTO.SmallCommunityUserResponseDTOSerializer.INSTANCE, user);
                         seen |= 64;
                         break;
                     case 7:
@@ -185,7 +185,7 @@ public final class ScheduleSlotResponse {
             output.encodeStringElement(descriptor2, 3, value.endTime);
             output.encodeIntElement(descriptor2, 4, value.setpoint);
             output.encodeBooleanElement(descriptor2, 5, value.recurring);
-            output.encodeSerializableElement(descriptor2, 6, SmallCommunityUserResponseDTO.Serializer.INSTANCE, value.user);
+            output.encodeSerializableElement(descriptor2, 6, SmallCommunityUserResponseDTO.SmallCommunityUserResponseDTOSerializer.INSTANCE, value.user);
             // A non-null recurringType is always written. A null one is written only when
             // output.p(descriptor2) returns true.
             if (output.shouldEncodeElementDefault(descriptor2, 7) || value.recurringType != null) {

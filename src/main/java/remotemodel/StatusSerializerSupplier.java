@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.EnumsKt;
 public final class StatusSerializerSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        return EnumsKt.createAnnotatedEnumSerializer("com.pritetec.core.remotemodel.CreateUpdateScheduleResponseDTO.Status", CreateUpdateScheduleResponseDTO.Status.values(), new String[]{"success", "warning", "error"}, new Annotation[][]{null, null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.pritetec.core.remotemodel.CreateUpdateScheduleResponseDTO.Status", CreateUpdateScheduleResponseDTO.Status.values(), new String[]{"success", "warning", "error"}, new Annotation[][]{null, null, null}, null);
     }
 
     public StatusSerializerSupplier(int arity) {
