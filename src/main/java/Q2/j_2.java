@@ -1,0 +1,13 @@
+package Q2;
+
+/**
+ * Ends a toString: appends the last value and the closing text to the builder and returns the
+ * string.
+ */
+public final class j_2 {
+    public static String b(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
