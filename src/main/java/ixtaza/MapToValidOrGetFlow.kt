@@ -12,13 +12,13 @@ class MapToValidOrGetFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { value ->
             val current = when (value) {
-                Option.None -> {
+                is Option.None -> {
                     // The cache is checked again inside update, so if another writer has stored a
                     // value since this None was emitted, that value is kept and mapper is not
                     // called.
                     cache.update<Option.Some<*>> { old ->
                         when (old) {
-                            Option.None -> Option.Some(mapper())
+                            is Option.None -> Option.Some(mapper())
                             is Option.Some -> old
                         }
                     }.value

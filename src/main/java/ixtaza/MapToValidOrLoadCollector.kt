@@ -38,7 +38,7 @@ class MapToValidOrLoadCollector(
                         }
                 }
             } else when (value) {
-                Option.None -> {
+                is Option.None -> {
                     if (cacheKey != null) {
                         Log2.verbose("Received uninitialized cache", cacheKey)
                     }
@@ -46,7 +46,7 @@ class MapToValidOrLoadCollector(
                     // so a value stored after this emission is returned without fetching.
                     cache.withState { mutator: StateMutator, value ->
                         when (value) {
-                            Option.None -> {
+                            is Option.None -> {
                                 if (cacheKey != null) {
                                     Log2.verbose("The cache is still uninitialized. Fetching", cacheKey)
                                 }

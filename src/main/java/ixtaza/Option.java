@@ -3,7 +3,7 @@ package ixtaza;
 /**
  * Either the shared None singleton or Some wrapping a value, which may itself be null.
  */
-public interface Option<T> {
+public sealed interface Option<T> {
 
     final class None implements Option {
         public static final Option.None INSTANCE = new Option.None();

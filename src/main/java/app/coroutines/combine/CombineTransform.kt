@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CombineTransform<T1, T2, T3, T4, T5, T6, R>(
     private val combiner: suspend (T1, T2, T3, T4, T5, T6) -> R
 ) 
-    : suspend FlowCollector<R>.(Array<Any?>) -> Unit {
+    : suspend (FlowCollector<R>, Array<Any?>) -> Unit {
     /**
      * The casts are erased, so a wrong element type fails inside combiner, not here. values needs
      * at least six entries.
