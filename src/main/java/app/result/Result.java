@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @param <T> The type of the data in case of success.
  */
-public interface Result<T> {
+public sealed interface Result<T> {
 
     /**
      * Represents a successful operation result containing data of type [T].
