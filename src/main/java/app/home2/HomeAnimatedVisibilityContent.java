@@ -2,14 +2,14 @@ package app.home2;
 
 import anim.AnimatedVisibilityScope;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListState;
 
@@ -39,7 +39,7 @@ public final class HomeAnimatedVisibilityContent extends Lambda implements Funct
         // The change-flags argument is read but not used; the button is always composed with flags
         // 0.
         Intrinsics.checkNotNullParameter((Object)animatedVisibilityScope, "$this$AnimatedVisibility");
-        ScrollToTopButtonKt.ScrollToTopButton(new ScopeLaunchLambda(this.listState, this.scope), composer, 0);
+        ScrollToTopButtonKt.ScrollToTopButton(new ScopeLaunchLambda(this.listState, this.scope), (androidx.compose.runtime.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }
