@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Feed entry holding an activity, a list of recommended users, or both. Either can be absent, and
@@ -104,7 +104,7 @@ public final class CommunityFeedItemResponseDTO {
       public static final CommunityFeedItemResponseDTOSerializer INSTANCE = new CommunityFeedItemResponseDTOSerializer();
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public KSerializer<?>[] childSerializers() {

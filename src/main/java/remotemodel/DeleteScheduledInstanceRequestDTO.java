@@ -28,7 +28,7 @@ public final class DeleteScheduledInstanceRequestDTO {
      * Index 1 is date and uses a contextual serializer for Instant with no type-argument
      * serializers. Index 0 is null because scheduleId uses IntSerializer directly.
      */
-    public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), new KSerializer[0])};
+    public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0])};
 
     public final int scheduleId;
     public final Instant date;
@@ -141,7 +141,7 @@ public final class DeleteScheduledInstanceRequestDTO {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // scheduleId is written first and date second, following element index order.
-            output.N(0, dto.scheduleId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, dto.scheduleId);
             KSerializer<Object>[] serializers = DeleteScheduledInstanceRequestDTO.fieldSerializers;
             // date is written unconditionally, with no null or default check, because it is a
             // required element.

@@ -31,7 +31,7 @@ public final class RegisterChillerRequest {
      * the format's serializers module. Slot 2 is null because timezone uses StringSerializer
      * directly.
      */
-    public static final KSerializer<Object>[] serializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), new KSerializer[0]), null};
+    public static final KSerializer<Object>[] serializers = new KSerializer[]{new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), null};
     public final BigDecimal latitude;
     public final BigDecimal longitude;
     public final String timezone;

@@ -9,7 +9,7 @@ public final class UpdateLocationRequest {
      * Slot i serves property i in descriptor order. childSerializers, deserialize and serialize
      * all index into this array, so its order must follow the descriptor.
      */
-    public static final mj.c_2<Object>[] serializers = {new mj.a_2<>(Ri.y_2.a(BigDecimal.class), new mj.c_2[0]), new mj.a_2<>(Ri.y_2.a(BigDecimal.class), new mj.c_2[0])};
+    public static final mj.c_2<Object>[] serializers = new mj.c_2[]{new mj.a_2<>(Ri.y_2.a(BigDecimal.class), new mj.c_2[0]), new mj.a_2<>(Ri.y_2.a(BigDecimal.class), new mj.c_2[0])};
     public final BigDecimal latitude;
     public final BigDecimal longitude;
 
