@@ -61,8 +61,7 @@ public final class BigDecimalSerializer implements KSerializer {
                 element = JsonNull.INSTANCE;
             } else {
                 if (Intrinsics.areEqual(plainString, JsonNull.INSTANCE.getContent())) {
-                    throw new JsonEncodingException("Creating a literal unquoted value of 'null' is forbidden. If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive",
-                            0);
+                    throw new JsonEncodingException("Creating a literal unquoted value of 'null' is forbidden. If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive");
                 }
                 element = new JsonLiteral(plainString, false, JsonElementKt.jsonUnquotedLiteralDescriptor);
             }
