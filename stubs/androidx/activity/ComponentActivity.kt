@@ -36,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.atomic.AtomicInteger
 
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-    SavedStateRegistryOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, ActivityResultCaller {
+    SavedStateRegistryOwner, OnBackPressedDispatcherOwner, androidx.lifecycle.p_2, ActivityResultRegistryOwner, ActivityResultCaller {
 
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val savedStateController = SavedStateRegistryController.create(this)
@@ -76,11 +76,10 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
 
     override val savedStateRegistry: SavedStateRegistry get() = savedStateController.savedStateRegistry
 
-    override val viewModelStore: ViewModelStore
-        get() {
+    override fun getViewModelStore(): ViewModelStore {
             checkNotNull(application) { "Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call." }
             return store ?: ((lastNonConfigurationInstance as? NonConfigurationInstances)?.viewModelStore ?: ViewModelStore()).also { store = it }
-        }
+    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         SavedStateViewModelFactory(application)

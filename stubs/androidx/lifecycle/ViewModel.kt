@@ -12,7 +12,7 @@ import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-abstract class ViewModel {
+abstract class ViewModel : I_2 {
     private val keyed = LinkedHashMap<String, AutoCloseable>()
     private val closeables = LinkedHashSet<AutoCloseable>()
     @Volatile private var cleared = false

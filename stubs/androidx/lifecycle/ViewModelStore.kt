@@ -21,9 +21,8 @@ open class ViewModelStore {
     }
 }
 
-interface ViewModelStoreOwner {
-    val viewModelStore: ViewModelStore
-}
+/** Gives the store of view models it owns (getViewModelStore, from O_2, its shrunk name). */
+interface ViewModelStoreOwner : O_2
 
 interface HasDefaultViewModelProviderFactory {
     val defaultViewModelProviderFactory: ViewModelProvider.Factory
