@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di2.ViewModelComponentImpl;
 
@@ -33,11 +34,11 @@ public abstract class HiltComponentActivity extends i.d_2 implements wi.b_2 {
 
     @Override
     public final L_2.b_2 getDefaultViewModelProviderFactory() {
-        L_2.b_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ti.b_2 entryPoint = ((ti.a_2) s_2.f(this, ti.a_2.class)).a();
         // getClass() only forces a null check on the default factory before it gets wrapped.
         defaultViewModelProviderFactory.getClass();
-        ViewModelComponentImpl viewModelComponent = entryPoint.b;
+        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) entryPoint.b;
         Set<String> keys = entryPoint.a;
         return new ti.c_2(keys, defaultViewModelProviderFactory, viewModelComponent);
     }

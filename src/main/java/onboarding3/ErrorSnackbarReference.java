@@ -2,7 +2,7 @@ package onboarding3;
 
 import Di.Unit;
 
-import E7.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import J5.BuildersKt;
 

@@ -33,7 +33,7 @@ interface ActivityResultRegistryOwner {
     val activityResultRegistry: ActivityResultRegistry
 }
 
-class ActivityResult(val resultCode: Int, val data: Intent?) {
+open class ActivityResult(val resultCode: Int, val data: Intent?) {
     override fun toString() = "ActivityResult{resultCode=$resultCode, data=$data}"
 }
 

@@ -26,7 +26,7 @@ class ActivityResultContracts private constructor() {
         override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
     }
 
-    class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
+    open class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
         override fun createIntent(context: Context, input: Array<String>) =
             Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, input)
 
@@ -49,7 +49,7 @@ class ActivityResultContracts private constructor() {
         }
     }
 
-    class RequestPermission : ActivityResultContract<String, Boolean>() {
+    open class RequestPermission : ActivityResultContract<String, Boolean>() {
         private val multiple = RequestMultiplePermissions()
         override fun createIntent(context: Context, input: String) = multiple.createIntent(context, arrayOf(input))
         override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Boolean>? =

@@ -6,7 +6,7 @@ import J5.a_2;
 
 import Ri.l_2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
 
 import ej.p0_2;
 import ej.q0_2;
@@ -26,7 +26,7 @@ import app.onboarding7.PatchOnboardingDetailsRequest;
  * Base for option-list steps. Subclasses supply the requests behind the primary and secondary
  * actions. canContinue is always true here.
  */
-public abstract class OptionsViewModel extends I_2 {
+public abstract class OptionsViewModel extends ViewModel {
    public final OnboardingDetailsPatcher savedStateHandle;
    public final boolean canContinue;
    public final boolean isSelectable;
