@@ -2,7 +2,7 @@ package onboarding3;
 
 import kotlin.Unit;
 
-import E7.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 
