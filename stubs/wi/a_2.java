@@ -1,4 +1,4 @@
 package wi;
 
-/** Stand-in for Hilt's GeneratedComponent (shrunk wi.a_2): marks a generated component. */
-public interface a_2 {}
+/** Hilt's GeneratedComponent under its shrunk name wi.a_2: marks a generated component. */
+public interface a_2 extends dagger.hilt.internal.GeneratedComponent {}
