@@ -162,11 +162,11 @@ public final class ResponseDTO<T> {
 
             // A null field is left out unless the encoder asks for defaults. Decoding restores an
             // omitted field as null, so omitted and null round-trip alike.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginDescriptor) || value.data != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginDescriptor, 0) || value.data != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginDescriptor, 0, (KSerializer) this.dataSerializer, value.data);
             }
 
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginDescriptor) || value.error != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginDescriptor, 1) || value.error != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginDescriptor, 1, AnnotatedHttpError.Serializer.INSTANCE, value.error);
             }
             compositeEncoderBeginStructure.endStructure(pluginDescriptor);
