@@ -11,6 +11,6 @@ public interface AccountApi {
     /**
      * The call is suspending, and the continuation receives a Result holding a StatusResponseDTO.
      */
-    @Tj.b_2("account")
+    @retrofit2.http.DELETE("account")
     Object fetchAccount(Continuation<? super Result<StatusResponseDTO>> continuation);
 }

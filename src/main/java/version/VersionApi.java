@@ -4,7 +4,7 @@ import remotemodel.SupportedVersionsInfoResponseDTO;
 
 import Hi.d_2;
 
-import Tj.f_2;
+import retrofit2.http.GET;
 
 import app.result.Result;
 
@@ -12,6 +12,6 @@ public interface VersionApi {
     /**
      * Requests the relative path info/version; the response arrives wrapped in Result.
      */
-    @f_2("info/version")
+    @GET("info/version")
     Object getVersion(d_2<? super Result<SupportedVersionsInfoResponseDTO>> continuation);
 }

@@ -7,9 +7,9 @@ import remotemodel.StatusResponseDTO;
 
 import kotlin.coroutines.Continuation;
 
-import Tj.a_2;
-import Tj.n_2;
-import Tj.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
 
 import app.result.Result;
 
@@ -18,9 +18,9 @@ import app.result.Result;
  * request type and result type.
  */
 public interface ProvisioningApi {
-    @n_2("iot/provisioning/register")
-    Object submitRegistration(@a_2 ConfirmChillerConnectionRequestDTO confirmChillerAssociationDTO, Continuation<? super Result<StatusResponseDTO>> continuation);
+    @PATCH("iot/provisioning/register")
+    Object submitRegistration(@Body ConfirmChillerConnectionRequestDTO confirmChillerAssociationDTO, Continuation<? super Result<StatusResponseDTO>> continuation);
 
-    @o_2("iot/provisioning/register")
-    Object updateRegistration(@a_2 RegisterChillerRequest registerChillerRequest, Continuation<? super Result<RegisterChillerResponse>> continuation);
+    @POST("iot/provisioning/register")
+    Object updateRegistration(@Body RegisterChillerRequest registerChillerRequest, Continuation<? super Result<RegisterChillerResponse>> continuation);
 }

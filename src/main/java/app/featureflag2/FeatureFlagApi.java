@@ -2,8 +2,8 @@ package app.featureflag2;
 
 import Hi.Continuation;
 
-import Tj.f_2;
-import Tj.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import app.result.Result;
 
@@ -17,6 +17,6 @@ public interface FeatureFlagApi {
     /**
      * The flag name travels under the key "featureFlag".
      */
-    @f_2("feature-flag")
-    Object fetchFeatureFlag(@t_2("featureFlag") String featureFlag, Continuation<? super Result<GetFeatureFlagResponseDTO>> continuation);
+    @GET("feature-flag")
+    Object fetchFeatureFlag(@Query("featureFlag") String featureFlag, Continuation<? super Result<GetFeatureFlagResponseDTO>> continuation);
 }

@@ -6,16 +6,16 @@ import remotemodel.StatusResponseDTO;
 
 import Hi.d_2;
 
-import Tj.a_2;
-import Tj.f_2;
-import Tj.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import app.result.Result;
 
 public interface RenteVexApi {
-    @f_2("soft-launch/mode")
+    @GET("soft-launch/mode")
     Object fetchMode(d_2<? super Result<RenteVexModeDto>> continuation);
 
-    @o_2("soft-launch/join-waiting-list")
-    Object joinWaitingList(@a_2 JoinWaitListRequestDto joinWaitListRequestDto, d_2<? super Result<StatusResponseDTO>> continuation);
+    @POST("soft-launch/join-waiting-list")
+    Object joinWaitingList(@Body JoinWaitListRequestDto joinWaitListRequestDto, d_2<? super Result<StatusResponseDTO>> continuation);
 }

@@ -4,7 +4,7 @@ import remotemodel.SupportInfoResponseDTO;
 
 import kotlin.coroutines.Continuation;
 
-import Tj.f_2;
+import retrofit2.http.GET;
 
 import app.result.Result;
 
@@ -13,6 +13,6 @@ public interface SupportApi {
      * Suspend function seen from Java: the result arrives through the continuation, wrapped in
      * Result.
      */
-    @f_2("info/support")
+    @GET("info/support")
     Object fetchSupportInfo(Continuation<? super Result<SupportInfoResponseDTO>> continuation);
 }

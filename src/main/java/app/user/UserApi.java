@@ -4,10 +4,10 @@ import app.result.Result;
 
 import remotemodel.FullCommunityUserResponseDTO;
 
-import Tj.f_2;
-import Tj.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface UserApi {
-    @f_2("user")
-    Object getUser(@t_2("targetUserId") int targetUserId, Hi.d_2<? super Result<FullCommunityUserResponseDTO>> continuation);
+    @GET("user")
+    Object getUser(@Query("targetUserId") int targetUserId, Hi.d_2<? super Result<FullCommunityUserResponseDTO>> continuation);
 }

@@ -1,16 +1,16 @@
 package app.user3;
 
 import Hi.d_2;
-import Tj.n_2;
+import retrofit2.http.PATCH;
 import remotemodel.StatusResponseDTO;
 import remotemodel.UpdateTimezoneRequestDto;
 import app.result.Result;
 
 public interface UserService {
 
-    @n_2("user/me/timezone")
-    public abstract Object setTimezone(@Tj.a_2 UpdateTimezoneRequestDto updateTimezoneRequestDto, d_2<? super Result<StatusResponseDTO>> continuation);
+    @PATCH("user/me/timezone")
+    public abstract Object setTimezone(@retrofit2.http.Body UpdateTimezoneRequestDto updateTimezoneRequestDto, d_2<? super Result<StatusResponseDTO>> continuation);
 
-    @n_2("user/me/sign-in-date")
+    @PATCH("user/me/sign-in-date")
     public abstract Object getSignInDate(d_2<? super Result<StatusResponseDTO>> continuation);
 }

@@ -10,26 +10,26 @@ import app.remote.common.PaginatedResponse;
 
 import Hi.d_2;
 
-import Tj.f_2;
-import Tj.o_2;
-import Tj.t_2;
-import Tj.a_2;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
 
 import app.result.Result;
 
 public interface BadgesApi {
-    @f_2("badges/all")
-    Object getAllBadges(@t_2("pageSize") int pageSize, @t_2("page") Integer page, d_2<? super Result<PaginatedResponse<BadgeResponseDTO>>> continuation);
+    @GET("badges/all")
+    Object getAllBadges(@Query("pageSize") int pageSize, @Query("page") Integer page, d_2<? super Result<PaginatedResponse<BadgeResponseDTO>>> continuation);
 
-    @f_2("badges/top")
+    @GET("badges/top")
     Object getTopBadges(d_2<? super Result<GetTopBadgesResponseDto>> continuation);
 
-    @f_2("badges/recent")
+    @GET("badges/recent")
     Object getRecentBadges(d_2<? super Result<GetTopBadgesResponseDto>> continuation);
 
-    @f_2("badges/category")
-    Object getBadgesByCategory(@t_2("categoryId") int categoryId, @t_2("pageSize") int pageSize, @t_2("page") Integer page, d_2<? super Result<PaginatedResponse<FullBadgeResponseDTO>>> continuation);
+    @GET("badges/category")
+    Object getBadgesByCategory(@Query("categoryId") int categoryId, @Query("pageSize") int pageSize, @Query("page") Integer page, d_2<? super Result<PaginatedResponse<FullBadgeResponseDTO>>> continuation);
 
-    @o_2("badges/qr")
-    Object postBadgeQr(@a_2 ScanQrCodeRequest scanQrCodeRequest, d_2<? super Result<ScanQrCodeResponse>> continuation);
+    @POST("badges/qr")
+    Object postBadgeQr(@Body ScanQrCodeRequest scanQrCodeRequest, d_2<? super Result<ScanQrCodeResponse>> continuation);
 }

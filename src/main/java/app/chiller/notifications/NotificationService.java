@@ -9,9 +9,9 @@ import remotemodel.TotalAlarmsCountResponseDTO;
 
 import Hi.Continuation;
 
-import Tj.f_2;
-import Tj.n_2;
-import Tj.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.Query;
 
 import app.remote.common.PaginatedResponse;
 import app.result.Result;
@@ -24,15 +24,15 @@ import java.util.List;
  */
 public interface NotificationService {
 
-    @f_2("iot/chiller/notifications/total")
+    @GET("iot/chiller/notifications/total")
     Object getTotalNotificationCount(Continuation<? super Result<TotalAlarmsCountResponseDTO>> continuation);
 
-    @f_2("iot/chiller/notifications/list")
+    @GET("iot/chiller/notifications/list")
     Object getNotifications(Continuation<? super Result<? extends List<ChillerWithAlarmResponseDTO>>> continuation);
 
-    @f_2("iot/chiller/notifications/active")
+    @GET("iot/chiller/notifications/active")
     Object getActiveNotifications(
-            @t_2("chillerId")
+            @Query("chillerId")
             int chillerId,
             Continuation<? super Result<GetActiveUnreadAlarmsResponseDTO>> continuation);
 
@@ -40,35 +40,35 @@ public interface NotificationService {
      * page is boxed so callers may pass null, while chillerId and pageSize cannot be null. Read
      * alarms come back as a PaginatedResponse, unlike unread ones.
      */
-    @f_2("iot/chiller/notifications/read")
+    @GET("iot/chiller/notifications/read")
     Object getReadNotifications(
-            @t_2("chillerId")
+            @Query("chillerId")
             int chillerId,
-            @t_2("pageSize")
+            @Query("pageSize")
             int pageSize,
-            @t_2("page")
+            @Query("page")
             Integer page,
             Continuation<? super Result<PaginatedResponse<AlarmModelResponse>>> continuation);
 
-    @f_2("iot/chiller/notifications/unread")
+    @GET("iot/chiller/notifications/unread")
     Object getUnreadNotifications(
-            @t_2("chillerId")
+            @Query("chillerId")
             int chillerId,
-            @t_2("pageSize")
+            @Query("pageSize")
             int pageSize,
-            @t_2("page")
+            @Query("page")
             Integer page,
             Continuation<? super Result<GetActiveUnreadAlarmsResponseDTO>> continuation);
 
-    @f_2("iot/chiller/notifications/single")
+    @GET("iot/chiller/notifications/single")
     Object getAlarmNotification(
-            @t_2("alarmId")
+            @Query("alarmId")
             String alarmId,
             Continuation<? super Result<AlarmModelResponse>> continuation);
 
-    @n_2("iot/chiller/notifications")
+    @PATCH("iot/chiller/notifications")
     Object postNotification(
-            @Tj.a_2
+            @retrofit2.http.Body
             ReadAlarmRequestDTO readAlarmRequestDTO,
             Continuation<? super Result<StatusResponseDTO>> continuation);
 }

@@ -6,22 +6,25 @@ import N7.i_2;
 
 import Ri.l_2;
 
-import Sj.f_2;
 
 import Zi.m_2;
 
 import android.content.Intent;
 
+import java.io.IOException;
+
 import l6.e_2;
 import l6.k_2;
 
-import zj.E_2;
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
 
 /**
  * Serves two roles set by the constructor: body converter (factory and serializer) or task
  * listener (i_2 and an Intent).
  */
-public final class BodyParser implements f_2, e_2 {
+public final class BodyParser implements Converter, e_2 {
     public final Object owner;
     public final Object payload;
 
@@ -31,13 +34,13 @@ public final class BodyParser implements f_2, e_2 {
     }
 
     @Override
-    public Object b(Object value) {
-        E_2 body = (E_2) value;
+    public Object convert(Object value) throws IOException {
+        ResponseBody body = (ResponseBody) value;
         NetworkResultCallAdapterFactory factory = (NetworkResultCallAdapterFactory) this.owner;
         l_2.f(factory, "this$0");
         mj.c_2 responseSerializer = (mj.c_2) this.payload;
         l_2.f(responseSerializer, "$responseSerializer");
-        String text = body.l();
+        String text = body.string();
         // A blank body decodes to an empty response.
         if (m_2.w(text)) {
             return new ResponseDTO<>(null, null);

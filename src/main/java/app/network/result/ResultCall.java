@@ -4,29 +4,31 @@ import app.network.model.ResponseDTO;
 
 import app.result.Result;
 
-import remotemodel.ErrorDTO;
+import remotemodel.AnnotatedHttpError;
 
 import Ri.l_2;
 
-import Sj.b_2;
-import Sj.d_2;
-import Sj.f_2;
-import Sj.y_2;
+import java.io.IOException;
 
-import zj.A_2;
-import zj.D_2;
-import zj.E_2;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okio.Timeout;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Converter;
+import retrofit2.Response;
 
 /**
  * Wraps a raw-body call so callers get a Result. A successful raw response becomes Success; any
  * other becomes ApiError with the status code.
  */
-public final class ResultCall<S> implements b_2 {
-    public final b_2<E_2> delegate;
-    public final f_2<E_2, ResponseDTO<S>> errorBodyConverted;
-    public final f_2<E_2, ResponseDTO<S>> successBodyConverted;
+public final class ResultCall<S> implements Call<Result<S>> {
+    public final Call<ResponseBody> delegate;
+    public final Converter<ResponseBody, ResponseDTO<S>> errorBodyConverted;
+    public final Converter<ResponseBody, ResponseDTO<S>> successBodyConverted;
 
-    public ResultCall(b_2<E_2> delegate, f_2<E_2, ResponseDTO<S>> successBodyConverted, f_2<E_2, ResponseDTO<S>> errorBodyConverted) {
+    public ResultCall(Call<ResponseBody> delegate, Converter<ResponseBody, ResponseDTO<S>> successBodyConverted, Converter<ResponseBody, ResponseDTO<S>> errorBodyConverted) {
         l_2.f(successBodyConverted, "successBodyConverted");
         l_2.f(errorBodyConverted, "errorBodyConverted");
         this.delegate = delegate;
@@ -35,58 +37,58 @@ public final class ResultCall<S> implements b_2 {
     }
 
     @Override
-    public final void S(d_2 callback) {
+    public final void enqueue(Callback<Result<S>> callback) {
         // Wraps the raw body into a Result before handing it to the caller.
-        d_2 delegateCallback = new d_2<E_2>() {
+        Callback<ResponseBody> delegateCallback = new Callback<ResponseBody>() {
             @Override
-            public final void d(b_2<E_2> call, Throwable t) {
+            public final void onFailure(Call<ResponseBody> call, Throwable t) {
                 l_2.f(call, "call");
                 l_2.f(t, "t");
                 // Failures are reported against this wrapper, not the delegate, so callers see the
                 // call they started.
-                callback.d(ResultCall.this, t);
+                callback.onFailure(ResultCall.this, t);
             }
 
             @Override
-            public final void e(b_2<E_2> call, y_2<E_2> response) {
-                d_2<Result<S>> resultCallback = callback;
+            public final void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                Callback<Result<S>> resultCallback = callback;
                 ResultCall<S> resultCall = ResultCall.this;
                 l_2.f(call, "call");
                 l_2.f(response, "response");
                 try {
-                    D_2 rawResponse = response.a;
+                    okhttp3.Response rawResponse = response.raw();
                     Result result;
-                    if (rawResponse.O) {
-                        E_2 body = response.b;
+                    if (rawResponse.isSuccessful()) {
+                        ResponseBody body = response.body();
                         ResponseDTO<S> successBody;
                         Object data;
                         // A missing body, a converter returning null, or null data all fail the
                         // call. Success therefore never holds null.
-                        if (body == null || (successBody = resultCall.successBodyConverted.b(body)) == null || (data = successBody.data) == null) {
+                        if (body == null || (successBody = resultCall.successBodyConverted.convert(body)) == null || (data = successBody.data) == null) {
                             throw new IllegalStateException("null as a response body is not supported".toString());
                         }
                         result = new Result.Success<>(data);
                     } else {
                         // The status code is always kept. The message is null when there is no
                         // error body, the converter returns null, or the DTO has no error.
-                        int code = rawResponse.d;
-                        E_2 errorBody = response.c;
+                        int code = rawResponse.code();
+                        ResponseBody errorBody = response.errorBody();
                         ResponseDTO<S> errorResponse;
-                        ErrorDTO error;
-                        if (errorBody != null && (errorResponse = resultCall.errorBodyConverted.b(errorBody)) != null) {
+                        AnnotatedHttpError error;
+                        if (errorBody != null && (errorResponse = resultCall.errorBodyConverted.convert(errorBody)) != null) {
                             error = errorResponse.error;
                         } else {
                             error = null;
                         }
                         result = new Result.ApiError(error != null ? error.message : null, code);
                     }
-                    resultCallback.e((b_2<Result<S>>) (b_2) resultCall, y_2.a(result));
+                    resultCallback.onResponse(resultCall, Response.success(result));
                 } catch (Throwable th) {
-                    resultCallback.d((b_2<Result<S>>) (b_2) resultCall, th);
+                    resultCallback.onFailure(resultCall, th);
                 }
             }
         };
-        this.delegate.S(delegateCallback);
+        this.delegate.enqueue(delegateCallback);
     }
 
     @Override
@@ -95,22 +97,37 @@ public final class ResultCall<S> implements b_2 {
     }
 
     @Override
-    public final b_2<Result<S>> clone() {
+    public final Call<Result<S>> clone() {
         // Clones the delegate and reuses both converters.
-        b_2<E_2> clone = this.delegate.clone();
-        f_2<E_2, ResponseDTO<S>> successConverter = this.successBodyConverted;
+        Call<ResponseBody> clone = this.delegate.clone();
+        Converter<ResponseBody, ResponseDTO<S>> successConverter = this.successBodyConverted;
         return new ResultCall<>(clone, successConverter, this.errorBodyConverted);
     }
 
     @Override
-    public final A_2 f() {
-        A_2 f = this.delegate.f();
+    public final Request request() {
+        Request f = this.delegate.request();
         l_2.e(f, "request(...)");
         return f;
     }
 
     @Override
-    public final boolean l() {
-        return this.delegate.l();
+    public final boolean isCanceled() {
+        return this.delegate.isCanceled();
+    }
+
+    @Override
+    public final boolean isExecuted() {
+        return this.delegate.isExecuted();
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return this.delegate.timeout();
+    }
+
+    @Override
+    public final Response<Result<S>> execute() throws IOException {
+        throw new UnsupportedOperationException("ResultCall supports only enqueue");
     }
 }

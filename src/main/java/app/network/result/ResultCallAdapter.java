@@ -6,21 +6,20 @@ import app.network.model.ResponseDTO;
 
 import app.result.Result;
 
-import Sj.b_2;
-import Sj.c_2;
-import Sj.f_2;
-import Sj.q_2;
-
 import java.lang.reflect.Type;
 
-import zj.E_2;
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
 
 /**
  * Call adapter that wraps each call in ResultCall, using the converters given at construction.
  */
-public final class ResultCallAdapter<S> implements c_2<E_2, b_2<Result<? extends S>>> {
-    public final f_2<E_2, ResponseDTO<S>> errorConverter;
-    public final f_2<E_2, ResponseDTO<S>> successConverter;
+public final class ResultCallAdapter<S> implements CallAdapter<ResponseBody, Call<Result<S>>> {
+    public final Converter<ResponseBody, ResponseDTO<S>> errorConverter;
+    public final Converter<ResponseBody, ResponseDTO<S>> successConverter;
 
     public ResultCallAdapter(SuccessBodyParser successConverter, BodyParser errorConverter) {
         this.successConverter = successConverter;
@@ -28,14 +27,14 @@ public final class ResultCallAdapter<S> implements c_2<E_2, b_2<Result<? extends
     }
 
     @Override
-    public final Type a() {
-        // Declares E_2 as the body type, so the wrapped call's bodies reach the converters
+    public final Type responseType() {
+        // Declares ResponseBody as the body type, so the wrapped call's bodies reach the converters
         // undecoded.
-        return E_2.class;
+        return ResponseBody.class;
     }
 
     @Override
-    public final Object b(q_2 call) {
+    public final Call<Result<S>> adapt(Call<ResponseBody> call) {
         return new ResultCall<>(call, this.successConverter, this.errorConverter);
     }
 }

@@ -5,9 +5,9 @@ import remotemodel.StatusResponseDTO;
 
 import Hi.d_2;
 
-import Tj.h_2;
-import Tj.o_2;
-import Tj.a_2;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 import app.result.Result;
 
@@ -15,12 +15,12 @@ public interface NotificationsApi {
     /**
      * Registration and deletion share the path and the request type.
      */
-    @o_2("notifications/token")
-    Object registerNotificationToken(@a_2 RegisterDeregisterTokenRequest registerDeregisterTokenRequest, d_2<? super Result<StatusResponseDTO>> continuation);
+    @POST("notifications/token")
+    Object registerNotificationToken(@Body RegisterDeregisterTokenRequest registerDeregisterTokenRequest, d_2<? super Result<StatusResponseDTO>> continuation);
 
     /**
      * A DELETE normally has no body; hasBody = true lets the token travel in the request object.
      */
-    @h_2(hasBody = true, method = "DELETE", path = "notifications/token")
-    Object deleteNotificationToken(@a_2 RegisterDeregisterTokenRequest registerDeregisterTokenRequest, d_2<? super Result<StatusResponseDTO>> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "notifications/token")
+    Object deleteNotificationToken(@Body RegisterDeregisterTokenRequest registerDeregisterTokenRequest, d_2<? super Result<StatusResponseDTO>> continuation);
 }
