@@ -23,10 +23,10 @@ class AtomicCacheField<T>(
         delegate.update(block)
     }
 
-    override suspend fun <R> updatable(
-        block: suspend StateCollector<T>.(Option<T>) -> R
+    override suspend fun <R> withState(
+        block: suspend (StateCollector<T>, Option<T>) -> R
     ): R = mutex.withLock {
-        delegate.updatable(block)
+        delegate.withState(block)
     }
 
     override suspend fun clear() = mutex.withLock {

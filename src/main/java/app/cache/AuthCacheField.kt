@@ -12,7 +12,7 @@ import ixtaza.Option
 public class AuthCacheField<T>(
     private val authStateFlow: Flow<NotificationsAuthState>,
     private val cacheField: StateStore<T>,
-) : CacheField<T> {
+) : StateStore<T> {
     override fun state(): Flow<Option<T>> = cacheField.state()
 
     override suspend fun <R : Option<T>> update(transform: suspend (Option<T>) -> R): R {
@@ -21,12 +21,11 @@ public class AuthCacheField<T>(
         }
     }
 
-    override suspend fun <R> updatable(block: suspend StateCollector<T>.(Option<T>) -> R): R {
+    override suspend fun <R> withState(block: suspend (StateCollector<T>, Option<T>) -> R): R {
         return withAuthContext(authStateFlow) {
-            cacheField.updatable(
-                block = {
-                    UpdatableCollector(this)
-                        .block(it)
+            cacheField.withState(
+                block = { collector, state ->
+                    block(UpdatableCollector(collector), state)
                 }
             )
         }
@@ -40,8 +39,8 @@ public class AuthCacheField<T>(
     private class UpdatableCollector<T>(
         private val collector: StateCollector<T>,
     ) : StateCollector<T> {
-        override suspend fun setState(state: Option<T>) {
-            collector.setState(state)
+        override suspend fun emit(value: Option<T>) {
+            collector.emit(value)
         }
     }
 }

@@ -6,14 +6,14 @@ import ixtaza.Option
 /**
  * Reads one snapshot, the first value of state(); None gives null.
  */
-public suspend fun <T> CacheField<T>.getOrNull(): T? {
+public suspend fun <T> StateStore<T>.getOrNull(): T? {
     val current = state().first()
     return when (current) {
-        Option.None -> null
         is Option.Some -> current.value
+        else -> null
     }
 }
 
 public suspend fun <T> StateCollector<T>.setValue(value: T) {
-    setState(Option.Some(value))
+    emit(Option.Some(value))
 }

@@ -12,11 +12,11 @@ import ixtaza.getOrNull
  */
 public class DataStoreCacheField<T>(
     private val dataStore: DataStore<T?>,
-) : CacheField<T> {
+) : StateStore<T> {
     private val mappedFlow = object : Flow<Option<T>> {
         override suspend fun collect(collector: FlowCollector<Option<T>>) {
             dataStore.data.collect {
-                collector.emit(if (it != null) Option.Some(it) else Option.None)
+                collector.emit(if (it != null) Option.Some(it) else Option.None.INSTANCE as Option<T>)
             }
         }
     }
@@ -30,21 +30,21 @@ public class DataStoreCacheField<T>(
         // unchanged.
         val current = dataStore.data.first()
         val updated = transform(
-            if (current != null) Option.Some(current) else Option.None
+            if (current != null) Option.Some(current) else Option.None.INSTANCE as Option<T>
         )
         dataStore.updateData { updated.getOrNull() }
         return updated
     }
 
-    override suspend fun <R> updatable(block: suspend StateCollector<T>.(Option<T>) -> R): R {
+    override suspend fun <R> withState(block: suspend (StateCollector<T>, Option<T>) -> R): R {
         // block sees the value from before it starts; each setState writes through with its own
         // updateData.
         val current = dataStore.data.first()
-        return object : StateCollector<T> {
-            override suspend fun setState(state: Option<T>) {
-                dataStore.updateData { state.getOrNull() }
+        return block(object : StateCollector<T> {
+            override suspend fun emit(value: Option<T>) {
+                dataStore.updateData { value.getOrNull() }
             }
-        }.block(if (current != null) Option.Some(current) else Option.None)
+        }, if (current != null) Option.Some(current) else Option.None.INSTANCE as Option<T>)
     }
 
     override suspend fun clear() {

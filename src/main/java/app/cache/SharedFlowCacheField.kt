@@ -36,8 +36,7 @@ internal class SharedFlowCacheField<T>(
             initialValue = initialValue,
         )
 
-    override val state: Flow<Option<T>>
-        get() = stateFlow
+    override fun state(): Flow<Option<T>> = stateFlow
 
     override suspend fun <R : Option<T>> update(transform: suspend (Option<T>) -> R): R {
         // The read and the emit are separate steps, so a concurrent update may transform the same
@@ -57,5 +56,5 @@ internal class SharedFlowCacheField<T>(
             stateFlow.value,
         )
 
-    override suspend fun clear() = sharedFlow.emit(None)
+    override suspend fun clear() = sharedFlow.emit(None.INSTANCE as Option<T>)
 }

@@ -20,8 +20,7 @@ internal class StateFlowCacheField<T>(
      */
     private val stateFlow = mutableState.asStateFlow()
 
-    override val state: Flow<Option<T>>
-        get() = stateFlow
+    override fun state(): Flow<Option<T>> = stateFlow
 
     override suspend fun <R : Option<T>> update(transform: suspend (Option<T>) -> R): R {
         val result = transform(mutableState.value)
@@ -41,6 +40,6 @@ internal class StateFlowCacheField<T>(
         )
 
     override suspend fun clear() {
-        this.mutableState.value = None
+        this.mutableState.value = None.INSTANCE as Option<T>
     }
 }
