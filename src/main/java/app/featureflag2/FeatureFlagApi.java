@@ -1,6 +1,6 @@
 package app.featureflag2;
 
-import Hi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;

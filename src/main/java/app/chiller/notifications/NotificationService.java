@@ -7,7 +7,7 @@ import remotemodel.ReadAlarmRequestDTO;
 import remotemodel.StatusResponseDTO;
 import remotemodel.TotalAlarmsCountResponseDTO;
 
-import Hi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
