@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Feed entry holding an activity, a list of recommended users, or both. Either can be absent, and
@@ -104,12 +104,12 @@ public final class CommunityFeedItemResponseDTO {
       public static final CommunityFeedItemResponseDTOSerializer INSTANCE = new CommunityFeedItemResponseDTOSerializer();
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public KSerializer<?>[] childSerializers() {
          // The list as a whole may be null. Its elements use the non-nullable user serializer.
-         return new KSerializer[]{BuiltinSerializersKt.getNullable(ActivityResponseDTO.ActivityResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommunityFeedItemResponseDTO.serializers[1])};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(ActivityResponseDTO.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CommunityFeedItemResponseDTO.serializers[1])};
       }
 
       public Object deserialize(Decoder decoder) {
@@ -134,7 +134,7 @@ public final class CommunityFeedItemResponseDTO {
                      users = (List)input.decodeNullableSerializableElement(descriptor, 1, serializers[1], users);
                      seen |= 2;
                   } else {
-                     activity = (ActivityResponseDTO)input.decodeNullableSerializableElement(descriptor, 0, ActivityResponseDTO.ActivityResponseSerializer.INSTANCE, activity);
+                     activity = (ActivityResponseDTO)input.decodeNullableSerializableElement(descriptor, 0, ActivityResponseDTO.$serializer.INSTANCE, activity);
                      seen |= 1;
                   }
                } else {
@@ -158,7 +158,7 @@ public final class CommunityFeedItemResponseDTO {
          // A null field is omitted unless the format encodes defaults. Decoding the omitted key
          // gives null again.
          if (output.shouldEncodeElementDefault(descriptor, 0) || value.activity != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, ActivityResponseDTO.ActivityResponseSerializer.INSTANCE, value.activity);
+            output.encodeNullableSerializableElement(descriptor, 0, ActivityResponseDTO.$serializer.INSTANCE, value.activity);
          }
 
          if (output.shouldEncodeElementDefault(descriptor, 1) || value.recommendedUsers != null) {
