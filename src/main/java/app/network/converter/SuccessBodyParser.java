@@ -5,7 +5,6 @@ import app.network.result.NetworkResultCallAdapterFactory;
 import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.StringFormat;
 
 import okhttp3.ResponseBody;
 
@@ -26,6 +25,6 @@ public final class SuccessBodyParser implements Converter {
 
     @Override
     public Object convert(Object value) throws IOException {
-        return ((StringFormat) (Object) this.factory.serialization).decodeFromString(this.responseSerializer, ((ResponseBody) value).string());
+        return this.factory.serialization.b(this.responseSerializer, ((ResponseBody) value).string());
     }
 }

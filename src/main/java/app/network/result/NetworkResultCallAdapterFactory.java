@@ -55,7 +55,7 @@ public final class NetworkResultCallAdapterFactory extends CallAdapter.Factory {
         ResponseDTO.ResponseDTOCompanion companion = ResponseDTO.Companion;
         l_2.c(successType);
         // For Call<Result<User>>, successType is User and the serializer decodes ResponseDTO<User>.
-        mj.c_2 responseSerializer = companion.serializer(G_2.t(f_2.a, successType));
+        mj.c_2 responseSerializer = mj.c_2.of(companion.serializer(G_2.t(f_2.a, successType)));
         // Both converters share one serializer, so success and error bodies must use the same
         // ResponseDTO shape.
         return new ResultCallAdapter<>(new SuccessBodyParser(this, responseSerializer), new BodyParser(this, responseSerializer));
