@@ -4,8 +4,8 @@ import V0.n_2;
 
 import android.content.Context;
 
-import app.config2.CrashReporter;
-import app.errors.AppException;
+import crash.CrashReporter;
+import errors.AppException;
 import app.util.ThrowableUtils;
 
 import app.descriptors.Y4_2;

@@ -1,7 +1,6 @@
 package app.logging;
 
-import app.config2.CrashReporter;
-import app.support.AppUtils;
+import crash.CrashReporter;
 
 import timber.log.Timber;
 
@@ -20,7 +19,7 @@ public final class CrashlyticsTree extends Timber.Tree {
     public final void log(final int n, final String s, String message, final Throwable t) {
         // With a tag the line reads "tag: message". Without one, the message goes unchanged.
         if (s != null) {
-            message = AppUtils.concat(s, ": ", message);
+            message = s + ": " + message;
         }
         this.crashlytics.log(message);
     }
