@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import Uj.Timber;
+import timber.log.Timber;
 
 import u3.NavBackStackEntry;
 import u3.NavController;
