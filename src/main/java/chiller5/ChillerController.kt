@@ -8,7 +8,7 @@ import app.chiller.wifi.VelriTixStartStatus
 import app.chiller.wifi.VelriTixStatusChecker
 import app.chiller.wifi.PhoneToChillerConnector
 import app.galsara.request.InitCloudRequestData
-import app.logging.Logger2
+import logging.Logger2
 import chiller.api.ChillerApi
 import chiller.setup.ProvisioningError
 import chiller.setup.SetupOutcome

@@ -1,7 +1,7 @@
 package app.network
 
 import app.auth.AccessToken
-import logger.Logger2
+import logging.Logger2
 import kotlinx.coroutines.CancellationException
 
 private class AccessTokenLoader(private val interceptor: AuthInterceptor) {

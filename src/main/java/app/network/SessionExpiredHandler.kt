@@ -1,7 +1,7 @@
 package app.network
 
 import app.auth.LogoutReason
-import logger.Logger2
+import logging.Logger2
 
 private class SessionExpiredHandler(private val interceptor: AuthInterceptor) {
 

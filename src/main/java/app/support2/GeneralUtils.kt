@@ -1,7 +1,7 @@
 package app.support2
 
 import checks.NullChecks
-import diagnostics.Logger2
+import logging.Logger2
 import logging.LogEntry
 import logging.SessionOptions
 import logging.TimestampFormat

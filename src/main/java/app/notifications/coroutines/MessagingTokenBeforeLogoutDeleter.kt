@@ -1,7 +1,7 @@
 package app.notifications.coroutines
 
 import app.crash.CrashReporter
-import app.logging.Logger2
+import logging.Logger2
 import app.tasks.SuspendAction
 import error.mapping.getOrThrow
 import presentation.notifications.usecase.DeleteNotificationsTokenUseCase

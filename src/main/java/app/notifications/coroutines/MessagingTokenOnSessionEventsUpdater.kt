@@ -2,7 +2,7 @@ package app.notifications.coroutines
 
 import app.crash.CrashReporter
 import app.firebase.FirebaseMessagingProvider
-import app.logging.Logger2
+import logging.Logger2
 import auth.domain.TokenStore
 import java.util.concurrent.CancellationException
 

@@ -1,6 +1,6 @@
 package com.pritetec.feature.elvimex
 
-import app.logging.Logger2
+import logging.Logger2
 import com.pritetec.feature.elvimex.ElviMexViewModel.AutoUpdateMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

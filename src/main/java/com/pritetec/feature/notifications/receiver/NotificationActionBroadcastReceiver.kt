@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.logging.CrashReporter
 import app.logging.LogsInitializer
-import app.logging.Logger2
+import logging.Logger2
 import app.messaging.NotificationActionsHandler
 import app.messaging.PendingIntentFactory
 import dagger.hilt.android.AndroidEntryPoint

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.logging.CrashReporter
 import app.logging.LogsInitializer
-import app.logging.Logger2
+import logging.Logger2
 import app.messaging.NotificationActionsHandler
 import app.messaging.PendingIntentFactory
 import dagger.hilt.android.AndroidEntryPoint
