@@ -2,7 +2,7 @@ package app.request;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Request parameters for resending a code to an email address.
@@ -43,6 +43,6 @@ public final class ResendCodeRequest {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("ResendCodeRequest(email=");
-        return ToStringHelper.appendField(sb, this.email, ")");
+        return ToStringHelper.finish(sb, this.email, ")");
     }
 }

@@ -1,10 +1,10 @@
 package app.request;
 
-import hashutil.HashHelper;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Represents a request parameters for a user signup operation.
@@ -71,6 +71,6 @@ public final class SignupUserRequest {
         sb.append(", phone=");
         sb.append(this.phone);
         sb.append(", userName=");
-        return ToStringHelper.appendField(sb, this.userName, ")");
+        return ToStringHelper.finish(sb, this.userName, ")");
     }
 }
