@@ -2,7 +2,7 @@ package app.config2;
 
 import Q8.DeepLinkConfig;
 
-import R8.HttpLogConfig;
+import httplog.HttpLogConfig;
 
 import Ri.Intrinsics;
 

@@ -154,7 +154,7 @@ import leaderboard.LeaderboardStore;
 
 import likes.LikesStore;
 
-import logging.HttpLogLevel;
+import httplog.HttpLogLevel;
 import logging.HttpLoggingConfig;
 
 import modules.AppScopeModule;
