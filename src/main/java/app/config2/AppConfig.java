@@ -1,8 +1,8 @@
 package app.config2;
 
-import Q8.DeepLinkConfig;
+import deeplink.DeepLinkConfig;
 
-import R8.HttpLogConfig;
+import httplog.HttpLogConfig;
 
 import Ri.Intrinsics;
 

@@ -12,6 +12,10 @@ import analytics.AnalyticsEventLogger;
 import analytics.AnalyticsTracker;
 import analytics.CrashlyticsReporterImpl;
 
+import app.logging.CrashlyticsTree;
+import app.logging.LogsInitializer;
+import app.messaging.NotificationActionsHandler;
+
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
@@ -61,7 +65,7 @@ import com.pritetec.feature.notifications.receiver.NotificationActionBroadcastRe
 import comments.CommentsStore;
 
 import app.config2.AppConfig;
-import config.AppConfigProvider;
+import app.config2.AppConfigSource;
 
 import connectivity.ConnectivityMonitor;
 
@@ -154,8 +158,8 @@ import leaderboard.LeaderboardStore;
 
 import likes.LikesStore;
 
-import logging.HttpLogLevel;
-import logging.HttpLoggingConfig;
+import httplog.HttpLogConfig;
+import httplog.HttpLogLevel;
 
 import modules.AppScopeModule;
 
@@ -199,11 +203,11 @@ import providers.ScopedProviders;
 import purchases.PurchasesStore;
 
 import push.PushPayloadParser;
-import push.PushTokenRepository;
+import notification.NotificationsRepository;
 
-import pushapi.PushApi;
+import app.notifications.api.NotificationsApi;
 
-import pushdomain.RegisterPushTokenUseCase;
+import presentation.notifications.usecase.UpdateNotificationsTokenUseCase;
 
 import reminderdata.ReminderEntry;
 
@@ -233,8 +237,8 @@ import settings.SettingsStore;
 
 import social.FollowRepository;
 
-import startup.PushRegistrationInitializer;
-import startup.PushTokenRegistrar;
+import app.notifications.coroutines.MessagingTokenOnSessionEventsUpdater;
+import app.notifications.coroutines.NotificationTokenUpdater;
 
 import stats.StatsStore;
 
@@ -269,7 +273,7 @@ import userstate.UserStateManager;
  * provider field resolves through SwitchingProvider using the id passed here, so each id must have
  * a matching case in SwitchingProvider.get.
  */
-public final class AppComponent extends AppSingletonComponent {
+public final class AppComponent extends ApplicationInjectorBase {
   public final AppComponent appComponent = this;
   public final ApplicationContextModule applicationContextModule;
   public final Provider<AppConfigProviderImpl> appConfigProviderImplProvider;
@@ -461,7 +465,7 @@ public final class AppComponent extends AppSingletonComponent {
    */
   public static LoggingInterceptor createLoggingInterceptor(AppComponent component) {
     AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-    HttpLoggingConfig loggingConfig = appConfig.httpLogging;
+    HttpLogConfig loggingConfig = appConfig.httpLogs;
     LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new HttpLogger(loggingConfig));
     loggingInterceptor.maxLogLength = 4048;
     HttpLogLevel logLevel = loggingConfig.level;
@@ -541,23 +545,22 @@ public final class AppComponent extends AppSingletonComponent {
   }
 
   @Override
-  public final void injectNotificationActionBroadcastReceiver(NotificationActionBroadcastReceiver receiver) {
-    receiver.analyticsTracker = analyticsTracker();
-    receiver.notificationActionProcessor = notificationActionProcessor();
-    // Builds its own SettingsRepository, separate from the ones created inside
-    // notificationActionProcessor().
-    receiver.notificationSettingsHandler = new NotificationSettingsHandler(settingsRepository(), logoutHandler());
-    receiver.crashlyticsReporter = crashlyticsReporterImplProvider.get();
+  public final void injectReceiver(NotificationActionBroadcastReceiver receiver) {
+    receiver.logsInitializer = createCrashReporter();
+    receiver.pendingIntentFactory = createPushHandler();
+    // A new handler per injection, as for the notification activity.
+    receiver.notificationActionsHandler = new NotificationActionsHandler(createSessionService(), createNotificationHelper());
+    receiver.crashlytics = crashlyticsReporterImplProvider.get();
   }
 
   @Override
-  public final void injectIbApplication(IbApplication application) {
-    application.analyticsTracker = analyticsTracker();
-    application.appScope = AppScopeModule.provideAppScope();
-    // PushRegistrationInitializer, PushTokenRegistrar, the use case and PushTokenRepository are
-    // all created fresh for this one injection.
-    application.pushRegistrationInitializer = new PushRegistrationInitializer(loginStateProvider(),
-        new PushTokenRegistrar(new RegisterPushTokenUseCase(pushTokenRepository())),
+  public final void injectApplication(IbApplication application) {
+    application.logsInitializer = createCrashReporter();
+    application.applicationScope = AppScopeModule.provideAppScope();
+    // The updater, the token updater, the use case and the repository are all created fresh for
+    // this one injection.
+    application.messagingTokenOnSessionEventsUpdater = new MessagingTokenOnSessionEventsUpdater(tokenStoreProvider.get(),
+        new NotificationTokenUpdater(new UpdateNotificationsTokenUseCase(pushTokenRepository())),
         crashlyticsReporterImplProvider.get());
   }
 
@@ -640,9 +643,21 @@ public final class AppComponent extends AppSingletonComponent {
     return new AnalyticsTracker(appConfig, eventLogger, context);
   }
 
-  public final PushTokenRepository pushTokenRepository() {
-    return new PushTokenRepository((PushApi) RetrofitServices.create(authenticatedRetrofitProvider.get(),
-        "authenticatedRetrofit", PushApi.class, "create(...)"), (AppConfig) appConfigProvider.get());
+  public final NotificationsRepository pushTokenRepository() {
+    return new NotificationsRepository((NotificationsApi) RetrofitServices.create(authenticatedRetrofitProvider.get(),
+        "authenticatedRetrofit", NotificationsApi.class, "create(...)"), (AppConfig) appConfigProvider.get());
+  }
+
+  /**
+   * The logs initializer that the application, the notification activity, receiver and service
+   * run; a new one over a freshly read AppConfig on each call.
+   */
+  public final LogsInitializer createCrashReporter() {
+    AppConfig appConfig = (AppConfig) appConfigProvider.get();
+    CrashlyticsTree crashlyticsTree = new CrashlyticsTree(crashlyticsReporterImplProvider.get());
+    Context context = (Context) applicationContextModule.applicationContext;
+    ProvisionChecks.requireProvided(context);
+    return new LogsInitializer(appConfig, crashlyticsTree, context);
   }
 
   /**
@@ -717,8 +732,8 @@ public final class AppComponent extends AppSingletonComponent {
       switch (id) {
         case 0:
           {
-            AppConfigProvider appConfigProvider = component.appConfigProviderImplProvider.get();
-            AppConfig appConfig = appConfigProvider.getAppConfig();
+            AppConfigSource appConfigProvider = component.appConfigProviderImplProvider.get();
+            AppConfig appConfig = appConfigProvider.getConfig();
             ProvisionChecks.requireProvided(appConfig);
             // Reached on every appConfigProvider.get(), because that provider has no wrapper.
             return (T) appConfig;
@@ -747,7 +762,7 @@ public final class AppComponent extends AppSingletonComponent {
             Json retrofitJson = JsonKt.Json(defaultJson, jsonConfig);
             Json converterJson = JsonKt.Json(defaultJson, jsonConfig);
             JsonConverterFactory converterFactory = new JsonConverterFactory(converterJson);
-            return (T) NetworkModule.createRetrofit(appConfig.apiUrl, okHttpClient, retrofitJson, converterFactory);
+            return (T) NetworkModule.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
           }
         case 5:
           {
@@ -826,7 +841,7 @@ public final class AppComponent extends AppSingletonComponent {
             Json retrofitJson = JsonKt.Json(JsonKt.Json(defaultJson, jsonConfig), ExtendedJsonConfig.INSTANCE);
             Json converterJson = JsonKt.Json(defaultJson, jsonConfig);
             JsonConverterFactory converterFactory = new JsonConverterFactory(converterJson);
-            return (T) NetworkModule.createRetrofit(appConfig.apiUrl, okHttpClient, retrofitJson, converterFactory);
+            return (T) NetworkModule.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
           }
         case 13:
           {
@@ -924,7 +939,7 @@ public final class AppComponent extends AppSingletonComponent {
             Json retrofitJson = JsonKt.Json(defaultJson, jsonConfig);
             Json converterJson = JsonKt.Json(defaultJson, jsonConfig);
             JsonConverterFactory converterFactory = new JsonConverterFactory(converterJson);
-            return (T) NetworkModule.createRetrofit(appConfig.apiUrl, okHttpClient, retrofitJson, converterFactory);
+            return (T) NetworkModule.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
           }
         case 26:
           {

@@ -9,7 +9,13 @@ public abstract class HiltApplicationBase extends Application implements wi.b_2 
 
   public final dagger.hilt.android.internal.managers.d_2 componentManager =
       new dagger.hilt.android.internal.managers.d_2(
-          new dagger.hilt.android.internal.managers.e_2() {});
+          new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object get() {
+              return new AppComponent(
+                  new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltApplicationBase.this));
+            }
+          });
 
   @Override
   public final Object a() {

@@ -12,8 +12,6 @@ import com.pritetec.feature.notifications.service.IbFirebaseMessagingService;
 
 import talravo.MemoCache;
 
-import logging.LogsInitializer;
-
 import notification.NotificationMetadataParser;
 
 import presentation.notifications.usecase.UpdateNotificationsTokenUseCase;
@@ -36,23 +34,22 @@ public final class MessagingServiceInjector implements ServiceInjector, wi.a_2 {
   }
 
   @Override
-  public void injectIbFirebaseMessagingService(IbFirebaseMessagingService ibFirebaseMessagingService) {
-    ibFirebaseMessagingService.pushHandler = appComponent.createPushHandler();
-    ibFirebaseMessagingService.notificationTokenUpdater = new NotificationTokenUpdater(new UpdateNotificationsTokenUseCase(appComponent.createMediaService()));
-    ibFirebaseMessagingService.notificationHelper = appComponent.createNotificationHelper();
-    // The module field is cast to Context. The same context is then passed to a7.b_2.i and to
-    // LogsInitializer.
+  public void injectService(IbFirebaseMessagingService ibFirebaseMessagingService) {
+    ibFirebaseMessagingService.pendingIntentFactory = appComponent.createPushHandler();
+    ibFirebaseMessagingService.notificationTokenUpdater = new NotificationTokenUpdater(new UpdateNotificationsTokenUseCase(appComponent.pushTokenRepository()));
+    ibFirebaseMessagingService.initializeUserStateUseCase = appComponent.createNotificationHelper();
+    // The module field is cast to Context and passed to a7.b_2.i.
     Context context = (Context) appComponent.applicationContextModule.a;
     a7.b_2.i(context);
     // The crashlytics provider is queried separately for each field. Whether they get one shared
     // object depends on the provider.
-    ibFirebaseMessagingService.logsInitializer = new LogsInitializer(context, appComponent.crashlyticsProvider.get());
-    ibFirebaseMessagingService.crashlytics = appComponent.crashlyticsProvider.get();
+    ibFirebaseMessagingService.logsInitializer = appComponent.createCrashReporter();
+    ibFirebaseMessagingService.crashlytics = appComponent.crashlyticsReporterImplProvider.get();
     ibFirebaseMessagingService.crashReporter = appComponent.createCrashReporter();
     ibFirebaseMessagingService.appConfig = (AppConfig) appComponent.appConfigProvider.get();
     List<String> jsonKeys = JsonKeys.names;
     // The parser combines lenient JSON settings, crashlytics, and a ConfigResolver. That resolver
     // reads the config source and a MemoCache built over the app config.
-    ibFirebaseMessagingService.notificationMetadataParser = new NotificationMetadataParser(s_2.a(rj.a_2.d, JsonLenientConfig.INSTANCE), appComponent.crashlyticsProvider.get(), new ConfigResolver(appComponent.createConfigSource(), new MemoCache((AppConfig) appComponent.appConfigProvider.get())));
+    ibFirebaseMessagingService.notificationMetadataParser = new NotificationMetadataParser(s_2.a(rj.a_2.d, JsonLenientConfig.INSTANCE), appComponent.crashlyticsReporterImplProvider.get(), new ConfigResolver(appComponent.createConfigSource(), new MemoCache((AppConfig) appComponent.appConfigProvider.get())));
   }
 }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import modules.ClockModule;
+import app.di.ClockProvider;
 
 import music.MusicPlayer;
 
 public final class MusicPlayerFactoryImpl implements MusicPlayer.Factory {
   @Override
   public final MusicPlayer create(ExoPlayerImpl player) {
-    Clock clock = ClockModule.provideClock();
+    Clock clock = ClockProvider.provideClock();
     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
     ProvisionChecks.requireProvided(mainDispatcher);
     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

@@ -1,10 +1,32 @@
 package app.di2;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.config2.AppConfig;
+import app.di.IoDispatcherProvider;
+import app.urls.UrlBuilderImpl;
+
+import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
+import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordViewModel;
+import com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel;
+import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
+import com.pritetec.feature.splash.SnackbarViewModel;
+import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * Only carries the two components. ActivityComponentImpl creates a new one on every a() and e()
  * call.
+ *
+ * <p>a(handle) maps each view model's class name to a provider that builds it from the components,
+ * with the given SavedStateHandle for the view models that take one.
  */
-public final class ViewModelComponentImpl {
+public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
   public final AppComponent appComponent;
 
   public final SingletonComponentImpl singletonComponentImpl;
@@ -13,5 +35,51 @@ public final class ViewModelComponentImpl {
       SingletonComponentImpl singletonComponentImpl) {
     this.appComponent = appComponent;
     this.singletonComponentImpl = singletonComponentImpl;
+  }
+
+  @Override
+  public Map<String, Provider<ViewModel>> a(SavedStateHandle savedStateHandle) {
+    Map<String, Provider<ViewModel>> providers = new LinkedHashMap<>();
+    providers.put("com.pritetec.feature.splash.AppUpdateRequiredViewModel", new SwitchingProvider(this, savedStateHandle, 0));
+    providers.put("com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel", new SwitchingProvider(this, savedStateHandle, 1));
+    providers.put("com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordViewModel", new SwitchingProvider(this, savedStateHandle, 2));
+    providers.put("com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel", new SwitchingProvider(this, savedStateHandle, 3));
+    providers.put("com.pritetec.feature.tabsnavigation.NestedNavigationViewModel", new SwitchingProvider(this, savedStateHandle, 4));
+    providers.put("com.pritetec.feature.splash.SnackbarViewModel", new SwitchingProvider(this, savedStateHandle, 5));
+    return providers;
+  }
+
+  /** Builds the view model with the given id; a new one on every get(). */
+  public static final class SwitchingProvider implements Provider<ViewModel> {
+    public final ViewModelComponentImpl component;
+    public final SavedStateHandle savedStateHandle;
+    public final int id;
+
+    public SwitchingProvider(ViewModelComponentImpl component, SavedStateHandle savedStateHandle, int id) {
+      this.component = component;
+      this.savedStateHandle = savedStateHandle;
+      this.id = id;
+    }
+
+    @Override
+    public ViewModel get() {
+      AppComponent app = component.appComponent;
+      switch (id) {
+        case 0:
+          return new AppUpdateRequiredViewModel((AppConfig) app.appConfigProvider.get());
+        case 1:
+          return new ComposeDeepLinkViewModel(new UrlBuilderImpl((AppConfig) app.appConfigProvider.get()));
+        case 2:
+          return new EnterHomeWiFiPasswordViewModel();
+        case 3:
+          return new LogoutNavigationViewModel(app.tokenStoreProvider.get(), IoDispatcherProvider.ioDispatcher());
+        case 4:
+          return new NestedNavigationViewModel(IoDispatcherProvider.ioDispatcher());
+        case 5:
+          return new SnackbarViewModel();
+        default:
+          throw new AssertionError(id);
+      }
+    }
   }
 }
