@@ -1,21 +1,21 @@
 package remotemodel;
 
 import java.time.Instant;
-import Ri.Intrinsics;
-import Ri.Reflection;
-import mj.ContextualSerializer;
-import mj.KSerializer;
-import mj.Serializable;
-import mj.UnknownFieldException;
-import oj.SerialDescriptor;
-import pj.CompositeDecoder;
-import pj.CompositeEncoder;
-import pj.Decoder;
-import pj.Encoder;
-import qj.GeneratedSerializer;
-import qj.IntSerializer;
-import qj.PluginGeneratedSerialDescriptor;
-import qj.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Both scheduleId and date are required. date has no fixed serializer; it is resolved from the
@@ -28,7 +28,7 @@ public final class DeleteScheduledInstanceRequestDTO {
      * Index 1 is date and uses a contextual serializer for Instant with no type-argument
      * serializers. Index 0 is null because scheduleId uses IntSerializer directly.
      */
-    public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), new KSerializer[0])};
+    public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0])};
 
     public final int scheduleId;
     public final Instant date;
@@ -141,7 +141,7 @@ public final class DeleteScheduledInstanceRequestDTO {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // scheduleId is written first and date second, following element index order.
-            output.N(0, dto.scheduleId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, dto.scheduleId);
             KSerializer<Object>[] serializers = DeleteScheduledInstanceRequestDTO.fieldSerializers;
             // date is written unconditionally, with no null or default check, because it is a
             // required element.

@@ -1,22 +1,22 @@
 package remotemodel;
 
 import combining.HashCombiner;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import errors.PluginErrors;
 import hashing.HashHelper;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import strings.ToStringHelper;
 
 /**
@@ -217,13 +217,13 @@ public final class RegisterChillerResponse {
             Intrinsics.checkNotNullParameter(registerChillerResponse, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-            compositeEncoder.N(0, registerChillerResponse.id, desc);
+            compositeEncoder.encodeIntElement(desc, 0, registerChillerResponse.id);
             compositeEncoder.encodeStringElement(desc, 1, registerChillerResponse.deviceId);
             compositeEncoder.encodeStringElement(desc, 2, registerChillerResponse.privateKey);
             compositeEncoder.encodeStringElement(desc, 3, registerChillerResponse.rootCaCert);
             compositeEncoder.encodeStringElement(desc, 4, registerChillerResponse.deviceCert);
             compositeEncoder.encodeStringElement(desc, 5, registerChillerResponse.host);
-            compositeEncoder.N(6, registerChillerResponse.port, desc);
+            compositeEncoder.encodeIntElement(desc, 6, registerChillerResponse.port);
             compositeEncoder.encodeStringElement(desc, 7, registerChillerResponse.env);
             compositeEncoder.endStructure(desc);
         }

@@ -3,32 +3,32 @@ package remotemodel;
 import java.time.Instant;
 import java.util.List;
 
-import Di.Lazy;
-import Di.LazyKt;
-import Di.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import E2.Hashing;
-import Ki.EnumEntries;
-import Ki.EnumEntriesKt;
-import Ri.Intrinsics;
-import Ri.Reflection;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import Y7.HashHelper;
-import mj.ContextualSerializer;
-import mj.KSerializer;
-import mj.Serializable;
-import mj.UnknownFieldException;
-import nj.BuiltinSerializersKt;
-import oj.SerialDescriptor;
-import pj.CompositeDecoder;
-import pj.CompositeEncoder;
-import pj.Decoder;
-import pj.Encoder;
-import qj.ArrayListSerializer;
-import qj.BooleanSerializer;
-import qj.GeneratedSerializer;
-import qj.IntSerializer;
-import qj.PluginGeneratedSerialDescriptor;
-import qj.PluginHelperInterfacesKt;
-import qj.StringSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for one schedule entry. Elements 0–5 are required when decoding, and date and days
@@ -42,7 +42,7 @@ public final class ScheduleDescriptorResponseDTO {
      * format must have a serializer for Instant. Slot 7 reads days as a list of Day wire names.
      */
     public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null,
-            new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Instant.class), new KSerializer[0]),
+            new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]),
             new ArrayListSerializer<>(Day.Companion.serializer())};
 
     public final int scheduleId;
@@ -277,21 +277,21 @@ public final class ScheduleDescriptorResponseDTO {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Elements 0–5, including user, are always written in index order.
-            composite.N(0, value.scheduleId, desc);
+            composite.encodeIntElement(desc, 0, value.scheduleId);
             composite.encodeBooleanElement(desc, 1, value.recurring);
             composite.encodeStringElement(desc, 2, value.startTime);
             composite.encodeStringElement(desc, 3, value.endTime);
-            composite.N(4, value.setpoint, desc);
+            composite.encodeIntElement(desc, 4, value.setpoint);
             composite.encodeSerializableElement(desc, 5,
                     remotemodel.SmallCommunityUserResponseDTO.SmallCommunityUserResponseDTOSerializer.INSTANCE, value.user);
             // optional elements are written when the format asks for defaults or when they are set
-            boolean encodeDate = composite.p(desc);
+            boolean encodeDate = composite.shouldEncodeElementDefault(desc, 6);
             KSerializer<Object>[] serializers = remotemodel.ScheduleDescriptorResponseDTO.childSerializers;
             Instant date = value.date;
             if (encodeDate || date != null) {
                 composite.encodeNullableSerializableElement(desc, 6, serializers[6], date);
             }
-            boolean encodeDays = composite.p(desc);
+            boolean encodeDays = composite.shouldEncodeElementDefault(desc, 7);
             List<remotemodel.ScheduleDescriptorResponseDTO.Day> days = value.days;
             if (encodeDays || days != null) {
                 composite.encodeNullableSerializableElement(desc, 7, serializers[7], days);

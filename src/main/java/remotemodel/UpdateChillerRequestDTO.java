@@ -1,26 +1,26 @@
 package remotemodel;
 
-import Di.Lazy;
-import Di.LazyKt;
-import Di.LazyThreadSafetyMode;
-import Ki.EnumEntries;
-import Ki.EnumEntriesKt;
-import Ri.Intrinsics;
-import mj.KSerializer;
-import mj.Serializable;
-import mj.UnknownFieldException;
-import nj.BuiltinSerializersKt;
-import oj.SerialDescriptor;
-import pj.CompositeDecoder;
-import pj.CompositeEncoder;
-import pj.Decoder;
-import pj.Encoder;
-import qj.BooleanSerializer;
-import qj.GeneratedSerializer;
-import qj.IntSerializer;
-import qj.PluginGeneratedSerialDescriptor;
-import qj.PluginHelperInterfacesKt;
-import qj.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only chillerId is required; every other field is optional and null means it was not given. When
@@ -259,29 +259,29 @@ public final class UpdateChillerRequestDTO {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // chillerId is written unconditionally because it is the one required element.
-            output.N(0, dto.chillerId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, dto.chillerId);
             // Optional fields are written when set or when the encoder asks for defaults
-            if (output.p(serialDescriptor) || dto.model != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || dto.model != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, UpdateChillerRequestDTO.fieldSerializers[1], dto.model);
             }
 
-            if (output.p(serialDescriptor) || dto.volume != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dto.volume != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, dto.volume);
             }
 
-            if (output.p(serialDescriptor) || dto.name != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || dto.name != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dto.name);
             }
 
-            if (output.p(serialDescriptor) || dto.wifi != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || dto.wifi != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dto.wifi);
             }
 
-            if (output.p(serialDescriptor) || dto.isSecuredWiFi != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || dto.isSecuredWiFi != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, dto.isSecuredWiFi);
             }
 
-            if (output.p(serialDescriptor) || dto.localLocation != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || dto.localLocation != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dto.localLocation);
             }
 

@@ -1,25 +1,25 @@
 package serialization;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
-import oj.SerialDescriptor;
-import oj.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import oj.PrimitiveKind;
 
-import rj.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import rj.JsonElementKt;
-import rj.JsonEncoder;
-import rj.JsonLiteral;
-import rj.JsonNull;
-import rj.JsonPrimitive;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import sj.JsonEncodingException;
+import kotlinx.serialization.json.internal.JsonEncodingException;
 
-import mj.KSerializer;
-import pj.Decoder;
-import pj.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes BigDecimal as its plain decimal text, with no exponent, so no digits are lost to a
@@ -61,8 +61,7 @@ public final class BigDecimalSerializer implements KSerializer {
                 element = JsonNull.INSTANCE;
             } else {
                 if (Intrinsics.areEqual(plainString, JsonNull.INSTANCE.getContent())) {
-                    throw new JsonEncodingException("Creating a literal unquoted value of 'null' is forbidden. If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive",
-                            0);
+                    throw new JsonEncodingException("Creating a literal unquoted value of 'null' is forbidden. If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive");
                 }
                 element = new JsonLiteral(plainString, false, JsonElementKt.jsonUnquotedLiteralDescriptor);
             }

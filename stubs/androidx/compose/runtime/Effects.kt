@@ -76,7 +76,8 @@ class LaunchedEffectImpl(parentCoroutineContext: CoroutineContext, private val t
 }
 
 /** Holds rememberCoroutineScope's scope and cancels it when it leaves the composition. */
-open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(coroutineScope: CoroutineScope) :
+    runtime.CoroutineScopeHolder(coroutineScope), RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() {
@@ -92,6 +93,17 @@ open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
     val parent = composer.applyCoroutineContext
     return CoroutineScope(parent + Job(parent[Job]) + coroutineContext)
+}
+
+/** createCompositionCoroutineScope under the name that the app's Java calls. */
+@JvmName("d")
+fun shrunkCreateCompositionCoroutineScope(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+
+/** LaunchedEffect(key1, block) in the form that the app's Java calls. */
+@JvmName("b")
+fun shrunkLaunchedEffect(block: suspend CoroutineScope.() -> Unit, key1: Any?, composer: Composer) {
+    val context = composer.applyCoroutineContext
+    composer.cache(composer.changed(key1)) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable

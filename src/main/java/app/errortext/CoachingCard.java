@@ -56,11 +56,11 @@ import runtime.ScopeUpdateRecord;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 
@@ -278,7 +278,7 @@ public final class CoachingCard {
                         LayoutWeightElement weightElement = new LayoutWeightElement(size, true);
                         ImageUtilsKt.ComposeNodeContent(weightElement, composer);
                         String duration = coaching.duration;
-                        EquipmentDetails.EquipmentDetails(coaching.requiredEquipment, duration, null, composer, 384);
+                        EquipmentDetails.EquipmentDetails(coaching.requiredEquipment, duration, null, (androidx.compose.runtime.ComposerImpl) composer, 384);
                         // These calls unwind the text Column and its Row child, innermost first.
                         // Keep them in step with the calls that opened that nesting.
                         composer.F();

@@ -1,0 +1,24 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package node;
+
+public class ComposeUiNode {
+    // <auto>
+    public static class Companion {
+        public static final androidx.compose.ui.node.ComposeNodeConstructor Constructor = new androidx.compose.ui.node.ComposeNodeConstructor("ctor");
+        public static final node.ComposeUiNode.Companion.CompositeKeyHashSetter SetCompositeKeyHash = new node.ComposeUiNode.Companion.CompositeKeyHashSetter("keyHash");
+        public static final Object SetMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final Object SetResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final node.CompositeKeyHashSetter setCompositeKeyHash = new node.CompositeKeyHashSetter("keyHash");
+        public static final Object setCompositionLocalMap = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object setMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final Object setResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
+        public static class CompositeKeyHashSetter extends androidx.compose.ui.node.NodeSetter {
+            public CompositeKeyHashSetter(String role) { super(role); }
+        }
+        public static class KeyHashSetter {
+        }
+    }
+    // </auto>
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package uinode;
+
+public class ComposeUiNode {
+    // <auto>
+    public static class Companion {
+        public static final androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final uinode.CompositeKeyHashSetter SetCompositeKeyHash = new uinode.CompositeKeyHashSetter("keyHash");
+        public static final uinode.ComposeUiNode.Companion.SetMeasurePolicyFunction SetMeasurePolicy = new uinode.ComposeUiNode.Companion.SetMeasurePolicyFunction("measurePolicy");
+        public static final uinode.ComposeUiNode.Companion.SetCompositionLocalsFunction SetResolvedCompositionLocals = new uinode.ComposeUiNode.Companion.SetCompositionLocalsFunction("locals");
+        public static class CompositeKeyHashSetter {
+        }
+        public static class KeyHashSetter {
+        }
+        public static class SetCompositeKeyHashFunction {
+        }
+        public static class SetCompositionLocalsFunction extends androidx.compose.ui.node.NodeSetter {
+            public SetCompositionLocalsFunction(String role) { super(role); }
+        }
+        public static class SetMeasurePolicyFunction extends androidx.compose.ui.node.NodeSetter {
+            public SetMeasurePolicyFunction(String role) { super(role); }
+        }
+        public static class a {
+        }
+    }
+    // </auto>
+}
