@@ -1,0 +1,150 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.net.wifi.WifiSsid;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import chiller.ChillerDeviceServer;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.net.SocketFactory;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowScanResult;
+
+/**
+ * The host's side of a run, inside the Robolectric sandbox: starts the stand-in services (backend,
+ * chiller device) and points the app at them, launches the manifest's launcher activity under the
+ * manifest's application, answers the app's Wi-Fi requests as the radio would, presses back, and
+ * reads, clicks and types through the screen's node tree. It creates no class of the app.
+ */
+public final class AppHost {
+  private ActivityController<? extends Activity> controller;
+  private final Set<ConnectivityManager.NetworkCallback> answered = new HashSet<>();
+  private int nextNetworkId = 100;
+
+  /** Starts the services; call before the application is created (tests use a lazy application). */
+  public static void startServices() {
+    System.setProperty("app.backend.url", BackendServer.start());
+    System.setProperty("app.chiller.host", "127.0.0.1");
+    System.setProperty("app.chiller.port", String.valueOf(ChillerDeviceServer.start()));
+  }
+
+  /** Launches the activity that the manifest names for the launcher, and lets it settle. */
+  public Activity launch() throws ClassNotFoundException {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    controller = Robolectric.buildActivity(type, intent).setup();
+    settle();
+    return activity();
+  }
+
+  public Activity activity() {
+    return controller.get();
+  }
+
+  /** The screen as indented text: the node tree that the activity's content holds. */
+  public String screen() {
+    LayoutNode root = LayoutNode.rootOf(activity());
+    return root == null ? "(no content)\n" : root.dump();
+  }
+
+  public void click(String text) {
+    if (!root().click(text)) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
+    settle();
+  }
+
+  public void type(String label, String text) {
+    if (!root().type(label, text)) throw new IllegalStateException("No text field labelled \"" + label + "\"");
+    settle();
+  }
+
+  /** Presses back, as the system does. */
+  public void back() {
+    activity().onBackPressed();
+    settle();
+  }
+
+  /** Lets the given time pass on the app's clock and in real time. */
+  public void waitFor(long millis) {
+    for (long passed = 0; passed < millis; passed += 50) step(50);
+    settle();
+  }
+
+  /** Runs the app until its screen stops changing (at most about ten seconds). */
+  public void settle() {
+    String last = null;
+    int calm = 0;
+    for (int i = 0; i < 400 && calm < 8; i++) {
+      step(25);
+      String now = screen();
+      calm = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? calm + 1 : 0;
+      last = now;
+    }
+  }
+
+  private void step(long millis) {
+    answerWifi();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    try {
+      Thread.sleep(millis);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private LayoutNode root() {
+    LayoutNode root = LayoutNode.rootOf(activity());
+    if (root == null) throw new IllegalStateException("The activity shows no content");
+    return root;
+  }
+
+  /**
+   * The radio: the device's access point shows in scans while it is open, and a request to join a
+   * network is answered available while the access point is open, else unavailable.
+   */
+  private void answerWifi() {
+    Context context = RuntimeEnvironment.getApplication();
+    WifiManager wifi = context.getSystemService(WifiManager.class);
+    if (ChillerDeviceServer.getSoftApOpen()) {
+      ScanResult ap = ShadowScanResult.newInstance(ChillerDeviceServer.SSID, ChillerDeviceServer.BSSID,
+          "[WPA2-PSK-CCMP][ESS]", -40, 2412);
+      ap.setWifiSsid(WifiSsid.fromBytes(ChillerDeviceServer.SSID.getBytes(StandardCharsets.UTF_8)));
+      shadowOf(wifi).setScanResults(Collections.singletonList(ap));
+    } else {
+      shadowOf(wifi).setScanResults(Collections.emptyList());
+    }
+    ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+      if (!answered.add(callback)) continue;
+      if (ChillerDeviceServer.getSoftApOpen()) {
+        Network network = ShadowNetwork.newInstance(nextNetworkId++);
+        shadowOf(network).setSocketFactory(SocketFactory.getDefault());
+        callback.onAvailable(network);
+      } else {
+        callback.onUnavailable();
+      }
+    }
+  }
+}

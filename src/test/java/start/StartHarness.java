@@ -1,0 +1,87 @@
+package start;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+/**
+ * Runs the program as its users do: starts the stand-in services, launches the app from its
+ * manifest in a Robolectric sandbox, prints the first screen once it settles, then runs the steps
+ * of the file given as the first argument (click TEXT, type LABEL=TEXT, back, wait MS, print),
+ * printing the screen after each.
+ */
+public final class StartHarness {
+
+  public static void main(String[] args) {
+    if (args.length > 0) System.setProperty("start.steps", args[0]);
+    Result result = new JUnitCore().run(Session.class);
+    for (Failure failure : result.getFailures()) {
+      System.out.println("FAILED: " + failure.getMessage());
+      failure.getException().printStackTrace(System.out);
+    }
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  /** The run itself, in the sandbox; the application is created only when the app starts. */
+  @RunWith(RobolectricTestRunner.class)
+  @LazyApplication(LazyLoad.ON)
+  public static final class Session {
+    @Test
+    public void run() throws Exception {
+      AppHost.startServices();
+      AppHost host = new AppHost();
+      host.launch();
+      print("start", host);
+      String steps = System.getProperty("start.steps", "");
+      if (steps.isEmpty()) return;
+      for (String line : readSteps(steps)) {
+        String step = line.trim();
+        if (step.isEmpty() || step.startsWith("#")) continue;
+        String[] parts = step.split(" ", 2);
+        String argument = parts.length > 1 ? parts[1].trim() : "";
+        switch (parts[0]) {
+          case "click":
+            host.click(argument);
+            break;
+          case "type":
+            int equals = argument.indexOf('=');
+            if (equals < 0) throw new IllegalArgumentException("type wants LABEL=TEXT: " + step);
+            host.type(argument.substring(0, equals), argument.substring(equals + 1));
+            break;
+          case "back":
+            host.back();
+            break;
+          case "wait":
+            host.waitFor(Long.parseLong(argument));
+            break;
+          case "print":
+            break;
+          default:
+            throw new IllegalArgumentException("Unknown step: " + step);
+        }
+        print(step, host);
+      }
+    }
+
+    private static List<String> readSteps(String file) throws IOException {
+      return Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
+    }
+
+    private static void print(String step, AppHost host) {
+      System.out.println("=== " + step);
+      System.out.print(host.screen());
+      System.out.flush();
+    }
+  }
+}
