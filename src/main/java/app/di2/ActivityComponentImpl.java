@@ -5,7 +5,7 @@ import M6.t_2;
 import app.config2.AppConfig;
 import app.messaging.NotificationActionsHandler;
 
-import beagle.BeagleConfigurator;
+import debug.BeagleConfigurator;
 
 import com.pritetec.MainActivity;
 import com.pritetec.feature.notifications.receiver.NotificationActionHandlerActivity;

@@ -11,7 +11,7 @@ class GooglePlayServicesCheck(private val activity: MainActivity) {
      * Never throws except on cancellation, so callers need no error handling of their own.
      */
     suspend fun run() {
-        val crashlytics = activity.crashlytics
+        val crashlytics = activity.startupInitializer
         try {
             // Suspends until the task finishes; a failed task makes await() throw into the
             // Throwable branch.

@@ -37,8 +37,6 @@ public final class AppContent extends Lambda implements Function2 {
         // The whole body is skipped only when the change flags allow it and the composer is
         // skipping. Otherwise every branch runs.
         if ((((Number) obj).intValue() & 11) != 2 || !currentComposer.getSkipping()) {
-            int i = MainActivity.zero;
-
             StartupState state = this.appState.getValue();
             // Every branch, Loading included, opens exactly one replaceable group with its own
             // key, so the single endReplaceableGroup below stays balanced.

@@ -1,6 +1,6 @@
 package com.pritetec
 
-import android.app.Application
+import app.di2.HiltApplicationBase
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import dagger.hilt.android.HiltAndroidApp
@@ -14,7 +14,7 @@ import app.notifications.coroutines.LaunchUpdatesLambda
 import app.notifications.coroutines.MessagingTokenOnSessionEventsUpdater
 
 @HiltAndroidApp
-class IbApplication : Application(), ImageLoaderFactory {
+class IbApplication : HiltApplicationBase(), ImageLoaderFactory {
 
   @Inject
   lateinit var applicationScope: CoroutineScope

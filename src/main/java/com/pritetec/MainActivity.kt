@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.MotionEvent
-import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -26,6 +25,7 @@ import com.pritetec.feature.splash.SnackbarViewModel.SnackbarAction.ShowWarningS
 import com.pritetec.feature.splash.SplashViewModel
 import com.pritetec.feature.splash.SplashViewModel.SplashEffect
 import app.config2.AppConfig
+import app.di2.HiltActivityBase
 import dagger.hilt.android.AndroidEntryPoint
 import debug.BeagleConfigurator
 import javax.inject.Inject
@@ -47,7 +47,7 @@ import app.theme.IbTheme
  * - Enabling edge-to-edge display.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HiltActivityBase() {
 
   @Inject
   lateinit var appConfig: AppConfig
@@ -58,9 +58,11 @@ class MainActivity : ComponentActivity() {
   @Inject
   lateinit var beagleConfigurator: BeagleConfigurator
 
-  private val splashViewModel by viewModels<SplashViewModel>()
+  @JvmField
+  internal val splashViewModel = viewModels<SplashViewModel>()
 
-  private val snackbarViewModel by viewModels<SnackbarViewModel>()
+  @JvmField
+  val snackbarViewModel = viewModels<SnackbarViewModel>()
 
   /**
    * Used primarily for handling the splash screen state and setting up critical components before the
@@ -93,9 +95,9 @@ class MainActivity : ComponentActivity() {
     /*
      * Initializes the splash state once the activity's Intent is available.
      */
-    splashViewModel.viewModelScope.launch(
-      splashViewModel.dispatcher,
-      block = InitializeSplashStateLambda(splashViewModel, intent)
+    splashViewModel.value.viewModelScope.launch(
+      splashViewModel.value.dispatcher,
+      block = InitializeSplashStateLambda(splashViewModel.value, intent)
     )
 
     // The same state object drives both the splash condition and AppContent, so they always agree
@@ -114,7 +116,7 @@ class MainActivity : ComponentActivity() {
     lifecycleScope.launch {
       // collectLatest cancels the handling of an effect still in progress when a newer one
       // arrives.
-      splashViewModel.effectFlow.collectLatest { effect ->
+      splashViewModel.value.effectFlow.collectLatest { effect ->
         if (effect == SplashEffect.RestartApplication) {
           val intent = Intent(this@MainActivity, MainActivity::class.java)
 
@@ -129,19 +131,19 @@ class MainActivity : ComponentActivity() {
           // ends; exitProcess never returns.
           exitProcess(status = 0)
         } else if (effect is SplashEffect.ShowSuccessSnackbar) {
-          snackbarViewModel.showSnackbar(
+          snackbarViewModel.value.showSnackbar(
             action = ShowSuccessSnackbarAction(
               message = effect.message
             )
           )
         } else if (effect is SplashEffect.ShowWarningSnackbar) {
-          snackbarViewModel.showSnackbar(
+          snackbarViewModel.value.showSnackbar(
             action = ShowWarningSnackbarAction(
               message = effect.message
             )
           )
         } else if (effect is SplashEffect.ShowErrorSnackbar) {
-          snackbarViewModel.showSnackbar(
+          snackbarViewModel.value.showSnackbar(
             action = SnackbarViewModel.SnackbarAction.ShowErrorSnackbarAction(
               message = effect.message
             )

@@ -33,7 +33,6 @@ public final class SplashLaunchAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = MainActivity.zero;
         SplashViewModel viewModel = (SplashViewModel) this.activity.splashViewModel.getValue();
         // This cast holds only because the constructor takes a StartupState.Error, even though the
         // field is typed as StartupState.
