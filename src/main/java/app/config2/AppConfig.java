@@ -1,6 +1,6 @@
 package app.config2;
 
-import Q8.DeepLinkConfig;
+import deeplink.DeepLinkConfig;
 
 import httplog.HttpLogConfig;
 
