@@ -2,13 +2,13 @@ package com.pritetec.feature.followings;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.RetryJob;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowLike;
 import flow.SharedStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowutil.StateFlowFactory;
 
