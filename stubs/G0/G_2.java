@@ -32,4 +32,22 @@ public final class G_2 {
     public static c_2<Object> t(SerializersModule module, Type type) {
         return c_2.of(kotlinx.serialization.SerializersKt.serializer(module, type));
     }
+
+    // Members of the WifiUtils library's scan-result checks that share this shrunk name.
+
+    /** Whether an access point offers WPA3-Enterprise in transition mode (SHA1 and SHA256 EAP). */
+    public static boolean o(android.net.wifi.ScanResult scanResult) {
+        String caps = scanResult.capabilities;
+        return caps.contains("EAP/SHA1") && caps.contains("EAP/SHA256") && caps.contains("RSN")
+                && !caps.contains("WEP") && !caps.contains("TKIP") && !caps.contains("[MFPR]")
+                && caps.contains("[MFPC]");
+    }
+
+    /** Whether an access point offers WPA3-Enterprise only (SHA256 EAP, protected frames required). */
+    public static boolean p(android.net.wifi.ScanResult scanResult) {
+        String caps = scanResult.capabilities;
+        return caps.contains("EAP/SHA256") && !caps.contains("EAP/SHA1") && caps.contains("RSN")
+                && !caps.contains("WEP") && !caps.contains("TKIP") && caps.contains("[MFPR]")
+                && caps.contains("[MFPC]");
+    }
 }

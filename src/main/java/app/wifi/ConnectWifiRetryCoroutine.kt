@@ -31,7 +31,7 @@ class ConnectWifiRetryCoroutine(
 
         // The extractor turns each attempt's result into a WifiError, or into null when the
         // attempt did not fail.
-        WifiScanRetryCoroutine(connectWifiAttempt::invoke, RetryResultExtractor)()
+        runWithRetryForAndroidP(connectWifiAttempt::invoke, RetryResultExtractor)
     }
 
     /**

@@ -21,7 +21,7 @@ class GetWifiSsidsRetryCoroutine(
     internal suspend operator fun invoke() = withContext(searcher.settings) {
         // Each attempt calls searcher.getWifiSsids afresh. The extractor yields null for a
         // success, so only SsidsFailure carries an error.
-        WifiScanRetryCoroutine(searcher::getWifiSsids, SsidsResultExtractor)()
+        runWithRetryForAndroidP(searcher::getWifiSsids, SsidsResultExtractor)
     }
 
     /**

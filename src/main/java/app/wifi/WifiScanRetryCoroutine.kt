@@ -1,6 +1,7 @@
 package app.wifi
 
 import android.os.Build
+import app.wifi.model.WifiError
 import kotlinx.coroutines.delay
 import logging.Log
 

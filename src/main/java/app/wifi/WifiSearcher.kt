@@ -9,9 +9,10 @@ import android.net.NetworkRequest
 import android.net.wifi.WifiManager
 import android.net.wifi.WifiNetworkSpecifier
 import app.coroutines.runCoroutine
-import app.crash.CrashReporter
-import app.wifi.error.ErrorConverter
-import app.wifi.error.WifiError
+import app.config2.CrashReporter
+import app.wifi.model.ErrorConverter
+import app.wifi.model.WifiError
+import kotlinx.coroutines.CoroutineDispatcher
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -27,18 +28,18 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flowOf
 
-internal class WifiSearcher(
-    private val context: Context,
-    private val settings: bj.B_2,
+class WifiSearcher(
+    val context: Context,
+    val settings: CoroutineDispatcher,
     private val crashlytics: CrashReporter
 ) {
-    private val connectivityManager =
+    val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val wifiManager =
         context.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
     @Volatile
-    private var pendingCallback: ConnectivityManager.NetworkCallback? = null
+    var pendingCallback: ConnectivityManager.NetworkCallback? = null
 
     init {
         // Forward the WifiUtils library logs to the app logger
@@ -56,6 +57,12 @@ internal class WifiSearcher(
         data class Success(val networkToBssid: Flow<Pair<Network, String>>) : ConnectResult
         data class Failure(val errorCode: WifiError) : ConnectResult
     }
+
+    /** The networks around now, one scan. */
+    suspend fun getWifiSsids() = GetWifiSsidsCoroutine(this)()
+
+    /** The networks around, scanning once more when Android 9+ refused the first scan. */
+    suspend fun getWifiSsidsRetry() = GetWifiSsidsRetryCoroutine(this)()
 
     /**
      * Connects through a WPA2 network specifier and suspends until the request succeeds, fails or
@@ -89,7 +96,7 @@ internal class WifiSearcher(
                     // random UUID stands in, so the value is never null but differs on every
                     // fallback.
                     val bssid = wifiManager.scanResults
-                        .find { it.getSsid() == ssid }
+                        .find { ScanResultUtils.getSsid(it) == ssid }
                         ?.BSSID
                         ?: run {
                             crashlytics.recordException(
@@ -234,7 +241,7 @@ internal class WifiSearcher(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    searcher.crashlytics.recordError("WifiSearcher", e)
+                    searcher.crashlytics.logThrowable("WifiSearcher", e)
                     UUID.randomUUID().toString()
                 }
                 downstream.emit(currentNetwork to bssid)
@@ -253,7 +260,7 @@ internal class WifiSearcher(
     ) : ii.b_2 {
         override fun a(errorCode: ii.a_2) {
             if (alreadyResumed.getAndSet(true).not()) {
-                val result = ConnectResult.Failure(ErrorConverter.toWifiError(errorCode))
+                val result = ConnectResult.Failure(ErrorConverter.convert(errorCode))
                 continuation.resume(result)
             } else {
                 Uj.a_2.a.s("WifiSearcher")
@@ -274,6 +281,6 @@ internal class WifiSearcher(
     }
 
     companion object {
-        private val SCAN_TIMEOUT = 2.toDuration(DurationUnit.MINUTES)
+        val SCAN_TIMEOUT = 2.toDuration(DurationUnit.MINUTES)
     }
 }

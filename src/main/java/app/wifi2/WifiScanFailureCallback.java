@@ -1,19 +1,16 @@
 package app.wifi2;
 
-import Di.C_2;
-
-import Qi.l_2;
-
-import wifiscan.WifiScanner.ScanErrorHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class WifiScanFailureCallback implements ii.b_2 {
 
-    public final l_2<ii.a_2, C_2> onError;
+    public final Function1<ii.a_2, Unit> onError;
     public final AtomicBoolean isResponded;
 
-    public WifiScanFailureCallback(AtomicBoolean atomicBoolean, ScanErrorHandler scanErrorHandler) {
+    public WifiScanFailureCallback(AtomicBoolean atomicBoolean, Function1<ii.a_2, Unit> scanErrorHandler) {
         this.isResponded = atomicBoolean;
         this.onError = scanErrorHandler;
     }

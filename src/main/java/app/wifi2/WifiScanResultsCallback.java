@@ -1,20 +1,18 @@
 package app.wifi2;
 
-import Qi.l_2;
-
-import wifiscan.WifiScanner.ScanResultsHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class WifiScanResultsCallback {
+public final class WifiScanResultsCallback implements gi.j_2 {
 
     public final AtomicBoolean isResponded;
-    public final l_2 onSuccess;
+    public final Function1 onSuccess;
 
     public WifiScanResultsCallback(
             AtomicBoolean isResponded,
-            ScanResultsHandler onSuccess
+            Function1 onSuccess
     ) {
         this.isResponded = isResponded;
         this.onSuccess = onSuccess;

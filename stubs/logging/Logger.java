@@ -1,0 +1,39 @@
+// Stands in for timber.log.Timber under the invented name logging.Logger: its members hand on to
+// Timber's own (setTag is tag, log(message) logs at info).
+package logging;
+
+import android.util.Log;
+import timber.log.Timber;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void tag(String tag) {
+        Timber.tag(tag);
+    }
+
+    public static void setTag(String tag) {
+        Timber.tag(tag);
+    }
+
+    public static void i(String message) {
+        Timber.i(message);
+    }
+
+    public static void e(String message) {
+        Timber.e(message);
+    }
+
+    public static void e(Throwable t, String message) {
+        Timber.e(t, message);
+    }
+
+    public static void log(int priority, String message) {
+        Timber.log(priority, message);
+    }
+
+    public static void log(String message) {
+        Timber.log(Log.INFO, message);
+    }
+}
