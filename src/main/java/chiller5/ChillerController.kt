@@ -91,7 +91,7 @@ class ChillerController(
 					if (initCloudFailure != null) {
 						Logger2.tag("ChillerConnector").info(initCloudFailure, "Received error after the initCloud command")
 						closeSoftAccessPointWithVerify(chillerSsid, chillerPassword)
-						SetupOutcome.ProbablySuccess(bssid = bssid, exception = initCloudFailure)
+						SetupOutcome.ProbablySuccess(bssid, initCloudFailure)
 					} else {
 						closeSoftAccessPointWithVerify(chillerSsid, chillerPassword)
 						SetupOutcome.SetupSuccess(initCloudResult.getOrThrow().chillerSerialNumber)
@@ -122,15 +122,15 @@ class ChillerController(
 		val velriTixResult = velriTixService.connectToChiller(chillerClient, chillerSsid, chillerPassword, connectionTimeout)
 		
 		when (velriTixResult) {
-			is ChillerSsidResult.SuccessResult -> {
+			is ChillerSsidResult.Success -> {
 				bssid = velriTixResult.bssid
 			}
-			is ChillerSsidResult.FailureResult -> {
+			is ChillerSsidResult.UnknownError -> {
 				// Callers catch this throw and turn it into ProvisioningError.UnknownError.
-				throw velriTixResult.error // Throw the error from the Result
+				throw velriTixResult.e // Throw the error from the Result
 			}
-			ChillerSsidResult.InvalidSsidOrCancelled -> {
-				return ConnectResult.Error(ProvisioningError.InvalidChillerSsidOrUserCancelled)
+			is ChillerSsidResult.InvalidChillerSsidOrUserCancelled -> {
+				return ConnectResult.Error(ProvisioningError.InvalidChillerSsidOrUserCancelled.INSTANCE)
 			}
 		}
 
@@ -168,9 +168,9 @@ class ChillerController(
 		val connectionStatus = wifiStatusChecker.checkChillerIsConnectedToHomeWiFi(chillerClient)
 
 		return when (connectionStatus) {
-			ChillerConnectionState.ConnectedState -> null
-			ChillerConnectionState.InvalidPasswordState -> ProvisioningError.InvalidHomeWiFiPassword
-			is ChillerConnectionState.UnknownErrorState -> throw connectionStatus.error
+			is ChillerConnectionState.Connected -> null
+			is ChillerConnectionState.InvalidHomeWiFiPasswordState -> ProvisioningError.InvalidHomeWiFiPassword.INSTANCE
+			is ChillerConnectionState.UnknownError -> throw connectionStatus.error
 		}
 	}
 

@@ -1,6 +1,6 @@
 package app.chiller;
 
-import app.cognito.errors.ErrorHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -37,7 +37,7 @@ public final class ChillerStatusData {
         // Status is required. When bit 1 is clear, construction always ends in a throw, so
         // decoding never yields an instance without a status.
         if (1 != (maskBits & 1)) {
-            ErrorHelper.reportMissing(maskBits, 1, ChillerStatusDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(maskBits, 1, ChillerStatusDataSerializer.descriptor);
             throw null;
         }
         this.status = status;
@@ -162,7 +162,7 @@ public final class ChillerStatusData {
             composite.encodeSerializableElement(descriptor, 0, ChillerStatusData.childSerializers[0], data.status);
             // A null error is left out of the output unless p(descriptor) is true. A non-null
             // error is always written.
-            if (composite.p(descriptor) || data.error != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || data.error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data.error);
             }
             composite.endStructure(descriptor);

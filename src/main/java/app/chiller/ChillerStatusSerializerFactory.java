@@ -1,6 +1,6 @@
 package app.chiller;
 
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class ChillerStatusSerializerFactory extends Lambda implements Func
     public final Object invoke() {
         // values(), the names array and the annotations array are matched by position, so each
         // array needs one slot per constant (seven here).
-        return CommonUtils.buildEnumDescriptor("com.pritetec.data.galsara.internal.chiller.model.response.ChillerStatus", ChillerStatus.values(), new String[]{"ok", "connected", "not_connected", "error_unrecognized_command", "error_json", "cloud_other_error", "cloud_connected"}, new Annotation[][]{null, null, null, null, null, null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.pritetec.data.galsara.internal.chiller.model.response.ChillerStatus", ChillerStatus.values(), new String[]{"ok", "connected", "not_connected", "error_unrecognized_command", "error_json", "cloud_other_error", "cloud_connected"}, new Annotation[][]{null, null, null, null, null, null, null}, null);
     }
 
     /**

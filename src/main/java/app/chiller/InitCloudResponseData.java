@@ -1,8 +1,8 @@
 package app.chiller;
 
-import app.cognito.errors.ErrorHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.util.ToStringHelper;
+import util.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class InitCloudResponseData {
     public InitCloudResponseData(int maskBits, ChillerStatus status, String serialNumber, String error) {
         // Status is required. When bit 1 is clear, construction always ends in a throw.
         if (1 != (maskBits & 1)) {
-            ErrorHelper.reportMissing(maskBits, 1, InitCloudResponseDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(maskBits, 1, InitCloudResponseDataSerializer.descriptor);
             throw null;
         }
         this.status = status;
@@ -91,7 +91,7 @@ public final class InitCloudResponseData {
         // The output label is chillerSerialNumber, which differs from the field name.
         StringBuilder sb = new StringBuilder("InitCloudResponseData(status=").append(this.status)
             .append(", chillerSerialNumber=").append(this.serialNumber).append(", error=");
-        return ToStringHelper.appendTail(sb, this.error, ")");
+        return ToStringHelper.appendAndBuild(sb, this.error, ")");
     }
 
     public static final InitCloudResponseDataCompanion Companion = new InitCloudResponseDataCompanion();
@@ -183,10 +183,10 @@ public final class InitCloudResponseData {
             composite.encodeSerializableElement(descriptor, 0, InitCloudResponseData.childSerializers[0], data.status);
             // Null optional fields are left out unless p(descriptor) is true. Non-null ones are
             // always written.
-            if (composite.p(descriptor) || data.serialNumber != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || data.serialNumber != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data.serialNumber);
             }
-            if (composite.p(descriptor) || data.error != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || data.error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data.error);
             }
             composite.endStructure(descriptor);

@@ -15,14 +15,14 @@ import java.util.UUID
  * Each request carries a fresh random UUID as its id and a Command naming the operation.
  */
 class ChillerApi(
-    private val chiller: JavaBasedChillerConnection,
+    val chiller: JavaBasedChillerConnection,
     private val uuidGenerator: UuidGenerator
 ) : DataSource {
     /**
-     * Close failures are only logged, so close() does not throw them to the caller.
+     * Close failures are only logged, so load() does not throw them to the caller.
      */
-    override suspend fun close() {
-        runCatching { chiller.close() }.onFailure {
+    override suspend fun load() {
+        runCatching { chiller.load() }.onFailure {
             Timber.tag("ChillerApi").e(it, "Failed to close ChillerConnection")
         }
     }
@@ -33,9 +33,9 @@ class ChillerApi(
     suspend fun closeSoftAp() {
         chiller.sendRequest(
             request = ChillerRequest<Unit?>(
-                id = UUID.randomUUID().toString(),
-                command = Command.CLOSE_SOFT_AP,
-                data = null
+                UUID.randomUUID().toString(),
+                Command.CLOSE_SOFT_AP,
+                null
             )
         )
     }
@@ -46,9 +46,9 @@ class ChillerApi(
     suspend fun connectChillerToCloud(data: InitCloudRequestData): InitCloudResponseData =
         chiller.sendRequestAndReadResponse<InitCloudResponseData, InitCloudRequestData>(
             request = ChillerRequest(
-                id = UUID.randomUUID().toString(),
-                command = Command.INIT_CLOUD,
-                data = data
+                UUID.randomUUID().toString(),
+                Command.INIT_CLOUD,
+                data
             )
         )
 
@@ -58,9 +58,9 @@ class ChillerApi(
     suspend fun getConnectionStatus(): ChillerStatusData =
         chiller.sendRequestAndReadResponse<ChillerStatusData, Unit?>(
             request = ChillerRequest(
-                id = UUID.randomUUID().toString(),
-                command = Command.GET_CONNECTION_STATUS,
-                data = null
+                UUID.randomUUID().toString(),
+                Command.GET_CONNECTION_STATUS,
+                null
             )
         )
 }

@@ -8,12 +8,14 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.OutputStream
 import java.net.Socket
-import kotlin.random.Random
+import java.util.concurrent.Executors
 import kotlin.reflect.KType
+import kotlin.reflect.typeOf
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
@@ -31,6 +33,9 @@ class JavaBasedChillerConnection(
     @Volatile
     private var session: ExecutorCoroutineDispatcher? = null
 
+    /** The thread that talks to the chiller while connected; null before connect() and after load(). */
+    val dispatcher: ExecutorCoroutineDispatcher? get() = session
+
     @Volatile
     private var deviceId: String? = null
 
@@ -44,7 +49,7 @@ class JavaBasedChillerConnection(
     private var outputStream: OutputStream? = null
 
     suspend fun connect(ssid: String, password: String, timeoutMs: Long): ConnectionResult {
-        val response = withContext(wifiSearcher.wifiDispatcher) {
+        val response = withContext(wifiSearcher.settings) {
             connectWifiRetry(wifiSearcher, timeoutMs, ssid, password)
         }
         return when (response) {
@@ -53,8 +58,9 @@ class JavaBasedChillerConnection(
             }
 
             is WifiSearcher.ConnectResult.Success -> {
-                // Keeps the SSID so close() can disconnect the same Wi-Fi network.
+                // Keeps the SSID so load() can disconnect the same Wi-Fi network.
                 deviceId = ssid
+                session = session ?: Executors.newSingleThreadExecutor().asCoroutineDispatcher()
                 // Iterate through all networks, until we can connect with any
                 val reachableIp = response.networkToBssid.firstOrNull {
                     val network = it.first
@@ -78,7 +84,7 @@ class JavaBasedChillerConnection(
                     }
                 }
                 // Reports the second element of the first pair whose socket opened.
-                ConnectionResult.Success(ip = reachableIp!!.second)
+                ConnectionResult.Success(bssid = reachableIp!!.second)
             }
         }
     }
@@ -88,7 +94,7 @@ class JavaBasedChillerConnection(
         private val statusTimeout = 1.minutes
     }
 
-    private suspend fun readResponse(type: KType): ChillerResponse {
+    private suspend fun readResponse(type: KType): ChillerResponse<*> {
         // If no line arrives within statusTimeout (one minute), this becomes an IOException rather
         // than a null result.
         return withTimeoutOrNull(statusTimeout) {
@@ -106,18 +112,19 @@ class JavaBasedChillerConnection(
             val message = reader.readLine()
             Timber.tag("JavaBasedChillerConnection")
             Timber.d("Received raw response: $message")
-            (parser.decodeFromString(serializer(type), message!!) as ChillerResponse).also {
+            (parser.decodeFromString(serializer(type), message!!) as ChillerResponse<*>).also {
                 Timber.tag("JavaBasedChillerConnection")
                 Timber.d("Response: $it")
             }
         } ?: throw IOException("Reading status response timeout")
     }
 
-    private suspend fun sendRequestAndReadResponse(
+    @PublishedApi
+    internal suspend fun sendRequestAndReadResponse(
         requestType: KType,
         request: ChillerRequest<Any>,
         responseType: KType,
-    ): ChillerResponse {
+    ): ChillerResponse<*> {
         sendRequest(requestType, request)
         var response = readResponse(responseType)
         // Replies whose id differs (for example, a late answer to an earlier request) are dropped.
@@ -135,9 +142,7 @@ class JavaBasedChillerConnection(
             val outputStream = checkNotNull(outputStream) {
                 "JavaBasedChillerConnection.connect() should be called before sendRequestAndReadResponse()"
             }
-            // Overwrites any caller-set id with a random one; sendRequestAndReadResponse matches
-            // replies against this value.
-            request.id = Random.nextInt()
+            // sendRequestAndReadResponse matches replies against the id that the caller set.
             val jsonString = parser.encodeToString(serializer(requestType), request)
             // Each request goes out as one US-ASCII line framed as "#", the JSON, then "~~~", and
             // is flushed at once.
@@ -147,7 +152,17 @@ class JavaBasedChillerConnection(
     }
 
 
-    override suspend fun close() {
+    /** Sends [request], whose data is of type [T], and reads no reply. */
+    @Suppress("UNCHECKED_CAST")
+    suspend inline fun <reified T> sendRequest(request: ChillerRequest<T>) =
+        sendRequest(typeOf<ChillerRequest<T>>(), request as ChillerRequest<Any>)
+
+    /** Sends [request] and returns the data of the reply with its id, read as [R]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend inline fun <reified R, reified T> sendRequestAndReadResponse(request: ChillerRequest<T>): R =
+        sendRequestAndReadResponse(typeOf<ChillerRequest<T>>(), request as ChillerRequest<Any>, typeOf<ChillerResponse<R>>()).data as R
+
+    override suspend fun load() {
         withContext(Dispatchers.IO) {
             // Requires session to be set, or checkNotNull throws. The session dispatcher is closed
             // only after the streams are closed and Wi-Fi is disconnected.
@@ -159,7 +174,7 @@ class JavaBasedChillerConnection(
                 outputStream?.close()
                 outputStream = null
                 deviceId?.let {
-                    withContext(wifiSearcher.wifiDispatcher) {
+                    withContext(wifiSearcher.settings) {
                         disconnectWifi(wifiSearcher, it)
                     }
                 }

@@ -49,7 +49,7 @@ public final class ChillerCredentials implements Parcelable {
         StringBuilder sb = new StringBuilder("ChillerCredentials(ssid=");
         sb.append(this.ssid);
         sb.append(", password=");
-        return ToStringHelper.appendAndClose(sb, this.password, ")");
+        return ToStringHelper.build(sb, this.password, ")");
     }
 
     @Override // android.os.Parcelable

@@ -7,7 +7,7 @@ import hashing.HashHelper;
 /**
  * Result of connecting to a chiller: the chiller id on success, or a ProvisioningError.
  */
-public interface ConnectResult {
+public sealed interface ConnectResult {
 
     /**
      * Within ConnectResult, Error resolves to this class rather than java.lang.Error.
@@ -60,7 +60,7 @@ public interface ConnectResult {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("Success(chillerId=");
-            return HashHelper.appendIntAndClose(this.chillerId, ")", sb);
+            return strings.ToStringHelper.build(sb, this.chillerId, ")");
         }
     }
 }

@@ -55,6 +55,6 @@ public final class GalsaRaConfig {
         sb.append(", homeWiFiSsid=");
         sb.append(this.homeWiFiSsid);
         sb.append(", homeWiFiPassword=");
-        return ToStringHelper.appendAndClose(sb, this.homeWiFiPassword, ")");
+        return ToStringHelper.build(sb, this.homeWiFiPassword, ")");
     }
 }

@@ -53,7 +53,7 @@ public final class HomeWiFiCredentials implements Parcelable {
         StringBuilder sb = new StringBuilder("HomeWiFiCredentials(ssid=");
         sb.append(this.ssid);
         sb.append(", password=");
-        return ToStringHelper.appendAndClose(sb, this.password, ")");
+        return ToStringHelper.build(sb, this.password, ")");
     }
 
     @Override // android.os.Parcelable

@@ -6,7 +6,7 @@ import Ri.l_2;
  * Kinds of provisioning failure. The two singletons carry no data, and UnknownError wraps the
  * cause.
  */
-public interface ProvisioningError {
+public sealed interface ProvisioningError {
 
     public static final class InvalidChillerSsidOrUserCancelled implements ProvisioningError {
         public static final InvalidChillerSsidOrUserCancelled INSTANCE = new InvalidChillerSsidOrUserCancelled();

@@ -5,7 +5,7 @@ import Ri.l_2;
 /**
  * Outcome of provisioning: either Success or an Error wrapping a ProvisioningError.
  */
-public interface ProvisioningResult {
+public sealed interface ProvisioningResult {
 
     /**
      * Inside this interface the name Error means this nested class, not java.lang.Error.

@@ -5,12 +5,12 @@ import Ri.l_2;
 /**
  * Result of a setup run. Only SetupError and SetupSuccess are TerminalSetupOutcome.
  */
-public interface SetupOutcome {
+public sealed interface SetupOutcome {
 
     /**
      * Marker for outcomes that end setup. ProbablySuccess does not implement it.
      */
-    public interface TerminalSetupOutcome extends SetupOutcome {
+    public sealed interface TerminalSetupOutcome extends SetupOutcome {
     }
 
     /**

@@ -1,6 +1,6 @@
 package galsara.model;
 
-import app.cognito.errors.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class ChillerRequest<T> {
     public ChillerRequest(int seen, String id, Command command, Object data) {
         // Every field is required, so all three bits must be set
         if (7 != (seen & 7)) {
-            SerializationExceptions.throwMissingFieldException(seen, 7, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, descriptor);
             throw null;
         }
         this.id = id;

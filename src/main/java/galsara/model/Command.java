@@ -1,6 +1,6 @@
 package galsara.model;
 
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -61,7 +61,7 @@ public enum Command {
         public final Object invoke() {
             // The wire names and the annotation slots are matched to values() by position. A new
             // constant needs a name and a null slot at the same index.
-            return CommonUtils.buildEnumDescriptor("com.pritetec.data.galsara.internal.chiller.model.core.Command", Command.values(), new String[]{"initWifi", "getConnectionStatus", "closeSoftAP", "initCloud"}, new Annotation[][]{null, null, null, null});
+            return EnumsKt.createAnnotatedEnumSerializer("com.pritetec.data.galsara.internal.chiller.model.core.Command", Command.values(), new String[]{"initWifi", "getConnectionStatus", "closeSoftAP", "initCloud"}, new Annotation[][]{null, null, null, null}, null);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Closed set of outcomes for joining the chiller to home Wi-Fi. The object cases match by type, so
  * any instance equals the shared instance.
  */
-public interface ChillerConnectionState {
+public sealed interface ChillerConnectionState {
     final class Connected implements ChillerConnectionState {
         public static final Connected instance = new Connected();
 

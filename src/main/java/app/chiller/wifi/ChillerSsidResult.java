@@ -4,7 +4,7 @@ import util.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public interface ChillerSsidResult {
+public sealed interface ChillerSsidResult {
     /**
      * One case covers both an invalid SSID and a user cancel, so callers cannot tell the two
      * apart.
@@ -54,7 +54,7 @@ public interface ChillerSsidResult {
 
         @Override
         public final String toString() {
-            return ToStringHelper.append(new StringBuilder("Success(bssid="), bssid, ")");
+            return ToStringHelper.appendAndBuild(new StringBuilder("Success(bssid="), bssid, ")");
         }
     }
 

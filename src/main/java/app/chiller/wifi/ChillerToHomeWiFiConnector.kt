@@ -34,7 +34,7 @@ class ChillerToHomeWiFiConnector {
                 Timber.tag("ChillerToHomeWiFiConnector")
                 Timber.i("Chiller is not connected to the home wifi. Connecting")
 
-                val connection = chiller.connection
+                val connection = chiller.chiller
 
                 // An open network is requested when no password is given
                 val type = if (wifiPassword == null) {
@@ -60,7 +60,7 @@ class ChillerToHomeWiFiConnector {
                 // Throws IllegalStateException before sending if the connection has no dispatcher.
                 val dispatcher = checkNotNull(connection.dispatcher)
                 withContext(dispatcher) {
-                    connection.sendRequestWithPayload(request)
+                    connection.sendRequest(request)
                 }
             }
 

@@ -27,6 +27,6 @@ public final class ConnectorContinuation extends ContinuationImpl {
         this.result = $result;
         // Flag the continuation as resumed before re-entering the suspending function
         this.stateBits |= Integer.MIN_VALUE;
-        return this.connector.initiateChillerConnectionToHomeWiFiOrThrow(null, null, null, this);
+        return this.connector.connectToHomeWiFiIfNeeded(null, null, null, this);
     }
 }

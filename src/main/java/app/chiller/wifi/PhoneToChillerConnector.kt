@@ -7,7 +7,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 import logging.Logger
-import wifi.WifiError
+import app.wifi.model.WifiError
 
 class PhoneToChillerConnector {
 
@@ -30,16 +30,16 @@ class PhoneToChillerConnector {
                 Logger.log("Start connecting to chiller: $cyviMex; Attempt ${attempt + 1}/$maxAttempts")
 
                 val result = chillerApi.chiller.connect(
-                    ssidName = cyviMex,
-                    ssidPassword = wifiSsid,
-                    timeout = connectTimeout,
+                    ssid = cyviMex,
+                    password = wifiSsid,
+                    timeoutMs = connectTimeout.inWholeMilliseconds,
                 )
 
                 when (result) {
                     is ConnectionResult.Success -> {
                         Logger.setTag(TAG)
                         Logger.log("Successfully connected to chiller")
-                        return ChillerSsidResult.SuccessResult(result.bssid)
+                        return ChillerSsidResult.Success(result.bssid)
                     }
                     is ConnectionResult.Failure -> {
                         // the last error decides the result once all attempts are used up
@@ -70,7 +70,7 @@ class PhoneToChillerConnector {
             // After the loop, lastError always holds the last attempt's error, because every
             // non-failure result has already returned.
             if (lastError == WifiError.USER_CANCELLED_OR_WIFI_NOT_FOUND) {
-                return ChillerSsidResult.InvalidSsidOrCancelled
+                return ChillerSsidResult.InvalidChillerSsidOrUserCancelled.instance
             }
             // error() throws IllegalStateException, which the catch below turns into
             // FailureResult, so this function returns rather than throws.
@@ -80,7 +80,7 @@ class PhoneToChillerConnector {
             e: Throwable,
         ) {
             // Exceptions from connect or delay also end up here as FailureResult.
-            return ChillerSsidResult.FailureResult(e)
+            return ChillerSsidResult.UnknownError(e)
         }
     }
 
@@ -100,11 +100,11 @@ class PhoneToChillerConnector {
             wifiSsid = wifiSsid,
             waitDuration = waitDuration,
         )) {
-            is ChillerSsidResult.SuccessResult -> result.bssid
-            is ChillerSsidResult.FailureResult -> throw result.error
+            is ChillerSsidResult.Success -> result.bssid
+            is ChillerSsidResult.UnknownError -> throw result.e
             // Every non-success outcome reaches the caller as a throw, including
             // not-found-or-declined.
-            ChillerSsidResult.InvalidSsidOrCancelled -> error("Cannot find chiller's WiFi or User has declined the connection")
+            is ChillerSsidResult.InvalidChillerSsidOrUserCancelled -> error("Cannot find chiller's WiFi or User has declined the connection")
         }
     }
 

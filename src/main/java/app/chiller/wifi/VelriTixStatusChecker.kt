@@ -16,7 +16,7 @@ class VelriTixStatusChecker {
                 Timber.tag("VelriTixStatusChecker")
                 Timber.i("Chiller is connected to the home wifi")
 
-                ChillerConnectionState.ConnectedState
+                ChillerConnectionState.Connected.instance
             }
 
             ChillerStatus.NOT_CONNECTED -> {
@@ -25,7 +25,7 @@ class VelriTixStatusChecker {
 
                 // NOT_CONNECTED is always reported as a wrong password. No other reason for being
                 // offline is told apart.
-                ChillerConnectionState.InvalidPasswordState
+                ChillerConnectionState.InvalidHomeWiFiPasswordState.instance
             }
 
             ChillerStatus.OK,
@@ -38,6 +38,6 @@ class VelriTixStatusChecker {
             }
         }
     } catch (e: Throwable) {
-        ChillerConnectionState.UnknownErrorState(cause = e)
+        ChillerConnectionState.UnknownError(e)
     }
 }

@@ -1,6 +1,6 @@
 package app.galsara.request;
 
-import D0.g_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import Q2.j_2;
 
@@ -218,7 +218,7 @@ public final class InitCloudRequestData {
 
     @Override
     public final int hashCode() {
-        int hash = Y7.a_2.b(this.timezone, Y7.a_2.b(this.deviceID, Y7.a_2.b(this.port, Y7.a_2.b(this.host, Y7.a_2.b(this.caCert, Y7.a_2.b(this.clientCert, this.privateKey.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        int hash = Y7.HashHelper.combine(this.timezone, Y7.HashHelper.combine(this.deviceID, Y7.HashHelper.combine(this.port, Y7.HashHelper.combine(this.host, Y7.HashHelper.combine(this.caCert, Y7.HashHelper.combine(this.clientCert, this.privateKey.hashCode() * 31, 31), 31), 31), 31), 31), 31);
         return this.environment.hashCode() + ((this.currentTime.hashCode() + hash) * 31);
     }
 
@@ -251,7 +251,7 @@ public final class InitCloudRequestData {
     public InitCloudRequestData(int seenFields, String privateKey, String clientCert, String caCert, String host, String port, String deviceID, String timezone, Instant currentTime, String environment) {
         // All nine fields are required; fail when any was missing from the input.
         if (511 != (seenFields & 511)) {
-            g_2.m(seenFields, 511, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 511, Serializer.descriptor);
             throw null;
         }
         this.privateKey = privateKey;

@@ -1,6 +1,6 @@
 package app.galsara.request;
 
-import D0.g_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import Q2.j_2;
 
@@ -142,7 +142,7 @@ public final class InitWifiRequestData {
 
     @Override
     public final int hashCode() {
-        int hash = Y7.a_2.b(this.accessPointPassword, this.accessPointName.hashCode() * 31, 31);
+        int hash = Y7.HashHelper.combine(this.accessPointPassword, this.accessPointName.hashCode() * 31, 31);
         return this.networkSecurity.hashCode() + hash;
     }
 
@@ -163,7 +163,7 @@ public final class InitWifiRequestData {
     public InitWifiRequestData(int seenFields, String accessPointName, String accessPointPassword, String networkSecurity) {
         // All three fields are required; fail when any was missing from the input.
         if (7 != (seenFields & 7)) {
-            g_2.m(seenFields, 7, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, Serializer.descriptor);
             throw null;
         }
         this.accessPointName = accessPointName;
