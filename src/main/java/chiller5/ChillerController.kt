@@ -42,7 +42,7 @@ class ChillerController(
 		chillerSsid : String,
 		chillerPassword : String,
 		homeSsid: String,
-		homePassword: String,
+		homePassword: String?,
 	) : ProvisioningError? {
 		return try {
 			when (val result = connectChillerToHomeWiFiOrThrow(chillerSsid, chillerPassword, homeSsid, homePassword)) {
@@ -71,7 +71,7 @@ class ChillerController(
 		chillerSsid: String,
 		chillerPassword: String,
 		homeSsid: String,
-		homePassword: String,
+		homePassword: String?,
 		initCloud: InitCloudRequestData
 	) : SetupOutcome {
 
@@ -112,7 +112,7 @@ class ChillerController(
 		chillerSsid: String,
 		chillerPassword: String,
 		homeSsid: String,
-		homePassword: String,
+		homePassword: String?,
 	) : ConnectResult {
 
 		// It's connecting to the chiller Wi-Fi

@@ -11,18 +11,18 @@ class ChangeWifiUseCase(
 ) {
     suspend operator fun invoke(config: GalsaRaConfig): ProvisioningResult {
         Timber.tag("ChangeProvisionedChillerHomeWiFiUseCase")
-        Timber.n("Start change chiller Home WiFi process")
+        Timber.i("Start change chiller Home WiFi process")
 
         val result = repository.changeProvisionedChillerHomeWiFi(
             chillerSsid = config.chillerSsid,
             chillerPassword = config.chillerPassword,
-            homeWiFiSsid = config.homeWiFiSsid,
-            homeWiFiPassword = config.homeWiFiPassword
+            homeSsid = config.homeWiFiSsid,
+            homePassword = config.homeWiFiPassword
         )
 
         Timber.tag("ChangeProvisionedChillerHomeWiFiUseCase")
         // Only UnknownError carries a throwable. Other results are logged without one.
-        Timber.b(
+        Timber.d(
             (result as? ProvisioningError.UnknownError)?.throwable,
             "Chiller change WiFi result: $result"
         )
@@ -30,6 +30,6 @@ class ChangeWifiUseCase(
         // A null result means success. Any non-null error is wrapped in ProvisioningResult.Error.
         return result?.let { provisioningError ->
             ProvisioningResult.Error(provisioningError)
-        } ?: ProvisioningResult.Success
+        } ?: ProvisioningResult.Success.INSTANCE
     }
 }
