@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ComposedModifierKt: composed { } adds a factory element to the chain.
+package androidx.compose.ui;
+
+public class ComposedModifierKt {
+    public static Modifier composed(Object modifier, Object inspectorInfo, Object factory) {
+        return ((Modifier) modifier).then(new ComposedModifier(factory));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Modifier under its shrunk name (g_2; a_2 is its companion, f is then).
+// It is the supertype of androidx.compose.ui.Modifier, which every modifier object is.
+package androidx.compose.ui;
+
+public interface g_2 {
+    /** Modifier.then: this modifier followed by other. */
+    default Modifier f(Object other) {
+        return ((Modifier) this).then(other);
+    }
+
+    class a_2 {
+        public static final Modifier.Companion a = Modifier.Companion;
+    }
+
+    /** Modifier.Element under its shrunk name. */
+    interface b_2 extends Modifier.Element {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package nodes;
+
+public class LayoutNode {
+    // <auto>
+    public static class Companion {
+    }
+    public static class LayoutNodeCompanion {
+        public static final androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final nodes.LayoutNode.LayoutNodeCompanion.KeyHashSetter setCompositeKeyHash = new nodes.LayoutNode.LayoutNodeCompanion.KeyHashSetter("keyHash");
+        public static final Object setLocalMap = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object setMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static class KeyHashSetter extends androidx.compose.ui.node.NodeSetter {
+            public KeyHashSetter(String role) { super(role); }
+        }
+    }
+    // </auto>
+}
