@@ -47,14 +47,14 @@ public final class QrCodeParser {
         // A code carrying another mode's text belongs to the other flow
         if (!otherModes.isEmpty()) {
             for (ProvisioningMode mode : otherModes) {
-                if (StringsKt.contains$default(qrCode, expectedQrText(mode), false, 2, null)) {
+                if (StringsKt.contains(qrCode, expectedQrText(mode), false)) {
                     return ParseResult.OtherFlow.INSTANCE;
                 }
             }
         }
         // The other-mode check runs first, so a code containing both modes' texts always yields
         // OtherFlow.
-        if (!StringsKt.contains$default(qrCode, expectedQrText(qrCodeType), false, 2, null)) {
+        if (!StringsKt.contains(qrCode, expectedQrText(qrCodeType), false)) {
             throw new IllegalStateException(("QR code must contain: \"" + expectedQrText(qrCodeType) + "\"").toString());
         }
         // The last (up to) four characters of the QR code are the SSID code
