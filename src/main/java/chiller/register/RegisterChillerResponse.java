@@ -97,6 +97,6 @@ public final class RegisterChillerResponse {
         sb.append(", port=");
         sb.append(this.port);
         sb.append(", environment=");
-        return ToStringHelper.appendAndClose(sb, this.environment, ")");
+        return ToStringHelper.build(sb, this.environment, ")");
     }
 }
