@@ -16,7 +16,11 @@ object Logger2 {
             if (value != null) Timber.tag(value)
         }
 
-    @JvmStatic fun tag(tag: String) { Timber.tag(tag) }
+    /** Tags the next line logged; returns the forest so that a call can follow. */
+    @JvmStatic fun tag(tag: String): Logger2 {
+        Timber.tag(tag)
+        return this
+    }
 
     @JvmStatic fun setTag(tag: String) { Timber.tag(tag) }
 
@@ -31,6 +35,10 @@ object Logger2 {
     @JvmStatic fun i(message: String) = Timber.i(message)
 
     @JvmStatic fun info(message: String) = Timber.i(message)
+
+    @JvmStatic fun info(t: Throwable, message: String) = Timber.i(t, message)
+
+    @JvmStatic fun warning(t: Throwable, message: String) = Timber.w(t, message)
 
     @JvmStatic fun warn(message: String) = Timber.w(message)
 
