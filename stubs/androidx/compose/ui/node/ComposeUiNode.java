@@ -1,0 +1,22 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package androidx.compose.ui.node;
+
+public class ComposeUiNode {
+    // <auto>
+    public static class Companion {
+        public static final kotlin.jvm.functions.Function0 Constructor = new androidx.compose.ui.node.NodeFactory("ctor");
+        public static final kotlin.jvm.functions.Function2 SetCompositeKeyHash = new androidx.compose.ui.node.NodeSetter("keyHash");
+        public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final kotlin.jvm.functions.Function2 SetResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final androidx.compose.ui.node.e_2$a b_5 = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final Object f_4 = new androidx.compose.ui.node.NodeSetter("locals");
+        public static final Object g_4 = new androidx.compose.ui.node.NodeSetter("measurePolicy");
+        public static final V0.e_2$a_2$a j = new V0.e_2$a_2$a("keyHash");
+        public static kotlin.jvm.functions.Function0 getConstructor() { return null; }
+        public static kotlin.jvm.functions.Function2 getSetCompositeKeyHash() { return null; }
+        public static kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return null; }
+        public static kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() { return null; }
+    }
+    // </auto>
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// @generated
+package material;
+
+public class Theme {
+    // <auto>
+    public static Object colors(runtime.ComposerImpl p0) { return null; }
+    public static Object typography(runtime.ComposerImpl p0) { return null; }
+    // </auto>
+}
