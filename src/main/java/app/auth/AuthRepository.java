@@ -1,9 +1,9 @@
 package app.auth;
 
-import app.markers.ConfirmSignUpResult;
-import app.markers.ResetPasswordResult;
-import app.markers.SignInResult;
-import app.markers.SignUpResult;
+import app.markers.ChangePasswordError;
+import app.markers.ConfirmResetPasswordError;
+import app.markers.ConfirmSignUpError;
+import app.markers.SignInError;
 import app.token.AccessToken;
 
 import kotlin.Unit;
@@ -16,29 +16,24 @@ import kotlin.coroutines.Continuation;
  */
 public interface AuthRepository {
     Object signIn(
-            String email,
+            String username,
             String password,
-            Continuation<? super SignInResult> continuation
-    );
-
-    Object signUp(
-            String email,
-            String password,
-            String code,
-            Continuation<? super SignUpResult> continuation
+            Continuation<? super SignInError> continuation
     );
 
     Object signOut(
             Continuation<? super Unit> continuation
     );
 
-    Object refreshSession(boolean force, Continuation<? super AccessToken> continuation);
+    Object getAccessTokenIfSignedIn(boolean forceRefresh, Continuation<? super AccessToken> continuation);
 
-    Object confirmSignUp(String email, String code, Continuation<? super ConfirmSignUpResult> continuation);
+    Object getUserIdIfSignedIn(Continuation<? super String> continuation);
 
-    Object sendResetCode(String email, Continuation<? super Unit> continuation);
+    Object confirmSignUp(String username, String confirmationCode, Continuation<? super ConfirmSignUpError> continuation);
 
-    Object confirmResetPassword(String email, String code, Continuation<? super ResetPasswordResult> continuation);
+    Object resetPassword(String username, Continuation<? super Unit> continuation);
 
-    Object getAccessToken(Continuation<? super String> continuation);
+    Object confirmResetPassword(String username, String newPassword, String confirmationCode, Continuation<? super ConfirmResetPasswordError> continuation);
+
+    Object changePassword(String oldPassword, String newPassword, Continuation<? super ChangePasswordError> continuation);
 }

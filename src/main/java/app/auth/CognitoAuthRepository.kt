@@ -2,8 +2,7 @@ package app.auth
 
 import android.content.Context
 import app.config2.AppConfig
-import app.coroutines.CoroutineScopeContext
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.markers.ChangePasswordError
 import app.markers.ConfirmResetPasswordError
 import app.markers.ConfirmSignUpError
@@ -24,20 +23,22 @@ import com.amplifyframework.auth.options.AuthFetchSessionOptions
 import com.amplifyframework.kotlin.core.Amplify
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 class CognitoAuthRepository(
-    private val context: Context,
-    private val crashlytics: CrashReporter,
-    private val appConfig: ni.a_2<AppConfig>,
-    backgroundContext: CoroutineScopeContext
+    @JvmField val context: Context,
+    @JvmField val crashlytics: CrashReporter,
+    @JvmField val appConfig: javax.inject.Provider<AppConfig>,
+    backgroundContext: CoroutineScope
 ) : AuthRepository {
     // Amplify is set up once, on first use; every auth call waits for it.
-    private val initJob = backgroundContext.launch(start = CoroutineStart.LAZY) {
-        Amplify.addPlugin(AWSCognitoAuthPlugin())
-        Amplify.configure(context)
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val initJob = backgroundContext.launch(
+        start = CoroutineStart.LAZY,
+        block = InitAmplifyJob(this, null) as suspend CoroutineScope.() -> Unit
+    )
 
     override suspend fun changePassword(oldPassword: String, newPassword: String): ChangePasswordError? {
         // Joining the lazy job starts it, so the first auth call triggers configuration and later
@@ -102,7 +103,7 @@ class CognitoAuthRepository(
             // auth failure is logged, and both return null.
             val isSessionExpired = exception is SessionExpiredException
             if (!isSessionExpired) {
-                crashlytics.logException("CognitoAuthRepository", exception)
+                crashlytics.logThrowable("CognitoAuthRepository", exception)
             }
             null
         }
@@ -116,9 +117,9 @@ class CognitoAuthRepository(
         return try {
             signInOrThrow(username.lowercase(Locale.US), password)
         } catch (exception: SignedInException) {
-            val logger = Uj.a_2.a
-            logger.s("CognitoAuthRepository")
-            logger.p(exception, "Sign in failed: User is already signed in. Signing out and retrying")
+            val logger = timber.log.Timber.Forest
+            logger.tag("CognitoAuthRepository")
+            logger.w(exception, "Sign in failed: User is already signed in. Signing out and retrying")
             signOutSilently()
             signInOrThrow(username.lowercase(Locale.US), password)
         }
@@ -156,7 +157,7 @@ class CognitoAuthRepository(
         } catch (exception: AuthException) {
             val isSessionExpired = exception is SessionExpiredException
             if (!isSessionExpired) {
-                crashlytics.logException("CognitoAuthRepository", exception)
+                crashlytics.logThrowable("CognitoAuthRepository", exception)
             }
             null
         }
@@ -188,7 +189,7 @@ class CognitoAuthRepository(
         } catch (exception: Throwable) {
             // Every other failure is only logged, so the retry in signIn still runs even if
             // signing out fails.
-            crashlytics.logException("CognitoAuthRepository", exception)
+            crashlytics.logThrowable("CognitoAuthRepository", exception)
         }
     }
 }

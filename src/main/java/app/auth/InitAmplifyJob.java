@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.reporting.CrashReporter;
+import crash.CrashReporter;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +38,7 @@ import java.util.concurrent.CancellationException;
    n = {},
    s = {}
 )
-public final class InitAmplifyJob extends SuspendLambda implements Function2 {
+public final class InitAmplifyJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CognitoAuthRepository repository;
 
    public InitAmplifyJob(CognitoAuthRepository repository, Continuation continuation) {
@@ -64,7 +64,7 @@ public final class InitAmplifyJob extends SuspendLambda implements Function2 {
       // This rethrows if the coroutine was resumed with a failure, before any Amplify work starts.
       ResultKt.throwOnFailure(result);
       CognitoAuthRepository authRepository = this.repository;
-      CrashReporter crashReporter = authRepository.crashReporter;
+      CrashReporter crashReporter = authRepository.crashlytics;
       Context context = authRepository.context;
 
       // Registers the Cognito plugin and configures Amplify; failures are reported, not rethrown
@@ -73,7 +73,7 @@ public final class InitAmplifyJob extends SuspendLambda implements Function2 {
          // Amplify accepts plugins only before configure, so this call must stay ahead of
          // companion.configure.
          companion.addPlugin(new AWSCognitoAuthPlugin());
-         AmplifyConfiguration config = AmplifyConfiguration.fromConfigFile(context, authRepository.appConfig.get().amplifyConfigResId);
+         AmplifyConfiguration config = AmplifyConfiguration.fromConfigFile(context, authRepository.appConfig.get().amplifyConfigurationRawRes);
          Intrinsics.checkNotNullExpressionValue(config, "fromConfigFile(...)");
          companion.configure(config, context);
          Unit success = Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class InitAmplifyJob extends SuspendLambda implements Function2 {
       } catch (Throwable error) {
          // Any other error, Errors included, is only reported here. The job completes with Unit,
          // so callers cannot tell that configuration failed from the job's outcome.
-         crashReporter.report("CognitoAuthRepository", error);
+         crashReporter.logThrowable("CognitoAuthRepository", error);
          ResultKt.createFailure(error);
       }
 
