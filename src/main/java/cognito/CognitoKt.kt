@@ -1,3 +1,5 @@
+@file:JvmName("CognitoKt")
+
 package cognito
 
 import app.equipment.calc.EquipmentCalculator
