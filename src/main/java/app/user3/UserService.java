@@ -1,6 +1,6 @@
 package app.user3;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 import retrofit2.http.PATCH;
 import remotemodel.StatusResponseDTO;
 import remotemodel.UpdateTimezoneRequestDto;
@@ -9,8 +9,8 @@ import app.result.Result;
 public interface UserService {
 
     @PATCH("user/me/timezone")
-    public abstract Object setTimezone(@retrofit2.http.Body UpdateTimezoneRequestDto updateTimezoneRequestDto, d_2<? super Result<StatusResponseDTO>> continuation);
+    public abstract Object setTimezone(@retrofit2.http.Body UpdateTimezoneRequestDto updateTimezoneRequestDto, Continuation<? super Result<StatusResponseDTO>> continuation);
 
     @PATCH("user/me/sign-in-date")
-    public abstract Object getSignInDate(d_2<? super Result<StatusResponseDTO>> continuation);
+    public abstract Object getSignInDate(Continuation<? super Result<StatusResponseDTO>> continuation);
 }

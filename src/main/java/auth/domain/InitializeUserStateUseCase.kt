@@ -3,11 +3,11 @@ package auth.domain
 import auth.state.AuthStateReason
 import auth.state.NotificationsAuthState
 import app.auth.AuthRepository
-import app.cognito.errors.DispatcherProvider
 import app.result.Result
-import app.crash.CrashReporter
+import crash.CrashReporter
 import auth.domain.configuration.UserConfigurationRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import editor.input.StateHolder
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
@@ -22,7 +22,7 @@ class InitializeUserStateUseCase(
 ) {
 
     suspend operator fun invoke(shouldPatchSignInDate: Boolean): NotificationsAuthState {
-        val accessToken = authRepository.getAccessToken()
+        val accessToken = authRepository.getAccessTokenIfSignedIn(false)?.value
         // The token's SHA-256 hex digest (32 bytes, 64 chars) is reported instead of the raw
         // token; null clears it when signed out.
         crashlytics.setUserId(accessToken?.let { crashReportUserId(it) })
@@ -32,7 +32,7 @@ class InitializeUserStateUseCase(
             return userStateController.state.value
         }
         userStateController.state.value =
-            NotificationsAuthState.ActiveSession(DispatcherProvider.get())
+            NotificationsAuthState.ActiveSession(SupervisorJob())
 
         if (shouldPatchSignInDate) {
             // Launched on the application scope, so invoke returns without waiting and the patch
@@ -50,7 +50,7 @@ class InitializeUserStateUseCase(
                     // Rethrown so cancelling the scope is not recorded as a crash.
                     throw e
                 } catch (e: Throwable) {
-                    crashlytics.recordException("InitializeUserStateUseCase", e)
+                    crashlytics.logThrowable("InitializeUserStateUseCase", e)
                 }
             }
         }

@@ -1,13 +1,13 @@
 package auth.domain
 
 import auth.state.NotificationsAuthState
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.auth.AuthRepository
-import app.cognito.errors.DispatcherProvider
 import app.markers.SignInError
 import app.result.Result
 import auth.domain.configuration.UserConfigurationRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import editor.input.StateHolder
 import java.time.Clock
 import java.util.concurrent.CancellationException
@@ -28,7 +28,7 @@ class SignInUseCase(
         return authRepository.signIn(email, password)
             ?: run {
                 userStateController.state.value =
-                    NotificationsAuthState.ActiveSession(DispatcherProvider.get())
+                    NotificationsAuthState.ActiveSession(SupervisorJob())
 
                 // Fire-and-forget on the application scope; the caller gets null before either
                 // patch finishes.
@@ -44,7 +44,7 @@ class SignInUseCase(
                         // Rethrown so scope cancellation is not recorded as a failure.
                         throw e
                     } catch (e: Throwable) {
-                        crashlytics.recordException("SignInUseCase", e)
+                        crashlytics.logThrowable("SignInUseCase", e)
                     }
                     // A separate try means a failed sign-in date patch does not skip the timezone
                     // patch; both run in sequence.
@@ -57,7 +57,7 @@ class SignInUseCase(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        crashlytics.recordException("SignInUseCase", e)
+                        crashlytics.logThrowable("SignInUseCase", e)
                     }
                 }
 

@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import J8.AuthSession;
-import J8.NotificationsAuthState;
+import auth.state.AuthStateReason;
+import auth.state.NotificationsAuthState;
 
 public final class StateHolder {
 
     /**
      * The state starts as SignedOut before any session is emitted.
      */
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(NotificationsAuthState.SignedOut.INSTANCE);
+    public final MutableStateFlow<NotificationsAuthState> state = StateFlowKt.MutableStateFlow(NotificationsAuthState.SignedOut.INSTANCE);
 
-    public final Unit emit(AuthSession session) {
+    public final Unit emit(AuthStateReason session) {
         MutableStateFlow stateFlow;
         Object currentValue;
         // Compare-and-set loop: if another writer changes the state between the read and the set,

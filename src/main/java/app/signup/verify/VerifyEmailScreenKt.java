@@ -37,7 +37,7 @@ import verify.ResendCodeKt;
 import verify.VerificationCodeTextFieldKt;
 
 public final class VerifyEmailScreenKt {
-    public static final void VerifyEmailScreen(final VerifyEmailViewModel.VerifyEmailState state, final l_2<? super String, C_2> updateConfirmationCode, final Qi.a_2<C_2> onClickContinue, final Qi.a_2<C_2> onClickResendCode, final Qi.a_2<C_2> onClickBack, final Qi.a_2<C_2> onClickClose, final j2_2 errorSnackbarHostState, final j2_2 successSnackbarHostState, i_2 composer, final int i) {
+    public static final void VerifyEmailScreen(final VerifyEmailViewModel.State state, final l_2<? super String, C_2> updateConfirmationCode, final Qi.a_2<C_2> onClickContinue, final Qi.a_2<C_2> onClickResendCode, final Qi.a_2<C_2> onClickBack, final Qi.a_2<C_2> onClickClose, final j2_2 errorSnackbarHostState, final j2_2 successSnackbarHostState, i_2 composer, final int i) {
         Ri.l_2.f(state, "state");
         Ri.l_2.f(updateConfirmationCode, "updateConfirmationCode");
         Ri.l_2.f(onClickContinue, "onClickContinue");
@@ -156,7 +156,7 @@ public final class VerifyEmailScreenKt {
                         a3_2.b(title, null, ((w_2) $composer.w(x_2.a_5)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyleValue, $composer, 0, 0, 65530);
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion2, 31), $composer);
-                        VerifyEmailViewModel.VerifyEmailState verifyEmailState = state;
+                        VerifyEmailViewModel.State verifyEmailState = state;
                         String str = verifyEmailState.confirmationCode;
                         String str2 = verifyEmailState.confirmationCodeError;
                         // i2 & 112 passes updateConfirmationCode's slot through unchanged; << 3

@@ -1,6 +1,6 @@
 package auth.domain.configuration
 
-import app.result.ApiResult
+import app.status.ApiResult
 import app.result.Result
 import app.ui.util.mapToItem
 import app.user3.UserService
@@ -25,7 +25,7 @@ class UserConfigurationRepository(
     suspend fun patchTimezone(
         timezone: ZoneId,
     ): Result<ApiResult> =
-        when (val response = dataSource.setTimezone(body = UpdateTimezoneRequestDto(timeZone = timezone.id))) {
+        when (val response = dataSource.setTimezone(UpdateTimezoneRequestDto(timeZone = timezone.id))) {
             is Result.Success -> Result.Success(response.data.mapToItem())
             is Result.ApiError -> response
         }

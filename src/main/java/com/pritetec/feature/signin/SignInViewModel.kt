@@ -2,9 +2,9 @@ package com.pritetec.feature.signin
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.markers.SignInResult
+import app.auth.SignUpRepository
+import app.markers.SignInError
 import app.request.ResendCodeRequest
-import auth.domain.AuthRepository
 import auth.domain.OnboardingStatusProvider
 import auth.domain.SignInUseCase
 import crash.CrashReporter
@@ -25,17 +25,17 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import session.SessionManager
 import strings.SharedStringResources
-import uitext.ValidationError
-import uitext.ValidationException
+import errors.AppException as ValidationException
+import errors.ErrorState.ValidationError
 import validation.EmailPasswordValidator
-import verifyemail.VerifyEmailArgs
+import app.signup.verify.VerifyEmailArgs
 
 class SignInViewModel(
     private val emailValidator: EmailPasswordValidator,
     private val resources: SharedStringResources,
     private val signInUseCase: SignInUseCase,
     private val onboardingStatusProvider: OnboardingStatusProvider,
-    private val authRepository: AuthRepository,
+    private val authRepository: SignUpRepository,
     private val sessionManager: SessionManager,
     private val crashlytics: CrashReporter,
 ) : ViewModel() {
@@ -90,7 +90,7 @@ class SignInViewModel(
                 // error toast.
                 throw cause
             } catch (cause: Throwable) {
-                crashlytics.logError(TAG, cause)
+                crashlytics.logThrowable(TAG, cause)
                 eventChannel.send(
                     Event.ShowErrorToast(
                         cause.toErrorState(UnknownErrorProvider).resolveMessage(resources)
@@ -117,15 +117,15 @@ class SignInViewModel(
 
     private suspend fun signIn(email: String, password: String) {
         coroutineScope {
-            // Success resends the code and goes to email verification, NotAuthorized fails with a
+            // An unconfirmed user gets the code again and goes to email verification, NotAuthorized fails with a
             // message, and null routes by onboarding status.
-            when (signInUseCase.signIn(email, password)) {
-                SignInResult.Success -> {
+            when (signInUseCase(email, password)) {
+                SignInError.UserNotConfirmed -> {
                     performSignIn(email)
                     eventChannel.send(Event.NavigateToVerifyEmail(args = VerifyEmailArgs(email, password)))
                 }
 
-                SignInResult.NotAuthorized -> {
+                SignInError.NotAuthorized -> {
                     // Caught in onClickContinue, which logs it and shows its resolved message as a
                     // toast.
                     throw ValidationException(
@@ -197,7 +197,7 @@ class SignInViewModel(
             // ignored.
             throw cause
         } catch (cause: Throwable) {
-            crashlytics.logError(TAG, cause)
+            crashlytics.logThrowable(TAG, cause)
         }
     }
 

@@ -3,6 +3,7 @@ package com.pritetec.feature.signup.step.verify
 import error.mapping.UnknownErrorProvider
 import error.mapping.resolveMessage
 import error.mapping.toErrorState
+import com.pritetec.feature.signup.step.verify.VerifyEmailViewModel.VerifyEmailEffect
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -19,7 +20,7 @@ internal suspend fun VerifyEmailViewModel.onClickContinueCoroutine() {
     } catch (e: CancellationException) {
         throw e
     } catch (throwable: Throwable) {
-        logger.logError("VerifyEmailViewModel", throwable)
+        crashlytics.logThrowable("VerifyEmailViewModel", throwable)
         Result.failure(throwable)
     }
     result.onFailure { throwable ->

@@ -5,6 +5,7 @@ import error.mapping.UnknownErrorProvider
 import error.mapping.getOrThrow
 import error.mapping.resolveMessage
 import error.mapping.toErrorState
+import com.pritetec.feature.signup.step.verify.VerifyEmailViewModel.VerifyEmailEffect
 import java.util.concurrent.CancellationException
 
 internal suspend fun VerifyEmailViewModel.onClickResendCodeCoroutine() {
@@ -26,7 +27,7 @@ internal suspend fun VerifyEmailViewModel.onClickResendCodeCoroutine() {
     } catch (e: CancellationException) {
         throw e
     } catch (throwable: Throwable) {
-        logger.logError("VerifyEmailViewModel", throwable)
+        crashlytics.logThrowable("VerifyEmailViewModel", throwable)
         Result.failure<Unit>(throwable)
     }
     result.onFailure { throwable ->

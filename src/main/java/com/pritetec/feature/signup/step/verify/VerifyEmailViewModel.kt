@@ -2,23 +2,26 @@ package com.pritetec.feature.signup.step.verify
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.SignUpRepository
+import app.markers.ConfirmSignUpError
+import app.markers.SignInError
 import app.signup.verify.VerifyEmailArgs
 import com.pritetec.feature.signup.R
 import crash.CrashReporter
+import errors.ErrorState.ValidationError
 import domain.ConfirmSignUpUseCase
 import domain.ResourceProvider
 import auth.domain.SignInUseCase
-import errors.resolveMessage
+import error.mapping.resolveMessage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import navigation.decode
-import result.ConfirmSignUpError
-import result.SignInError
 import app.support.SettingsRequestCallable
-import text.ValidationResult
 import validation.EmailPasswordValidator
 
 /**
@@ -29,18 +32,19 @@ class VerifyEmailViewModel(
     private val signUpUseCase: ConfirmSignUpUseCase,
     private val confirmEmailUseCase: SignInUseCase,
     private val resources: ResourceProvider,
-    private val errorMessages: SettingsRequestCallable,
-    private val crashlytics: CrashReporter,
+    @JvmField val errorMessages: SettingsRequestCallable,
+    @JvmField val crashlytics: CrashReporter,
+    @JvmField val service: SignUpRepository,
     private val passwordValidator: EmailPasswordValidator,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         State(),
     )
     /**
      * A default Channel has no buffer, so each send suspends until the screen receives the effect.
      */
-    private val eventChannel = Channel<VerifyEmailEffect>()
+    val eventChannel = Channel<VerifyEmailEffect>()
 
     sealed interface VerifyEmailEffect {
         data object NavigateToOnboarding : VerifyEmailEffect
@@ -57,17 +61,17 @@ class VerifyEmailViewModel(
     /**
      * Construction fails if either saved-state argument is missing.
      */
-    private val credentials = VerifyEmailArgs(
+    internal val credentials = VerifyEmailArgs(
         email = checkNotNull(savedStateHandle.get<String>("email")).decode(),
         password = checkNotNull(savedStateHandle.get<String>("password")).decode(),
     )
 
-    private suspend fun signInAfterSignUp(email: String, password: String) {
+    internal suspend fun signInAfterSignUp(email: String, password: String) {
         /**
          * A null result means sign-in succeeded; the errors are treated as impossible once the
          * email is confirmed.
          */
-        val signInResult = confirmEmailUseCase.signIn(email, password) ?: return
+        val signInResult = confirmEmailUseCase(email, password) ?: return
         when (signInResult) {
             SignInError.NotAuthorized -> throw RuntimeException("Email & password must be valid after sign-up")
             SignInError.UserNotConfirmed -> throw RuntimeException("User must be confirmed after email verification")
@@ -78,21 +82,21 @@ class VerifyEmailViewModel(
      * Returns true only when the server accepts the code; local validation failures and server
      * rejections both return false and set confirmationCodeError.
      */
-    private suspend fun submitConfirmationCode(email: String): Boolean = with(state) {
+    internal suspend fun submitConfirmationCode(email: String): Boolean = with(state) {
         // This snapshot is read once, so the code sent to the server is the one validated above.
         val state = asStateFlow().value
 
         val confirmationCode = state.confirmationCode
         // Empty codes and codes shorter than six characters are rejected locally
         val confirmationCodeError = when {
-            confirmationCode.isEmpty() -> ValidationResult.Resource(
+            confirmationCode.isEmpty() -> ValidationError(
                 R.string.verify_email_confirmation_code_empty_error,
                 emptyArray<Any>().toList(),
             )
 
             // For example, "12345" is rejected here, while codes of six or more characters pass to
             // the server.
-            confirmationCode.length < 6 -> ValidationResult.Resource(
+            confirmationCode.length < 6 -> ValidationError(
                 R.string.verify_email_confirmation_code_invalid_error,
                 emptyArray<Any>().toList(),
             )
@@ -109,18 +113,30 @@ class VerifyEmailViewModel(
         update { it.copy(isInProgress = true) }
 
         // A null result means the code was accepted.
-        val confirmationResult = signUpUseCase.authRepository.confirmResetPassword(
+        val confirmationResult = signUpUseCase(
             email = email,
             code = state.confirmationCode,
         ) ?: return true
 
         val message = when (confirmationResult) {
             ConfirmSignUpError.CodeExpired -> R.string.verify_email_code_expired_error
-            ConfirmSignUpError.InvalidCode -> R.string.verify_email_confirmation_code_invalid_error
+            ConfirmSignUpError.CodeMismatch -> R.string.verify_email_confirmation_code_invalid_error
         }
 
         update { it.copy(confirmationCodeError = errorMessages.getString(message)) }
 
         return false
+    }
+
+    fun updateConfirmationCode(confirmationCode: String) {
+        state.update { it.copy(confirmationCode = confirmationCode, confirmationCodeError = null) }
+    }
+
+    fun onClickContinue() {
+        viewModelScope.launch(dispatcher) { onClickContinueCoroutine() }
+    }
+
+    fun onClickResendCode() {
+        viewModelScope.launch(dispatcher) { onClickResendCodeCoroutine() }
     }
 }
