@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import remotemodel.StatusResponseDTO;
 
-import network.Result;
+import app.result.Result;
 
 public interface AccountApi {
 

@@ -5,7 +5,7 @@ import account.AccountRepository
 import app.result.Result
 import editor.input.PrelogoutActionsRunner
 import editor.input.UserLogouter
-import app.api.ApiResult
+import app.status.ApiResult
 
 class DeleteAccountUseCase(
     private val accountRepository: AccountRepository,

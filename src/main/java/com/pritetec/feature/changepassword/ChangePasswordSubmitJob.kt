@@ -1,6 +1,6 @@
 package com.pritetec.feature.changepassword
 
-import auth.AuthResult
+import app.markers.ChangePasswordError as AuthResult
 import error.mapping.UnknownErrorProvider
 import error.mapping.resolveMessage
 import error.mapping.toErrorState
@@ -8,8 +8,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import logging.Logger
-import validation.UserMessage.ValidationError
-import validation.ValidationException
+import errors.AppException as ValidationException
+import errors.ErrorState.ValidationError
 
 /**
  * Runs one submit of the change-password form and reports the outcome through the view model's
@@ -30,9 +30,9 @@ internal class ChangePasswordSubmitJob(
 
                 state.update { it.copy(isSubmitting = true) }
 
-                val result = viewModel.repository.auth.signIn(
-                    email = currentState.currentPassword,
-                    password = currentState.newPassword,
+                val result = viewModel.repository.auth.changePassword(
+                    currentState.currentPassword,
+                    currentState.newPassword,
                 )
 
                 when (result) {
@@ -47,10 +47,10 @@ internal class ChangePasswordSubmitJob(
                         // Throwing sends the throttled case to the catch below, so it is recorded
                         // and shown as a snackbar with the throttling message.
                         throw ValidationException(
-                            tag = "Change password limit exceeded",
-                            error = ValidationError(
-                                messageRes = R.string.change_password_throttled_error,
-                                userMessageArgs = listOf()
+                            message = "Change password limit exceeded",
+                            errorState = ValidationError(
+                                resId = R.string.change_password_throttled_error,
+                                args = listOf()
                             ),
                             cause = null
                         )
@@ -71,7 +71,7 @@ internal class ChangePasswordSubmitJob(
             throw e
         } catch (t: Throwable) {
 
-            crashlytics.recordError(logTag, t)
+            crashlytics.logThrowable(logTag, t)
 
             val errorState = t.toErrorState(UnknownErrorProvider)
 

@@ -1,26 +1,32 @@
 package com.pritetec.feature.deleteaccount
 
+import androidx.lifecycle.viewModelScope
 import error.mapping.UnknownErrorProvider
 import error.mapping.getOrThrow
 import error.mapping.resolveMessage
 import error.mapping.toErrorState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Runs under the caller's scope. The in-progress flag is set before the request and cleared after
  * it.
  */
-private suspend fun DeleteAccountViewModel.onClickDeleteAccount() {
+fun DeleteAccountViewModel.onClickDeleteAccount() {
+    viewModelScope.launch { onClickDeleteAccountCoroutine() }
+}
+
+private suspend fun DeleteAccountViewModel.onClickDeleteAccountCoroutine() {
     state.update { it.copy(isInProgress = true) }
 
     runCatching {
-        repository.deleteAccount().getOrThrow()
+        accountRepository().getOrThrow()
     }.onFailure {
         // Cancellation must keep propagating instead of being reported as an error
         if (it is CancellationException) throw it
 
-        crashlytics.log("DeleteAccountViewModel", it)
+        crashlytics.logThrowable("DeleteAccountViewModel", it)
 
         events.send(
             UiEvent.ShowErrorSnackbar(
