@@ -2,8 +2,8 @@ package com.pritetec.feature.resetpassword.steps.resetpassword
 
 import com.pritetec.feature.resetpassword.R
 import error.mapping.UnknownErrorProvider
-import errors.resolveMessage
-import errors.toErrorState
+import error.mapping.resolveMessage
+import error.mapping.toErrorState
 import java.util.concurrent.CancellationException
 
 /**
@@ -12,8 +12,8 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun ResetPasswordViewModel.onClickResendCode() {
     val result = try {
-        sessionRepository.authRepository.sendResetCode(email.value)
-        // Reached only if sendResetCode returned without throwing, so the success snackbar never
+        sessionRepository.authRepository.resetPassword(email.value)
+        // Reached only if resetPassword returned without throwing, so the success snackbar never
         // follows a failed send.
         eventChannel.send(ResetPasswordViewModel.Event.ShowSuccessSnackbar(stringProvider.get(R.string.reset_password_sent_code_again)))
         Result.success(Unit)
@@ -21,7 +21,7 @@ internal suspend fun ResetPasswordViewModel.onClickResendCode() {
         // Cancellation is propagated instead of being reported as a failure
         throw e
     } catch (e: Throwable) {
-        crashlytics.log("SignUpViewModel", e)
+        crashlytics.logThrowable("SignUpViewModel", e)
         Result.failure(e)
     }
     result.onFailure { exception ->

@@ -11,13 +11,13 @@ import app.auth.logout.LogoutUseCase
 import app.email.Email
 import app.email.normalizeEmail
 import app.labels.LabelResources
-import app.locale.CrashReporter
-import app.markers.ResetPasswordError
+import crash.CrashReporter
+import app.markers.ConfirmResetPasswordError as ResetPasswordError
 import app.markers.SignInError
 import app.messages.UiMessage
 import app.strings.StringProvider
 import com.pritetec.feature.resetpassword.R
-import editor.input.EmailPasswordValidator
+import validation.EmailPasswordValidator
 import error.mapping.UnknownErrorProvider
 import error.mapping.getOrThrow
 import error.mapping.resolveMessage
@@ -35,13 +35,13 @@ import timber.log.Timber
 class ResetPasswordViewModel(
     private val dispatcher: CoroutineDispatcher,
     private val signInUseCase: SignInUseCase,
-    private val sessionRepository: SessionRepository,
+    internal val sessionRepository: SessionRepository,
     private val confirmResetPasswordUseCase: ConfirmResetPasswordUseCase,
     private val isOnboardingCompletedUseCase: IsOnboardingCompletedUseCase,
     private val logoutUseCase: LogoutUseCase,
-    private val stringProvider: StringProvider,
+    internal val stringProvider: StringProvider,
     private val passwordValidator: EmailPasswordValidator,
-    private val crashlytics: CrashReporter,
+    internal val crashlytics: CrashReporter,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -50,13 +50,13 @@ class ResetPasswordViewModel(
     /**
      * The default capacity is rendezvous, so each send suspends until the UI collects it.
      */
-    private val eventChannel = Channel<UiEvent>()
+    internal val eventChannel = Channel<UiEvent>()
 
     /**
      * The email must be in the saved state; a missing value throws IllegalStateException when the
      * ViewModel is built. It is normalized once here and reused for both reset and sign-in.
      */
-    private val email = Email(normalizeEmail(checkNotNull(savedStateHandle.get<String>("email"))))
+    internal val email = Email(normalizeEmail(checkNotNull(savedStateHandle.get<String>("email"))))
 
     /**
      * Null on first creation. Because it lives in the saved state, it survives recreation and
@@ -150,9 +150,9 @@ class ResetPasswordViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                crashlytics.recordException(
-                    tag = "SignUpViewModel",
-                    cause = e
+                crashlytics.logThrowable(
+                    "SignUpViewModel",
+                    e
                 )
                 Result.failure(e)
             }
@@ -200,7 +200,7 @@ class ResetPasswordViewModel(
             if (value.password.isEmpty()) {
                 resolveMessage(UiMessage.ValidationError(id = R.string.error_empty_password), stringProvider)
             } else {
-                passwordValidator.validate(value.password)?.let { msg ->
+                passwordValidator.validatePassword(value.password)?.let { msg ->
                     resolveMessage(msg, stringProvider)
                 }
             }

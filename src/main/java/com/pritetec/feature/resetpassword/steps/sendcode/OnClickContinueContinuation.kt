@@ -1,8 +1,8 @@
 package com.pritetec.feature.resetpassword.steps.sendcode
 
 import error.mapping.UnknownErrorProvider
-import errors.resolveMessage
-import errors.toErrorState
+import error.mapping.resolveMessage
+import error.mapping.toErrorState
 import java.util.concurrent.CancellationException
 
 internal suspend fun SendCodeViewModel.onClickContinue() {
@@ -16,7 +16,7 @@ internal suspend fun SendCodeViewModel.onClickContinue() {
             state.update {
                 it.copy(isInProgress = true)
             }
-            sessionRepository.authRepository.sendResetCode(currentState.email)
+            emailRepository.authRepository.resetPassword(currentState.email)
             events.send(SendCodeViewModel.Event.NavigateToVerifyEmail(currentState.email))
         }
         Result.success(Unit)
@@ -24,7 +24,7 @@ internal suspend fun SendCodeViewModel.onClickContinue() {
         // Cancellation is propagated instead of being reported as a failure
         throw e
     } catch (e: Throwable) {
-        crashlytics.log("ResetPasswordViewModel", e)
+        crashlytics.logThrowable("ResetPasswordViewModel", e)
         Result.failure(e)
     }
     result.onFailure { exception ->

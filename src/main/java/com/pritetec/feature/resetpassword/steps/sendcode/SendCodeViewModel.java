@@ -12,7 +12,7 @@ import Ri.l_2;
 
 import messages.Validation;
 
-import accounts.EmailRepository;
+import app.auth.domain.SessionRepository;
 
 import androidx.lifecycle.ViewModel;
 
@@ -32,14 +32,14 @@ import crashreporting.CrashReporter;
  * The state starts with an empty email, no error and no progress.
  */
 public final class SendCodeViewModel extends ViewModel {
-    public final EmailRepository emailRepository;
+    public final SessionRepository emailRepository;
     public final EmailPasswordValidator emailValidator;
     public final SettingsRequestCallable resourceProvider;
     public final CrashReporter crashlytics;
     public final p0_2 state;
     public final b_2 events;
 
-    public SendCodeViewModel(EmailRepository emailRepository, EmailPasswordValidator emailValidator, SettingsRequestCallable resourceProvider, CrashReporter crashlytics) {
+    public SendCodeViewModel(SessionRepository emailRepository, EmailPasswordValidator emailValidator, SettingsRequestCallable resourceProvider, CrashReporter crashlytics) {
         super();
         l_2.f(crashlytics, "crashlytics");
         this.emailRepository = emailRepository;
