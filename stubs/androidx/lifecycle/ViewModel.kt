@@ -51,11 +51,12 @@ abstract class ViewModel : I_2 {
 
 internal const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
 
-internal class CloseableScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
+internal class CloseableScope(override val coroutineContext: CoroutineContext) : bj.F_2, Closeable {
     override fun close() = coroutineContext.cancel()
 }
 
-/** A scope tied to the view model: cancelled when it is cleared. Main dispatcher, supervisor job. */
+/** A scope tied to the view model: cancelled when it is cleared. Main dispatcher, supervisor job.
+ *  It is also the shrunk scope type bj.F_2 that the app's Java expects. */
 val ViewModel.viewModelScope: CoroutineScope
     get() = synchronized(this) {
         getCloseable<CloseableScope>(VIEW_MODEL_SCOPE_KEY) ?: CloseableScope(
