@@ -6,11 +6,11 @@ import com.google.android.gms.tasks.Tasks;
 public final class n_2 {
   private n_2() {}
 
-  public static <T> k_2<T> e(T result) {
-    return (k_2<T>) Tasks.forResult(result);
+  public static <T> E_2<T> e(T result) {
+    return (E_2<T>) Tasks.forResult(result);
   }
 
-  public static <T> k_2<T> d(Exception e) {
-    return (k_2<T>) Tasks.<T>forException(e);
+  public static <T> E_2<T> d(Exception e) {
+    return (E_2<T>) Tasks.<T>forException(e);
   }
 }

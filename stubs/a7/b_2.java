@@ -1,0 +1,30 @@
+package a7;
+
+import android.util.Log;
+
+/**
+ * Shrunk class a7.b_2, its Bugfender and Dagger members only: b, k and g echo a Bugfender entry to
+ * logcat (debug, warning, error) under "BF/" and its tag; i(value) is Dagger's
+ * Preconditions.checkNotNullFromProvides. (The class also holds other libraries' members; their
+ * owners add them here.)
+ */
+public final class b_2 {
+  private b_2() {}
+
+  public static void b(String tag, String message) {
+    Log.d("BF/" + tag, message);
+  }
+
+  public static void k(String tag, String message) {
+    Log.w("BF/" + tag, message);
+  }
+
+  public static void g(String tag, String message) {
+    Log.e("BF/" + tag, message);
+  }
+
+  public static <T> T i(T value) {
+    if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    return value;
+  }
+}

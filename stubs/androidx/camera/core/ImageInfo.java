@@ -1,0 +1,8 @@
+package androidx.camera.core;
+
+/** Stand-in for CameraX's ImageInfo: the frame's rotation and time. */
+public interface ImageInfo {
+  int getRotationDegrees();
+
+  long getTimestamp();
+}

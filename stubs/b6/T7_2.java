@@ -1,0 +1,12 @@
+package b6;
+
+/**
+ * Shrunk class b6.T7_2, its ML Kit and Bugfender members only: n(name) is ML Kit's module
+ * descriptor for a name; an instance is Bugfender's log-entry serializer. (The class also holds
+ * Compose members; their owner adds them here.)
+ */
+public class T7_2 {
+  public static I7_2 n(String name) {
+    return new I7_2(name);
+  }
+}
