@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Shrunk class a7.b_2, its Bugfender and Dagger members only: b, k and g echo a Bugfender entry to
  * logcat (debug, warning, error) under "BF/" and its tag; i(value) is Dagger's
- * Preconditions.checkNotNullFromProvides. (The class also holds other libraries' members; their
+ * Preconditions.checkNotNullFromProvides, and so is h(value). (The class also holds other libraries' members; their
  * owners add them here.)
  */
 public final class b_2 {
@@ -26,5 +26,9 @@ public final class b_2 {
   public static <T> T i(T value) {
     if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     return value;
+  }
+
+  public static <T> T h(T value) {
+    return i(value);
   }
 }
