@@ -36,7 +36,7 @@ import T4.StringResources;
 
 import V0.ComposeUiNode;
 
-import V7.PerfUtils;
+import perf.util.PerfUtils;
 
 import Z.Arrangement;
 import Z.ColumnKt;
