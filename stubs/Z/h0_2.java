@@ -1,10 +1,14 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose foundation's PaddingValues under its shrunk name (the start, top, end, bottom
+// implementation that PaddingKt's shrunk members return).
 package Z;
 
-public class h0_2 {
-    // <auto>
-    public h0_2() { }
-    public h0_2(float p0, float p1, float p2, float p3) { }
-    // </auto>
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+public class h0_2 extends PaddingValuesImpl {
+    public h0_2() {
+    }
+
+    public h0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -14,6 +14,5 @@ import androidx.compose.ui.platform.ComposeView
 fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val existing = (window.decorView.findViewById<ViewGroup>(android.R.id.content))?.getChildAt(0) as? ComposeView
     val view = existing ?: ComposeView(this).also { setContentView(it) }
-    @Suppress("UNCHECKED_CAST")
-    view.setContent(parent, (content as Any) as Function2<*, *, *>)
+    view.setContent(parent, content)
 }

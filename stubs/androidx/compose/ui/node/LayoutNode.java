@@ -3,6 +3,17 @@
 // switch's state, an image's resource id or description) and its children. The start harness prints
 // the tree (dump), clicks by text (click) and types into a field by its label (type); rootOf finds
 // the tree that setContent put in an activity.
+//
+// Building nodes (for composables that put something on screen):
+// - Kotlin: UiNode(kind, modifier, configure = { text = ...; onClick = ... }) { children } emits one
+//   node of that kind (androidx.compose.ui.node.UiNode); configure sets the public fields below.
+// - Java: UiNodes.emit(composer, kind, modifier, node -> { ... }, content[, scope]) does the same;
+//   content is a composable lambda (composer, changed) or (scope, composer, changed).
+// - Modifiers: an element implementing LayoutNode.NodeModifier puts its data into the node it is set
+//   on (clickable, toggleable, selectable, semantics, testTag do: see foundation's ClickableKt and
+//   ui.semantics). A Painter's resourceId goes in imageRes.
+// Kinds in use: "Layout" (rows, columns, boxes: left out of the print unless they carry something),
+// "Text", "Button", "TextField", "Switch", "Checkbox", "Image", "Icon", "Dialog", "Sheet", "Canvas".
 package androidx.compose.ui.node;
 
 import android.app.Activity;
@@ -37,6 +48,8 @@ public class LayoutNode {
     public String contentDescription;
     public int imageRes;
     public String testTag;
+    /** onGloballyPositioned's callback (a Function1 of LayoutCoordinates), kept; nothing lays out. */
+    public Function1<?, ?> onPositioned;
 
     public LayoutNode() {
         this("Layout");

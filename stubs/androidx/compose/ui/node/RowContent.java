@@ -13,7 +13,7 @@ public final class RowContent implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        UiNodes.invokeContent(content, null, composer);
+        UiNodes.invokeContent(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         return Unit.INSTANCE;
     }
 }

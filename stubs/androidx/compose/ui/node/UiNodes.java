@@ -64,6 +64,11 @@ public final class UiNodes {
 
     /** Emits a node of the given kind, configured, with content (or null) composed inside it. */
     public static LayoutNode emit(Object c, String kind, Object modifier, Consumer<LayoutNode> configure, Object content) {
+        return emit(c, kind, modifier, configure, content, null);
+    }
+
+    /** emit, calling a content lambda that takes a receiver (RowScope, ColumnScope...) with scope. */
+    public static LayoutNode emit(Object c, String kind, Object modifier, Consumer<LayoutNode> configure, Object content, Object scope) {
         Composer composer = composer(c);
         composer.startReplaceableGroup(kind.hashCode());
         composer.startNode();
@@ -75,7 +80,7 @@ public final class UiNodes {
             if (configure != null) configure.accept(node);
             return Unit.INSTANCE;
         });
-        invokeContent(content, null, composer);
+        invokeContent(content, scope, composer);
         composer.endNode();
         composer.endReplaceableGroup();
         return made[0];

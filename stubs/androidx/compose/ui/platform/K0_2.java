@@ -1,9 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose UI's SoftwareKeyboardController under its shrunk name (b is hide). No
+// keyboard shows under Robolectric: show and hide do nothing.
 package androidx.compose.ui.platform;
 
 public class K0_2 {
-    // <auto>
-    public void b() { }
-    // </auto>
+    public void b() {
+    }
+
+    public void hide() {
+        b();
+    }
+
+    public void show() {
+    }
 }

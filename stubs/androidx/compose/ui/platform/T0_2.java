@@ -1,10 +1,13 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose UI's WindowInfo under its shrunk name: getValue/c read the window's state
+// (focused; no container size is known, so c is 0).
 package androidx.compose.ui.platform;
 
 public class T0_2 {
-    // <auto>
-    public Object c() { return null; }
-    public Object getValue() { return null; }
-    // </auto>
+    public int c() {
+        return 0;
+    }
+
+    public Object getValue() {
+        return Boolean.TRUE;
+    }
 }

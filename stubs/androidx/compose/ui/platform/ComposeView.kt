@@ -1,0 +1,57 @@
+// Stand-in for Compose UI's ComposeView: a view that holds the root of a composition's node tree.
+// setContent composes the content into that tree with the runtime's Composition and a Recomposer on
+// the main thread, under the Android locals (LocalContext the view's context, LocalConfiguration,
+// LocalDensity, LocalView, LocalLifecycleOwner the activity, LocalUriHandler); nothing is drawn.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.Dispatchers
+
+open class ComposeView(context: Context) : FrameLayout(context) {
+    val root = LayoutNode("Root")
+    private var composition: Composition? = null
+    private var recomposer: Recomposer? = null
+
+    /** Composes content into this view's tree, under parent when given. */
+    fun setContent(parent: CompositionContext?, content: @Composable () -> Unit) {
+        val composition = composition ?: run {
+            val context = parent ?: Recomposer(Dispatchers.Main).also { recomposer = it }
+            androidx.compose.runtime.Composition(UiApplier(root), context).also { composition = it }
+        }
+        composition.setContent { ProvideAndroidLocals(content) }
+    }
+
+    fun setContent(content: @Composable () -> Unit) = setContent(null, content)
+
+    fun disposeComposition() {
+        composition?.dispose()
+        recomposer?.cancel()
+        composition = null
+        recomposer = null
+    }
+
+    @Composable
+    private fun ProvideAndroidLocals(content: @Composable () -> Unit) {
+        val metrics = context.resources.displayMetrics
+        val values = mutableListOf<ProvidedValue<*>>(
+            LocalContext provides context,
+            LocalConfiguration provides context.resources.configuration,
+            LocalDensity provides Density(metrics.density, context.resources.configuration.fontScale),
+            LocalView provides this,
+            LocalUriHandler provides viewUriHandler(this),
+        )
+        (context as? LifecycleOwner)?.let { values.add(LocalLifecycleOwner provides it) }
+        CompositionLocalProvider(*values.toTypedArray(), content = content)
+    }
+}

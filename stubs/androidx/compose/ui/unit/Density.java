@@ -1,9 +1,0 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
-package androidx.compose.ui.unit;
-
-public class Density {
-    // <auto>
-    public Object J0(float p0) { return null; }
-    // </auto>
-}
