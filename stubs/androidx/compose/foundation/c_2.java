@@ -1,10 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose foundation's BackgroundKt under its shrunk name: a background(brush),
+// b background(packed colour, shape).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public class c_2 {
-    // <auto>
-    public static androidx.compose.ui.g_2 a(Object p0, Z.F0_2 p1) { return null; }
-    public static androidx.compose.ui.Modifier b(Object p0, long p1, Object p2) { return null; }
-    // </auto>
+    public static androidx.compose.ui.g_2 a(Object modifier, Z.F0_2 brush) {
+        return BackgroundKt.a(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, brush);
+    }
+
+    public static Modifier b(Object modifier, long color, Object shape) {
+        return BackgroundKt.b(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, color, shape);
+    }
 }

@@ -50,6 +50,8 @@ public class LayoutNode {
     public String testTag;
     /** onGloballyPositioned's callback (a Function1 of LayoutCoordinates), kept; nothing lays out. */
     public Function1<?, ?> onPositioned;
+    /** A long-press handler (combinedClickable), or null. */
+    public Function0<?> onLongClick;
 
     public LayoutNode() {
         this("Layout");
