@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Painter: what an Image or Icon shows. Nothing is drawn; a painter
-// tells the node which drawable resource (or colour, or bitmap) it stands for.
+// tells the node which drawable resource (or colour, or bitmap) it stands for. The concrete painters
+// extend J0.Painter, so that each is a painter under its shrunk names too.
 package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.geometry.Size
@@ -15,17 +16,17 @@ abstract class Painter {
 }
 
 /** A painter of a drawable resource (painterResource). */
-class ResourcePainter(override val resourceId: Int) : Painter() {
+class ResourcePainter(override val resourceId: Int) : J0.Painter() {
     override fun equals(other: Any?) = other is ResourcePainter && resourceId == other.resourceId
     override fun hashCode() = resourceId
     override fun toString() = "ResourcePainter($resourceId)"
 }
 
-class ColorPainter(val color: Color) : Painter() {
+open class ColorPainter(val color: Color) : J0.Painter() {
     override fun equals(other: Any?) = other is ColorPainter && color == other.color
     override fun hashCode() = color.hashCode()
 }
 
-class BitmapPainter(val image: ImageBitmap) : Painter() {
+class BitmapPainter(val image: ImageBitmap) : J0.Painter() {
     override val intrinsicSize: Size get() = Size(image.width.toFloat(), image.height.toFloat())
 }
