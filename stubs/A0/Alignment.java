@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package A0;
 
 public class Alignment {
-    // <auto>
     public static class Companion {
         public static Object BottomStart;
         public static A0.BiasAlignment.Vertical CenterVertically;
@@ -22,5 +20,4 @@ public class Alignment {
     }
     public static class Vertical {
     }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package A0;
 
 public interface a_2<Tp0> {
-    // <auto>
     Object COROUTINE_SUSPENDED = null;
     Object DISABLED = null;
     Object I = null;
@@ -81,5 +79,4 @@ public interface a_2<Tp0> {
     }
     public static class e_2 {
     }
-    // </auto>
 }

@@ -1,12 +1,9 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package A0;
 
 public class b_2 {
-    // <auto>
     public static class a_2 {
     }
     public static class b_3 {
     }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package D;
 
 public class ImageUtilsKt {
-    // <auto>
     public static void ComposeNodeContent(Object p0, Object p1) { androidx.compose.ui.node.UiNodes.emit(p1, "Spacer", p0, null, null); }
     public static void applySetter(Object p0, Object p1, runtime.Composer p2) { androidx.compose.ui.node.UiNodes.set(p0, p1, p2); }
     public static void applyUpdate(java.lang.Object p0, Object p1, Object p2) { androidx.compose.ui.node.UiNodes.set(p0, p1, p2); }
@@ -16,5 +14,4 @@ public class ImageUtilsKt {
     public static androidx.compose.ui.g_2 topBarModifier(Object p0) { return null; }
     public static void updateIfChanged(Object p0, Object p1, Object p2) { androidx.compose.ui.node.UiNodes.set(p0, p1, p2); }
     public static void updateNode(java.lang.Object p0, Object p1, o0.Composer p2) { androidx.compose.ui.node.UiNodes.set(p0, p1, p2); }
-    // </auto>
 }

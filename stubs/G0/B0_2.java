@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package G0;
 
 public class B0_2 {
-    // <auto>
     public void A(java.lang.Object p0) { }
     public void F(java.lang.Object p0) { }
     public void V0(java.lang.Object p0) { }
@@ -15,5 +13,4 @@ public class B0_2 {
     public Object s(Object p0) { return null; }
     public void u(Object p0) { }
     public void x(java.lang.Object p0) { }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package G0;
 
 public interface D0_2 {
-    // <auto>
     Object b_5 = null;
     default boolean a() { return false; }
     default long b(Object p0, Object p1, Object p2) { return 0; }
@@ -14,5 +12,4 @@ public interface D0_2 {
     default java.lang.Object j(java.io.File p0) { return null; }
     public static class a_5 {
     }
-    // </auto>
 }

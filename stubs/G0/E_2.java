@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package G0;
 
 public class E_2 {
-    // <auto>
     public Object a;
     public void A(Object p0) { }
     public void b(Object p0) { }
@@ -28,5 +26,4 @@ public class E_2 {
     public static class a_2 {
         public void a(Object p0) { }
     }
-    // </auto>
 }

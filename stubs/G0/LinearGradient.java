@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package G0;
 
 public class LinearGradient {
-    // <auto>
     public LinearGradient() { }
     public LinearGradient(Object p0, Object p1, long p2, long p3, int p4) { }
-    // </auto>
 }

@@ -1,13 +1,10 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package G0;
 
 public class M_2 {
-    // <auto>
     public static boolean d(int p0, int p1) { return false; }
     public static int e(java.util.List p0, int p1, int p2) { return 0; }
     public static String f(String p0, float p1, String p2) { return null; }
     public static Object f(java.lang.Object[] p0, Object p1, Object p2, o0.j_2 p3, int p4) { return null; }
     public static Object i(Object p0) { return null; }
-    // </auto>
 }

@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package G0;
 
 public class Q0_2 {
-    // <auto>
     public void d(float p0) { }
     public float e() { return 0; }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package G0;
 
 public class V_2 {
-    // <auto>
     public static ij.c_2 a;
     public Object b;
     public Object d;
@@ -16,5 +14,4 @@ public class V_2 {
     }
     public static class b_5 {
     }
-    // </auto>
 }

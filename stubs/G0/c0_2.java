@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package G0;
 
 public class c0_2 {
-    // <auto>
     public long a;
     public static long f;
     public static Object g;
@@ -14,5 +12,4 @@ public class c0_2 {
     public static String i(long p0) { return null; }
     public c0_2() { }
     public c0_2(Object p0) { }
-    // </auto>
 }

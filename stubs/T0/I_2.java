@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package T0;
 
 public class I_2 {
-    // <auto>
     public static Object Selection;
     public static java.util.WeakHashMap a;
     public static Object a(Object p0, o0.j_2 p1) { return null; }
@@ -18,5 +16,4 @@ public class I_2 {
     }
     public static class j_2 {
     }
-    // </auto>
 }

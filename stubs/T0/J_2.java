@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package T0;
 
 public class J_2 {
-    // <auto>
     public Object I0(int p0, int p1, java.lang.Object p2, Object p3) { return null; }
     public int U0(float p0) { return 0; }
-    // </auto>
 }

@@ -1,12 +1,9 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package T0;
 
 public class Placeable {
-    // <auto>
     public Object b;
     public static class PlacementScope {
         public static void g(Object p0, T0.Placeable p1, int p2, Object p3) { }
     }
-    // </auto>
 }

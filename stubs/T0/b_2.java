@@ -1,9 +1,6 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package T0;
 
 public class b_2 {
-    // <auto>
     public static T0.j_2 a_5;
-    // </auto>
 }

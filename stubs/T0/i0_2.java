@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package T0;
 
 public class i0_2 {
-    // <auto>
     public static long a;
     public static int b;
-    // </auto>
 }

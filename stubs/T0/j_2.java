@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package T0;
 
 public interface j_2<Tp0, Tp1> {
-    // <auto>
     boolean O = false;
     int P = 0;
     Object PUBLICATION = null;
@@ -41,5 +39,4 @@ public interface j_2<Tp0, Tp1> {
     default Object w(Object p0) { return null; }
     public static class a_2 {
     }
-    // </auto>
 }

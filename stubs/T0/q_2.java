@@ -1,9 +1,6 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package T0;
 
 public class q_2 {
-    // <auto>
     public Object a() { return null; }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package V0;
 
 public class ComposeUiNode {
-    // <auto>
     public static class Companion {
         public static final androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a("ctor");
         public static final V0.e_2$a_2$a SetCompositeKeyHash = new V0.e_2$a_2$a("keyHash");
@@ -23,5 +21,4 @@ public class ComposeUiNode {
             public f(String role) { super(role); }
         }
     }
-    // </auto>
 }

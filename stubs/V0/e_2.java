@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package V0;
 
 public class e_2 {
-    // <auto>
     public static Object q;
     public static class a_2 {
         public static final androidx.compose.ui.node.e_2$a b_5 = new androidx.compose.ui.node.e_2$a("ctor");
@@ -11,5 +9,4 @@ public class e_2 {
         public static final V0.e_2$a_2$d g_4 = new V0.e_2$a_2$d("measurePolicy");
         public static final V0.e_2$a_2$a j = new V0.e_2$a_2$a("keyHash");
     }
-    // </auto>
 }

@@ -1,9 +1,6 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package V0;
 
 public class i_2 {
-    // <auto>
     public static Object e(Object p0) { return null; }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package Z;
 
 public class Arrangement {
-    // <auto>
     public static Object Top;
     public static Z.Arrangement.i a;
     public static Object c;
@@ -15,5 +13,4 @@ public class Arrangement {
     }
     public static class i {
     }
-    // </auto>
 }

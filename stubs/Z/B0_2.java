@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package Z;
 
 public class B0_2 {
-    // <auto>
     public Object c;
     public Object f;
     public Object q;
@@ -11,5 +9,4 @@ public class B0_2 {
     public static class a_2 {
         public static Z.B0_2 c(o0.Composer p0) { return null; }
     }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package Z;
 
 public class d_2<Tp0> {
-    // <auto>
     public static Object $SwitchMap$h0$H_2;
     public static Object[] A;
     public static Object[] B;
@@ -55,5 +53,4 @@ public class d_2<Tp0> {
     }
     public static class i_2 {
     }
-    // </auto>
 }

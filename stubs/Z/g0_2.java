@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package Z;
 
 public class g0_2<Tp0> {
-    // <auto>
     public static java.lang.reflect.Method a;
     public Object b;
     public float e;
@@ -13,5 +11,4 @@ public class g0_2<Tp0> {
     public Object setValue(Object p0) { return null; }
     public g0_2() { }
     public g0_2(Object p0, int p1, Object p2) { }
-    // </auto>
 }

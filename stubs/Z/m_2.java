@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package Z;
 
 public interface m_2<Tp0, Tp1> {
-    // <auto>
     Object Ltr = null;
     Object a = null;
     Object b = null;
@@ -36,5 +34,4 @@ public interface m_2<Tp0, Tp1> {
         public b_2() { }
         public b_2(Object p0) { }
     }
-    // </auto>
 }

@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package Z;
 
 public class n_2 {
-    // <auto>
     public float a() { return 0; }
     public float h() { return 0; }
-    // </auto>
 }

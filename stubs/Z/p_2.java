@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package Z;
 
 public interface p_2<Tp0, Tp1, Tp2> {
-    // <auto>
     Object M = null;
     c1.z_2 N = null;
     Object O = null;
@@ -51,5 +49,4 @@ public interface p_2<Tp0, Tp1, Tp2> {
         public double c(double p0) { return 0; }
         public void onActivityResult(java.lang.Object p0) { }
     }
-    // </auto>
 }

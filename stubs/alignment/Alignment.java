@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package alignment;
 
 public class Alignment {
-    // <auto>
     public static class AlignmentCompanion {
         public static Object centerHorizontally;
         public static Object start;
@@ -33,5 +31,4 @@ public class Alignment {
     }
     public static class Vertical {
     }
-    // </auto>
 }

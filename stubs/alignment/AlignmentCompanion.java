@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package alignment;
 
 public class AlignmentCompanion {
-    // <auto>
     public static class AlignmentConstants {
         public static Object Baseline;
         public static alignment.AlignmentLines.VerticalLine CenterVertically;
@@ -21,5 +19,4 @@ public class AlignmentCompanion {
     }
     public static class AlignmentValue {
     }
-    // </auto>
 }

@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package alignment;
 
 public class AlignmentTypes {
-    // <auto>
     public static class Vertical {
     }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package alignment;
 
 public class Alignments {
-    // <auto>
     public static class AlignmentConstants {
         public static alignment.AlignmentTypes.Vertical CenterVertically;
         public static Object Start;
@@ -19,5 +17,4 @@ public class Alignments {
     }
     public static class Vertical {
     }
-    // </auto>
 }

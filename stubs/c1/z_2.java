@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package c1;
 
 public class z_2 {
-    // <auto>
     public String C;
     public static java.util.List a;
     public Object b;
@@ -16,5 +14,4 @@ public class z_2 {
     public c1.z_2 d(Object p0) { return null; }
     public z_2() { }
     public z_2(long p0, long p1, Object p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) { }
-    // </auto>
 }

@@ -1,11 +1,8 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package draw;
 
 public class Sizes {
-    // <auto>
     public static float height(java.lang.Object p0) { return 0; }
     public static long size(Object p0, float p1) { return 0; }
     public static float width(java.lang.Object p0) { return 0; }
-    // </auto>
 }

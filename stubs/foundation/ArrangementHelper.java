@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package foundation;
 
 public class ArrangementHelper {
-    // <auto>
     public static foundation.ArrangementHelper.HorizontalArrangement Spacing;
     public static Object Start;
     public static Object Top;
@@ -12,5 +10,4 @@ public class ArrangementHelper {
     }
     public static class SpacedByArrangement {
     }
-    // </auto>
 }

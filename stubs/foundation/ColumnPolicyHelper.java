@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package foundation;
 
 public class ColumnPolicyHelper {
-    // <auto>
     public static Object columnMeasurePolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
     public static Object rememberColumnPolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
-    // </auto>
 }

@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package foundation;
 
 public class PaddingValues {
-    // <auto>
     public PaddingValues() { }
     public PaddingValues(float p0, float p1, float p2, float p3) { }
-    // </auto>
 }

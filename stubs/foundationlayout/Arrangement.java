@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package foundationlayout;
 
 public class Arrangement {
-    // <auto>
     public static Object c;
     public static foundationlayout.Arrangement.b e;
     public static foundationlayout.Arrangement.HorizontalOrVertical spacedBy(int p0) { return null; }
@@ -11,5 +9,4 @@ public class Arrangement {
     }
     public static class b {
     }
-    // </auto>
 }

@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package graphics;
 
 public class AndroidImageBitmap {
-    // <auto>
     public AndroidImageBitmap() { }
     public AndroidImageBitmap(Object p0) { }
-    // </auto>
 }

@@ -1,11 +1,8 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package graphics;
 
 public class RectangleShapes {
-    // <auto>
     public static graphics.RectangleShapes.Rectangle RECTANGLE;
     public static class Rectangle {
     }
-    // </auto>
 }

@@ -1,11 +1,8 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package graphics;
 
 public class ShapeDefaults {
-    // <auto>
     public static graphics.ShapeDefaults.Rectangle rectangle;
     public static class Rectangle {
     }
-    // </auto>
 }

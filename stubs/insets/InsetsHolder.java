@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package insets;
 
 public class InsetsHolder {
-    // <auto>
     public Object innerInsets;
     public Object outerInsets;
     public Object paddingInsets;
@@ -11,5 +9,4 @@ public class InsetsHolder {
     public static class Companion {
         public static insets.InsetsHolder current(runtime.Composer p0) { return null; }
     }
-    // </auto>
 }

@@ -1,9 +1,6 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package insets;
 
 public class InsetsModifiers {
-    // <auto>
     public static Object withInsets(androidx.compose.foundation.layout.FillElement p0) { return null; }
-    // </auto>
 }

@@ -1,11 +1,8 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package insets;
 
 public class PaddingLocals {
-    // <auto>
     public static Object LocalContentPadding;
     public static o0.t0_2 LocalScreenPadding;
     public static o0.t0_2 defaultPadding;
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package layout;
 
 public class Arrangement {
-    // <auto>
     public static Object Top;
     public static Object a;
     public static layout.Arrangement.Horizontal e;
@@ -12,5 +10,4 @@ public class Arrangement {
     }
     public static class HorizontalOrVertical {
     }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package layout;
 
 public class ArrangementHelper {
-    // <auto>
     public static layout.ArrangementHorizontal SpacedBy;
     public static Object Start;
     public static Object Top;
@@ -18,5 +16,4 @@ public class ArrangementHelper {
     }
     public static class VerticalArrangement {
     }
-    // </auto>
 }

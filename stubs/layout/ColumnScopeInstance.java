@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package layout;
 
 public class ColumnScopeInstance {
-    // <auto>
     public static layout.ColumnScopeInstance INSTANCE;
     public Object weight(Object p0, float p1, boolean p2) { return null; }
-    // </auto>
 }

@@ -1,9 +1,6 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package layout;
 
 public class EquipmentNames {
-    // <auto>
     public static Object getNamePlural(Object p0) { return null; }
-    // </auto>
 }

@@ -1,12 +1,9 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package layout;
 
 public class Placeable {
-    // <auto>
     public Object height;
     public Object width;
     public static class PlacementScope {
     }
-    // </auto>
 }

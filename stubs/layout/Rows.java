@@ -1,9 +1,6 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package layout;
 
 public class Rows {
-    // <auto>
     public static Object rowMeasurePolicy(java.lang.Object p0, Object p1, Object p2) { return null; }
-    // </auto>
 }

@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package layouts;
 
 public class ArrangementHelper {
-    // <auto>
     public static Object start;
     public static Object top;
-    // </auto>
 }

@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package layouts;
 
 public class ColumnPolicyHelper {
-    // <auto>
     public static Object columnMeasurePolicy(Object p0, Object p1, runtime.Composer p2) { return null; }
     public static Object measurePolicy(java.lang.Object p0, Object p1, runtime.Composer p2) { return null; }
-    // </auto>
 }

@@ -1,8 +1,5 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package lazy;
 
 public class ItemScope {
-    // <auto>
-    // </auto>
 }

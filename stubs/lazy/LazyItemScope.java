@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package lazy;
 
 public class LazyItemScope {
-    // <auto>
     public static Object b(lazy.LazyItemScope p0, Object p1) { return null; }
     public Object c(float p0) { return null; }
-    // </auto>
 }

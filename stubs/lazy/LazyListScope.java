@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package lazy;
 
 public class LazyListScope {
-    // <auto>
     public static void g(lazy.LazyListScope p0, Object p1, Object p2, int p3) { }
     public Object stickyHeader(Object p0, Object p1, Object p2) { return null; }
-    // </auto>
 }

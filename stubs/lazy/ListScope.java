@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package lazy;
 
 public class ListScope {
-    // <auto>
     public static Object item(lazy.ListScope p0, String p1, Object p2, int p3) { return null; }
     public Object items(int p0, Object p1, Object p2, Object p3) { return null; }
-    // </auto>
 }

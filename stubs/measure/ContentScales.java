@@ -1,11 +1,8 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package measure;
 
 public class ContentScales {
-    // <auto>
     public static class Companion {
         public static Object fit;
     }
-    // </auto>
 }

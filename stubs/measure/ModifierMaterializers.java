@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package measure;
 
 public class ModifierMaterializers {
-    // <auto>
     public static void materialize(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { }
     public static Object of(androidx.compose.ui.g_2 p0) { return (Object) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
-    // </auto>
 }

@@ -1,13 +1,10 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package measure;
 
 public class Placeable {
-    // <auto>
     public int height;
     public Object width;
     public static class PlacementScope {
         public static Object place(measure.Placeable p0, int p1, int p2, float p3) { return null; }
     }
-    // </auto>
 }

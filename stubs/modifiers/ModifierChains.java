@@ -1,9 +1,6 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package modifiers;
 
 public class ModifierChains {
-    // <auto>
     public static Object fromElement(androidx.compose.foundation.layout.LayoutWeightElement p0) { return null; }
-    // </auto>
 }

@@ -1,9 +1,6 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package modifiers;
 
 public class ModifierExtensions {
-    // <auto>
     public static androidx.compose.ui.g_2 decorate(androidx.compose.ui.g_2 p0) { return null; }
-    // </auto>
 }

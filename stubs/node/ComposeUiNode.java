@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package node;
 
 public class ComposeUiNode {
-    // <auto>
     public static class Companion {
         public static final androidx.compose.ui.node.ComposeNodeConstructor Constructor = new androidx.compose.ui.node.ComposeNodeConstructor("ctor");
         public static final node.ComposeUiNode.Companion.CompositeKeyHashSetter SetCompositeKeyHash = new node.ComposeUiNode.Companion.CompositeKeyHashSetter("keyHash");
@@ -20,5 +18,4 @@ public class ComposeUiNode {
         public static class KeyHashSetter {
         }
     }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package node;
 
 public class LayoutNode {
-    // <auto>
     public static Object companion;
     public static Object q;
     public static class Companion {
@@ -78,5 +76,4 @@ public class LayoutNode {
             public a(String role) { super(role); }
         }
     }
-    // </auto>
 }

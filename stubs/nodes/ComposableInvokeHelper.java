@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package nodes;
 
 public class ComposableInvokeHelper {
-    // <auto>
     public static Object colors(Object p0) { return null; }
     public static Object extendedColors(runtime.ComposerImpl p0) { return null; }
     public static Object getColors(Object p0) { return null; }
@@ -18,5 +16,4 @@ public class ComposableInvokeHelper {
     public static void materialize(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { }
     public static Object shapes(Object p0) { return null; }
     public static Object typography(Object p0) { return null; }
-    // </auto>
 }

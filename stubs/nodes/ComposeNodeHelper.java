@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package nodes;
 
 public class ComposeNodeHelper {
-    // <auto>
     public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     public static void applyKeyHash(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     public static void applyMaterializer(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { }
@@ -13,5 +11,4 @@ public class ComposeNodeHelper {
     public static void updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     public static void updateKeyHash(int p0, runtime.Composer p1, int p2, node.LayoutNodeConstructor p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     public static void updateNode(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
-    // </auto>
 }

@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package nodes;
 
 public class CompositeKeyHelper {
-    // <auto>
     public static void apply(int p0, composer.ComposerImpl p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     public static void updateKeyHash(int p0, o0.j_2 p1, int p2, V0.e_2$a_2$a p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
-    // </auto>
 }

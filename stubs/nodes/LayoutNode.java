@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package nodes;
 
 public class LayoutNode {
-    // <auto>
     public static class Companion {
     }
     public static class LayoutNodeCompanion {
@@ -15,5 +13,4 @@ public class LayoutNode {
             public KeyHashSetter(String role) { super(role); }
         }
     }
-    // </auto>
 }

@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package shape;
 
 public class FixedCornerSize {
-    // <auto>
     public FixedCornerSize() { }
     public FixedCornerSize(float p0) { }
-    // </auto>
 }

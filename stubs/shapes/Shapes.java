@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package shapes;
 
 public class Shapes {
-    // <auto>
     public static Object RECTANGLE;
     public static Object ROUNDED;
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package text;
 
 public class HashHelper {
-    // <auto>
     public static Object accumulate(String p0, int p1, int p2) { return null; }
     public static int addHash(String p0, int p1, int p2) { return 0; }
     public static int addStringHash(String p0, int p1, int p2) { return 0; }
@@ -26,5 +24,4 @@ public class HashHelper {
     public static int hashWith(String p0, int p1, int p2) { return 0; }
     public static Object mix(String p0, int p1, int p2) { return null; }
     public static Object mixString(String p0, int p1, int p2) { return null; }
-    // </auto>
 }

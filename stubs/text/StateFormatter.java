@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package text;
 
 public class StateFormatter {
-    // <auto>
     public static Object appendAndBuild(Object p0, boolean p1, String p2) { return null; }
     public static Object appendAndClose(Object p0, boolean p1, String p2) { return null; }
     public static Object appendBooleanAndClose(Object p0, boolean p1, String p2) { return null; }
@@ -13,5 +11,4 @@ public class StateFormatter {
     public static Object c(Object p0, boolean p1, String p2) { return null; }
     public static Object finish(Object p0, boolean p1, String p2) { return null; }
     public static Object format(Object p0, boolean p1, String p2) { return null; }
-    // </auto>
 }

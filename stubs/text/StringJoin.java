@@ -1,9 +1,6 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package text;
 
 public class StringJoin {
-    // <auto>
     public static Object join(String p0, java.lang.Object p1) { return null; }
-    // </auto>
 }

@@ -1,12 +1,9 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package text;
 
 public class ValidationResult {
-    // <auto>
     public static class Message {
         public Message() { }
         public Message(int p0, Object p1) { }
     }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package uinode;
 
 public class ComposeUiNode {
-    // <auto>
     public static class Companion {
         public static final androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a("ctor");
         public static final uinode.CompositeKeyHashSetter SetCompositeKeyHash = new uinode.CompositeKeyHashSetter("keyHash");
@@ -24,5 +22,4 @@ public class ComposeUiNode {
         public static class a {
         }
     }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package uinode;
 
 public class LayoutNode {
-    // <auto>
     public static Object companion;
     public static class COMPANION_INSTANCE {
     }
@@ -26,5 +24,4 @@ public class LayoutNode {
             public PolicySetter(String role) { super(role); }
         }
     }
-    // </auto>
 }

@@ -1,9 +1,6 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package uinode;
 
 public class UiNode$Companion$SetKeyHash extends androidx.compose.ui.node.NodeSetter {
-    // <auto>
     public UiNode$Companion$SetKeyHash(String role) { super(role); }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package uinode;
 
 public class UiNode {
-    // <auto>
     public static Object companion;
     public static class COMPANION {
     }
@@ -22,5 +20,4 @@ public class UiNode {
             public KeyHashSetter(String role) { super(role); }
         }
     }
-    // </auto>
 }

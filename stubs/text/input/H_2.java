@@ -1,11 +1,8 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package text.input;
 
 public class H_2 {
-    // <auto>
     public Object a;
     public H_2() { }
     public H_2(String p0, int p1, Object p2) { }
-    // </auto>
 }

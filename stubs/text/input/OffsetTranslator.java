@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package text.input;
 
 public interface OffsetTranslator {
-    // <auto>
     default int originalToTransformed(int p0) { return 0; }
     default int transformedToOriginal(int p0) { return 0; }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package androidx.compose.foundation.layout;
 
 public class i_2 {
-    // <auto>
     public static androidx.compose.foundation.layout.FillElement a;
     public static androidx.compose.foundation.layout.FillElement b;
     public static androidx.compose.foundation.layout.FillElement c;
@@ -15,5 +13,4 @@ public class i_2 {
     public static Object i(Object p0, float p1) { return null; }
     public static Object j(Object p0, float p1, int p2, int p3) { return null; }
     public static Object k(Object p0, Object p1, boolean p2, int p3) { return null; }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package androidx.compose.ui.node;
 
 public class ComposeUiNode {
-    // <auto>
     public static class Companion {
         public static final kotlin.jvm.functions.Function0 Constructor = new androidx.compose.ui.node.NodeFactory("ctor");
         public static final kotlin.jvm.functions.Function2 SetCompositeKeyHash = new androidx.compose.ui.node.NodeSetter("keyHash");
@@ -18,5 +16,4 @@ public class ComposeUiNode {
         public static kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return null; }
         public static kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() { return null; }
     }
-    // </auto>
 }

@@ -1,9 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package androidx.compose.ui.node;
 
 public interface l_2<Tp0, Tp1> {
-    // <auto>
     long a = 0;
     Object b = null;
     default Object a(Object p0) { return null; }
@@ -22,5 +20,4 @@ public interface l_2<Tp0, Tp1> {
     static java.lang.Integer n(String p0) { return null; }
     public static class a_2<Tp0> {
     }
-    // </auto>
 }

@@ -1,11 +1,8 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package androidx.compose.ui.platform;
 
 public class InspectableValueKt {
-    // <auto>
     public static kotlin.jvm.functions.Function1 NoInspectorInfo;
     public static Object a_5;
     public static Object inspectableWrapper(Object p0, kotlin.jvm.functions.Function1 p1, Object p2) { return null; }
-    // </auto>
 }

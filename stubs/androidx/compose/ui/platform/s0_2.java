@@ -1,10 +1,7 @@
 // Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
 package androidx.compose.ui.platform;
 
 public class s0_2 {
-    // <auto>
     public static androidx.compose.ui.platform.s0_2$a a_5;
     public Object e(Object p0) { return null; }
-    // </auto>
 }
