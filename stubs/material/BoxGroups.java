@@ -1,9 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Invented name of T.b_2 closing a Row, Column or Box: its content group, its node and its two
+// outer groups.
 package material;
 
-public class BoxGroups {
-    // <auto>
-    public static Object end(runtime.Composer p0) { return null; }
-    // </auto>
+public final class BoxGroups {
+    private BoxGroups() {
+    }
+
+    public static void end(o0.i_2 composer) {
+        T.b_2.b(composer, false, true, false, false);
+    }
 }

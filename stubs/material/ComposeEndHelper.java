@@ -1,10 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Invented name of T.b_2 closing a Row, Column or Box: its content group, its node and its two
+// outer groups.
 package material;
 
-public class ComposeEndHelper {
-    // <auto>
-    public static Object end(o0.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static Object endLayout(runtime.Composer p0) { return null; }
-    // </auto>
+public final class ComposeEndHelper {
+    private ComposeEndHelper() {
+    }
+
+    public static void endLayout(o0.i_2 composer) {
+        T.b_2.b(composer, false, true, false, false);
+    }
 }

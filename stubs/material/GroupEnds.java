@@ -1,14 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Invented name of T.b_2 closing a Row, Column or Box: its content group, its node and its two
+// outer groups.
 package material;
 
-public class GroupEnds {
-    // <auto>
-    public static Object end(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static runtime.ScopeUpdateRecord endAndRestart(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static void endColumn(androidx.compose.runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { }
-    public static void endGroups(runtime.Composer p0) { }
-    public static Object endGroups(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static Object endLayoutGroups(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    // </auto>
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    public static void endGroups(o0.i_2 composer) {
+        T.b_2.b(composer, false, true, false, false);
+    }
 }

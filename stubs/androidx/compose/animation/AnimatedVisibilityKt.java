@@ -1,10 +1,28 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose's AnimatedVisibilityKt as the Java code calls it (real and shrunk member
+// names); AnimatedVisibility.kt holds the behaviour.
 package androidx.compose.animation;
 
-public class AnimatedVisibilityKt {
-    // <auto>
-    public static Object AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance p0, boolean p1, Object p2, androidx.compose.animation.EnterTransition p3, androidx.compose.animation.ExitTransition p4, Object p5, androidx.compose.runtime.internal.ComposableLambdaImpl p6, androidx.compose.runtime.Composer p7, int p8, int p9) { return null; }
-    public static Object e(boolean p0, Object p1, Object p2, Object p3, Object p4, w0.ComposableLambdaImpl p5, o0.Composer p6, int p7, int p8) { return null; }
-    // </auto>
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+                                          Object content, Object composer, int changed, int defaults) {
+        Transitions.visibility(visible, modifier, enter, exit, label, content, composer, defaults);
+    }
+
+    public static void AnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
+                                          String label, Object content, Object composer, int changed, int defaults) {
+        Transitions.visibility(visible, modifier, enter, exit, label, content, composer, defaults);
+    }
+
+    public static void d(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+                         Object content, Object composer, int changed, int defaults) {
+        Transitions.visibility(visible, modifier, enter, exit, label, content, composer, defaults);
+    }
+
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                         Object composer, int changed, int defaults) {
+        Transitions.visibility(visible, modifier, enter, exit, label, content, composer, defaults);
+    }
 }

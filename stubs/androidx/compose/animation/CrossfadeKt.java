@@ -1,9 +1,13 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose's CrossfadeKt: Crossfade(targetState, modifier, animationSpec, label,
+// content); AnimatedContent.kt holds the behaviour.
 package androidx.compose.animation;
 
-public class CrossfadeKt {
-    // <auto>
-    public static Object Crossfade(Object p0, androidx.compose.ui.Modifier p1, Object p2, String p3, java.lang.Object p4, Object p5, int p6, int p7) { return null; }
-    // </auto>
+public final class CrossfadeKt {
+    private CrossfadeKt() {
+    }
+
+    public static void Crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+                                 Object composer, int changed, int defaults) {
+        androidx.compose.animation.Transitions.crossfade(targetState, modifier, animationSpec, label, content, composer, defaults);
+    }
 }

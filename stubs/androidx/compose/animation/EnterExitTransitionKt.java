@@ -1,14 +1,24 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose's EnterExitTransitionKt as the Java code calls it: fadeIn/fadeOut (also as
+// d/e) and expandVertically/shrinkVertically (c/j); the mask marks the arguments left at default.
 package androidx.compose.animation;
 
-public class EnterExitTransitionKt {
-    // <auto>
-    public static Object c(Object p0, int p1) { return null; }
-    public static Object d(Object p0, int p1) { return null; }
-    public static Object e(Object p0, int p1) { return null; }
-    public static Object fadeIn(Object p0, int p1) { return null; }
-    public static Object fadeOut(Object p0, int p1) { return null; }
-    public static Object j(Object p0, int p1) { return null; }
-    // </auto>
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
+    }
+
+    public static T.n0_2 fadeIn(Object animationSpec, int mask) {
+        return Transitions.fadeIn();
+    }
+
+    public static T.p0_2 fadeOut(Object animationSpec, int mask) {
+        return Transitions.fadeOut();
+    }
+
+    public static T.n0_2 d(Object animationSpec, int mask) {
+        return Transitions.fadeIn();
+    }
+
+    public static T.p0_2 e(Object animationSpec, int mask) {
+        return Transitions.fadeOut();
+    }
 }

@@ -1,0 +1,36 @@
+// Stand-in for Compose's animateColorAsState under its shrunk name: a State holding the target
+// colour (boxed as G0.c0_2), which follows a new target at once since nothing is drawn.
+package T;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static o0.f1_2<G0.c0_2> a(long targetValue, Object animationSpec, String label, Object composer, int changed,
+                                     int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1942442407);
+        Object slot = c.rememberedValue();
+        SnapshotMutableStateImpl<G0.c0_2> state;
+        if (slot instanceof SnapshotMutableStateImpl) {
+            state = (SnapshotMutableStateImpl<G0.c0_2>) slot;
+            if (state.getValue().a != targetValue) state.setValue(box(targetValue));
+        } else {
+            state = SnapshotStateKt.mutableStateOf(box(targetValue), SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceableGroup();
+        return state;
+    }
+
+    private static G0.c0_2 box(long color) {
+        G0.c0_2 boxed = new G0.c0_2();
+        boxed.a = color;
+        return boxed;
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
-package androidx.compose.animation;
-
-public class Crossfade {
-    // <auto>
-    public static void crossfade(boolean p0, androidx.compose.ui.Modifier p1, Object p2, String p3, Object p4, runtime.ComposerImpl p5, int p6, int p7) { }
-    // </auto>
-}
