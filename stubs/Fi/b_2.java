@@ -5,7 +5,7 @@ package Fi;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class b_2<E> extends ArrayList<E> {
+public class b_2<E> extends ArrayList<E> {
     private boolean built;
 
     public b_2() {

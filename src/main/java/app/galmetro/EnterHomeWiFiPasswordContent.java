@@ -31,7 +31,7 @@ import composition.LocalValueMap;
 import composition.NodeUpdater;
 import composition.ScopeUpdateRecord;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.components.TextButtonKt;
 import app.ui.components.TwoLineLabel;
@@ -108,7 +108,7 @@ public final class EnterHomeWiFiPasswordContent {
      * inside a scaffold. A snackbar host is placed next to the scaffold. The Next button is
      * enabled only when the password is not blank.
      */
-    public static final void EnterHomeWiFiPasswordBody(final String homeWifiSsid, final EnterHomeWiFiPasswordViewModel.State state, final SendCodeRouteState sendCodeRouteState, final Func0<UnitValue> onClickChangeWifiNetwork, final Func0<UnitValue> onClickNext, final Func1<? super String, UnitValue> updatePassword, final Func0<UnitValue> toggleIsPasswordMasked, Composer composer, final int i) {
+    public static final void EnterHomeWiFiPasswordBody(final String homeWifiSsid, final EnterHomeWiFiPasswordViewModel.State state, final SendCodeRouteState sendCodeRouteState, final Func0<Unit> onClickChangeWifiNetwork, final Func0<Unit> onClickNext, final Func1<? super String, Unit> updatePassword, final Func0<Unit> toggleIsPasswordMasked, Composer composer, final int i) {
         int i2;
         ComposerImpl composer2;
         NullChecks.checkParameter(homeWifiSsid, "homeWifiSsid");
@@ -232,8 +232,8 @@ public final class EnterHomeWiFiPasswordContent {
                         EnterHomeWiFiPasswordViewModel.State currentState = state;
                         String password = currentState.password;
                         int shiftedBySix = changedFlags >> 6;
-                        Func1<? super String, UnitValue> passwordUpdater = updatePassword;
-                        Func0<UnitValue> nextClick = onClickNext;
+                        Func1<? super String, Unit> passwordUpdater = updatePassword;
+                        Func0<Unit> nextClick = onClickNext;
                         // Shifts move slots to the field's parameter positions. For example,
                         // updatePassword's slot 458752 >> 12 gives 112, and
                         // toggleIsPasswordMasked's slot 3670016 >> 6 gives 57344.
@@ -261,7 +261,7 @@ public final class EnterHomeWiFiPasswordContent {
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             ScaffoldComposable.scaffold(StyleModifiers.applyTextStyle(PaddingModifierKt.applyDefaultPadding(SizeKt.c)), null, null, null, null, null, 0, false,
@@ -285,7 +285,7 @@ public final class EnterHomeWiFiPasswordContent {
                     ((Number) obj2).intValue();
                     // Recomposes with the captured arguments. i | 1 marks the call as a restart.
                     EnterHomeWiFiPasswordContent.EnterHomeWiFiPasswordBody(homeWifiSsid, state, sendCodeRouteState, onClickChangeWifiNetwork, onClickNext, updatePassword, toggleIsPasswordMasked, (Composer) obj, ChangedFlags.updateChangedFlags(i | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             k.updater = new Restart();

@@ -6,7 +6,7 @@ import composelambda.ComposableLambda;
 
 import composition.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func4;
@@ -27,7 +27,7 @@ public final class EnterHomeWiFiPasswordNavGraph {
      * Registers the password step under "enter_home_wi_fi_password_route". The shared config view
      * model must already hold the home Wi-Fi SSID, or the screen throws when it composes.
      */
-    public static final void registerRoute(NavGraphBuilder navGraphBuilder, final GalsaRaConfigSharedViewModel galsaRaConfigSharedViewModel, final Func0<UnitValue> navigateToNextStep, final Func0<UnitValue> navigateToWiFiSelector) {
+    public static final void registerRoute(NavGraphBuilder navGraphBuilder, final GalsaRaConfigSharedViewModel galsaRaConfigSharedViewModel, final Func0<Unit> navigateToNextStep, final Func0<Unit> navigateToWiFiSelector) {
         NullChecks.checkParameter(navGraphBuilder, "<this>");
         NullChecks.checkParameter(galsaRaConfigSharedViewModel, "galsaRaConfigSharedViewModel");
         // Step content. The back stack entry is checked for null but otherwise unused, so the
@@ -48,7 +48,7 @@ public final class EnterHomeWiFiPasswordNavGraph {
                 // The view model is passed as null with default bit 2 set. This makes the screen
                 // get its own view model from the current ViewModelStoreOwner.
                 EnterHomeWiFiPasswordScreen.ScreenContent(galsaRaConfigSharedViewModel, null, navigateToNextStep, navigateToWiFiSelector, composer, GalsaRaConfigSharedViewModel.defaultMask, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         NavigationExtensions.stepComposable(navGraphBuilder, "enter_home_wi_fi_password_route", null, new ComposableLambda(774112852, true, new StepContent()), 6);

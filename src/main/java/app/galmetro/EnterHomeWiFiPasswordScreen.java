@@ -14,7 +14,7 @@ import composition.Composer;
 import composition.ComposerImpl;
 import composition.ScopeUpdateRecord;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import chiller.setup.HomeWiFiCredentials;
 
@@ -38,7 +38,7 @@ import material.SendCodeRouteState;
 
 import recomposition.ChangedFlags;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import rememberutil.RememberHelper;
 
@@ -54,7 +54,7 @@ public final class EnterHomeWiFiPasswordScreen {
      * from the ViewModelStoreOwner. Throws IllegalStateException when no owner is provided, or
      * when the shared credentials have no SSID.
      */
-    public static final void ScreenContent(final GalsaRaConfigSharedViewModel galsaRaConfigSharedViewModel, EnterHomeWiFiPasswordViewModel enterHomeWiFiPasswordViewModel, final Func0<UnitValue> navigateToNextStep, final Func0<UnitValue> navigateToWiFiSelector, Composer composer, final int i, final int i2) {
+    public static final void ScreenContent(final GalsaRaConfigSharedViewModel galsaRaConfigSharedViewModel, EnterHomeWiFiPasswordViewModel enterHomeWiFiPasswordViewModel, final Func0<Unit> navigateToNextStep, final Func0<Unit> navigateToWiFiSelector, Composer composer, final int i, final int i2) {
         int i3;
         EnterHomeWiFiPasswordViewModel screenViewModel;
         NullChecks.checkParameter(galsaRaConfigSharedViewModel, "galsaRaConfigSharedViewModel");
@@ -130,7 +130,7 @@ public final class EnterHomeWiFiPasswordScreen {
             SendCodeRouteState sendCodeRouteState = (SendCodeRouteState) k;
             // Collected as state so that every emitted UI state recomposes the body.
             final ComposeState collectAsState = CollectAsStateHelper.collectAsState(screenViewModel.uiState, h);
-            PropertyRef<Object> property = GalsaRaConfigSharedViewModel.delegatedProperties[1];
+            KProperty<Object> property = GalsaRaConfigSharedViewModel.delegatedProperties[1];
             HomeWiFiCredentials credentials = (HomeWiFiCredentials) galsaRaConfigSharedViewModel.homeWiFiCredentials.getValue(property);
             String str = credentials != null ? credentials.ssid : null;
             // The SSID is required. A missing SSID means the earlier selection step never stored
@@ -146,8 +146,8 @@ public final class EnterHomeWiFiPasswordScreen {
                     public final Object invoke() {
                         GalsaRaConfigSharedViewModel model = galsaRaConfigSharedViewModel;
                         model.getClass();
-                        PropertyRef<Object>[] properties = GalsaRaConfigSharedViewModel.delegatedProperties;
-                        PropertyRef<Object> credentialsProperty = properties[1];
+                        KProperty<Object>[] properties = GalsaRaConfigSharedViewModel.delegatedProperties;
+                        KProperty<Object> credentialsProperty = properties[1];
                         SavedValueDelegate delegate = model.homeWiFiCredentials;
                         HomeWiFiCredentials current = (HomeWiFiCredentials) delegate.getValue(credentialsProperty);
                         if (current != null) {
@@ -159,7 +159,7 @@ public final class EnterHomeWiFiPasswordScreen {
                             HomeWiFiCredentials updated = new HomeWiFiCredentials(ssid, password);
                             delegate.setValue(properties[1], updated);
                             navigateToNextStep.invoke();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         throw new IllegalStateException("GalsaRaConfigSharedViewModel.homeWiFiCredentials.ssid must be initialized before navigation to EnterHomeWiFiPassword".toString());
                     }
@@ -181,7 +181,7 @@ public final class EnterHomeWiFiPasswordScreen {
                         } while (!flow.compareAndSet(value = flow.getValue(),
                                 EnterHomeWiFiPasswordViewModel.State.copy((EnterHomeWiFiPasswordViewModel.State) value, s, false,
                                 2)));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public UpdatePasswordRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -201,7 +201,7 @@ public final class EnterHomeWiFiPasswordScreen {
                             current = value = flow.getValue();
                             currentState = (EnterHomeWiFiPasswordViewModel.State) value;
                         } while (!flow.compareAndSet(current, EnterHomeWiFiPasswordViewModel.State.copy(currentState, null, !currentState.isPasswordMasked, 1)));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public TogglePasswordMaskRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -239,7 +239,7 @@ public final class EnterHomeWiFiPasswordScreen {
                     // i | 1 tells the rerun that defaults are already resolved. i2 is passed
                     // unchanged, so the defaulted slots stay the same.
                     EnterHomeWiFiPasswordScreen.ScreenContent(galsaRaConfigSharedViewModel, enterHomeWiFiPasswordViewModel2, navigateToNextStep, navigateToWiFiSelector, composer2, ChangedFlags.updateChangedFlags(i | 1), i2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             k2.updater = new Restart();

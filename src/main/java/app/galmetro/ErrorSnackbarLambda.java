@@ -2,7 +2,7 @@ package app.galmetro;
 
 import composition.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.components.NoticeType;
 import app.ui.components.StatusBannerKt;
@@ -29,7 +29,7 @@ public final class ErrorSnackbarLambda extends LambdaBase implements Func3 {
         // Rejects a null snackbar before its message is read.
         NullChecks.checkParameter(it, "it");
         StatusBannerKt.StatusBanner(NoticeType.ERROR, it.message(), null, composer, 6, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ErrorSnackbarLambda(int arity) {

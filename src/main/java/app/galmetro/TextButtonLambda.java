@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import composition.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.components.Underline;
 
@@ -49,7 +49,7 @@ public final class TextButtonLambda extends LambdaBase implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextButtonLambda(int arity) {

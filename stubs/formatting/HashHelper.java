@@ -1,0 +1,13 @@
+// Stands in for code the compiler outlined under an invented name: the end of a data class
+// toString.
+package formatting;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** builder + value + suffix */
+    public static String appendIntAndFinish(Object value, Object suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.ranges.RangesKt under an invented name.
+package ranges;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for code the compiler outlined under an invented name: the end of a data class
+// toString.
+package text;
+
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** builder + value + suffix */
+    public static String build(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String finish(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String appendClosing(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String concat(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
