@@ -11,8 +11,8 @@ public final class G_2 {
     }
 
     /** CoroutineScope(context): a scope with a Job in its context */
-    public static gj.f_2 a(CoroutineContext context) {
-        return new gj.f_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** cancel(scope, cause) */
@@ -21,7 +21,7 @@ public final class G_2 {
     }
 
     /** plus(scope, context) */
-    public static gj.f_2 e(CoroutineScope scope, CoroutineContext context) {
-        return new gj.f_2(CoroutineScopeKt.plus(scope, context).getCoroutineContext());
+    public static CoroutineScope e(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineScopeKt.plus(scope, context);
     }
 }

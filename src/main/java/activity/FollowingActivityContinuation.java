@@ -1,22 +1,22 @@
 package activity;
 
-import Ji.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ji.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for getFollowingActivity: it holds the resumed result and re-enters the
  * repository method with itself.
  */
-@e_2(c = "com.example.data.followingactivity.domain.FollowingActivityRepository", f = "FollowingActivityRepository.kt", l = {33}, m = "getFollowingActivity")
-public final class FollowingActivityContinuation extends c_2 {
+@DebugMetadata(c = "com.example.data.followingactivity.domain.FollowingActivityRepository", f = "FollowingActivityRepository.kt", l = {33}, m = "getFollowingActivity")
+public final class FollowingActivityContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FollowingActivityRepository repository;
 
-    public FollowingActivityContinuation(FollowingActivityRepository repository, d_2<? super FollowingActivityContinuation> continuation) {
+    public FollowingActivityContinuation(FollowingActivityRepository repository, Continuation<? super FollowingActivityContinuation> continuation) {
         super(continuation);
         this.repository = repository;
     }

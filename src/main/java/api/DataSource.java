@@ -1,12 +1,12 @@
 package api;
 
-import Di.C_2;
+import kotlin.Unit;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Load takes the caller's continuation; its Object return carries no result type.
  */
 public interface DataSource {
-    Object load(d_2<? super C_2> continuation);
+    Object load(Continuation<? super Unit> continuation);
 }

@@ -10,7 +10,7 @@ import Ri.m_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import badges2.LoadNextCategorizedBadgesPage;
 import badges2.RetryLoadBadges;
@@ -108,7 +108,7 @@ public final class BadgesScreenKt {
                 @Override
                 public final Object invoke() {
                     BadgesViewModel target = (BadgesViewModel) this.a;
-                    F_2 viewModelScope = E7.g_2.e(target);
+                    CoroutineScope viewModelScope = E7.g_2.e(target);
                     RetryLoadBadges retryLoadBadges = new RetryLoadBadges(target, null);
                     J5.a_2.k(viewModelScope, target.scope, null, retryLoadBadges, 2);
                     return C_2.a;
@@ -125,7 +125,7 @@ public final class BadgesScreenKt {
                 @Override
                 public final Object invoke() {
                     BadgesViewModel target = (BadgesViewModel) this.a;
-                    F_2 viewModelScope = E7.g_2.e(target);
+                    CoroutineScope viewModelScope = E7.g_2.e(target);
                     LoadNextCategorizedBadgesPage loadNextCategorizedBadgesPage =
                             new LoadNextCategorizedBadgesPage(target, null);
                     J5.a_2.k(viewModelScope, target.scope, null, loadNextCategorizedBadgesPage, 2);

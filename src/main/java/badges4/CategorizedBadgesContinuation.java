@@ -1,13 +1,19 @@
 package badges4;
 
-@Ji.e_2(c = "com.pritetec.data.badges.domain.BadgesRepository", f = "BadgesRepository.kt", l = 80, m = "getCategorizedBadges")
-public final class CategorizedBadgesContinuation extends Ji.c_2 {
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+@DebugMetadata(c = "com.pritetec.data.badges.domain.BadgesRepository", f = "BadgesRepository.kt", l = 80, m = "getCategorizedBadges")
+public final class CategorizedBadgesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BadgesRepository repository;
 
-    public CategorizedBadgesContinuation(BadgesRepository repository, Hi.d_2<? super CategorizedBadgesContinuation> continuation) {
-        super((Hi.d_2) continuation);
+    public CategorizedBadgesContinuation(BadgesRepository repository, Continuation<? super CategorizedBadgesContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = repository;
     }
 

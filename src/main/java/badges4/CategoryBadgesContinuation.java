@@ -1,13 +1,19 @@
 package badges4;
 
-@Ji.e_2(c = "com.pritetec.data.badges.domain.BadgesRepository", f = "BadgesRepository.kt", l = 137, m = "getCategoryBadges")
-public final class CategoryBadgesContinuation extends Ji.c_2 {
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+@DebugMetadata(c = "com.pritetec.data.badges.domain.BadgesRepository", f = "BadgesRepository.kt", l = 137, m = "getCategoryBadges")
+public final class CategoryBadgesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BadgesRepository repository;
 
-    public CategoryBadgesContinuation(BadgesRepository repository, Hi.d_2<? super CategoryBadgesContinuation> continuation) {
-        super((Hi.d_2) continuation);
+    public CategoryBadgesContinuation(BadgesRepository repository, Continuation<? super CategoryBadgesContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = repository;
     }
 

@@ -3,7 +3,7 @@ package coaching;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o1.c_2;

@@ -11,8 +11,8 @@ import app.cache2.AuthStorage
 import coaching.model.FullCoachingSession
 import coaching.model.Identifiable
 import coaching.model.SmallCoachingSession
-import ej.p0_2
-import gj.f_2
+import kotlinx.coroutines.flow.MutableStateFlow as p0_2
+import kotlinx.coroutines.CoroutineScope as f_2
 import java.util.concurrent.ConcurrentHashMap
 
 class CoachingInMemoryCache(

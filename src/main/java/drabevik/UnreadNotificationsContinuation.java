@@ -2,11 +2,11 @@ package drabevik;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.jvm.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.northtub.data.drabevik.domain.ChillerNotificationRepository", f = "ChillerNotificationRepository.kt", l = {62}, m = "getUnreadNotifications")
-public final class UnreadNotificationsContinuation extends ContinuationBase {
+public final class UnreadNotificationsContinuation extends ContinuationImpl {
     public ChillerNotificationRepository L$0;
     public int label;
     public Object result;

@@ -19,7 +19,7 @@ import state.dataOrNull
 
 class LauncherIconBadgeCounterUpdater(
     private val repository: ChillerNotificationRepository,
-    private val authState: ej.p0_2<NotificationsAuthState>,
+    private val authState: kotlinx.coroutines.flow.MutableStateFlow<NotificationsAuthState>,
     private val crashlytics: CrashReporter,
     private val dispatcher: SettingsRequestCallable,
     private val context: Context

@@ -27,7 +27,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import b6.T7_2;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import bj.J_2;
 
 import java.util.Map;
@@ -283,13 +283,13 @@ public final class LogSessionBottomSheetLayoutKt {
                         // The coroutine scope is created once and shared by both snackbar
                         // callbacks.
                         if (f3 == companion2) {
-                            gj.f_2 coroutineContext = K_2.d(composer2);
+                            CoroutineScope coroutineContext = K_2.d(composer2);
                             A_2 scopeHolder = new A_2(coroutineContext);
                             composer2.B(scopeHolder);
                             f3 = scopeHolder;
                         }
                         composer2.F();
-                        F_2 coroutineScope = ((A_2) f3).a;
+                        CoroutineScope coroutineScope = ((A_2) f3).a;
                         composer2.F();
                         composer2.e(511388516);
                         g0_2<Boolean> state = g0Var;

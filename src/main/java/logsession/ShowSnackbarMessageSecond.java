@@ -1,6 +1,6 @@
 package logsession;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.j2_2;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowSnackbarMessageSecond extends Lambda implements Function1 {
-    public final F_2 scope;
+    public final CoroutineScope scope;
     public final j2_2 snackbarHostState;
 
-    public ShowSnackbarMessageSecond(F_2 coroutineScope, j2_2 hostState) {
+    public ShowSnackbarMessageSecond(CoroutineScope coroutineScope, j2_2 hostState) {
         super(1);
         this.scope = coroutineScope;
         this.snackbarHostState = hostState;

@@ -1,5 +1,7 @@
 package onboarding3;
 
+import kotlinx.coroutines.flow.Flow;
+
 import Di.C_2;
 
 import P9.H_2;
@@ -44,7 +46,7 @@ public final class OnboardingNavHostKt {
      * navigateToNextStep, showErrorSnackbar, clearBeforeBackNavigationFlow and navigateBack, so a
      * change to one callback reaches every step.
      */
-    public static final void OnboardingNavHost(final E_2 navController, final String startDestination, final Qi.l_2<? super OnboardingStep, C_2> navigateToNextStep, final Qi.l_2<? super String, C_2> showErrorSnackbar, final ej.g_2<C_2> clearBeforeBackNavigationFlow, final Qi.a_2<C_2> navigateBack, o0.i_2 composer, final int i) {
+    public static final void OnboardingNavHost(final E_2 navController, final String startDestination, final Qi.l_2<? super OnboardingStep, C_2> navigateToNextStep, final Qi.l_2<? super String, C_2> showErrorSnackbar, final Flow<C_2> clearBeforeBackNavigationFlow, final Qi.a_2<C_2> navigateBack, o0.i_2 composer, final int i) {
         Ri.l_2.f(navController, "navController");
         Ri.l_2.f(startDestination, "startDestination");
         Ri.l_2.f(navigateToNextStep, "navigateToNextStep");
@@ -66,7 +68,7 @@ public final class OnboardingNavHostKt {
                 // Re-invocation sets the lowest bit of the caller's flags, e.g. 0 becomes 1 and 6
                 // becomes 7.
                 int updatedChanged = Oi.a_2.d(i | 1);
-                ej.g_2<C_2> clearFlow = clearBeforeBackNavigationFlow;
+                Flow<C_2> clearFlow = clearBeforeBackNavigationFlow;
                 Qi.a_2<C_2> backAction = navigateBack;
                 OnboardingNavHostKt.OnboardingNavHost(navController, startDestination, navigateToNextStep, showErrorSnackbar, clearFlow, backAction, composer2, updatedChanged);
                 return C_2.a;
@@ -83,7 +85,7 @@ public final class OnboardingNavHostKt {
                 Ri.l_2.f(navHost, "$this$NavHost");
                 Qi.l_2<? super OnboardingStep, C_2> nextStep = navigateToNextStep;
                 UsageStepCallback usageStepCallback = new UsageStepCallback(nextStep);
-                ej.g_2<C_2> clearFlow = clearBeforeBackNavigationFlow;
+                Flow<C_2> clearFlow = clearBeforeBackNavigationFlow;
                 Ri.l_2.f(clearFlow, "clearBeforeBackNavigationFlow");
                 Qi.a_2<C_2> backAction = navigateBack;
                 Ri.l_2.f(backAction, "navigateBack");

@@ -1,26 +1,26 @@
 package peldanix;
 
-import Di.C_2;
+import kotlin.Unit;
 import Di.o_2;
 
 import Ei.z_2;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
-import Ji.e_2;
-import Ji.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Qi.l_2;
 
-@e_2(c = "com.pritetec.data.nordator.domain.NordaTorRepository$observeConfirmedNordaTorUserIds$1", f = "NordaTorRepository.kt", l = {}, m = "invokeSuspend")
-public final class ObserveConfirmedUserIdsSuspendLambda extends i_2 implements l_2 {
+@DebugMetadata(c = "com.pritetec.data.nordator.domain.NordaTorRepository$observeConfirmedNordaTorUserIds$1", f = "NordaTorRepository.kt", l = {}, m = "invokeSuspend")
+public final class ObserveConfirmedUserIdsSuspendLambda extends SuspendLambda implements l_2 {
 
     public ObserveConfirmedUserIdsSuspendLambda() {
         super(0);
         throw null;
     }
 
-    public ObserveConfirmedUserIdsSuspendLambda(int i, d_2 p0) {
+    public ObserveConfirmedUserIdsSuspendLambda(int i, Continuation p0) {
         super(i, p0);
     }
 
@@ -34,15 +34,15 @@ public final class ObserveConfirmedUserIdsSuspendLambda extends i_2 implements l
     }
 
     @Override
-    public final d_2<C_2> create(d_2<?> p0) {
-        return (d_2<C_2>) (d_2) new ObserveConfirmedUserIdsSuspendLambda(1, p0);
+    public final Continuation<Unit> create(Continuation<?> p0) {
+        return (Continuation<Unit>) (Continuation) new ObserveConfirmedUserIdsSuspendLambda(1, p0);
     }
 
     // Every call builds a fresh instance through create, so no state carries over from an earlier
     // run.
     @Override
     public final Object invoke(Object obj) {
-        ((ObserveConfirmedUserIdsSuspendLambda) (Object) create((d_2) obj)).invokeSuspend(C_2.a);
+        ((ObserveConfirmedUserIdsSuspendLambda) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         return z_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package peldanix;
 
-import Di.C_2;
+import kotlin.Unit;
 import Di.o_2;
 
 import Ei.x_2;
 import Ei.z_2;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
-import Ji.e_2;
-import Ji.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Qi.p_2;
 
@@ -19,15 +19,15 @@ import ixtaza.OptionKt;
 import java.util.Collection;
 import java.util.List;
 
-@e_2(c = "com.pritetec.data.nordator.domain.NordaTorRepository$setUserConfirmedNordaTor$2", f = "NordaTorRepository.kt", l = {}, m = "invokeSuspend")
-public final class SetUserConfirmedNordaTorSuspendLambda extends i_2 implements p_2 {
+@DebugMetadata(c = "com.pritetec.data.nordator.domain.NordaTorRepository$setUserConfirmedNordaTor$2", f = "NordaTorRepository.kt", l = {}, m = "invokeSuspend")
+public final class SetUserConfirmedNordaTorSuspendLambda extends SuspendLambda implements p_2 {
 
     public Object L$0;
     public final int userId;
 
     // Arity 2 matches invoke's two arguments: the stored Option and the continuation.
-    public SetUserConfirmedNordaTorSuspendLambda(int i, d_2<? super SetUserConfirmedNordaTorSuspendLambda> p1) {
-        super(2, (d_2) p1);
+    public SetUserConfirmedNordaTorSuspendLambda(int i, Continuation<? super SetUserConfirmedNordaTorSuspendLambda> p1) {
+        super(2, (Continuation) p1);
         userId = i;
     }
 
@@ -47,16 +47,16 @@ public final class SetUserConfirmedNordaTorSuspendLambda extends i_2 implements 
     }
 
     @Override
-    public final d_2<C_2> create(final Object p0, d_2<?> p1) {
+    public final Continuation<Unit> create(final Object p0, Continuation<?> p1) {
         // L$0 must be set here, before invokeSuspend reads it. The copy keeps the userId captured
         // by this instance.
-        SetUserConfirmedNordaTorSuspendLambda obj = new SetUserConfirmedNordaTorSuspendLambda(userId, (d_2) p1);
+        SetUserConfirmedNordaTorSuspendLambda obj = new SetUserConfirmedNordaTorSuspendLambda(userId, (Continuation) p1);
         obj.L$0 = p0;
-        return (d_2<C_2>) (d_2) obj;
+        return (Continuation<Unit>) (Continuation) obj;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((SetUserConfirmedNordaTorSuspendLambda) (Object) create((Option) p0, (d_2) p1)).invokeSuspend(C_2.a);
+        return ((SetUserConfirmedNordaTorSuspendLambda) (Object) create((Option) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package session;
 
-import Di.C_2;
+import kotlin.Unit;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SessionEventListener {
     /**
      * Implementations receive each SessionEvent together with the caller's continuation.
      */
-    Object onSessionEvent(SessionEvent event, d_2<? super C_2> continuation);
+    Object onSessionEvent(SessionEvent event, Continuation<? super Unit> continuation);
 }

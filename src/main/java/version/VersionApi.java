@@ -2,7 +2,7 @@ package version;
 
 import remotemodel.SupportedVersionsInfoResponseDTO;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
 import Tj.f_2;
 
@@ -13,5 +13,5 @@ public interface VersionApi {
      * Requests the relative path info/version; the response arrives wrapped in Result.
      */
     @f_2("info/version")
-    Object getVersion(d_2<? super Result<SupportedVersionsInfoResponseDTO>> continuation);
+    Object getVersion(Continuation<? super Result<SupportedVersionsInfoResponseDTO>> continuation);
 }

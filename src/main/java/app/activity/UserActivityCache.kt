@@ -4,8 +4,8 @@ import app.basecache.SimpleCache
 import app.cache.simpleCacheField
 import app.cache.useractivity.UserActivityCacheEvents
 import app.cache.useractivity.UserActivityCacheEvents.UserActivityCacheEvent
-import ej.p0_2
-import gj.f_2
+import kotlinx.coroutines.flow.MutableStateFlow as p0_2
+import kotlinx.coroutines.CoroutineScope as f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

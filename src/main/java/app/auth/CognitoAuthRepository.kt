@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.Context
 import app.config2.AppConfig
-import app.coroutines.CoroutineScopeContext
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeContext
 import app.crash.CrashReporter
 import app.markers.ChangePasswordError
 import app.markers.ConfirmResetPasswordError

@@ -1,6 +1,8 @@
 package app.cache;
 
-import Di.C_2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 
 import ixtaza.Option;
 
@@ -9,5 +11,5 @@ public interface StateCollector<T> {
     /**
      * Takes Option so a collector can push None as well as a present value.
      */
-    Object emit(Option<? extends T> option, Hi.d_2<? super C_2> continuation);
+    Object emit(Option<? extends T> option, Continuation<? super Unit> continuation);
 }

@@ -1,22 +1,26 @@
 package app.cache;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import Ri.l_2;
 
 import app.cache.field.SelfRemovingCacheAction;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixtaza.Option;
 
 public final class StateFlowsKt {
-    public static AuthCacheField fromAuthState(ej.g_2 authStateFlow) {
+    public static AuthCacheField fromAuthState(Flow authStateFlow) {
         Option.None none = Option.None.INSTANCE;
         l_2.f(authStateFlow, "authStateFlow");
         // Starts with Option.None, so readers see an empty value until the flow supplies one.
         return new AuthCacheField<>(authStateFlow, new AtomicCacheField<>(new StateFlowCacheField<>(none)));
     }
 
-    public static AuthCacheField fromFlowWithTimeout(ej.g_2 authStateFlow, gj.f_2 scope, SelfRemovingCacheAction selfRemovingCacheField, long timeout, int mask) {
+    public static AuthCacheField fromFlowWithTimeout(Flow authStateFlow, CoroutineScope scope, SelfRemovingCacheAction selfRemovingCacheField, long timeout, int mask) {
         SelfRemovingCacheAction selfRemovingCacheFieldWrapper;
         long timeout2;
 
@@ -40,7 +44,7 @@ public final class StateFlowsKt {
         return new AuthCacheField<>(authStateFlow, new AtomicCacheField<>(new SharedFlowCacheField<>(scope, none, selfRemovingCacheFieldWrapper, aj.b_2.k(timeout2))));
     }
 
-    public static final AuthCacheField fromDataStoreFlow(p0_2 fromDataStoreFlow, f2.i_2 dataStore) {
+    public static final AuthCacheField fromDataStoreFlow(MutableStateFlow fromDataStoreFlow, f2.i_2 dataStore) {
         l_2.f(dataStore, "dataStore");
         // No initial None is supplied here; the DataStore field provides the starting state.
         return new AuthCacheField<>(fromDataStoreFlow, new AtomicCacheField<>(new DataStoreCacheField<>(dataStore)));

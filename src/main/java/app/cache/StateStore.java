@@ -1,6 +1,10 @@
 package app.cache;
 
-import Di.C_2;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 
 import Qi.p_2;
 import Qi.q_2;
@@ -9,11 +13,11 @@ import ixtaza.Option;
 
 public interface StateStore<T> {
 
-    ej.g_2<Option<T>> state();
+    Flow<Option<T>> state();
 
-    <R extends Option<? extends T>> Object update(p_2<? super Option<? extends T>, ? super Hi.d_2<? super R>, ? extends Object> function2, Hi.d_2<? super R> continuation);
+    <R extends Option<? extends T>> Object update(p_2<? super Option<? extends T>, ? super Continuation<? super R>, ? extends Object> function2, Continuation<? super R> continuation);
 
-    <R> Object withState(q_2<? super StateCollector<T>, ? super Option<? extends T>, ? super Hi.d_2<? super R>, ? extends Object> function3, Hi.d_2<? super R> continuation);
+    <R> Object withState(q_2<? super StateCollector<T>, ? super Option<? extends T>, ? super Continuation<? super R>, ? extends Object> function3, Continuation<? super R> continuation);
 
-    Object clear(Hi.d_2<? super C_2> continuation);
+    Object clear(Continuation<? super Unit> continuation);
 }

@@ -10,8 +10,8 @@ import app.chiller.model2.TaltaRel
 import app.chiller.model2.ChillerUser
 import app.chiller.model2.DeviceState
 import app.chiller.model2.SmallChillerResponse
-import app.coroutines.CoroutineScopeContext
-import app.flow.MutableStateFlowLike
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeContext
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlowLike
 import app.schedule.ScheduleSummary
 import app.user4.User
 import kotlinx.coroutines.launch

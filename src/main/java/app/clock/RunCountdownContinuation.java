@@ -1,9 +1,15 @@
 package app.clock;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 import java.time.Instant;
 
-@Ji.e_2(c = "com.pritetec.presentation.clock.CountdownTicker", f = "CountdownTicker.kt", l = {103}, m = "runCountdown-NqJ4yvY")
-public final class RunCountdownContinuation extends Ji.c_2 {
+@DebugMetadata(c = "com.pritetec.presentation.clock.CountdownTicker", f = "CountdownTicker.kt", l = {103}, m = "runCountdown-NqJ4yvY")
+public final class RunCountdownContinuation extends ContinuationImpl {
     public CountdownTicker startTicker;
     public Instant startInstant;
     public long elapsedMillis;
@@ -11,8 +17,8 @@ public final class RunCountdownContinuation extends Ji.c_2 {
     public int label;
     public final CountdownTicker parent;
 
-    public RunCountdownContinuation(CountdownTicker countdownTicker, Hi.d_2<? super RunCountdownContinuation> continuation) {
-        super((Hi.d_2) continuation);
+    public RunCountdownContinuation(CountdownTicker countdownTicker, Continuation<? super RunCountdownContinuation> continuation) {
+        super((Continuation) continuation);
         this.parent = countdownTicker;
     }
 

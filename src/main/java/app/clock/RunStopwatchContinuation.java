@@ -1,9 +1,15 @@
 package app.clock;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 import java.time.Instant;
 
-@Ji.e_2(c = "com.pritetec.presentation.clock.StopwatchTicker", f = "StopwatchTicker.kt", l = {121}, m = "runStopwatch-8Mi8wO0")
-public final class RunStopwatchContinuation extends Ji.c_2 {
+@DebugMetadata(c = "com.pritetec.presentation.clock.StopwatchTicker", f = "StopwatchTicker.kt", l = {121}, m = "runStopwatch-8Mi8wO0")
+public final class RunStopwatchContinuation extends ContinuationImpl {
     public StopwatchTicker ticker;
     public Instant startedAt;
     public long elapsedMillis;
@@ -11,8 +17,8 @@ public final class RunStopwatchContinuation extends Ji.c_2 {
     public int label;
     public final StopwatchTicker parent;
 
-    public RunStopwatchContinuation(StopwatchTicker stopwatchTicker, Hi.d_2<? super RunStopwatchContinuation> continuation) {
-        super((Hi.d_2) continuation);
+    public RunStopwatchContinuation(StopwatchTicker stopwatchTicker, Continuation<? super RunStopwatchContinuation> continuation) {
+        super((Continuation) continuation);
         this.parent = stopwatchTicker;
     }
 

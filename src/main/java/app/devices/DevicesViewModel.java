@@ -15,11 +15,11 @@ import scopes.ScopeUtil;
 import drabevik.DrabeVikRepository;
 
 import flow.MutableStateFactory;
-import flow.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import contexts.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatchers.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import launching.CoroutineBuilders;
 
@@ -36,14 +36,14 @@ public final class DevicesViewModel implements Closeable {
 
     public final CrashReporter crashlytics;
 
-    public final CoroutineScopeContext scope;
+    public final CoroutineScope scope;
 
-    public final MutableStateFlowLike devicesFlow;
+    public final MutableStateFlow devicesFlow;
 
-    public final MutableStateFlowLike selectedFlow;
+    public final MutableStateFlow selectedFlow;
 
     public DevicesViewModel(CrashReporter crashlytics, SettingsRequestCallable analytics,
-                            DispatcherType dispatcherType, DrabeVikRepository preferencesRepository) {
+                            CoroutineDispatcher dispatcherType, DrabeVikRepository preferencesRepository) {
         // Only crashlytics is null-checked, and the other dependencies are stored as given.
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.crashlytics = crashlytics;

@@ -2,13 +2,13 @@ package app.di;
 
 import bj.G_2;
 
-import gj.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class IoDispatcherProvider implements Ci.a_2 {
   /**
    * Calls the factory on every invocation; nothing is cached in this class.
    */
-  public static f_2 ioDispatcher() {
+  public static CoroutineScope ioDispatcher() {
     return G_2.a(D0.a_2.f());
   }
 }

@@ -1,24 +1,24 @@
 package app.editequipment;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
-import Ji.c_2;
-import Ji.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel;
 
 import app.equipment6.EquipmentBase;
 
-@e_2(c = "com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", f = "EditEquipmentViewModel.kt", l = 97, m = "setIsSelectedEquipment")
-public final class SetIsSelectedEquipmentContinuation extends c_2 {
+@DebugMetadata(c = "com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", f = "EditEquipmentViewModel.kt", l = 97, m = "setIsSelectedEquipment")
+public final class SetIsSelectedEquipmentContinuation extends ContinuationImpl {
     public EditEquipmentViewModel viewModel;
     public EquipmentBase equipment;
     public Object refreshProfile;
     public int resumeLabel;
     public final EditEquipmentViewModel this$0;
 
-    public SetIsSelectedEquipmentContinuation(EditEquipmentViewModel editEquipmentViewModel, d_2<? super SetIsSelectedEquipmentContinuation> continuation) {
-        super((d_2) continuation);
+    public SetIsSelectedEquipmentContinuation(EditEquipmentViewModel editEquipmentViewModel, Continuation<? super SetIsSelectedEquipmentContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = editEquipmentViewModel;
     }
 

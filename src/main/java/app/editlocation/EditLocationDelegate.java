@@ -22,12 +22,12 @@ import app.cognito.errors.DispatcherProvider;
 
 import shared.ScopeUtil;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import flow.MutableStateFactory;
-import flow.MutableStateFlowLike;
-import flow.SharedStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import error.mapping.ApiResultKt;
 
@@ -37,9 +37,9 @@ import kotlin.coroutines.CoroutineContext;
 
 import crash.CrashReporter;
 
-import scopes.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import social.model.LocationDescriptor;
 
@@ -55,15 +55,15 @@ public final class EditLocationDelegate implements Closeable {
     public final Context context;
     public final CrashReporter crashlytics;
     public final SettingsRequestCallable delegate;
-    public final EventChannel effects;
+    public final Channel effects;
     public final BarcodeResultMapper locationRepository;
-    public final MutableStateFlowLike mutableState;
+    public final MutableStateFlow mutableState;
     public final ScannerConfigHolder repository;
-    public final CoroutineScopeContext scope;
-    public final SharedStateFlow uiState;
-    public final EventChannel events;
+    public final CoroutineScope scope;
+    public final StateFlow uiState;
+    public final Channel events;
 
-    public EditLocationDelegate(ScannerConfigHolder scannerConfigHolder, BarcodeResultMapper barcodeResultMapper, TriggerRegistrar triggerRegistrar, CrashReporter crashReporter, Context context, DispatcherType dispatcherType, SettingsRequestCallable settingsRequestCallable, AppConfig appConfig) {
+    public EditLocationDelegate(ScannerConfigHolder scannerConfigHolder, BarcodeResultMapper barcodeResultMapper, TriggerRegistrar triggerRegistrar, CrashReporter crashReporter, Context context, CoroutineDispatcher dispatcherType, SettingsRequestCallable settingsRequestCallable, AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         this.repository = scannerConfigHolder;

@@ -12,9 +12,9 @@ import app.featureflag.FeatureFlag;
 
 import app.storage.ApiCallExecutor;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import gj.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps per-flag Boolean state beside the inherited storage. Both are built from the same state
@@ -23,7 +23,7 @@ import gj.f_2;
 public final class FeatureFlagStore extends AuthStorage {
     public final ApiCallExecutor<FeatureFlag, Boolean> flagState;
 
-    public FeatureFlagStore(p0_2 stateFlow, f_2 scopeContext) {
+    public FeatureFlagStore(MutableStateFlow stateFlow, CoroutineScope scopeContext) {
         super(stateFlow, scopeContext);
         this.flagState = new ApiCallExecutor<>(stateFlow, scopeContext);
     }

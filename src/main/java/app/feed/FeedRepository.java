@@ -7,8 +7,8 @@ import app.cache.useractivity.UserActivityEvents;
 import app.cache.useractivity.UserCacheEvents;
 import app.paging.Page;
 import ej.O_2;
-import ej.g0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,15 +26,15 @@ public final class FeedRepository extends AuthStorage {
     public CoroutineScope scope;
     public final AuthCacheField<Page<FeedItem>> cache;
 
-    public FeedRepository(p0_2 currentState, ContextScope rootScope, UserActivityEvents userActivityCacheEvents, UserCacheEvents userCacheEvents) {
+    public FeedRepository(MutableStateFlow currentState, ContextScope rootScope, UserActivityEvents userActivityCacheEvents, UserCacheEvents userCacheEvents) {
         super(currentState, rootScope);
         Intrinsics.checkNotNullParameter(userActivityCacheEvents, "userActivityCacheEvents");
         Intrinsics.checkNotNullParameter(userCacheEvents, "userCacheEvents");
-        g0_2 activityEvents = userActivityCacheEvents.events;
+        MutableSharedFlow activityEvents = userActivityCacheEvents.events;
         OnUserActivityCacheEvent onUserActivityCacheEvent = new OnUserActivityCacheEvent(this, null);
         // Both event collectors run in rootScope, so they stay active as long as that scope does.
         FlowKt.launchIn(new O_2(activityEvents, onUserActivityCacheEvent), rootScope);
-        g0_2 userEvents = userCacheEvents.events;
+        MutableSharedFlow userEvents = userCacheEvents.events;
         OnUserCacheEvent onUserCacheEvent = new OnUserCacheEvent(this, null);
         FlowKt.launchIn(new O_2(userEvents, onUserCacheEvent), rootScope);
         // The cache gets no removal callback and a zero expiration.

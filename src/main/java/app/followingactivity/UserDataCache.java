@@ -9,12 +9,11 @@ import app.cache2.AuthStorage;
 
 import app.paging.Page;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ej.O_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import gj.f_2;
 
 import kotlin.Unit;
 
@@ -27,9 +26,9 @@ import user.activity.UserActivity;
 
 public final class UserDataCache extends AuthStorage {
     public final AuthCacheField<Page<UserActivity>> cache;
-    public F_2 scope;
+    public CoroutineScope scope;
 
-    public UserDataCache(p0_2 stateFlow, f_2 coroutineScope, UserActivityEvents userActivityEvents, UserCacheEvents userCacheEvents) {
+    public UserDataCache(MutableStateFlow stateFlow, CoroutineScope coroutineScope, UserActivityEvents userActivityEvents, UserCacheEvents userCacheEvents) {
         super(stateFlow, coroutineScope);
         Intrinsics.checkNotNullParameter(userActivityEvents, "userActivityCacheEvents");
         Intrinsics.checkNotNullParameter(userCacheEvents, "userCacheEvents");

@@ -24,7 +24,7 @@ import factory.ViewModelFactory;
 
 import flows.CollectAsStateHelper;
 
-import flowstate.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Func0;
 import functions.Func1;
@@ -173,7 +173,7 @@ public final class EnterHomeWiFiPasswordScreen {
                         NullChecks.checkParameter(s, "p0");
                         EnterHomeWiFiPasswordViewModel target = (EnterHomeWiFiPasswordViewModel) this.receiver;
                         target.getClass();
-                        MutableStateFlowLike flow;
+                        MutableStateFlow flow;
                         Object value;
                         // Retries until the new password is applied to the latest state.
                         do {
@@ -193,7 +193,7 @@ public final class EnterHomeWiFiPasswordScreen {
                 final class TogglePasswordMaskRef extends FunctionReferenceBase implements Func0 {
                     @Override
                     public final Object invoke() {
-                        MutableStateFlowLike flow = ((EnterHomeWiFiPasswordViewModel) this.receiver).mutableUiState;
+                        MutableStateFlow flow = ((EnterHomeWiFiPasswordViewModel) this.receiver).mutableUiState;
                         Object current;
                         EnterHomeWiFiPasswordViewModel.State currentState;
                         do {

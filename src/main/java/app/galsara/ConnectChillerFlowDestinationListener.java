@@ -8,7 +8,7 @@ import app.flow2.FlowStep;
 
 import com.pritetec.feature.galsara.connect.ConnectChillerFlowViewModel;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class ConnectChillerFlowDestinationListener implements u3.k_2.b_2 {
             FlowStep flowStep = (FlowStep) step;
             ConnectChillerFlowViewModel connectChillerFlowViewModel = this.$viewModel;
             connectChillerFlowViewModel.getClass();
-            p0_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             // Retries until the state is swapped for one holding the new step.
             do {
@@ -47,7 +47,7 @@ public final class ConnectChillerFlowDestinationListener implements u3.k_2.b_2 {
                 Object value;
                 current = value = stateFlow.getValue();
                 ((ConnectChillerFlowViewModel.State) value).getClass();
-            } while (!stateFlow.i(current, new ConnectChillerFlowViewModel.State(flowStep)));
+            } while (!stateFlow.compareAndSet(current, new ConnectChillerFlowViewModel.State(flowStep)));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.goals;
 
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,10 +24,10 @@ import onboarding.steps.base.OptionsViewModel;
 public final class GoalsStep extends Lambda implements Function4 {
     public final Function1 toggleOption;
     public final Function1 onToggle;
-    public final ej.g_2 stateFlow;
+    public final Flow stateFlow;
     public final Function0 onContinue;
 
-    public GoalsStep(Function0 onContinue, Function1 toggleOption, Function1 onToggle, ej.g_2 stateFlow) {
+    public GoalsStep(Function0 onContinue, Function1 toggleOption, Function1 onToggle, Flow stateFlow) {
         super(4);
         w0.a_2 content = GoalsComposables.composable;
         this.toggleOption = toggleOption;

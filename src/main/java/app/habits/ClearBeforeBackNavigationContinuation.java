@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutineimpl.CoroutineDebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +18,7 @@ import functions.OnToggleOption;
 /**
  * Coroutine body that builds the request sent when leaving the habits step by going back.
  */
-@CoroutineDebugMetadata(c = "com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel$onClearBeforeBackNavigation$1", f = "HabitsViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel$onClearBeforeBackNavigation$1", f = "HabitsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ClearBeforeBackNavigationContinuation extends SuspendLambda implements OnToggleOption {
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {

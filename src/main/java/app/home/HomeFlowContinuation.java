@@ -3,7 +3,7 @@ package app.home;
 import com.pritetec.feature.home.HomeViewModel;
 
 import ej.e0_2;
-import ej.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,10 +17,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class HomeFlowContinuation extends ContinuationImpl {
     public HomeViewModel flowModel;
     public Object flowState;
-    public g_2 firstFlow;
-    public g_2 secondFlow;
+    public Flow firstFlow;
+    public Flow secondFlow;
     public e0_2 homeFlows;
-    public g_2 readyFlow;
+    public Flow readyFlow;
     public final HomeViewModel viewModel;
     public int label;
 

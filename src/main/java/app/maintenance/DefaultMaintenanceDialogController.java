@@ -2,8 +2,8 @@ package app.maintenance;
 
 import F6.d_2;
 
-import ej.d0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
 public final class DefaultMaintenanceDialogController implements MaintenanceDialogController {
@@ -11,26 +11,26 @@ public final class DefaultMaintenanceDialogController implements MaintenanceDial
     /**
      * The controller starts with no dialog.
      */
-    public final p0_2 stateFlow = q0_2.a(new MaintenanceDialogController.DialogState(null));
+    public final MutableStateFlow stateFlow = q0_2.a(new MaintenanceDialogController.DialogState(null));
 
-    public final d0_2 state = d_2.i(this.stateFlow);
+    public final StateFlow state = d_2.i(this.stateFlow);
 
     /**
      * Any open dialog is replaced, not queued. The loop re-reads the value until i accepts the
      * swap from that exact value.
      */
     public final void showDialog(MaintenanceDialogController.ConfirmationDialog dialog) {
-        p0_2 mutableStateFlowLike;
+        MutableStateFlow mutableStateFlowLike;
         Object dialogState;
         do {
             mutableStateFlowLike = this.stateFlow;
             dialogState = mutableStateFlowLike.getValue();
             ((MaintenanceDialogController.DialogState) dialogState).getClass();
-        } while (!mutableStateFlowLike.i(dialogState, new MaintenanceDialogController.DialogState(dialog)));
+        } while (!mutableStateFlowLike.compareAndSet(dialogState, new MaintenanceDialogController.DialogState(dialog)));
     }
 
     @Override
-    public final d0_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
@@ -39,12 +39,12 @@ public final class DefaultMaintenanceDialogController implements MaintenanceDial
      */
     @Override
     public final void dismiss() {
-        p0_2 mutableStateFlowLike;
+        MutableStateFlow mutableStateFlowLike;
         Object dialogState;
         do {
             mutableStateFlowLike = this.stateFlow;
             dialogState = mutableStateFlowLike.getValue();
             ((MaintenanceDialogController.DialogState) dialogState).getClass();
-        } while (!mutableStateFlowLike.i(dialogState, new MaintenanceDialogController.DialogState(null)));
+        } while (!mutableStateFlowLike.compareAndSet(dialogState, new MaintenanceDialogController.DialogState(null)));
     }
 }

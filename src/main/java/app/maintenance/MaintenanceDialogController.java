@@ -6,7 +6,7 @@ import Qi.a_2;
 
 import Ri.l_2;
 
-import ej.d0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface MaintenanceDialogController {
 
@@ -135,7 +135,7 @@ public interface MaintenanceDialogController {
         }
     }
 
-    d0_2 getState();
+    StateFlow getState();
 
     void dismiss();
 }

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 
 import java.lang.reflect.Array;
@@ -34,7 +36,7 @@ public final class BlurTransformationKt$blur$2 extends SuspendLambda implements 
     public final Object invoke(Object obj, Object continuation) {
         // Each call runs on a fresh instance built by create, with the same captured image, scale
         // and radius.
-        return ((BlurTransformationKt$blur$2) (Object) create((bj.F_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BlurTransformationKt$blur$2) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

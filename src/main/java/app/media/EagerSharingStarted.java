@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import kotlinx.coroutines.flow.Flow;
-import ej.k0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 import ej.l0_2;
-import ej.o0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ej.j_2;
 
 import o0.g0_2;
@@ -121,8 +121,8 @@ public final class EagerSharingStarted implements l0_2 {
     }
 
     @Override // ej.l0_2
-    public Flow a(o0_2 subscriptionCount) {
-        k0_2 command = k0_2.START;
+    public Flow a(StateFlow subscriptionCount) {
+        SharingCommand command = SharingCommand.START;
         return new j_2(0, command);
     }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.crash.CrashReporter;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -56,7 +56,7 @@ public final class ImageReduceCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageReduceCoroutine) create((F_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageReduceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

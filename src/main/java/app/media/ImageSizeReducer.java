@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -25,9 +27,9 @@ public final class ImageSizeReducer {
     public static final List<String> exifKeysToCopy = Ei.q_2.D(new String[]{ExifInterface.TAG_ORIENTATION, ExifInterface.TAG_WHITE_BALANCE});
     public final Context context;
     public final CrashReporter crashlytics;
-    public final bj.B_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
-    public ImageSizeReducer(Context context, ij.c_2 ioDispatcher, CrashReporter crashReporter) {
+    public ImageSizeReducer(Context context, CoroutineDispatcher ioDispatcher, CrashReporter crashReporter) {
         Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         this.context = context;
         this.ioDispatcher = ioDispatcher;

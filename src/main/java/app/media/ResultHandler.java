@@ -118,7 +118,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 // throwable.
                 if (cause != null) {
                     CancellationException cancellation = F9.a_2.a(cause.getMessage(), cause);
-                    ((Job) target).f(cancellation);
+                    ((Job) target).cancel(cancellation);
                 }
                 return unit;
             }

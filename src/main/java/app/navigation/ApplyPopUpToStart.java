@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ApplyPopUpToStart extends Lambda implements Function1 {

@@ -51,7 +51,7 @@ public final class BrateVexCounterEffect extends SuspendLambda implements Functi
         Job job = brateVexCounterViewModel.countFlow;
         // Null on the first run, when no job has been stored yet.
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         CoroutineScope viewModelScope = g_2.e(brateVexCounterViewModel);
         ActiveCounterObserver activeCounterObserver = new ActiveCounterObserver(brateVexCounterViewModel, null);

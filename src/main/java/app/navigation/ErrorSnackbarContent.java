@@ -6,7 +6,7 @@ import app.ui.components.SnackbarType;
 import app.ui.components.StatusBannerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
 
@@ -9,7 +11,7 @@ import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
  */
 public final class NavHostContent extends Ri.m_2 implements Qi.p_2 {
     public final k0.j2_2 attentionTooltipVisitedState;
-    public final bj.F_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ComposeDeepLinkViewModel deepLinkViewModel;
     public final int flags;
     public final k0.j2_2 gardenTabDeepLinkState;
@@ -20,7 +22,7 @@ public final class NavHostContent extends Ri.m_2 implements Qi.p_2 {
     public final String startRoute;
     public final k0.j2_2 tabsNavigationVisible;
 
-    public NavHostContent(u3.E_2 navHostController, String str, int i, ComposeDeepLinkViewModel composeDeepLinkViewModel, NestedNavigationViewModel nestedNavigationViewModel, bj.F_2 coroutineScope, k0.j2_2 selectedTabState, Qi.a_2<Di.C_2> function0, k0.j2_2 gardenTabDeepLinkState, k0.j2_2 attentionTooltipVisitedState) {
+    public NavHostContent(u3.E_2 navHostController, String str, int i, ComposeDeepLinkViewModel composeDeepLinkViewModel, NestedNavigationViewModel nestedNavigationViewModel, CoroutineScope coroutineScope, k0.j2_2 selectedTabState, Qi.a_2<Di.C_2> function0, k0.j2_2 gardenTabDeepLinkState, k0.j2_2 attentionTooltipVisitedState) {
         super(2);
         this.navController = navHostController;
         this.startRoute = str;

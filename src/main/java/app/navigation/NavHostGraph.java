@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.navigation.compose.l_2;
 
 import appupdate.AppUpdateRequiredComposables;
@@ -83,13 +85,13 @@ public final class NavHostGraph extends Ri.m_2 implements Qi.l_2 {
     public final u3.E_2 navController;
     public final ComposeDeepLinkViewModel deepLinkViewModel;
     public final NestedNavigationViewModel nestedNavigationViewModel;
-    public final bj.F_2 authRepository;
+    public final CoroutineScope authRepository;
     public final j2_2 userPreferences;
     public final Qi.a_2<Di.C_2> communityTabNavigator;
     public final j2_2 chillerRepository;
     public final j2_2 scheduleRepository;
 
-    public NavHostGraph(u3.E_2 navController, ComposeDeepLinkViewModel deepLinkViewModel, NestedNavigationViewModel nestedNavigationViewModel, bj.F_2 authRepository, j2_2 userPreferences, Qi.a_2<Di.C_2> communityTabNavigator, j2_2 chillerRepository, j2_2 scheduleRepository) {
+    public NavHostGraph(u3.E_2 navController, ComposeDeepLinkViewModel deepLinkViewModel, NestedNavigationViewModel nestedNavigationViewModel, CoroutineScope authRepository, j2_2 userPreferences, Qi.a_2<Di.C_2> communityTabNavigator, j2_2 chillerRepository, j2_2 scheduleRepository) {
         super(1);
         this.navController = navController;
         this.deepLinkViewModel = deepLinkViewModel;
@@ -125,7 +127,7 @@ public final class NavHostGraph extends Ri.m_2 implements Qi.l_2 {
         l_2.a(builder, "welcome_route", null, null, null, null, null, null, new w0.a_2(-1173544759, true, welcomeContent), 126);
         // Read once and reused by later actions: join waitlist, invite acceptance, schedule saving
         // and the deep-link routes.
-        bj.F_2 authRepository = this.authRepository;
+        CoroutineScope authRepository = this.authRepository;
         j2_2 userPreferences = this.userPreferences;
         // Submitting only gets the repositories, not navController; moving on after submit is done
         // by the separate navigate action.

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.chiller.model2.TaltaRel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToChillerEquipment extends Lambda implements Function3 {

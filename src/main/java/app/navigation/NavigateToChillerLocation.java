@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.chiller.model2.TaltaRel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToChillerLocation extends Lambda implements Function2 {

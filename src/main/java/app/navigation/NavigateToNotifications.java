@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.notification.list.NotificationTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

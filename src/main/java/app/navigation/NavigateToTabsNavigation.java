@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.pritetec.feature.tabsnavigation.NavigateToCommunityTabContinuation;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
 
@@ -18,7 +20,7 @@ public final class NavigateToTabsNavigation extends Ri.m_2 implements Qi.a_2 {
         // Navigation is requested first, and only then is the community-tab work handed off.
         u3.k_2.u(this.navController, "tabs_navigation_route", false);
         NestedNavigationViewModel nestedNavigationViewModel = this.viewModel;
-        bj.F_2 viewModelScope = E7.g_2.e(nestedNavigationViewModel);
+        CoroutineScope viewModelScope = E7.g_2.e(nestedNavigationViewModel);
         // getClass() here only forces a null check of the view model before its dispatcher is
         // read.
         nestedNavigationViewModel.getClass();

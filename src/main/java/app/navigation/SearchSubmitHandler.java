@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SearchSubmitHandler extends Ri.m_2 implements Qi.l_2 {
-    public final bj.F_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final k0.j2_2 searchQuery;
 
-    public SearchSubmitHandler(bj.F_2 coroutineScope, k0.j2_2 searchQuery) {
+    public SearchSubmitHandler(CoroutineScope coroutineScope, k0.j2_2 searchQuery) {
         super(1);
         this.coroutineScope = coroutineScope;
         this.searchQuery = searchQuery;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.components.SnackbarType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * Function reference named showSnackbar that carries a coroutine scope and three snackbar host

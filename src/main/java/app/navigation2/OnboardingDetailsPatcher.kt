@@ -4,7 +4,7 @@ import app.barcode.GetNextOnboardingStepUseCase
 import app.onboarding7.PatchOnboardingDetailsRequest
 import app.support.SettingsRequestCallable
 import auth.domain.PatchOnboardingDetailsUseCase
-import bj.B_2
+import kotlinx.coroutines.CoroutineDispatcher as B_2
 import crashreporting.CrashReporter
 import error.mapping.UnknownErrorProvider
 import error.mapping.getOrThrow

@@ -16,7 +16,7 @@ import app.onboarding2.SelectionBaseRouteKt;
 
 import com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel;
 
-import ej.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import o0.i_2;
 
@@ -31,10 +31,10 @@ import u3.h_2;
 public final class ExperienceStepComposable extends m_2 implements r_2 {
     public final l_2 onToggleOption;
     public final l_2 onNavigate;
-    public final g_2 optionsFlow;
+    public final Flow optionsFlow;
     public final Qi.a_2 onClickContinue;
 
-    public ExperienceStepComposable(Qi.a_2 onClickContinue, l_2 onToggleOption, l_2 onNavigate, g_2 optionsFlow) {
+    public ExperienceStepComposable(Qi.a_2 onClickContinue, l_2 onToggleOption, l_2 onNavigate, Flow optionsFlow) {
         super(4);
         w0.a_2 experienceStepTheme = OnboardingStepsHolder.experienceStepTheme;
         this.onToggleOption = onToggleOption;

@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel;
 
-import ej.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import app.onboarding2.SelectionBaseRouteKt;
  */
 public final class HowYouHeardStepLambda extends Lambda implements Function4 {
     public final Function1 onOptionToggle;
-    public final g_2 stateFlow;
+    public final Flow stateFlow;
     public final Function1 toggleOption;
     public final Function0 onClickContinue;
 
@@ -36,7 +36,7 @@ public final class HowYouHeardStepLambda extends Lambda implements Function4 {
      * Mapping is function0 to onClickContinue, outputchain to toggleOption, onOptionToggleparam to
      * onOptionToggle, and flow to stateFlow.
      */
-    public HowYouHeardStepLambda(Function0 function0, Function1 outputchain, Function1 onOptionToggleparam, g_2 flow
+    public HowYouHeardStepLambda(Function0 function0, Function1 outputchain, Function1 onOptionToggleparam, Flow flow
     ) {
         super(4);
         w0.a_2 content = OnboardingComposables.contentLambda;

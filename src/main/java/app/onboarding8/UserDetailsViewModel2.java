@@ -14,12 +14,11 @@ import app.cache.useractivity.UserCacheEvents;
 import app.cache2.AuthStorage;
 import app.onboarding7.UserDetails;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ej.O_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import gj.f_2;
 
 import F6.d_2;
 
@@ -27,14 +26,14 @@ import F6.d_2;
  * Holds the user details in a store tied to the auth state, and empties that store on clear.
  */
 public final class UserDetailsViewModel2 extends AuthStorage {
-    public F_2 job;
+    public CoroutineScope job;
     public final DataStoreContext<UserDetails> detailsStore;
 
     /**
      * Both dependencies are checked for null before the store is built or cache events are
      * observed.
      */
-    public UserDetailsViewModel2(p0_2 authStateFlow, f2.i_2 userDetailsDataStore, f_2 scope, UserCacheEvents userCacheEvents) {
+    public UserDetailsViewModel2(MutableStateFlow authStateFlow, f2.i_2 userDetailsDataStore, CoroutineScope scope, UserCacheEvents userCacheEvents) {
         super(authStateFlow, scope);
         Intrinsics.checkNotNullParameter(userDetailsDataStore, "userDetailsDataStore");
         Intrinsics.checkNotNullParameter(userCacheEvents, "userCacheEvents");

@@ -1,5 +1,7 @@
 package app.photo;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -18,5 +20,5 @@ public interface PhotoDestination {
 
     Uri getCurrentUri();
 
-    Comparable savePhoto(Bitmap bitmap, String fileName, String tag, Hi.d_2 continuation);
+    Comparable savePhoto(Bitmap bitmap, String fileName, String tag, Continuation continuation);
 }

@@ -7,18 +7,17 @@ import Oi.e_2;
 import android.content.Context;
 import android.os.Environment;
 
-import bj.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import ij.b_2;
 
 import java.io.File;
 import java.io.IOException;
 
 public final class PhotoSaver {
     public final Context context;
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public PhotoSaver(Context context, b_2 dispatcher) {
+    public PhotoSaver(Context context, CoroutineDispatcher dispatcher) {
         this.context = context;
         this.dispatcher = dispatcher;
     }

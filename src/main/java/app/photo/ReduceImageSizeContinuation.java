@@ -1,16 +1,22 @@
 package app.photo;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 import android.net.Uri;
 
-@Ji.e_2(c = "com.pritetec.presentation.selectphoto.delegate.PhotoTakerDelegateImpl", f = "PhotoTakerDelegateImpl.kt", l = 117, m = "reduceImageSize")
-public final class ReduceImageSizeContinuation extends Ji.c_2 {
+@DebugMetadata(c = "com.pritetec.presentation.selectphoto.delegate.PhotoTakerDelegateImpl", f = "PhotoTakerDelegateImpl.kt", l = 117, m = "reduceImageSize")
+public final class ReduceImageSizeContinuation extends ContinuationImpl {
     public Uri L$0;
     public Object result;
     public int label;
     public final PhotoTakerDelegate this$0;
 
-    public ReduceImageSizeContinuation(PhotoTakerDelegate photoTakerDelegate, Hi.d_2<? super ReduceImageSizeContinuation> continuation) {
-        super((Hi.d_2) continuation);
+    public ReduceImageSizeContinuation(PhotoTakerDelegate photoTakerDelegate, Continuation<? super ReduceImageSizeContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = photoTakerDelegate;
     }
 

@@ -1,6 +1,12 @@
 package app.photo;
 
-import Di.C_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import Di.o_2;
 
 import H4.r_2;
@@ -24,28 +30,28 @@ import java.io.OutputStream;
  * Body of savePhoto: writes the bitmap as a PNG under Pictures/Polar Tub. It never suspends, so it
  * runs straight through in one call.
  */
-@Ji.e_2(c = "com.pritetec.presentation.selectphoto.delegate.PhotoSaver$savePhoto$2", f = "PhotoSaver.kt", l = {}, m = "invokeSuspend")
-public final class SavePhotoCoroutine extends Ji.i_2 implements p_2 {
+@DebugMetadata(c = "com.pritetec.presentation.selectphoto.delegate.PhotoSaver$savePhoto$2", f = "PhotoSaver.kt", l = {}, m = "invokeSuspend")
+public final class SavePhotoCoroutine extends SuspendLambda implements p_2 {
     public final PhotoSaver this$0;
     public final String $fileName;
     public final Bitmap $bitmap;
 
-    public SavePhotoCoroutine(PhotoSaver photoSaver, String str, Bitmap bitmap, Hi.d_2<? super SavePhotoCoroutine> continuation) {
-        super(2, (Hi.d_2) continuation);
+    public SavePhotoCoroutine(PhotoSaver photoSaver, String str, Bitmap bitmap, Continuation<? super SavePhotoCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = photoSaver;
         this.$fileName = str;
         this.$bitmap = bitmap;
     }
 
     @Override
-    public final Hi.d_2<C_2> create(Object obj, Hi.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each call builds a fresh instance carrying the same photo saver, file name and bitmap.
-        return (Hi.d_2<C_2>) (Hi.d_2) new SavePhotoCoroutine(this.this$0, this.$fileName, this.$bitmap, (Hi.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new SavePhotoCoroutine(this.this$0, this.$fileName, this.$bitmap, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SavePhotoCoroutine) create(scope, (Hi.d_2) continuation)).invokeSuspend(C_2.a);
+        return ((SavePhotoCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -105,7 +111,7 @@ public final class SavePhotoCoroutine extends Ji.i_2 implements p_2 {
                 String path = PhotoSaver.createPhotoFile(this.$fileName).getPath();
                 MediaScannerConnection.scanFile(photoSaver.context, new String[]{path}, null, null);
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, including the IOException above, reaches the caller unwrapped.
             throw sneakyThrow(thrown);

@@ -4,7 +4,7 @@ import remotemodel.JoinWaitListRequestDto;
 import remotemodel.RenteVexModeDto;
 import remotemodel.StatusResponseDTO;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
 import Tj.a_2;
 import Tj.f_2;
@@ -14,8 +14,8 @@ import app.result.Result;
 
 public interface RenteVexApi {
     @f_2("soft-launch/mode")
-    Object fetchMode(d_2<? super Result<RenteVexModeDto>> continuation);
+    Object fetchMode(Continuation<? super Result<RenteVexModeDto>> continuation);
 
     @o_2("soft-launch/join-waiting-list")
-    Object joinWaitingList(@a_2 JoinWaitListRequestDto joinWaitListRequestDto, d_2<? super Result<StatusResponseDTO>> continuation);
+    Object joinWaitingList(@a_2 JoinWaitListRequestDto joinWaitListRequestDto, Continuation<? super Result<StatusResponseDTO>> continuation);
 }

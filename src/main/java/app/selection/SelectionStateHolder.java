@@ -1,5 +1,7 @@
 package app.selection;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import aj.b_2;
@@ -9,12 +11,12 @@ import app.config2.AppConfig;
 
 import bj.G_2;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
-import gj.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ij.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.io.Closeable;
 
@@ -23,12 +25,12 @@ import java.io.Closeable;
  * is no longer used.
  */
 public final class SelectionStateHolder implements Closeable {
-    public final f_2 scope;
-    public final p0_2 state;
+    public final CoroutineScope scope;
+    public final MutableStateFlow state;
 
-    public SelectionStateHolder(AppConfig appConfig, c_2 dispatcher) {
+    public SelectionStateHolder(AppConfig appConfig, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        this.scope = G_2.a(Hi.f_2.a_2.a_3.d(D0.a_2.f(), dispatcher));
+        this.scope = G_2.a(CoroutineContext.Element.DefaultImpls.plus(D0.a_2.f(), dispatcher));
         Wi.f_2<b_2> closedRange = appConfig.sessionDurationLimits;
         // Default-argument mask; this branch never runs.
         int defaultMask = 2 & 1;
@@ -44,7 +46,7 @@ public final class SelectionStateHolder implements Closeable {
     }
 
     public final void updateSelectedDuration(long duration) {
-        p0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         Wi.f_2<b_2> closedRange;
         // Rereads the current state on each pass and loops until i(value, next) returns true.
@@ -54,7 +56,7 @@ public final class SelectionStateHolder implements Closeable {
             // Only the duration is replaced; the range always comes from the value just read.
             closedRange = ((SelectionState) value).selectionRange;
             Intrinsics.checkNotNullParameter(closedRange, "selectionRange");
-        } while (!stateFlow.i(value, new SelectionState(closedRange, duration)));
+        } while (!stateFlow.compareAndSet(value, new SelectionState(closedRange, duration)));
     }
 
     @Override

@@ -9,18 +9,18 @@ import kotlin.coroutines.Continuation;
 import datastore.DataStoreHelper;
 import app.cache.StateFlowsKt;
 
-import flow.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.SessionStore;
 
 public final class SessionStoreClearer extends SessionStore {
     public final DataStoreHelper<AccessToken> store;
 
-    public SessionStoreClearer(MutableStateFlowLike stateFlowLike, CoroutineScopeContext ioScope) {
+    public SessionStoreClearer(MutableStateFlow stateFlowLike, CoroutineScope ioScope) {
         // The store is built from the same state flow that is handed to the parent, so clear()
         // acts on that flow's state.
         super(stateFlowLike, ioScope);

@@ -1,5 +1,7 @@
 package app.sharephoto;
 
+import kotlinx.coroutines.Deferred;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PopulateStateAction extends Lambda implements Function0 {
-    public final Function1<bj.M_2<? extends G0.D0_2>, Unit> onUpdate;
+    public final Function1<Deferred<? extends G0.D0_2>, Unit> onUpdate;
     public final zi.a_2 source;
 
-    public PopulateStateAction(Function1<? super bj.M_2<? extends G0.D0_2>, Unit> onUpdate, zi.a_2 source) {
+    public PopulateStateAction(Function1<? super Deferred<? extends G0.D0_2>, Unit> onUpdate, zi.a_2 source) {
         super(0);
-        this.onUpdate = (Function1<bj.M_2<? extends G0.D0_2>, Unit>) (Function1) onUpdate;
+        this.onUpdate = (Function1<Deferred<? extends G0.D0_2>, Unit>) (Function1) onUpdate;
         this.source = source;
     }
 

@@ -6,12 +6,12 @@ import com.pritetec.feature.splash.SplashViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
-import continuations.CoroutineDebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "com.pritetec.feature.splash.SplashViewModel", f = "SplashViewModel.kt",
+@DebugMetadata(c = "com.pritetec.feature.splash.SplashViewModel", f = "SplashViewModel.kt",
         l = {160, 162, 179}, m = "loadSplashState")
-public final class LoadSplashStateContinuation extends ContinuationBase {
+public final class LoadSplashStateContinuation extends ContinuationImpl {
 
     public final SplashViewModel model;
     public int label;

@@ -6,12 +6,12 @@ import com.pritetec.feature.splash.SplashViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
-import continuations.CoroutineDebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "com.pritetec.feature.splash.SplashViewModel", f = "SplashViewModel.kt",
+@DebugMetadata(c = "com.pritetec.feature.splash.SplashViewModel", f = "SplashViewModel.kt",
         l = {323}, m = "preloadUnauthorizedData")
-public final class PreloadUnauthorizedDataContinuation extends ContinuationBase {
+public final class PreloadUnauthorizedDataContinuation extends ContinuationImpl {
 
     public final SplashViewModel model;
     public Object result;

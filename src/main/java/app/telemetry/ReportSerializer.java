@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.os.SystemClock;
 import android.view.View;
 
@@ -10,7 +12,7 @@ import compose.ComposerUtils;
 import dj.t_2;
 
 import ej.e0_2;
-import ej.o0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.math.BigDecimal;
 import java.net.IDN;
@@ -208,7 +210,7 @@ public class ReportSerializer implements Serializer {
         return n;
     }
 
-    public static final g0_2 produceState(final ej.g_2 flow, final Object o, CoroutineContext empty, final o0.i_2 composer, final int n) {
+    public static final g0_2 produceState(final Flow flow, final Object o, CoroutineContext empty, final o0.i_2 composer, final int n) {
         composer.e(-606625098);
         // Bit 0x2 of n marks the context as not supplied, so EmptyCoroutineContext replaces it.
         if ((n & 0x2) != 0x0) {
@@ -234,7 +236,7 @@ public class ReportSerializer implements Serializer {
         return mutableState;
     }
 
-    public static final g0_2 rememberStateOf(final o0_2 observableValue, final o0.i_2 composer) {
+    public static final g0_2 rememberStateOf(final StateFlow observableValue, final o0.i_2 composer) {
         composer.e(-1439883919);
         final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // Seeds the state with the value current at first composition. Passing 0 keeps the

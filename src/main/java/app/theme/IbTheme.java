@@ -1,6 +1,12 @@
 package app.theme;
 
-import Di.C_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import Di.o_2;
 
 import G0.c0_2;
@@ -15,7 +21,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.G_2;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.J0_2;
 import k0.Y1_2;
@@ -48,7 +54,7 @@ public final class IbTheme {
      * Every call wraps content in the system-bar effect, two composition locals and J0_2.a.
      * Recomposition re-enters through the callback set on the scope at the end.
      */
-    public static final void IbTheme(final p_2<? super o0.i_2, ? super Integer, C_2> content, o0.i_2 composer, final int changed) {
+    public static final void IbTheme(final p_2<? super o0.i_2, ? super Integer, Unit> content, o0.i_2 composer, final int changed) {
         int dirty;
         l_2.f(content, "content");
         o0.j_2 restartComposer = composer.o(-681359704);
@@ -69,20 +75,20 @@ public final class IbTheme {
             final ComponentActivity componentActivity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
 
             // Applies the edge-to-edge system bar styles to the hosting activity.
-            @Ji.e_2(c = "com.pritetec.core.designsystem.theme.ThemeKt$IbTheme$1", f = "Theme.kt", l = {}, m = "invokeSuspend")
-            final class SystemBarsEffect extends Ji.i_2 implements p_2 {
-                public SystemBarsEffect(Hi.d_2<? super SystemBarsEffect> completion) {
-                    super(2, (Hi.d_2) completion);
+            @DebugMetadata(c = "com.pritetec.core.designsystem.theme.ThemeKt$IbTheme$1", f = "Theme.kt", l = {}, m = "invokeSuspend")
+            final class SystemBarsEffect extends SuspendLambda implements p_2 {
+                public SystemBarsEffect(Continuation<? super SystemBarsEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final Hi.d_2<C_2> create(Object value, Hi.d_2<?> completion) {
-                    return (Hi.d_2<C_2>) (Hi.d_2) new SystemBarsEffect((Hi.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new SystemBarsEffect((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((SystemBarsEffect) (Object) create((F_2) scope, (Hi.d_2) completion)).invokeSuspend(C_2.a);
+                    return ((SystemBarsEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -99,19 +105,19 @@ public final class IbTheme {
                         int navigationBarColor = e0_2.k(colors.a());
                         m_2.a(componentActivity, statusBarStyle, new androidx.activity.C_2(navigationBarColor, navigationBarColor, 2, darkModeDetector));
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            // The effect is keyed on the constant C_2.a, never on content or the activity.
-            K_2.b(new SystemBarsEffect(null), C_2.a, restartComposer);
+            // The effect is keyed on the constant Unit.INSTANCE, never on content or the activity.
+            K_2.b(new SystemBarsEffect(null), Unit.INSTANCE, restartComposer);
             // A Java lambda can only capture effectively final locals, and dirty is assigned in
             // two branches.
             final int capturedDirty = dirty;
             // New StyleFactory and SpacingFactory(0) instances are made each time this branch
             // runs. Reads inside content see these, not outer values.
-            o0.w_2.b(new u0_2[]{LocalThemeStyle.compositionLocal.b(new StyleFactory()), LocalSpacing.compositionLocal.b(new SpacingFactory(0))}, w0.b_2.b(restartComposer, -953865752, new p_2<o0.i_2, Integer, C_2>() {
+            o0.w_2.b(new u0_2[]{LocalThemeStyle.compositionLocal.b(new StyleFactory()), LocalSpacing.compositionLocal.b(new SpacingFactory(0))}, w0.b_2.b(restartComposer, -953865752, new p_2<o0.i_2, Integer, Unit>() {
                 @Override
-                public C_2 invoke(o0.i_2 innerComposer, Integer innerChanged) {
+                public Unit invoke(o0.i_2 innerComposer, Integer innerChanged) {
                     if ((innerChanged.intValue() & 11) == 2 && innerComposer.r()) {
                         innerComposer.u();
                     } else {
@@ -123,7 +129,7 @@ public final class IbTheme {
                         // 2048, then 438 is ORed in.
                         J0_2.a(themeColors, themeTypography, themeShapes, content, innerComposer, 438 | ((dirtyFlags << 9) & 7168), 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }), restartComposer, 56);
         }
@@ -131,12 +137,12 @@ public final class IbTheme {
         if (scope != null) {
             // Runs IbTheme again with the original changed plus bit 0, not with the computed
             // dirty.
-            scope.d = new p_2<o0.i_2, Integer, C_2>() {
+            scope.d = new p_2<o0.i_2, Integer, Unit>() {
                 @Override
-                public C_2 invoke(o0.i_2 innerComposer, Integer innerChanged) {
+                public Unit invoke(o0.i_2 innerComposer, Integer innerChanged) {
                     innerChanged.intValue();
                     IbTheme.IbTheme(content, innerComposer, Oi.a_2.d(changed | 1));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

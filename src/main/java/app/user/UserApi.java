@@ -1,5 +1,7 @@
 package app.user;
 
+import kotlin.coroutines.Continuation;
+
 import app.result.Result;
 
 import remotemodel.FullCommunityUserResponseDTO;
@@ -9,5 +11,5 @@ import Tj.t_2;
 
 public interface UserApi {
     @f_2("user")
-    Object getUser(@t_2("targetUserId") int targetUserId, Hi.d_2<? super Result<FullCommunityUserResponseDTO>> continuation);
+    Object getUser(@t_2("targetUserId") int targetUserId, Continuation<? super Result<FullCommunityUserResponseDTO>> continuation);
 }

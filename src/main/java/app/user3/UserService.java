@@ -1,6 +1,6 @@
 package app.user3;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 import Tj.n_2;
 import remotemodel.StatusResponseDTO;
 import remotemodel.UpdateTimezoneRequestDto;
@@ -9,8 +9,8 @@ import app.result.Result;
 public interface UserService {
 
     @n_2("user/me/timezone")
-    public abstract Object setTimezone(@Tj.a_2 UpdateTimezoneRequestDto updateTimezoneRequestDto, d_2<? super Result<StatusResponseDTO>> continuation);
+    public abstract Object setTimezone(@Tj.a_2 UpdateTimezoneRequestDto updateTimezoneRequestDto, Continuation<? super Result<StatusResponseDTO>> continuation);
 
     @n_2("user/me/sign-in-date")
-    public abstract Object getSignInDate(d_2<? super Result<StatusResponseDTO>> continuation);
+    public abstract Object getSignInDate(Continuation<? super Result<StatusResponseDTO>> continuation);
 }

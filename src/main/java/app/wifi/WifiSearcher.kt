@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.flowOf
 
 internal class WifiSearcher(
     private val context: Context,
-    private val settings: bj.B_2,
+    private val settings: kotlinx.coroutines.CoroutineDispatcher,
     private val crashlytics: CrashReporter
 ) {
     private val connectivityManager =

@@ -10,7 +10,7 @@ import Ri.m_2;
 
 import androidx.lifecycle.O_2;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import bj.J_2;
 
 import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel;
@@ -50,14 +50,14 @@ public final class EditRouteComposable extends m_2 implements r_2 {
         // Compared to the stored marker, so the scope holder is created only on first composition.
         // Later recompositions reuse the same scope.
         if (remembered == o0.i_2.a_2.a) {
-            gj.f_2 coroutineContext = K_2.d(composer);
+            CoroutineScope coroutineContext = K_2.d(composer);
             A_2 scopeHolder = new A_2(coroutineContext);
             composer.B(scopeHolder);
             remembered = scopeHolder;
         }
         // The two F() calls balance the keyed call inside I_2.b.
         composer.F();
-        F_2 scope = ((A_2) remembered).a;
+        CoroutineScope scope = ((A_2) remembered).a;
         composer.F();
         e.e_2.a(sheetState.d(), new ScopeLaunchAction(scope, sheetState), composer, 0, 0);
         composer.e(-550968255);

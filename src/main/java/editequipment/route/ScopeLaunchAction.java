@@ -4,16 +4,16 @@ import Di.C_2;
 
 import Ri.m_2;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.n1_2;
 
 // Launches a sheet-state task in the remembered coroutine scope.
 public final class ScopeLaunchAction extends m_2 implements Qi.a_2 {
-    public final F_2 $scope;
+    public final CoroutineScope $scope;
     public final n1_2 $state;
 
-    public ScopeLaunchAction(F_2 scope, n1_2 state) {
+    public ScopeLaunchAction(CoroutineScope scope, n1_2 state) {
         super(0);
         this.$scope = scope;
         this.$state = state;

@@ -6,7 +6,7 @@ import Qi.p_2;
 
 import Ri.m_2;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel;
 
@@ -18,11 +18,11 @@ import k0.n1_2;
  */
 public final class ScreenContentLambda extends m_2 implements p_2 {
     public final Qi.a_2<C_2> $onBack;
-    public final F_2 $scope;
+    public final CoroutineScope $scope;
     public final EditDormeBexViewModel $viewModel;
     public final n1_2 $state;
 
-    public ScreenContentLambda(Qi.a_2<C_2> onBack, F_2 scope, EditDormeBexViewModel viewModel, n1_2 state) {
+    public ScreenContentLambda(Qi.a_2<C_2> onBack, CoroutineScope scope, EditDormeBexViewModel viewModel, n1_2 state) {
         super(2);
         this.$onBack = onBack;
         this.$scope = scope;

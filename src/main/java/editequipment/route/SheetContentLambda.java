@@ -7,7 +7,7 @@ import Qi.q_2;
 import Ri.l_2;
 import Ri.m_2;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel;
 
@@ -21,10 +21,10 @@ import k0.n1_2;
  */
 public final class SheetContentLambda extends m_2 implements q_2 {
     public final EditDormeBexViewModel $viewModel;
-    public final F_2 $scope;
+    public final CoroutineScope $scope;
     public final n1_2 $state;
 
-    public SheetContentLambda(F_2 scope, EditDormeBexViewModel viewModel, n1_2 state) {
+    public SheetContentLambda(CoroutineScope scope, EditDormeBexViewModel viewModel, n1_2 state) {
         super(3);
         this.$viewModel = viewModel;
         this.$scope = scope;

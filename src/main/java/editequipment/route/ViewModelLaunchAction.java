@@ -4,7 +4,7 @@ import Di.C_2;
 
 import Ri.m_2;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel;
 
@@ -12,11 +12,11 @@ import k0.n1_2;
 
 // Launches a screen task for the view model in the remembered coroutine scope.
 public final class ViewModelLaunchAction extends m_2 implements Qi.a_2 {
-    public final F_2 $scope;
+    public final CoroutineScope $scope;
     public final EditDormeBexViewModel $viewModel;
     public final n1_2 $state;
 
-    public ViewModelLaunchAction(F_2 scope, EditDormeBexViewModel viewModel, n1_2 state) {
+    public ViewModelLaunchAction(CoroutineScope scope, EditDormeBexViewModel viewModel, n1_2 state) {
         super(0);
         this.$scope = scope;
         this.$viewModel = viewModel;

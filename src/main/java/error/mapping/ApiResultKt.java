@@ -12,7 +12,7 @@ import app.result.Result;
 
 import app.support.SettingsRequestCallable;
 
-import ej.g_2;
+import kotlinx.coroutines.flow.Flow;
 import ej.s_2;
 
 import Di.k_2;
@@ -20,7 +20,7 @@ import Di.k_2;
 import Ri.l_2;
 
 public final class ApiResultKt {
-    public static final s_2 createSource(g_2 flow, String operationName, CrashReporter crashlytics, SettingsRequestCallable resourcesRepository) {
+    public static final s_2 createSource(Flow flow, String operationName, CrashReporter crashlytics, SettingsRequestCallable resourcesRepository) {
         l_2.f(flow, "<this>");
         l_2.f(crashlytics, "crashlytics");
         l_2.f(resourcesRepository, "resourcesRepository");

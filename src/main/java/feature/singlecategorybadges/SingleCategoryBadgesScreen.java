@@ -3,7 +3,7 @@ package feature.singlecategorybadges;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.O_2;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel;
 
@@ -106,7 +106,7 @@ public final class SingleCategoryBadgesScreen {
                     // Every call launches a new coroutine in the view model's scope on its
                     // dispatcher. Repeated calls are not merged here.
                     SingleCategoryBadgesViewModel receiver = (SingleCategoryBadgesViewModel) this.a;
-                    F_2 scope = E7.g_2.e(receiver);
+                    CoroutineScope scope = E7.g_2.e(receiver);
                     LoadNextBadgesPageCoroutine block = new LoadNextBadgesPageCoroutine(null, receiver);
                     J5.a_2.k(scope, receiver.dispatcher, null, block, 2);
                     return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class SingleCategoryBadgesScreen {
                 public final Object invoke() {
                     // Like loadNextBadgesPage, each retry launches its own coroutine.
                     SingleCategoryBadgesViewModel receiver = (SingleCategoryBadgesViewModel) this.a;
-                    F_2 scope = E7.g_2.e(receiver);
+                    CoroutineScope scope = E7.g_2.e(receiver);
                     RetryLoadContinuation block = new RetryLoadContinuation(null, receiver);
                     J5.a_2.k(scope, receiver.dispatcher, null, block, 2);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import screen.StateJob;
 
 import badges.CategorizedBadges;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class InviteActionRunner extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // kind fixes the types of owner and payload. With 0 they are Function1 and
-        // CategorizedBadges; any other kind needs F_2 and n1_2. A mismatch fails at the cast.
+        // CategorizedBadges; any other kind needs CoroutineScope and n1_2. A mismatch fails at the cast.
         switch (this.kind) {
             case 0:
                 Integer num = ((CategorizedBadges) this.payload).category.categoryId;
@@ -38,7 +38,7 @@ public final class InviteActionRunner extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 StateJob job = new StateJob((n1_2) this.payload, null);
-                J5.a_2.k((F_2) this.owner, null, null, job, 3);
+                J5.a_2.k((CoroutineScope) this.owner, null, null, job, 3);
                 return Unit.INSTANCE;
         }
     }

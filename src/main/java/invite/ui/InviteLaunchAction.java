@@ -4,7 +4,7 @@ import screen.StateLaunchJob;
 
 import badges.FullBadge;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class InviteLaunchAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // With kind 0 the owner must be a Function1 and the payload a FullBadge. Any other kind
-        // needs F_2 and n1_2, and a mismatch fails at the cast.
+        // needs CoroutineScope and n1_2, and a mismatch fails at the cast.
         switch (this.kind) {
             case 0:
                 Integer num = ((FullBadge) this.payload).id;
@@ -40,7 +40,7 @@ public final class InviteLaunchAction extends Lambda implements Function0 {
                 // Same shape as InviteActionRunner's default branch, but wraps the payload in
                 // StateLaunchJob.
                 StateLaunchJob job = new StateLaunchJob((n1_2) this.payload, null);
-                J5.a_2.k((F_2) this.owner, null, null, job, 3);
+                J5.a_2.k((CoroutineScope) this.owner, null, null, job, 3);
                 return Unit.INSTANCE;
         }
     }

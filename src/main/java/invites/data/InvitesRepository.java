@@ -14,11 +14,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ri.l_2;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import f2.i_2;
 
-import gj.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import invite.model.InvitedUser;
 
@@ -35,7 +35,7 @@ public final class InvitesRepository extends AuthStorage {
     public final AuthCacheField<List<InvitedUser>> invites;
     public final AtomicCacheField<Map<Integer, InvitesLeftCache>> invitesLeftByUserId;
 
-    public InvitesRepository(p0_2 stateFlowLike, f_2 coroutineScopeContext, i_2 usersIdsHaveSeenInvitesTutorialDataStore, i_2 userIdToInvitesLeftDataStore, i_2 userIdToNewInvitesTimestampsDataStore) {
+    public InvitesRepository(MutableStateFlow stateFlowLike, CoroutineScope coroutineScopeContext, i_2 usersIdsHaveSeenInvitesTutorialDataStore, i_2 userIdToInvitesLeftDataStore, i_2 userIdToNewInvitesTimestampsDataStore) {
         super(stateFlowLike, coroutineScopeContext);
         l_2.f(usersIdsHaveSeenInvitesTutorialDataStore, "usersIdsHaveSeenInvitesTutorialDataStore");
         l_2.f(userIdToInvitesLeftDataStore, "userIdToInvitesLeftDataStore");

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import T.D_2;
 
-import ej.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import o0.Composer;
 
@@ -50,7 +50,7 @@ public final class NavigationStepLambda extends Lambda implements Function4 {
     /**
      * Used for kind 0. extra holds the flow and primaryAction holds the usage-step callback.
      */
-    public NavigationStepLambda(g_2 flow, UsageStepCallback usageStepCallback, Function0 function0) {
+    public NavigationStepLambda(Flow flow, UsageStepCallback usageStepCallback, Function0 function0) {
         super(4);
         this.kind = 0;
         this.extra = flow;
@@ -61,7 +61,7 @@ public final class NavigationStepLambda extends Lambda implements Function4 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         // Any kind other than 0 takes the welcome branch, which casts extra to Function0. Kind 0
-        // casts it to g_2, so extra must match the kind set by its constructor.
+        // casts it to Flow, so extra must match the kind set by its constructor.
         switch (this.kind) {
             case 0:
                 {
@@ -72,7 +72,7 @@ public final class NavigationStepLambda extends Lambda implements Function4 {
                     Intrinsics.f(stepScope, "$this$stepComposable");
                     Intrinsics.f(navBackStackEntry, "it");
                     Function0 function0 = this.secondaryAction;
-                    UserDetailsRouteKt.userDetailsRoute((g_2) this.extra, primaryAction, function0, null, composer, 8, 8);
+                    UserDetailsRouteKt.userDetailsRoute((Flow) this.extra, primaryAction, function0, null, composer, 8, 8);
                     return Unit.INSTANCE;
                 }
             default:

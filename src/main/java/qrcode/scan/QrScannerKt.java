@@ -8,9 +8,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.G_2;
 import androidx.lifecycle.p_2;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import gj.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,14 +45,14 @@ public final class QrScannerKt {
          // The scope is created only on the first composition. Later passes reuse the remembered
          // holder.
          if (remembered == i_2.a_2.a) {
-            f_2 compositionScope = K_2.d(scopedComposer);
+            CoroutineScope compositionScope = K_2.d(scopedComposer);
             A_2 scopeHolder = new A_2(compositionScope);
             scopedComposer.B(scopeHolder);
             remembered = scopeHolder;
          }
 
          scopedComposer.U(false);
-         F_2 coroutineScope = ((A_2) remembered).a;
+         CoroutineScope coroutineScope = ((A_2) remembered).a;
          scopedComposer.U(false);
          // The callback is held as state and the binder receives the state, so a new lambda
          // reaches the binder without rebuilding the view.

@@ -7,7 +7,7 @@ import app.cache.useractivity.UserCacheEvents
 import app.cache2.AuthStorage
 import app.paging.Page
 import app.user4.User
-import gj.f_2
+import kotlinx.coroutines.CoroutineScope as f_2
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn

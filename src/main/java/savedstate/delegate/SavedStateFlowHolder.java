@@ -1,15 +1,16 @@
 package savedstate.delegate;
 
+import kotlin.coroutines.Continuation;
+
 import F6.d_2;
 
 import Ri.l_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import ej.b0_2;
-import ej.d0_2;
-import ej.h_2;
-import ej.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 import ej.q0_2;
 
 import java.util.LinkedHashMap;
@@ -17,8 +18,8 @@ import java.util.LinkedHashMap;
 /**
  * Presents one handle entry as a flow under a fixed key, with null as the default.
  */
-public final class SavedStateFlowHolder<T> implements o0_2<T> {
-    public final d0_2 flow;
+public final class SavedStateFlowHolder<T> implements StateFlow {
+    public final StateFlow flow;
     public final String key;
     public final T defaultValue;
     public final SavedStateHandle savedStateHandle;
@@ -44,12 +45,12 @@ public final class SavedStateFlowHolder<T> implements o0_2<T> {
             flowMap.put(key, stateFlow);
             flowMap.put(key, stateFlow);
         }
-        this.flow = d_2.i((b0_2) stateFlow);
+        this.flow = d_2.i((MutableStateFlow) stateFlow);
     }
 
     @Override
-    public final Object collect(h_2<? super T> flowCollector, Hi.d_2<?> continuation) {
-        return this.flow.b.collect(flowCollector, (Hi.d_2) continuation);
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        return this.flow.collect(flowCollector, continuation);
     }
 
     @Override
@@ -62,5 +63,10 @@ public final class SavedStateFlowHolder<T> implements o0_2<T> {
             value = defaultValue;
         }
         return (T) value;
+    }
+
+    @Override
+    public final java.util.List getReplayCache() {
+        return java.util.Collections.singletonList(getValue());
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import f2.DataStore;
 
-import gj.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionLoggerState extends AuthStorage {
 
@@ -28,7 +28,7 @@ public final class SessionLoggerState extends AuthStorage {
      */
     public final AuthCacheField<SessionRecord> logger;
 
-    public SessionLoggerState(MutableStateFlow authStateStorage, CoroutineScopeContext context, DataStore sessionLoggerStateDataStore) {
+    public SessionLoggerState(MutableStateFlow authStateStorage, CoroutineScope context, DataStore sessionLoggerStateDataStore) {
         super(authStateStorage, context);
         Intrinsics.checkNotNullParameter(sessionLoggerStateDataStore, "sessionLoggerStateDataStore");
         this.logger = StateFlowsKt.fromDataStoreFlow(authStateStorage, sessionLoggerStateDataStore);

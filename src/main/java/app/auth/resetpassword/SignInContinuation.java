@@ -1,23 +1,23 @@
 package app.auth.resetpassword;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
-import Ji.c_2;
-import Ji.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel;
 
 /**
  * Holds the resume state of ResetPasswordViewModel.signIn between suspensions.
  */
-@e_2(c = "com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel", f = "ResetPasswordViewModel.kt", l = {189}, m = "signIn")
-public final class SignInContinuation extends c_2 {
+@DebugMetadata(c = "com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel", f = "ResetPasswordViewModel.kt", l = {189}, m = "signIn")
+public final class SignInContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResetPasswordViewModel viewModel;
 
-    public SignInContinuation(ResetPasswordViewModel viewModel, d_2<? super SignInContinuation> continuation) {
-        super((d_2) continuation);
+    public SignInContinuation(ResetPasswordViewModel viewModel, Continuation<? super SignInContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = viewModel;
     }
 

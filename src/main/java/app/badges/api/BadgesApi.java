@@ -8,7 +8,7 @@ import remotemodel.FullBadgeResponseDTO;
 
 import app.remote.common.PaginatedResponse;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
 import Tj.f_2;
 import Tj.o_2;
@@ -19,17 +19,17 @@ import app.result.Result;
 
 public interface BadgesApi {
     @f_2("badges/all")
-    Object getAllBadges(@t_2("pageSize") int pageSize, @t_2("page") Integer page, d_2<? super Result<PaginatedResponse<BadgeResponseDTO>>> continuation);
+    Object getAllBadges(@t_2("pageSize") int pageSize, @t_2("page") Integer page, Continuation<? super Result<PaginatedResponse<BadgeResponseDTO>>> continuation);
 
     @f_2("badges/top")
-    Object getTopBadges(d_2<? super Result<GetTopBadgesResponseDto>> continuation);
+    Object getTopBadges(Continuation<? super Result<GetTopBadgesResponseDto>> continuation);
 
     @f_2("badges/recent")
-    Object getRecentBadges(d_2<? super Result<GetTopBadgesResponseDto>> continuation);
+    Object getRecentBadges(Continuation<? super Result<GetTopBadgesResponseDto>> continuation);
 
     @f_2("badges/category")
-    Object getBadgesByCategory(@t_2("categoryId") int categoryId, @t_2("pageSize") int pageSize, @t_2("page") Integer page, d_2<? super Result<PaginatedResponse<FullBadgeResponseDTO>>> continuation);
+    Object getBadgesByCategory(@t_2("categoryId") int categoryId, @t_2("pageSize") int pageSize, @t_2("page") Integer page, Continuation<? super Result<PaginatedResponse<FullBadgeResponseDTO>>> continuation);
 
     @o_2("badges/qr")
-    Object postBadgeQr(@a_2 ScanQrCodeRequest scanQrCodeRequest, d_2<? super Result<ScanQrCodeResponse>> continuation);
+    Object postBadgeQr(@a_2 ScanQrCodeRequest scanQrCodeRequest, Continuation<? super Result<ScanQrCodeResponse>> continuation);
 }

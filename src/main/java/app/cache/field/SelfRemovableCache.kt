@@ -3,7 +3,7 @@ package app.cache.field
 import app.cache.StateCollector
 import app.cache.StateStore
 import authstate.NotificationsAuthState
-import bj.F_2
+import kotlinx.coroutines.CoroutineScope as F_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import ixtaza.Option

@@ -1,8 +1,10 @@
 package app.cache.useractivity;
 
+import kotlinx.coroutines.flow.Flow;
+
 import bj.P_2;
 
-import ej.g0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ej.i0_2;
 
 import fj.u_2;
@@ -15,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityBadgeFlow {
     public static final long debounceTimeout;
-    public final g0_2 activityEvents;
-    public final fj.o_2 badgesChanged;
+    public final MutableSharedFlow activityEvents;
+    public final Flow badgesChanged;
 
     static {
         // reading the static field forces initialization of the duration class
@@ -30,7 +32,7 @@ public final class ActivityBadgeFlow {
         Intrinsics.checkNotNullParameter(userActivityCacheEvents, "userActivityCacheEvents");
         Intrinsics.checkNotNullParameter(userCacheEvents, "userCacheEvents");
         this.activityEvents = i0_2.a(0, 0, null, 7);
-        ej.g_2 activitiesChanges = F6.d_2.G(userActivityCacheEvents.events, userCacheEvents.events);
+        Flow activitiesChanges = F6.d_2.G(userActivityCacheEvents.events, userCacheEvents.events);
         // A negative result is rejected and zero skips debouncing. The fixed one-second timeout
         // passes both checks.
         long timeoutMillis = P_2.d(debounceTimeout);

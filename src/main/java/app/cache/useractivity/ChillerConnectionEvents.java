@@ -1,6 +1,6 @@
 package app.cache.useractivity;
 
-import ej.g0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ej.i0_2;
 
 /**
@@ -8,7 +8,7 @@ import ej.i0_2;
  * object.
  */
 public final class ChillerConnectionEvents {
-    public final g0_2 events = i0_2.a(0, 0, null, 7);
+    public final MutableSharedFlow events = i0_2.a(0, 0, null, 7);
 
     public interface Event {
 

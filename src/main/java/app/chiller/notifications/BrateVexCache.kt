@@ -10,8 +10,8 @@ import app.chiller.notifications2.FullChillerNotification
 import app.chiller.notifications2.Severity
 import app.keyedcache.ApiCallExecutor
 import app.paging.Page
-import ej.p0_2
-import gj.f_2
+import kotlinx.coroutines.flow.MutableStateFlow as p0_2
+import kotlinx.coroutines.CoroutineScope as f_2
 
 internal class BrateVexCache(
     authState: p0_2,

@@ -54,7 +54,7 @@ public final class ChillerEquipmentScreen extends Lambda implements Qi.r_2 {
         // A new scope is built only when the value read back equals Composer.Companion.a;
         // otherwise the value read back is used as is, so every handler below gets one scope.
         if (rememberedValue == Composer.Companion.a) {
-            gj.f_2 compositionScope = o0.K_2.d(composer);
+            CoroutineScope compositionScope = o0.K_2.d(composer);
             o0.A_2 rememberedCoroutineScope = new o0.A_2(compositionScope);
             composer.B(rememberedCoroutineScope);
             rememberedValue = rememberedCoroutineScope;

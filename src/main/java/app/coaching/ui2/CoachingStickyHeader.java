@@ -83,7 +83,7 @@ public final class CoachingStickyHeader extends Lambda implements Function3 {
             // The scope is created once and remembered. Its canceller ends the scope when this
             // leaves the composition, so launched scroll jobs do not outlive the header.
             if (rememberedValue2 == empty) {
-                gj.f_2 compositionScope = EffectsKt.d(composer);
+                CoroutineScope compositionScope = EffectsKt.d(composer);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 composer.updateRememberedValue(canceller);
                 rememberedValue2 = canceller;

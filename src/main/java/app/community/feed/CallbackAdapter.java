@@ -47,7 +47,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 onFollowChanged.invoke(Integer.valueOf(((Number) obj).intValue()), Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((Job) this.target).cancel();
+                ((Job) this.target).cancel(null);
                 return Unit.INSTANCE;
             case 2:
                 // Here obj is the semantics receiver and target is the description text.

@@ -1,6 +1,6 @@
 package app.galsara.scanqr2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import chiller.setup.ProvisioningMode;
 

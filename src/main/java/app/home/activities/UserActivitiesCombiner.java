@@ -1,24 +1,24 @@
 package app.home.activities;
 
-import Di.C_2;
+import kotlin.Unit;
 import Di.o_2;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
-import Ji.e_2;
-import Ji.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Qi.q_2;
 
 import app.result.Result;
 import app.result.ResultMapping;
 
-@e_2(c = "com.pritetec.feature.home.domain.usecase.ObserveUserActivitiesForCurrentUserUseCase$invoke$1", f = "ObserveUserActivitiesForCurrentUserUseCase.kt", l = {}, m = "invokeSuspend")
-public final class UserActivitiesCombiner extends i_2 implements q_2 {
+@DebugMetadata(c = "com.pritetec.feature.home.domain.usecase.ObserveUserActivitiesForCurrentUserUseCase$invoke$1", f = "ObserveUserActivitiesForCurrentUserUseCase.kt", l = {}, m = "invokeSuspend")
+public final class UserActivitiesCombiner extends SuspendLambda implements q_2 {
     public Result userDetails;
     public Result userActivities;
 
-    public UserActivitiesCombiner(int i, d_2 continuation) {
+    public UserActivitiesCombiner(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -26,13 +26,13 @@ public final class UserActivitiesCombiner extends i_2 implements q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Result result = (Result) obj;
         Result result2 = (Result) obj2;
-        d_2 continuation = (d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call uses a fresh instance, so the two results of one emission never share fields
         // with another.
         UserActivitiesCombiner userActivitiesCombiner = new UserActivitiesCombiner(3, continuation);
         userActivitiesCombiner.userDetails = result;
         userActivitiesCombiner.userActivities = result2;
-        return userActivitiesCombiner.invokeSuspend(C_2.a);
+        return userActivitiesCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pritetec.feature.onboarding.steps.equipment.EquipmentViewModel;
 
-import ej.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import o0.i_2;
 
@@ -25,12 +25,12 @@ import onboarding.steps.base.OptionsViewModel;
 
 final public  class   EquipmentStepDestination extends m_2 implements r_2 {
 
-    public final g_2 scope;
+    public final Flow scope;
     public final l_2 onToggle;
     public final l_2 toggleOption;
     public final Qi.a_2 onClickContinue;
 
-    public EquipmentStepDestination(Qi.a_2 onClickContinue, l_2 toggleOption, l_2 onToggle, g_2 scope) {
+    public EquipmentStepDestination(Qi.a_2 onClickContinue, l_2 toggleOption, l_2 onToggle, Flow scope) {
         // Arity 4 matches the four arguments f receives.
         super(4);
         // Touches the preview lambda so its holder class is initialised.

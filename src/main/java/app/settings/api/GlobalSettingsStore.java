@@ -13,14 +13,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import scope.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GlobalSettingsStore extends AuthStorage {
     public final AuthCacheField<UserGlobalSettings> store;
 
-    public GlobalSettingsStore(MutableStateFlowLike authState, CoroutineScopeContext scopeContext) {
+    public GlobalSettingsStore(MutableStateFlow authState, CoroutineScope scopeContext) {
         super(authState, scopeContext);
         // The cached settings field is tied to the shared auth state.
         this.store = StateFlowsKt.fromAuthState(authState);

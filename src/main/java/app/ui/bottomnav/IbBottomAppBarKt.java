@@ -1,19 +1,21 @@
 package app.ui.bottomnav;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import B2.r_2;
 
 import D.s_2;
 
-import Di.C_2;
+import kotlin.Unit;
 import Di.m_2;
 import Di.o_2;
 
 import G0.V_2;
 import G0.c0_2;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
-import Ji.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import Q0.D_2;
 import Q0.J_2;
@@ -53,7 +55,7 @@ public final class IbBottomAppBarKt {
     /**
      * @param content Навигационные items (RowScope)
      */
-    public static final void IbBottomAppBar(q_2<? super o0_2, ? super i_2, ? super Integer, C_2> content, i_2 parentComposer, int changed) {
+    public static final void IbBottomAppBar(q_2<? super o0_2, ? super i_2, ? super Integer, Unit> content, i_2 parentComposer, int changed) {
         int i2;
         l_2.f(content, "content");
         j_2 composer = parentComposer.o(-77034181);
@@ -77,29 +79,29 @@ public final class IbBottomAppBarKt {
                     new m_2<>(Float.valueOf(0.696f), new c0_2(c0_2.b(1.0f, ((w_2) composer.w(x_2.a_5)).d())))
             };
             // блок pointerInput без действий
-            @e_2(c = "com.pritetec.core.designsystem.component.bottomnavigation.IbBottomAppBarKt$IbBottomAppBar$1", f = "IbBottomAppBar.kt", l = {}, m = "invokeSuspend")
-            final class EmptyPointerInputBlock extends Ji.i_2 implements p_2 {
+            @DebugMetadata(c = "com.pritetec.core.designsystem.component.bottomnavigation.IbBottomAppBarKt$IbBottomAppBar$1", f = "IbBottomAppBar.kt", l = {}, m = "invokeSuspend")
+            final class EmptyPointerInputBlock extends SuspendLambda implements p_2 {
                 @Override
-                public final d_2<C_2> create(Object value, d_2<?> completion) {
-                    return (d_2<C_2>) (d_2) new EmptyPointerInputBlock(2, completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new EmptyPointerInputBlock(2, completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((EmptyPointerInputBlock) (Object) create((D_2) scope, (d_2) completion)).invokeSuspend(C_2.a);
+                    return ((EmptyPointerInputBlock) (Object) create((D_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
                     o_2.b(result);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public EmptyPointerInputBlock(int arity, d_2 completion) {
+                public EmptyPointerInputBlock(int arity, Continuation completion) {
                     super(arity, completion);
                 }
             }
-            g_2 modifier = androidx.compose.foundation.layout.g_2.j(J_2.a(androidx.compose.foundation.layout.g_2.j(c_2.a(fillMaxSize, V_2.a_2.a(colorStops, 0.0f, 0.0f, 14)), 0.0f, 31, 0.0f, 0.0f, 13), C_2.a, new EmptyPointerInputBlock(2, null)), 0.0f, 0.0f, 0.0f, 16, 7);
+            g_2 modifier = androidx.compose.foundation.layout.g_2.j(J_2.a(androidx.compose.foundation.layout.g_2.j(c_2.a(fillMaxSize, V_2.a_2.a(colorStops, 0.0f, 0.0f, 14)), 0.0f, 31, 0.0f, 0.0f, 13), Unit.INSTANCE, new EmptyPointerInputBlock(2, null)), 0.0f, 0.0f, 0.0f, 16, 7);
             d_2$i arrangement = Z.d_2.a;
             A0.b_2.b_3 verticalAlignment = A0.a_2.a_3.k;
             // Content's change bits move up by 9 into mask 0x1c00, with 0x1b0 added. The call to
@@ -158,7 +160,7 @@ public final class IbBottomAppBarKt {
                     ((Number) force).intValue();
                     int updatedChanged = Oi.a_2.d(changed | 1);
                     IbBottomAppBarKt.IbBottomAppBar(content, restartComposer, updatedChanged);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

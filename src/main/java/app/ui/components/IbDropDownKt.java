@@ -1,5 +1,15 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import b6.T7_2;
 
 import java.util.List;
@@ -17,7 +27,7 @@ public final class IbDropDownKt {
      * the caller passes that index back.
      */
     public static final void IbDropDown(String label, String unselectedText, List<String> options, Integer initialIndex,
-            Qi.l_2<? super Integer, Di.C_2> onSelectedChanged, androidx.compose.ui.g_2 modifier, String tag,
+            Qi.l_2<? super Integer, Unit> onSelectedChanged, androidx.compose.ui.g_2 modifier, String tag,
             o0.i_2 composer, int changed, int defaults) {
         Ri.l_2.f(unselectedText, "unselectedText");
         Ri.l_2.f(options, "options");
@@ -124,20 +134,20 @@ public final class IbDropDownKt {
         if (effectChanged || effect == empty) {
             String effectTag = shownTag;
             // Copies a non-null tag into the shown text, so the old text stays visible while fading out
-            @Ji.e_2(c = "com.example.core.designsystem.component.IbDropDownKt$IbDropDown$1$1$1$1", f = "IbDropDown.kt", l = {}, m = "invokeSuspend")
-            final class SyncShownText extends Ji.i_2 implements Qi.p_2 {
-                public SyncShownText(Hi.d_2<? super SyncShownText> completion) {
-                    super(2, (Hi.d_2) completion);
+            @DebugMetadata(c = "com.example.core.designsystem.component.IbDropDownKt$IbDropDown$1$1$1$1", f = "IbDropDown.kt", l = {}, m = "invokeSuspend")
+            final class SyncShownText extends SuspendLambda implements Qi.p_2 {
+                public SyncShownText(Continuation<? super SyncShownText> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final Hi.d_2<Di.C_2> create(Object value, Hi.d_2<?> completion) {
-                    return (Hi.d_2<Di.C_2>) (Hi.d_2) new SyncShownText((Hi.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new SyncShownText((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((SyncShownText) (Object) create((bj.F_2) scope, (Hi.d_2) completion)).invokeSuspend(Di.C_2.a);
+                    return ((SyncShownText) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -148,7 +158,7 @@ public final class IbDropDownKt {
                     if (newText != null) {
                         shownText.setValue(newText);
                     }
-                    return Di.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             effect = new SyncShownText(null);
@@ -173,7 +183,7 @@ public final class IbDropDownKt {
                 c1.z_2 textStyle = ((b3_2) textComposer.w(c3_2.b)).l;
                 a3_2.b(value, null, ((k0.w_2) textComposer.w(k0.x_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, textComposer, 0, 0, 65530);
-                return Di.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.animation.a_2.d(rowScope, tagVisible, null, T.Q_2.d(null, 3), T.Q_2.e(null, 3), null,
@@ -248,7 +258,7 @@ public final class IbDropDownKt {
                 public final Object invoke() {
                     Boolean opened = Boolean.TRUE;
                     inputValue.setValue(opened);
-                    return Di.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             openAction = new OpenMenu();
@@ -272,7 +282,7 @@ public final class IbDropDownKt {
                 public final Object invoke() {
                     Boolean closed = Boolean.FALSE;
                     inputValue.setValue(closed);
-                    return Di.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             closeAction = new CloseMenu();
@@ -308,7 +318,7 @@ public final class IbDropDownKt {
                         String option = (String) item;
                         Integer boxedIndex = index;
                         itemComposer.e(1618982084);
-                        Qi.l_2<? super Integer, Di.C_2> callback = onSelectedChanged;
+                        Qi.l_2<? super Integer, Unit> callback = onSelectedChanged;
                         boolean callbackChanged = itemComposer.H(callback);
                         boolean indexChanged = itemComposer.H(boxedIndex) | callbackChanged;
                         o0.g0_2<Boolean> expandedState = inputValue;
@@ -328,7 +338,7 @@ public final class IbDropDownKt {
                         index = nextIndex;
                     }
                 }
-                return Di.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The menu opens from the expanded value read above. Dismissing it runs CloseMenu, which
@@ -359,7 +369,7 @@ public final class IbDropDownKt {
                     String restartedTag = restartTag;
                     IbDropDownKt.IbDropDown(label, unselectedText, options, initialIndex, onSelectedChanged,
                             restartedModifier, restartedTag, restartedComposer, updatedChanged, defaults);
-                    return Di.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

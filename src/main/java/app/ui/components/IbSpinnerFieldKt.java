@@ -1,5 +1,13 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import V0.e_2$a_2$a;
 import V0.e_2$a_2$d;
 import V0.e_2$a_2$f;
@@ -23,7 +31,7 @@ public final class IbSpinnerFieldKt {
      * Each argument has a 3-bit change slot in flags, starting at bit 1, and a bit in mask
      * (labelText is bit 0) that marks it as defaulted. Bit 0 of flags forces recomposition.
      */
-    public static final void IbSpinnerField(String labelText, String unselectedText, String selectedText, Qi.a_2<Di.C_2> onClick, androidx.compose.ui.g_2 modifier, boolean selected, String errorMessage, o0.i_2 composer, int flags, int mask) {
+    public static final void IbSpinnerField(String labelText, String unselectedText, String selectedText, Qi.a_2<Unit> onClick, androidx.compose.ui.g_2 modifier, boolean selected, String errorMessage, o0.i_2 composer, int flags, int mask) {
         Ri.l_2.f(labelText, "labelText");
         Ri.l_2.f(unselectedText, "unselectedText");
         Ri.l_2.f(onClick, "onClick");
@@ -164,19 +172,19 @@ public final class IbSpinnerFieldKt {
             boolean invalid$iv2 = $composer.H(errorMessage2) | $composer.H(errorText);
             Object it$iv2 = $composer.f();
             if (invalid$iv2 || it$iv2 == emptyMarker) {
-                final class SyncErrorText extends Ji.i_2 implements Qi.p_2 {
-                    public SyncErrorText(Hi.d_2<? super SyncErrorText> completion) {
-                        super(2, (Hi.d_2) completion);
+                final class SyncErrorText extends SuspendLambda implements Qi.p_2 {
+                    public SyncErrorText(Continuation<? super SyncErrorText> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final Hi.d_2<Di.C_2> create(Object value, Hi.d_2<?> completion) {
-                        return (Hi.d_2<Di.C_2>) (Hi.d_2) new SyncErrorText((Hi.d_2) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new SyncErrorText((Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((SyncErrorText) (Object) create((bj.F_2) scope, (Hi.d_2) completion)).invokeSuspend(Di.C_2.a);
+                        return ((SyncErrorText) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -188,7 +196,7 @@ public final class IbSpinnerFieldKt {
                         if (latestMessage != null) {
                             errorText.setValue(latestMessage);
                         }
-                        return Di.C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it$iv2 = new SyncErrorText(null);
@@ -211,7 +219,7 @@ public final class IbSpinnerFieldKt {
                     String value = errorText.getValue();
                     c1.z_2 errorStyle = ((b3_2) $composer2.w(c3_2.b)).l;
                     a3_2.b(value, null, ((k0.w_2) $composer2.w(k0.x_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer2, 0, 0, 65530);
-                    return Di.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Visibility follows errorMessage2 != null, but the content reads errorText. After the
@@ -325,7 +333,7 @@ public final class IbSpinnerFieldKt {
                         T.c_2.b(errorMessage2 != null, null, null, null, "errorIconAnim", null, w0.b_2.b($composer2, -1135105018, new ErrorIconContent(z13)), $composer2, 1597440, 46);
                         k0.O_2.a($composer2);
                     }
-                    return Di.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             w0.a_2 fieldContent = w0.b_2.b($composer, 725829645, new FieldContent());
@@ -361,7 +369,7 @@ public final class IbSpinnerFieldKt {
                     // arguments are defaulted again.
                     int updatedFlags = Oi.a_2.d(flags | 1);
                     IbSpinnerFieldKt.IbSpinnerField(labelText, unselectedText, selectedText, onClick, restartModifier, restartSelected, restartErrorMessage, $composer2, updatedFlags, mask);
-                    return Di.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

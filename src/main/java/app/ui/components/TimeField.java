@@ -1,5 +1,15 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import V0.e_2$a_2$a;
 import V0.e_2$a_2$d;
 import V0.e_2$a_2$f;
@@ -63,7 +73,7 @@ public final class TimeField {
      * selectedTimeText with the empty modifier, true, TimeFormatter and null. onTimeSelected,
      * unselectedTimeText and labelText must be non-null. A null time shows unselectedTimeText.
      */
-    public static final void timeField(final Qi.l_2<? super LocalTime, Di.C_2> onTimeSelected, final LocalTime time,
+    public static final void timeField(final Qi.l_2<? super LocalTime, Unit> onTimeSelected, final LocalTime time,
             final String unselectedTimeText, final String labelText, androidx.compose.ui.g_2 modifier, boolean isEnabled,
             Qi.l_2<? super LocalTime, String> timeFormatter, String selectedTimeText, o0.i_2 composer,
             final int changed, final int defaults) {
@@ -185,20 +195,20 @@ public final class TimeField {
         boolean keysChanged = composerImpl.H(selectedTime) | composerImpl.H(displayedText);
         Object effect = composerImpl.f();
         if (keysChanged || effect == companion) {
-            @Ji.e_2(c = "com.example.core.designsystem.component.TimeFieldKt$TimeField$2$1$1$1", f = "TimeField.kt", l = {}, m = "invokeSuspend")
-            final class DisplayedTextUpdate extends Ji.i_2 implements Qi.p_2 {
-                public DisplayedTextUpdate(Hi.d_2<? super DisplayedTextUpdate> completion) {
-                    super(2, (Hi.d_2) completion);
+            @DebugMetadata(c = "com.example.core.designsystem.component.TimeFieldKt$TimeField$2$1$1$1", f = "TimeField.kt", l = {}, m = "invokeSuspend")
+            final class DisplayedTextUpdate extends SuspendLambda implements Qi.p_2 {
+                public DisplayedTextUpdate(Continuation<? super DisplayedTextUpdate> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final Hi.d_2<Di.C_2> create(Object value, Hi.d_2<?> completion) {
-                    return (Hi.d_2<Di.C_2>) (Hi.d_2) new DisplayedTextUpdate((Hi.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new DisplayedTextUpdate((Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((DisplayedTextUpdate) (Object) create((bj.F_2) scope, (Hi.d_2) completion)).invokeSuspend(Di.C_2.a);
+                    return ((DisplayedTextUpdate) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -210,7 +220,7 @@ public final class TimeField {
                     if (text != null) {
                         displayedText.setValue(text);
                     }
-                    return Di.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             effect = new DisplayedTextUpdate(null);
@@ -235,7 +245,7 @@ public final class TimeField {
                 c1.z_2 style = ((b3_2) contentComposer.w(c3_2.b)).l;
                 a3_2.b(value, null, ((k0.w_2) contentComposer.w(k0.x_2.a_5)).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, contentComposer, 0, 0, 65530);
-                return Di.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Uses the same visibility condition and transition arguments as the trailing icon below,
@@ -282,7 +292,7 @@ public final class TimeField {
             @Override
             public final Object invoke() {
                 timePickerDialog.show();
-                return Di.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         // enabled goes to the click modifier together with the action that shows the remembered
@@ -404,7 +414,7 @@ public final class TimeField {
                     surfaceComposer.F();
                     surfaceComposer.F();
                 }
-                return Di.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         x2_2.a(clickableModifier, shape, surfaceColor, 0L, null, 0.0F, w0.b_2.b(composerImpl, 2077417693, new SurfaceContent()),
@@ -428,7 +438,7 @@ public final class TimeField {
                     // default again.
                     TimeField.timeField(onTimeSelected, time, unselectedTimeText, labelText, modifier2, enabled, formatter,
                             selectedTime, restartComposer, updatedChanged, defaults);
-                    return Di.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new Recompose();

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.components.TextFieldComposable;
 
-import continuations.CoroutineDebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
@@ -84,7 +84,7 @@ public final class VerificationCodeTextFieldKt {
             // nothing was remembered yet.
             if (requesterChanged || effect == aVar) {
                 // Requests focus on the code field once it enters the composition
-                @CoroutineDebugMetadata(c = "com.example.feature.resetpassword.steps.resetpassword.ui.component.VerificationCodeTextFieldKt$VerificationCodeTextField$1$1", f = "VerificationCodeTextField.kt", l = {}, m = "invokeSuspend")
+                @DebugMetadata(c = "com.example.feature.resetpassword.steps.resetpassword.ui.component.VerificationCodeTextFieldKt$VerificationCodeTextField$1$1", f = "VerificationCodeTextField.kt", l = {}, m = "invokeSuspend")
                 final class RequestFocusEffect extends SuspendLambda implements Function2 {
                     public RequestFocusEffect(Continuation<? super RequestFocusEffect> completion) {
                         super(2, (Continuation) completion);

@@ -8,10 +8,10 @@ import Ri.l_2;
 
 import androidx.lifecycle.I_2;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
-import ij.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +30,9 @@ public abstract class OptionsViewModel extends I_2 {
    public final OnboardingDetailsPatcher savedStateHandle;
    public final boolean canContinue;
    public final boolean isSelectable;
-   public final p0_2 state;
+   public final MutableStateFlow state;
 
-   public OptionsViewModel(OnboardingDetailsPatcher savedStateHandle, c_2 ioDispatcher, boolean isSelectable, ArrayList startingOptions) {
+   public OptionsViewModel(OnboardingDetailsPatcher savedStateHandle, CoroutineDispatcher ioDispatcher, boolean isSelectable, ArrayList startingOptions) {
       super(savedStateHandle);
       this.savedStateHandle = savedStateHandle;
       this.canContinue = true;

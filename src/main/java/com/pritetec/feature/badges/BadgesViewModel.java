@@ -20,7 +20,6 @@ import ej.i0_2;
 
 import flowutil.StateFlowFactory;
 
-import ij.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class BadgesViewModel extends ViewModel {
     public final MutableSharedFlow badgeEvents;
 
     public BadgesViewModel(
-            c_2 scope,
+            CoroutineDispatcher scope,
             CrashReporter crashlytics,
             SettingsRequestCallable badgeRepository,
             BadgesRepository achievementRepository) {

@@ -1,9 +1,9 @@
 package com.pritetec.feature.bratevex;
 
-import coroutines.CountJob;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dispatchers.DispatcherType;
+
 
 import launchericon.LauncherIconBadgeCounterUpdater;
 
@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModel;
 
 public final class BrateVexCounterViewModel extends ViewModel {
     public final LauncherIconBadgeCounterUpdater analytics;
-    public final MainDispatcher repository;
+    public final CoroutineDispatcher repository;
     /**
      * The constructor does not set this, so it starts null.
      */
-    public CountJob countFlow;
+    public Job countFlow;
 
-    public BrateVexCounterViewModel(DispatcherType dispatcherType, LauncherIconBadgeCounterUpdater launcherIconBadgeCounterUpdater) {
+    public BrateVexCounterViewModel(CoroutineDispatcher dispatcherType, LauncherIconBadgeCounterUpdater launcherIconBadgeCounterUpdater) {
         // The field named repository holds the dispatcher passed in.
         this.repository = dispatcherType;
         this.analytics = launcherIconBadgeCounterUpdater;

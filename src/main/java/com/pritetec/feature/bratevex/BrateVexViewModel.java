@@ -7,7 +7,7 @@ import error.mapping.ApiResultKt;
 
 import builders.CoroutineBuilders;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import drabevik.DrabeVikRepository;
@@ -16,21 +16,21 @@ import drabevik.ChillerNotificationRepository;
 import app.media.TimeoutConfig;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.ScopeUtil;
 
 import crash.CrashReporter;
 
-import dispatchers.DispatcherType;
 
-import flow.CatchingFlow;
-import flow.EventFlow;
+
+
+
 import flow.EventFlowFactory;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.MutableStateFactory;
-import flow.MutableStateFlowLike;
-import flow.SharedStateFlow;
-import flow.SharingStrategy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import flowfactory.StateFlowFactory;
 
@@ -54,7 +54,7 @@ import runtime.MutablePropertyReference;
 
 import savedstate.delegate.SavedStateProperty;
 
-import scopes.CoroutineScopeContext;
+
 
 import session.UserSession;
 
@@ -75,18 +75,18 @@ public final class BrateVexViewModel extends ViewModel {
     public final BrateVexArgs args;
     public final CrashReporter crashlytics;
     public final ChillerNotificationRepository dataSource;
-    public final EventFlow eventFlow;
-    public final EventChannel events;
-    public final MutableStateFlowLike selectedTab;
+    public final Flow eventFlow;
+    public final Channel events;
+    public final MutableStateFlow selectedTab;
     public final UserSession userSession;
     public final SavedStateProperty wasNotificationIdFromArgsHandled$delegate;
-    public final MainDispatcher repository;
-    public final MutableEventFlow effects;
-    public final SharedStateFlow unreadCount;
+    public final CoroutineDispatcher repository;
+    public final MutableSharedFlow effects;
+    public final StateFlow unreadCount;
     public final SettingsRequestCallable logger;
-    public final SharedStateFlow cyviMex;
-    public final SharedStateFlow unreadTabBadge;
-    public final SharedStateFlow uiState;
+    public final StateFlow cyviMex;
+    public final StateFlow unreadTabBadge;
+    public final StateFlow uiState;
 
     public static final class ScreenState {
         public final NotificationTab selectedTab;
@@ -193,7 +193,7 @@ public final class BrateVexViewModel extends ViewModel {
         }
     }
 
-    public BrateVexViewModel(DispatcherType dispatcherType, CrashReporter crashReporter, SettingsRequestCallable settingsRequestCallable, ChillerNotificationRepository chillerNotificationRepository, DrabeVikRepository drabeVikRepository, UserSession userSession, SavedStateHandle savedStateHandle) {
+    public BrateVexViewModel(CoroutineDispatcher dispatcherType, CrashReporter crashReporter, SettingsRequestCallable settingsRequestCallable, ChillerNotificationRepository chillerNotificationRepository, DrabeVikRepository drabeVikRepository, UserSession userSession, SavedStateHandle savedStateHandle) {
         // Only crashReporter and savedStateHandle are checked for null here.
         Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -222,27 +222,27 @@ public final class BrateVexViewModel extends ViewModel {
         // Kept in savedStateHandle under its own key and described by delegatedProperties[0]. Its
         // getter returns a boxed Boolean, which admits null.
         this.wasNotificationIdFromArgsHandled$delegate = CoroutineBuilders.savedStateProperty(savedStateHandle, "wasNotificationIdFromArgsHandled");
-        EventChannel eventChannel = EventChannelFactory.create(0, 7, null);
+        Channel eventChannel = EventChannelFactory.create(0, 7, null);
         this.events = eventChannel;
         this.eventFlow = StateFlowFactory.receiveAsFlow(eventChannel);
         // Repository errors pass through handleErrors, tagged with this class name and given the
         // crash reporter and logger, before the unread flow sees the data.
-        CatchingFlow activeNotifications = ApiResultKt.handleErrors(chillerNotificationRepository.observeActiveNotifications(chillerId), "BrateVexViewModel", crashReporter, settingsRequestCallable);
+        Flow activeNotifications = ApiResultKt.handleErrors(chillerNotificationRepository.observeActiveNotifications(chillerId), "BrateVexViewModel", crashReporter, settingsRequestCallable);
         UnreadNotificationsFlow unreadNotificationsFlow = new UnreadNotificationsFlow(activeNotifications);
         // Only unreadCount runs on the ViewModel scope plus the injected dispatcher. The other
         // state flows use the plain ViewModel scope.
-        CoroutineScopeContext dispatcherScope = ScopeUtil.plus(CoroutineScopeHelper.getScope(this), dispatcherType);
-        SharingStrategy sharingStrategy = TimeoutConfig.defaultTimeout;
+        CoroutineScope dispatcherScope = ScopeUtil.plus(CoroutineScopeHelper.getScope(this), dispatcherType);
+        SharingStarted sharingStrategy = TimeoutConfig.defaultTimeout;
         // This same false is the initial value of both unreadCount and unreadTabBadge until their
         // sources emit.
         Boolean initialValue = Boolean.FALSE;
         this.unreadCount = StateFlowFactory.stateIn(unreadNotificationsFlow, dispatcherScope, sharingStrategy, initialValue);
-        CatchingFlow chillerNames = ApiResultKt.handleErrors(drabeVikRepository.observeChillerPower(chillerId), "BrateVexViewModel", crashReporter, settingsRequestCallable);
+        Flow chillerNames = ApiResultKt.handleErrors(drabeVikRepository.observeChillerPower(chillerId), "BrateVexViewModel", crashReporter, settingsRequestCallable);
         // Shows an empty name until the first emission.
         this.cyviMex = StateFlowFactory.stateIn(new CyviMexFlow(chillerNames), CoroutineScopeHelper.getScope(this), sharingStrategy, "");
         // Starts at the tab chosen from the arguments. The badge and tab content flows below are
         // both derived from this flow.
-        MutableStateFlowLike selectedTabFlow = MutableStateFactory.create(notificationTab);
+        MutableStateFlow selectedTabFlow = MutableStateFactory.create(notificationTab);
         this.selectedTab = selectedTabFlow;
         // Reads this.unreadCount, so it must stay after unreadCount is assigned.
         this.unreadTabBadge = StateFlowFactory.stateIn(StateFlowFactory.flatMapLatest(selectedTabFlow, new MarkAllAsReadVisibilityFlow(null, this.unreadCount)), CoroutineScopeHelper.getScope(this), sharingStrategy, initialValue);

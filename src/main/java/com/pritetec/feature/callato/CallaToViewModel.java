@@ -9,7 +9,7 @@ import Ri.l_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import bj.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import bj.G_2;
 
 import drabevik.DrabeVikRepository;
@@ -23,19 +23,18 @@ import dj.i_2;
 
 import ej.W_2;
 import ej.c0_2;
-import ej.d0_2;
-import ej.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ej.i0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
-import fj.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow.FlowDispatcher;
 
 import app.analysis.ListHashing;
 
-import ij.c_2;
 
 import invitations.InvitationRepository;
 
@@ -73,27 +72,27 @@ import validation.EmailPasswordValidator;
  * and starts two continuations only after every field is assigned.
  */
 public final class CallaToViewModel extends ViewModel {
-    public final B_2 scope;
+    public final CoroutineDispatcher scope;
     public final CrashReporter crashlytics;
     public final DrabeVikRepository repository;
     public final Permissions permissions;
-    public final g0_2 loadRequests;
+    public final MutableSharedFlow loadRequests;
     public final InvitationRepository invitationRepository;
     public final MemberInviter chillerRepository;
     public final SettingsRequestCallable connection;
     public final CallaToArgs roleArgs;
-    public final d0_2 members;
-    public final d0_2 selectedMemberFlow;
-    public final p0_2 selectedMember;
-    public final d0_2 content;
+    public final StateFlow members;
+    public final StateFlow selectedMemberFlow;
+    public final MutableStateFlow selectedMember;
+    public final StateFlow content;
     public final dj.b_2 events;
-    public final o_2 uiEvents;
-    public final d0_2 roleState;
-    public final p0_2 pendingInvite;
-    public final d0_2 inviteeState;
-    public final d0_2 ownerFlow;
-    public final g0_2 refreshRequests;
-    public final g0_2 reloadRequests;
+    public final Flow uiEvents;
+    public final StateFlow roleState;
+    public final MutableStateFlow pendingInvite;
+    public final StateFlow inviteeState;
+    public final StateFlow ownerFlow;
+    public final MutableSharedFlow refreshRequests;
+    public final MutableSharedFlow reloadRequests;
     public final EmailPasswordValidator ownerRepository;
 
     /**
@@ -200,7 +199,7 @@ public final class CallaToViewModel extends ViewModel {
         }
     }
 
-    public CallaToViewModel(c_2 scope, CrashReporter crashlytics, SettingsRequestCallable connection, DrabeVikRepository repository, EmailPasswordValidator ownerRepository, MemberInviter chillerRepository, InvitationRepository invitationRepository, Permissions permissions, SavedStateHandle savedStateHandle) {
+    public CallaToViewModel(CoroutineDispatcher scope, CrashReporter crashlytics, SettingsRequestCallable connection, DrabeVikRepository repository, EmailPasswordValidator ownerRepository, MemberInviter chillerRepository, InvitationRepository invitationRepository, Permissions permissions, SavedStateHandle savedStateHandle) {
         l_2.f(crashlytics, "crashlytics");
         l_2.f(savedStateHandle, "savedStateHandle");
         this.scope = scope;

@@ -26,13 +26,13 @@ import Ri.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import bj.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dj.b_2;
 import dj.i_2;
 
-import ej.d0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
 import onboarding2.UserDetailsRepository;
@@ -41,7 +41,6 @@ import auth.EmailPasswordValidator;
 
 import crash.CrashReporter;
 
-import ij.c_2;
 
 import hashing.HashHelper;
 
@@ -51,10 +50,10 @@ public final class ChangePasswordViewModel extends ViewModel {
     public final EmailPasswordValidator validator;
     public final CrashReporter crashlytics;
     public final SettingsRequestCallable resources;
-    public final B_2 dispatchers;
+    public final CoroutineDispatcher dispatchers;
 
-    public final p0_2 state;
-    public final d0_2 events;
+    public final MutableStateFlow state;
+    public final StateFlow events;
 
     public final b_2 eventChannel;
 
@@ -249,7 +248,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     /**
      * userDetailsRepository is used only to build events and is not kept as a field.
      */
-    public ChangePasswordViewModel(UserDetailsRepository userDetailsRepository, ChangePasswordRepository changePasswordRepository, EmailPasswordValidator emailPasswordValidator, CrashReporter crashReporter, SettingsRequestCallable settingsRequestCallable, c_2 dispatcher) {
+    public ChangePasswordViewModel(UserDetailsRepository userDetailsRepository, ChangePasswordRepository changePasswordRepository, EmailPasswordValidator emailPasswordValidator, CrashReporter crashReporter, SettingsRequestCallable settingsRequestCallable, CoroutineDispatcher dispatcher) {
         Intrinsics.f(crashReporter, "crashlytics");
         this.repository = changePasswordRepository;
         this.validator = emailPasswordValidator;
@@ -272,7 +271,7 @@ public final class ChangePasswordViewModel extends ViewModel {
         // Checks the snapshot passed in, not the current flow value; currentPassword is not
         // checked.
         ValidationError.PasswordError passwordError = EmailPasswordValidator.validatePassword(input.newPassword);
-        p0_2 stateFlow = changePasswordViewModel.state;
+        MutableStateFlow stateFlow = changePasswordViewModel.state;
         SettingsRequestCallable resources = changePasswordViewModel.resources;
         if (passwordError != null) {
             String resolveMessage = ErrorMessageKt.resolveMessage(passwordError, resources);
@@ -287,7 +286,7 @@ public final class ChangePasswordViewModel extends ViewModel {
                     // concurrent change between read and write is re-read rather than overwritten.
                     value = stateFlow.getValue();
                     current = (State) value;
-                } while (!stateFlow.i(value, State.copy$default(current, null, null, false, null, resolveMessage, false, null, null, false, false, 1007)));
+                } while (!stateFlow.compareAndSet(value, State.copy$default(current, null, null, false, null, resolveMessage, false, null, null, false, false, 1007)));
             }
         }
         boolean passwordValid = passwordError == null;
@@ -300,7 +299,7 @@ public final class ChangePasswordViewModel extends ViewModel {
             do {
                 value = stateFlow.getValue();
                 current = (State) value;
-            } while (!stateFlow.i(value, State.copy$default(current, null, null, false, null, null, false, null, resources.getString2(2131951950), false, false, 895)));
+            } while (!stateFlow.compareAndSet(value, State.copy$default(current, null, null, false, null, null, false, null, resources.getString2(2131951950), false, false, 895)));
         }
         return passwordValid && passwordsMatch;
     }

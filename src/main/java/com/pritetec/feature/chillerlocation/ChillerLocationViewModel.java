@@ -15,9 +15,9 @@ import crash.CrashReporter;
 
 import dj.i_2;
 
-import ej.c_2;
-import ej.d0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
 import chiller.location.ChillerLocationArgs;
@@ -34,13 +34,13 @@ import app.support.SettingsRequestCallable;
  */
 public final class ChillerLocationViewModel extends ViewModel {
     public final dj.b_2 events;
-    public final c_2 eventFlow;
+    public final Flow eventFlow;
     public final ChillerLocationArgs location;
     public final SettingsRequestCallable chillerRepository;
     public final CrashReporter crashlytics;
     public final DrabeVikRepository repository;
-    public final p0_2 state;
-    public final d0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public interface Event {
 

@@ -1,6 +1,12 @@
 package com.pritetec.feature.coaching;
 
-import Di.C_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import Di.o_2;
 
 import Qi.q_2;
@@ -15,24 +21,24 @@ import state.ListHolder;
  * Derives the index of the session step that contains the played position, from the player state
  * and the step list.
  */
-@Ji.e_2(c = "com.pritetec.feature.coaching.CoachingViewModel$activeSessionStepIndexFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ActiveStepIndexCollector extends Ji.i_2 implements q_2 {
+@DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$activeSessionStepIndexFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ActiveStepIndexCollector extends SuspendLambda implements q_2 {
     public CoachingViewModel.SessionPlayerState state;
     public ListHolder steps;
     public final CoachingViewModel viewModel;
 
-    public ActiveStepIndexCollector(CoachingViewModel coachingViewModel, Hi.d_2<? super ActiveStepIndexCollector> continuation) {
-        super(3, (Hi.d_2) continuation);
+    public ActiveStepIndexCollector(CoachingViewModel coachingViewModel, Continuation<? super ActiveStepIndexCollector> continuation) {
+        super(3, (Continuation) continuation);
         this.viewModel = coachingViewModel;
     }
 
     @Override
     public final Object invoke(Object sessionPlayerState, Object stepList, Object continuation) {
         // Each emission gets a fresh instance holding its own two inputs.
-        ActiveStepIndexCollector activeStepIndexCollector = new ActiveStepIndexCollector(this.viewModel, (Hi.d_2) continuation);
+        ActiveStepIndexCollector activeStepIndexCollector = new ActiveStepIndexCollector(this.viewModel, (Continuation) continuation);
         activeStepIndexCollector.state = (CoachingViewModel.SessionPlayerState) sessionPlayerState;
         activeStepIndexCollector.steps = (ListHolder) stepList;
-        return activeStepIndexCollector.invokeSuspend(C_2.a);
+        return activeStepIndexCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

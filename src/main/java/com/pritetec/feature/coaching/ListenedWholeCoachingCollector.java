@@ -1,6 +1,12 @@
 package com.pritetec.feature.coaching;
 
-import Di.C_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import Di.o_2;
 
 import Qi.q_2;
@@ -8,12 +14,12 @@ import Qi.q_2;
 /**
  * Decides whether the whole coaching counts as listened.
  */
-@Ji.e_2(c = "com.pritetec.feature.coaching.CoachingViewModel$userHasListenedWholeCoachingFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenedWholeCoachingCollector extends Ji.i_2 implements q_2 {
+@DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$userHasListenedWholeCoachingFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ListenedWholeCoachingCollector extends SuspendLambda implements q_2 {
     public boolean hasListened;
     public CoachingViewModel.SessionPlayerState state;
 
-    public ListenedWholeCoachingCollector(int arity, Hi.d_2 continuation) {
+    public ListenedWholeCoachingCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -21,10 +27,10 @@ public final class ListenedWholeCoachingCollector extends Ji.i_2 implements q_2 
     public final Object invoke(Object listened, Object sessionPlayerState, Object continuation) {
         boolean listenedValue = (Boolean) listened;
         CoachingViewModel.SessionPlayerState playerState = (CoachingViewModel.SessionPlayerState) sessionPlayerState;
-        ListenedWholeCoachingCollector listenedWholeCoachingCollector = new ListenedWholeCoachingCollector(3, (Hi.d_2) continuation);
+        ListenedWholeCoachingCollector listenedWholeCoachingCollector = new ListenedWholeCoachingCollector(3, (Continuation) continuation);
         listenedWholeCoachingCollector.hasListened = listenedValue;
         listenedWholeCoachingCollector.state = playerState;
-        return listenedWholeCoachingCollector.invokeSuspend(C_2.a);
+        return listenedWholeCoachingCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,12 @@
 package com.pritetec.feature.coaching;
 
-import Di.C_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import Di.o_2;
 
 import Qi.q_2;
@@ -10,12 +16,12 @@ import Ri.l_2;
 /**
  * Turns total duration and position into a progress fraction, keeping the position as it is.
  */
-@Ji.e_2(c = "com.pritetec.feature.coaching.CoachingViewModel$playerStateFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PlayerStateCollector extends Ji.i_2 implements q_2 {
+@DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$playerStateFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PlayerStateCollector extends SuspendLambda implements q_2 {
     public long totalDuration;
     public long position;
 
-    public PlayerStateCollector(int arity, Hi.d_2 continuation) {
+    public PlayerStateCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -23,10 +29,10 @@ public final class PlayerStateCollector extends Ji.i_2 implements q_2 {
     public final Object invoke(Object duration, Object currentPosition, Object continuation) {
         long durationValue = ((aj.b_2) duration).a;
         long positionValue = ((aj.b_2) currentPosition).a;
-        PlayerStateCollector playerStateCollector = new PlayerStateCollector(3, (Hi.d_2) continuation);
+        PlayerStateCollector playerStateCollector = new PlayerStateCollector(3, (Continuation) continuation);
         playerStateCollector.totalDuration = durationValue;
         playerStateCollector.position = positionValue;
-        return playerStateCollector.invokeSuspend(C_2.a);
+        return playerStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,12 @@
 package com.pritetec.feature.coaching;
 
-import Di.C_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import Di.o_2;
 
 import Qi.q_2;
@@ -8,12 +14,12 @@ import Qi.q_2;
 /**
  * Decides whether the restart button is enabled.
  */
-@Ji.e_2(c = "com.pritetec.feature.coaching.CoachingViewModel$isRestartButtonEnabledFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RestartButtonEnabledCollector extends Ji.i_2 implements q_2 {
+@DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$isRestartButtonEnabledFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RestartButtonEnabledCollector extends SuspendLambda implements q_2 {
     public CoachingViewModel.SessionPlayerState state;
     public boolean isPlaying;
 
-    public RestartButtonEnabledCollector(int arity, Hi.d_2 continuation) {
+    public RestartButtonEnabledCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -22,10 +28,10 @@ public final class RestartButtonEnabledCollector extends Ji.i_2 implements q_2 {
         CoachingViewModel.SessionPlayerState playerState = (CoachingViewModel.SessionPlayerState) sessionPlayerState;
         boolean playingValue = (Boolean) playing;
         // Each emission gets a fresh instance holding its own inputs.
-        RestartButtonEnabledCollector restartButtonEnabledCollector = new RestartButtonEnabledCollector(3, (Hi.d_2) continuation);
+        RestartButtonEnabledCollector restartButtonEnabledCollector = new RestartButtonEnabledCollector(3, (Continuation) continuation);
         restartButtonEnabledCollector.state = playerState;
         restartButtonEnabledCollector.isPlaying = playingValue;
-        return restartButtonEnabledCollector.invokeSuspend(C_2.a);
+        return restartButtonEnabledCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

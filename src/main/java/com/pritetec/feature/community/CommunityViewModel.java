@@ -1,5 +1,9 @@
 package com.pritetec.feature.community;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlinx.coroutines.flow.Flow;
+
 import analytics.AnalyticsTracker;
 
 import app.community.CommunityDependencies;
@@ -16,10 +20,10 @@ import app.settings.DispatchFlow;
 
 import crash.CrashReporter;
 
-import bj.B_2;
-import bj.F_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import bj.G_2;
-import bj.q0_2;
+import kotlinx.coroutines.Job;
 
 import community.discover.UsersLoader;
 
@@ -33,10 +37,10 @@ import useractivity.UserActivityLiker;
 
 import dj.i_2;
 
-import ej.d0_2;
-import ej.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ej.i0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kj.f_2;
 
@@ -61,7 +65,7 @@ public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
     public final g_2 preferences;
     public final AnalyticsTracker analytics;
     public final CommunityRepository repository;
-    public final B_2 scope;
+    public final CoroutineDispatcher scope;
     public final CrashReporter crashlytics;
     public final d_2 feedCoordinator;
     public final FollowingUpdater followRepository;
@@ -71,24 +75,24 @@ public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
     public final TabStateHolder tabStateHolder;
     public final Ph.b_2 tabController;
 
-    public final g0_2 retryEvents;
+    public final MutableSharedFlow retryEvents;
 
-    public final g0_2 pullRefreshEvents;
+    public final MutableSharedFlow pullRefreshEvents;
 
-    public q0_2 loadJob;
+    public Job loadJob;
 
-    public final p0_2 selectedTab;
+    public final MutableStateFlow selectedTab;
 
-    public final p0_2 refreshing;
+    public final MutableStateFlow refreshing;
 
-    public final d0_2 tabContent;
+    public final StateFlow tabContent;
 
-    public final d0_2 followingState;
+    public final StateFlow followingState;
     public final dj.b_2 _uiEvents;
 
-    public final kj.d_2 scrollState;
+    public final Mutex scrollState;
 
-    public CommunityViewModel(g_2 preferences, AnalyticsTracker analytics, CommunityRepository repository, ij.c_2 scope, CrashReporter crashlytics, d_2 feedCoordinator, FollowingUpdater followRepository, UsersLoader discoverRepository, UserActivityLiker userRepository, CommunityDependencies tabFeedUseCase, TabStateHolder tabStateHolder, SavedStateHandle savedStateHandle, Ph.b_2 tabController) {
+    public CommunityViewModel(g_2 preferences, AnalyticsTracker analytics, CommunityRepository repository, CoroutineDispatcher scope, CrashReporter crashlytics, d_2 feedCoordinator, FollowingUpdater followRepository, UsersLoader discoverRepository, UserActivityLiker userRepository, CommunityDependencies tabFeedUseCase, TabStateHolder tabStateHolder, SavedStateHandle savedStateHandle, Ph.b_2 tabController) {
         // Both arguments are checked before the superclass constructor runs, so a null fails
         // before any state is set.
         l_2.f(crashlytics, "crashlytics");
@@ -121,7 +125,7 @@ public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
         // Community.
         this.selectedTab = ej.q0_2.a(jumpToDiscoverTab ? CommunityTab.DISCOVER : CommunityTab.COMMUNITY);
         this.refreshing = ej.q0_2.a(Boolean.FALSE);
-        d0_2 selectedTabState = F6.d_2.i(this.selectedTab);
+        StateFlow selectedTabState = F6.d_2.i(this.selectedTab);
         // Retry and pull-refresh events both feed one loader, which reads the refreshing flag and
         // the selected tab. The last argument is a Loading following state.
         this.tabContent = F6.d_2.J(F6.d_2.L(F6.d_2.G(new PullRefreshFlow(this.retryEvents), new DispatchFlow(this.pullRefreshEvents, 1)), new TabContentLoader(null, this.refreshing, selectedTabState, this)), G_2.e(E7.g_2.e(this), scope), TimeoutConfig.sharingStarted, new CommunityState.FollowingState(UiState.Loading.INSTANCE));
@@ -134,7 +138,7 @@ public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
     }
 
     @Override
-    public final ej.c_2 f() {
+    public final Flow f() {
         return F6.d_2.H(this.tabController.e);
     }
 
@@ -148,7 +152,7 @@ public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
      * running.
      */
     public final void reload() {
-        F_2 viewModelScope = E7.g_2.e(this);
+        CoroutineScope viewModelScope = E7.g_2.e(this);
         J5.a_2.k(viewModelScope, this.scope, null, new RetryLoadDataAction(null, this), 2);
     }
 

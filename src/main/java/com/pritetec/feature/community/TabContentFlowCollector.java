@@ -1,13 +1,13 @@
 package com.pritetec.feature.community;
 
-import Di.C_2;
+import kotlin.Unit;
 import Di.k_2;
 import Di.o_2;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
-import Ji.e_2;
-import Ji.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Qi.p_2;
 
@@ -18,27 +18,27 @@ import state.UiState;
 /**
  * Maps each tab content state to whether a pull refresh is still loading.
  */
-@e_2(c = "com.pritetec.feature.community.CommunityViewModel$tabContentFlow$3$2", f = "CommunityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TabContentFlowCollector extends i_2 implements p_2 {
+@DebugMetadata(c = "com.pritetec.feature.community.CommunityViewModel$tabContentFlow$3$2", f = "CommunityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TabContentFlowCollector extends SuspendLambda implements p_2 {
     public Object value;
     public final CommunityViewModel.LoadAction loadAction;
 
-    public TabContentFlowCollector(CommunityViewModel.LoadAction loadAction, d_2<? super TabContentFlowCollector> continuation) {
-        super(2, (d_2) continuation);
+    public TabContentFlowCollector(CommunityViewModel.LoadAction loadAction, Continuation<? super TabContentFlowCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.loadAction = loadAction;
     }
 
     @Override
-    public final d_2<C_2> create(Object obj, d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each emission gets a fresh instance that stores the state it is mapping.
-        TabContentFlowCollector tabContentFlowCollector = new TabContentFlowCollector(this.loadAction, (d_2) continuation);
+        TabContentFlowCollector tabContentFlowCollector = new TabContentFlowCollector(this.loadAction, (Continuation) continuation);
         tabContentFlowCollector.value = obj;
-        return (d_2<C_2>) (d_2) tabContentFlowCollector;
+        return (Continuation<Unit>) (Continuation) tabContentFlowCollector;
     }
 
     @Override
     public final Object invoke(Object communityState, Object continuation) {
-        return ((TabContentFlowCollector) (Object) create((CommunityState) communityState, (d_2) continuation)).invokeSuspend(C_2.a);
+        return ((TabContentFlowCollector) (Object) create((CommunityState) communityState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

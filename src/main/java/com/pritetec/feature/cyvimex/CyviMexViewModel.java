@@ -3,7 +3,7 @@ package com.pritetec.feature.cyvimex;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import drabevik.DrabeVikRepository;
@@ -12,10 +12,10 @@ import cyvimex.CyviMexArgs;
 
 import crash.CrashReporter;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFactory;
-import flow.MutableStateFlowLike;
-import flow.SharedStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowfactory.StateFlowFactory;
 
@@ -31,11 +31,11 @@ public final class CyviMexViewModel extends ViewModel {
     public final CyviMexArgs args;
     public final CrashReporter crashlytics;
     public final DrabeVikRepository repository;
-    public final MutableStateFlowLike state;
-    public final EventChannel events;
+    public final MutableStateFlow state;
+    public final Channel events;
     public final SettingsRequestCallable logger;
-    public final EventFlow eventFlow;
-    public final SharedStateFlow uiState;
+    public final Flow eventFlow;
+    public final StateFlow uiState;
 
     public static final class ScreenState {
         public final boolean isLoading;
@@ -197,7 +197,7 @@ public final class CyviMexViewModel extends ViewModel {
         // arguments, no error, save disabled and not loading.
         this.state = MutableStateFactory.create(new ScreenState(str, 14));
         this.uiState = StateFlowFactory.asStateFlow(this.state);
-        EventChannel eventChannel = EventChannelFactory.create(0, 7, null);
+        Channel eventChannel = EventChannelFactory.create(0, 7, null);
         this.events = eventChannel;
         this.eventFlow = StateFlowFactory.receiveAsFlow(eventChannel);
     }

@@ -5,7 +5,7 @@ import Ri.l_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import bj.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import drabevik.DrabeVikRepository;
 
@@ -13,12 +13,11 @@ import crash.CrashReporter;
 
 import dj.i_2;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
 import app.dalvotra.ui.DalvoTraArgs;
 
-import ij.c_2;
 
 import strings.ToStringHelper;
 
@@ -33,9 +32,9 @@ public final class DalvoTraViewModel extends ViewModel {
     public final SettingsRequestCallable chillerRepository;
     public final CrashReporter crashlytics;
     public final dj.b_2 events;
-    public final B_2 scope;
+    public final CoroutineDispatcher scope;
     public final DrabeVikRepository resetRepository;
-    public final p0_2 state;
+    public final MutableStateFlow state;
 
     public interface Event {
 
@@ -89,7 +88,7 @@ public final class DalvoTraViewModel extends ViewModel {
         }
     }
 
-    public DalvoTraViewModel(c_2 scope, CrashReporter crashlytics, SettingsRequestCallable chillerRepository, DrabeVikRepository resetRepository, SavedStateHandle savedStateHandle) {
+    public DalvoTraViewModel(CoroutineDispatcher scope, CrashReporter crashlytics, SettingsRequestCallable chillerRepository, DrabeVikRepository resetRepository, SavedStateHandle savedStateHandle) {
         l_2.f(crashlytics, "crashlytics");
         l_2.f(savedStateHandle, "savedStateHandle");
         this.scope = scope;

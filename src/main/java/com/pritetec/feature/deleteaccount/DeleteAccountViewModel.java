@@ -12,15 +12,15 @@ import auth.domain.DeleteAccountUseCase;
 
 import reporting.CrashReporter;
 
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import flow.MutableStateFactory;
-import flow.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import scheduling.DispatcherType;
+
 
 /**
  * View model for deleting the account. Its only state is an in-progress flag, and one-off UI
@@ -28,10 +28,10 @@ import scheduling.DispatcherType;
  */
 public final class DeleteAccountViewModel extends ViewModel {
     public final DeleteAccountUseCase accountRepository;
-    public final MainDispatcher dispatcher;
-    public final EventChannel events;
+    public final CoroutineDispatcher dispatcher;
+    public final Channel events;
     public final CrashReporter crashlytics;
-    public final MutableStateFlowLike state;
+    public final MutableStateFlow state;
     public final SettingsRequestCallable resources;
 
     public interface UiEvent {
@@ -110,7 +110,7 @@ public final class DeleteAccountViewModel extends ViewModel {
         }
     }
 
-    public DeleteAccountViewModel(DispatcherType dispatcherType, CrashReporter crashlytics, SettingsRequestCallable resources, DeleteAccountUseCase deleteAccountUseCase) {
+    public DeleteAccountViewModel(CoroutineDispatcher dispatcherType, CrashReporter crashlytics, SettingsRequestCallable resources, DeleteAccountUseCase deleteAccountUseCase) {
         // Only crashlytics is null-checked. The other dependencies are stored exactly as given.
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.dispatcher = dispatcherType;

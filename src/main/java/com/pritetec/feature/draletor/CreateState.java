@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambda.CoroutineDebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.FourArgFunction;
@@ -21,7 +21,7 @@ import java.util.List;
  * Combines the selected date, schedule entries and load state into one
  * DraleTorViewModel.ScreenState, which takes entries before date.
  */
-@CoroutineDebugMetadata(c = "com.pritetec.feature.draletor.DraleTorViewModel$createState$1", f = "DraleTorViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.pritetec.feature.draletor.DraleTorViewModel$createState$1", f = "DraleTorViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CreateState extends SuspendLambda implements FourArgFunction {
     public List entries;
     public LocalDate date;

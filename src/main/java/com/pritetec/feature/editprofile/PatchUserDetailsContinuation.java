@@ -5,11 +5,11 @@ import app.onboarding7.UserDetails;
 
 import kotlin.coroutines.Continuation;
 
-import internal.ContinuationBase;
-import internal.CoroutineDebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "com.pritetec.feature.editprofile.EditProfileViewModel", f = "EditProfileViewModel.kt", l = {207}, m = "patchUserDetails")
-public final class PatchUserDetailsContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.pritetec.feature.editprofile.EditProfileViewModel", f = "EditProfileViewModel.kt", l = {207}, m = "patchUserDetails")
+public final class PatchUserDetailsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EditProfileViewModel this$0;

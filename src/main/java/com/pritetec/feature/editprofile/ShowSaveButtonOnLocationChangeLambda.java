@@ -3,7 +3,7 @@ package com.pritetec.feature.editprofile;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import internal.CoroutineDebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-@CoroutineDebugMetadata(c = "com.pritetec.feature.editprofile.EditProfileViewModel$showSaveButtonOnLocationChange$1", f = "EditProfileViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.pritetec.feature.editprofile.EditProfileViewModel$showSaveButtonOnLocationChange$1", f = "EditProfileViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ShowSaveButtonOnLocationChangeLambda extends SuspendLambda implements Function2 {
     public final EditProfileViewModel $viewModel;
 
@@ -39,7 +39,7 @@ public final class ShowSaveButtonOnLocationChangeLambda extends SuspendLambda im
         EditProfileViewModel.ProfileUiState profileUiStateCopy$default;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlowLike mutableStateFlowLike = this.$viewModel.state;
+        MutableStateFlow mutableStateFlowLike = this.$viewModel.state;
         // retry until the state is swapped atomically; the mask keeps every other field as it is
         do {
             // The value is read again on each attempt. If another writer changed state in between,

@@ -2,11 +2,11 @@ package com.pritetec.feature.editprofile;
 
 import kotlin.coroutines.Continuation;
 
-import internal.ContinuationBase;
-import internal.CoroutineDebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugMetadata(c = "com.pritetec.feature.editprofile.EditProfileViewModel", f = "EditProfileViewModel.kt", l = {232}, m = "validateData")
-public final class ValidateDataContinuation extends ContinuationBase {
+@DebugMetadata(c = "com.pritetec.feature.editprofile.EditProfileViewModel", f = "EditProfileViewModel.kt", l = {232}, m = "validateData")
+public final class ValidateDataContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.ScopeUtil;
 
 import kotlinx.coroutines.flow.internal.ChannelFlow;
-import flow.SharedStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.elvevia.flow.SocialUserDetailsFlowLambda;
 import app.elvevia.flow.SwitchingFlow;
@@ -38,24 +38,24 @@ import following.FollowingUpdater;
 
 import crash.CrashReporter;
 
-import scheduling.DispatcherType;
+
 
 /**
  * Profile screen for one social user, identified by the "userId" saved-state argument.
  */
 public final class ElveViaViewModel extends ViewModel {
-    public final MainDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CrashReporter crashlytics;
     public final SwitchingFlow followState;
     public final FollowingUpdater followingUpdater;
     public final SocialUserProfileScreenArgs userIdArg;
     public final ScreenBinding screenBinding;
-    public final SharedStateFlow uiState;
+    public final StateFlow uiState;
 
     public ElveViaViewModel(
             SocialUserStore socialUserStore,
             ParcelWriter parcelWriter,
-            DispatcherType dispatcher,
+            CoroutineDispatcher dispatcher,
             CrashReporter crashlytics,
             SettingsRequestCallable preferencesManager,
             FollowingUpdater followingUpdater,

@@ -3,11 +3,11 @@ package com.pritetec.feature.followings;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.Job;
-import coroutines.RetryJob;
+
 
 import kotlinx.coroutines.flow.Flow;
-import flow.FlowLike;
-import flow.SharedStateFlow;
+
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import flowutil.StateFlowFactory;
@@ -48,7 +48,7 @@ public final class FollowingsViewModel extends ViewModel implements UsersDelegat
    }
 
    @Override
-   public final FlowLike getPages() {
+   public final Flow getPages() {
       // Pages go out through a read-only wrapper, so callers cannot write to the paging store's
       // flow.
       return StateFlowFactory.asReadOnly(this.pagingStore.pages);
@@ -60,12 +60,12 @@ public final class FollowingsViewModel extends ViewModel implements UsersDelegat
    }
 
    @Override
-   public final SharedStateFlow getUsers() {
+   public final StateFlow getUsers() {
       return this.followingsStore.users;
    }
 
    @Override
-   public final RetryJob retryLoadFollowers() {
+   public final Job retryLoadFollowers() {
       return this.followingsStore.retryLoadFollowers();
    }
 

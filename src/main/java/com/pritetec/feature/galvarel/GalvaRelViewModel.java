@@ -15,10 +15,10 @@ import androidx.lifecycle.ViewModel;
 
 import dispatchers.ScopeUtil;
 
-import flows.SharedStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.SingleBadgeFlow;
 
-import dispatcher.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import badges4.BadgesRepository;
 
@@ -27,7 +27,7 @@ import flow.StateFlowFactory;
 import app.galvarel.GalvaRelFlowLambda;
 
 public final class GalvaRelViewModel extends ViewModel {
-    public final SharedStateFlow state;
+    public final StateFlow state;
 
     public final BadgesRepository repository;
 
@@ -35,7 +35,7 @@ public final class GalvaRelViewModel extends ViewModel {
 
     public final GalvaRelScreenArgs badgesCategory;
 
-    public GalvaRelViewModel(DispatcherType dispatcher, CrashReporter crashlytics, BadgesRepository repository, SavedStateHandle savedStateHandle) {
+    public GalvaRelViewModel(CoroutineDispatcher dispatcher, CrashReporter crashlytics, BadgesRepository repository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.crashlytics = crashlytics;

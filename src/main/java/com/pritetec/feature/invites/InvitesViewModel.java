@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import builders.CoroutineBuilders;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import collections.ArraysUtil;
@@ -14,15 +14,15 @@ import coroutines.ScopeUtil;
 
 import crash.CrashReporter;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import error.mapping.ErrorMessageKt;
 
 import flow.EventFlowFactory;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.MutableStateFactory;
-import flow.MutableStateFlowLike;
-import flow.SharedStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowutil.StateFlowFactory;
 
@@ -60,12 +60,12 @@ public final class InvitesViewModel extends ViewModel {
    public final InvitesRepository invitesRepository;
    public final EmailPasswordValidator emailValidator;
    public final StatePair statePair;
-   public final MutableEventFlow events;
-   public final SharedStateFlow uiState;
-   public final MutableStateFlowLike formState;
-   public final EventChannel eventChannel;
+   public final MutableSharedFlow events;
+   public final StateFlow uiState;
+   public final MutableStateFlow formState;
+   public final Channel eventChannel;
 
-   public InvitesViewModel(MainDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable settingsRequest, InvitesRepository invitesRepository, EmailPasswordValidator emailValidator, StatePair statePair) {
+   public InvitesViewModel(CoroutineDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable settingsRequest, InvitesRepository invitesRepository, EmailPasswordValidator emailValidator, StatePair statePair) {
       super();
       Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
       this.crashReporter = crashlytics;
@@ -109,7 +109,7 @@ public final class InvitesViewModel extends ViewModel {
       }
 
       if (message != null) {
-         MutableStateFlowLike state;
+         MutableStateFlow state;
          Object current;
          String emailToInvite;
          // Compare-and-set loop: it re-reads the form and retries if another writer changed it in

@@ -2,7 +2,7 @@ package com.pritetec.feature.joinwaitlist;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import collections.ArraysUtil;
@@ -11,12 +11,12 @@ import coroutines.Dispatcher;
 
 import crash.CrashReporter;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import error.mapping.ErrorMessageKt;
 
 import flow.MutableStateFactory;
-import flow.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import format.StateFormatter;
 
@@ -42,10 +42,10 @@ public final class JoinWaitlistViewModel extends ViewModel {
    public final SettingsRequestCallable settingsRequest;
    public final WaitlistRepository waitlistRepository;
    public final EmailPasswordValidator emailValidator;
-   public final MutableStateFlowLike uiState;
-   public final EventChannel eventChannel;
+   public final MutableStateFlow uiState;
+   public final Channel eventChannel;
 
-   public JoinWaitlistViewModel(MainDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable settingsRequest, WaitlistRepository waitlistRepository, EmailPasswordValidator emailValidator) {
+   public JoinWaitlistViewModel(CoroutineDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable settingsRequest, WaitlistRepository waitlistRepository, EmailPasswordValidator emailValidator) {
       super();
       Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
       this.crashReporter = crashlytics;
@@ -80,7 +80,7 @@ public final class JoinWaitlistViewModel extends ViewModel {
       }
 
       if (message != null) {
-         MutableStateFlowLike state;
+         MutableStateFlow state;
          Object current;
          // Compare-and-set loop that retries if the state changed between the read and the write.
          // Mask 5 keeps email and isInProgress from the current value, so only emailError is

@@ -6,10 +6,10 @@ import auth.domain.TokenStore;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
-import dispatch.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import builders.CoroutineBuilders;
 
@@ -18,7 +18,7 @@ import builders.CoroutineBuilders;
  */
 public final class LogoutNavigationViewModel extends ViewModel {
     public final TokenStore session;
-    public final EventChannel events;
+    public final Channel events;
 
     public interface NavigationEvent {
 
@@ -33,7 +33,7 @@ public final class LogoutNavigationViewModel extends ViewModel {
         }
     }
 
-    public LogoutNavigationViewModel(TokenStore tokenStore, DispatcherType dispatcherType) {
+    public LogoutNavigationViewModel(TokenStore tokenStore, CoroutineDispatcher dispatcherType) {
         this.session = tokenStore;
         this.events = EventChannelFactory.create(0, 7, null);
         // Both fields are assigned before the launch, so the coroutine never sees an unset channel

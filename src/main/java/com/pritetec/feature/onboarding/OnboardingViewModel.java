@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
-import flow.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFactory;
 
-import dispatch.DispatcherType;
+
 
 import crash.CrashReporter;
 
@@ -28,12 +28,12 @@ import kotlin.enums.EnumEntriesKt;
 import repository.OnboardingRepository;
 
 public final class OnboardingViewModel extends ViewModel {
-    public final MainDispatcher dispatcher;
-    public final EventChannel navigationEvents;
+    public final CoroutineDispatcher dispatcher;
+    public final Channel navigationEvents;
     public final OnboardingRepository repository;
     public final CrashReporter crashlytics;
-    public final EventChannel stepEvents;
-    public final MutableStateFlowLike uiState;
+    public final Channel stepEvents;
+    public final MutableStateFlow uiState;
 
     /**
      * One-off navigation and error events, delivered through navigationEvents rather than kept in
@@ -207,7 +207,7 @@ public final class OnboardingViewModel extends ViewModel {
         }
     }
 
-    public OnboardingViewModel(DispatcherType dispatcherType, OnboardingRepository onboardingRepository, CrashReporter crashReporter) {
+    public OnboardingViewModel(CoroutineDispatcher dispatcherType, OnboardingRepository onboardingRepository, CrashReporter crashReporter) {
         // Only the crash reporter is checked; the dispatcher and repository are stored as given.
         Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         this.dispatcher = dispatcherType;

@@ -19,11 +19,11 @@ import Ri.l_2;
 
 import androidx.lifecycle.ViewModel;
 
-import bj.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import bj.G_2;
 
-import ej.d0_2;
-import ej.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ej.i0_2;
 import ej.n0_2;
 import ej.s_2;
@@ -56,7 +56,6 @@ import state.UiState;
 
 import onboarding2.UserDetailsRepository;
 
-import ij.c_2;
 
 public final class ProfileViewModel extends ViewModel {
     public final UserActivityRepository userRepository;
@@ -66,13 +65,13 @@ public final class ProfileViewModel extends ViewModel {
     public final Analytics analytics;
     public final CrashReporter crashlytics;
     public final SettingsRequestCallable resourceProvider;
-    public final B_2 dispatcher;
-    public final g0_2 refreshEvents;
-    public final d0_2 profileState;
-    public final d0_2 settingsState;
-    public final d0_2 avatarState;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableSharedFlow refreshEvents;
+    public final StateFlow profileState;
+    public final StateFlow settingsState;
+    public final StateFlow avatarState;
 
-    public ProfileViewModel(OnboardingRepositoryHolder onboardingHolder, SnackbarInsetsListener badgesRepository, UserActivityRepository userRepository, ParcelWriter sessionManager, SettingsRepository settingsRepository, AuthRepository authRepository, Analytics analytics, CrashReporter crashlytics, SettingsRequestCallable resourceProvider, c_2 dispatcherType) {
+    public ProfileViewModel(OnboardingRepositoryHolder onboardingHolder, SnackbarInsetsListener badgesRepository, UserActivityRepository userRepository, ParcelWriter sessionManager, SettingsRepository settingsRepository, AuthRepository authRepository, Analytics analytics, CrashReporter crashlytics, SettingsRequestCallable resourceProvider, CoroutineDispatcher dispatcherType) {
         super();
         // crashlytics is the only argument checked for null. Both error sources and the reporter
         // below depend on it.

@@ -17,19 +17,19 @@ import crash.CrashReporter;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import dispatchers.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatchers.ScopeUtil;
 
-import flows.SharedStateFlow;
-import flows.MutableEventFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.EventFlowFactory;
-import flows.DefaultFlowDispatcher;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import transforms.TransformedFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import scope.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatcher.DispatcherType;
+
 
 import badges4.BadgesRepository;
 
@@ -42,22 +42,22 @@ import feature.badges.BadgesFlowCoroutine;
 import feature.badges.RetryLoadContinuation;
 
 public final class SingleCategoryBadgesViewModel extends ViewModel {
-    public final SharedStateFlow categories;
+    public final StateFlow categories;
 
     public final CrashReporter crashlytics;
 
-    public final MainDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final BadgesRepository repository;
 
     public final SingleCategoryBadgesScreenArgs id;
     public final SettingsRequestCallable resources;
 
-    public final SharedStateFlow badges;
+    public final StateFlow badges;
 
-    public final MutableEventFlow events;
+    public final MutableSharedFlow events;
 
-    public SingleCategoryBadgesViewModel(DispatcherType dispatcher, CrashReporter crashlytics, SettingsRequestCallable resources, BadgesRepository repository, SavedStateHandle savedStateHandle) {
+    public SingleCategoryBadgesViewModel(CoroutineDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable resources, BadgesRepository repository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.dispatcher = dispatcher;
@@ -74,9 +74,9 @@ public final class SingleCategoryBadgesViewModel extends ViewModel {
         this.events = EventFlowFactory.create(1, 0, null, 6);
         // Categories are rebuilt from each item emitted on events, so a new emission triggers a
         // new category load.
-        TransformedFlow eventState = StateFlowFactory.flatMapLatest(this.events, new BadgeCategoryFlatMapCoroutine(null, this));
-        CoroutineScopeContext context2 = ScopeUtil.context(CoroutineScopeHelper.viewModelScope((ViewModel) this), dispatcher);
-        DefaultFlowDispatcher defaultTimeout = TimeoutConfig.defaultTimeout;
+        Flow eventState = StateFlowFactory.flatMapLatest(this.events, new BadgeCategoryFlatMapCoroutine(null, this));
+        CoroutineScope context2 = ScopeUtil.context(CoroutineScopeHelper.viewModelScope((ViewModel) this), dispatcher);
+        SharingStarted defaultTimeout = TimeoutConfig.defaultTimeout;
         // Both exposed flows start as Loading until their first result, and they share the same
         // timeout setting.
         UiState.Loading loading = UiState.Loading.INSTANCE;

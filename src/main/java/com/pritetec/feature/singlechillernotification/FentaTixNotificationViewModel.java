@@ -17,14 +17,14 @@ import androidx.lifecycle.ViewModel;
 
 import app.notification.nav.FentaTixNotificationScreenArgs;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import channels.EventChannelFactory;
 
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import flow.EventFlowFactory;
-import flow.MutableEventFlow;
-import flow.SharedStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import drabevik.ChillerNotificationRepository;
 
@@ -43,7 +43,7 @@ import savedstate.delegate.SavedStateProperty;
 
 import state.UiState;
 
-import scheduling.DispatcherType;
+
 
 /**
  * ViewModel for one notification of one chiller. It reads screen arguments from saved state,
@@ -52,7 +52,7 @@ import scheduling.DispatcherType;
 public final class FentaTixNotificationViewModel extends ViewModel {
     // Delegated property backed by the saved state
     public static final KProperty<Object>[] properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(FentaTixNotificationViewModel.class, "shouldMarkAsReadOnExitScreen", "getShouldMarkAsReadOnExitScreen()Ljava/lang/Boolean;", 0))};
-    public final MainDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CrashReporter crashlytics;
     public final SettingsRequestCallable notificationRepository;
     public final ChillerNotificationRepository chillerRepository;
@@ -64,11 +64,11 @@ public final class FentaTixNotificationViewModel extends ViewModel {
     public final SavedStateProperty shouldMarkAsReadOnExitScreen;
     public final FentaTixNotificationScreenArgs notificationArgs;
     public final ChannelFlow events;
-    public final MutableEventFlow signals;
-    public final SharedStateFlow uiState;
+    public final MutableSharedFlow signals;
+    public final StateFlow uiState;
 
     public FentaTixNotificationViewModel(
-            DispatcherType dispatcher,
+            CoroutineDispatcher dispatcher,
             CrashReporter crashlytics,
             SettingsRequestCallable notificationRepository,
             ChillerNotificationRepository chillerRepository,
@@ -113,7 +113,7 @@ public final class FentaTixNotificationViewModel extends ViewModel {
 
         // Collectors see UiState.Loading until the collector produces its first state. The flow is
         // shared in this ViewModel's scope using TimeoutConfig.defaultTimeout.
-        final SharedStateFlow uiStateFlow = StateFlowFactory.stateIn(StateFlowFactory.mapLatest(signals,
+        final StateFlow uiStateFlow = StateFlowFactory.stateIn(StateFlowFactory.mapLatest(signals,
                 new NotificationStateCollector(this, null)), CoroutineScopeHelper.scopeOf(this),
                 TimeoutConfig.defaultTimeout, UiState.Loading.INSTANCE);
         this.uiState = uiStateFlow;

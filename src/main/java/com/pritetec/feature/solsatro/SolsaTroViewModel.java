@@ -11,11 +11,11 @@ import coroutines.ScopeUtil;
 
 import crash.CrashReporter;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import flow.EventFlowFactory;
-import flow.MutableEventFlow;
-import flow.SharedStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowutil.StateFlowFactory;
 
@@ -43,10 +43,10 @@ public final class SolsaTroViewModel extends ViewModel {
    public final CrashReporter crashReporter;
    public final SettingsRequestCallable settingsRequest;
    public final SolsaTroRepository repository;
-   public final MutableEventFlow events;
-   public final SharedStateFlow state;
+   public final MutableSharedFlow events;
+   public final StateFlow state;
 
-   public SolsaTroViewModel(SettingsController settingsController, MainDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable settingsRequest, SolsaTroRepository repository) {
+   public SolsaTroViewModel(SettingsController settingsController, CoroutineDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable settingsRequest, SolsaTroRepository repository) {
       super();
       Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
       this.settingsController = settingsController;

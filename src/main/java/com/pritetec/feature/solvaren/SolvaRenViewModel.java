@@ -24,17 +24,17 @@ import androidx.lifecycle.ViewModel;
 
 import reporting.CrashReporter;
 
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.ScopeUtil;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import flow.EventFlowFactory;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.MutableStateFactory;
-import flow.MutableStateFlowLike;
-import flow.SharedStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import sharing.StateFlowFactory;
 
@@ -42,7 +42,7 @@ import scopes.CoroutineScopeHelper;
 
 import builders.CoroutineBuilders;
 
-import scheduling.DispatcherType;
+
 
 /**
  * View model for the discover coaching screen. It builds two derived UI state flows, with the
@@ -50,20 +50,20 @@ import scheduling.DispatcherType;
  */
 public final class SolvaRenViewModel extends ViewModel {
     public final AnalyticsTracker analytics;
-    public final MainDispatcher dispatcher;
-    public final EventChannel events;
+    public final CoroutineDispatcher dispatcher;
+    public final Channel events;
     public final LocationCompleteListener coachingRepository;
     public final CrashReporter crashlytics;
     public final AppServices navigator;
     public final AnalyticsEventListener profileRepository;
-    public final MutableEventFlow refreshFlow;
+    public final MutableSharedFlow refreshFlow;
     public final SettingsRequestCallable resources;
     public final Scope scope;
     public final SessionRepository sessionRepository;
-    public final MutableEventFlow sessionFlow;
-    public final MutableStateFlowLike selection;
-    public final SharedStateFlow uiState;
-    public final SharedStateFlow uiStateFlow;
+    public final MutableSharedFlow sessionFlow;
+    public final MutableStateFlow selection;
+    public final StateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public interface UiEvent {
 
@@ -94,7 +94,7 @@ public final class SolvaRenViewModel extends ViewModel {
         }
     }
 
-    public SolvaRenViewModel(LocationCompleteListener locationCompleteListener, SessionRepository sessionRepository, AnalyticsEventListener analyticsEventListener, CrashReporter crashlytics, SettingsRequestCallable resources, AnalyticsTracker analytics, AppServices appServices, DispatcherType dispatcherType, Scope scope) {
+    public SolvaRenViewModel(LocationCompleteListener locationCompleteListener, SessionRepository sessionRepository, AnalyticsEventListener analyticsEventListener, CrashReporter crashlytics, SettingsRequestCallable resources, AnalyticsTracker analytics, AppServices appServices, CoroutineDispatcher dispatcherType, Scope scope) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.coachingRepository = locationCompleteListener;
         this.sessionRepository = sessionRepository;
@@ -111,13 +111,13 @@ public final class SolvaRenViewModel extends ViewModel {
         this.refreshFlow = EventFlowFactory.create(1, 0, null, 6);
         // The result starts as Loading and is kept in a scope tied to this view model, running on
         // the given dispatcher.
-        SharedStateFlow stateIn = StateFlowFactory.stateIn(StateFlowFactory.flatMapLatest(this.sessionFlow, new FeaturedCoachingAndCategoriesFlowFunction(this, null)), ScopeUtil.createScope(CoroutineScopeHelper.getScope(this), dispatcherType), TimeoutConfig.defaultTimeout, UiState.Loading.INSTANCE);
+        StateFlow stateIn = StateFlowFactory.stateIn(StateFlowFactory.flatMapLatest(this.sessionFlow, new FeaturedCoachingAndCategoriesFlowFunction(this, null)), ScopeUtil.createScope(CoroutineScopeHelper.getScope(this), dispatcherType), TimeoutConfig.defaultTimeout, UiState.Loading.INSTANCE);
         this.uiState = stateIn;
         // The selection starts at 0 and is handed to the coachings collector only as a read-only
         // shared flow.
-        MutableStateFlowLike mutableStateFlowLikeCreate = MutableStateFactory.create(0);
+        MutableStateFlow mutableStateFlowLikeCreate = MutableStateFactory.create(0);
         this.selection = mutableStateFlowLikeCreate;
-        SharedStateFlow sharedStateFlowAsSharedFlow = StateFlowFactory.asSharedFlow(mutableStateFlowLikeCreate);
+        StateFlow sharedStateFlowAsSharedFlow = StateFlowFactory.asSharedFlow(mutableStateFlowLikeCreate);
         // This must come after uiState and selection are assigned, because the collector takes
         // both. It restarts on every refreshFlow emission and also starts as Loading.
         this.uiStateFlow = StateFlowFactory.stateIn(StateFlowFactory.flatMapLatest(this.refreshFlow, new CoachingsFlowCollector(stateIn, sharedStateFlowAsSharedFlow, this, null)), ScopeUtil.createScope(CoroutineScopeHelper.getScope(this), dispatcherType), TimeoutConfig.defaultTimeout, UiState.Loading.INSTANCE);

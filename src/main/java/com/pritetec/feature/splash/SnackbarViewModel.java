@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import kotlinx.coroutines.flow.internal.ChannelFlow;
@@ -23,12 +23,12 @@ import kotlinx.coroutines.flow.internal.ChannelFlow;
  */
 public final class SnackbarViewModel extends ViewModel {
     public final ChannelFlow messageFlow;
-    public final EventChannel messages;
+    public final Channel messages;
 
     public SnackbarViewModel() {
         // Both fields wrap this one channel, so every action sent through messages is what
         // messageFlow yields.
-        EventChannel eventChannel = EventChannelFactory.create(0, 7, null);
+        Channel eventChannel = EventChannelFactory.create(0, 7, null);
         this.messages = eventChannel;
         this.messageFlow = StateFlowFactory.asFlow(eventChannel);
     }

@@ -2,23 +2,23 @@ package com.pritetec.feature.tabsnavigation;
 
 import androidx.lifecycle.ViewModel;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
-import scheduling.DispatcherType;
+
 
 /**
  * Carries nested tab navigation requests through navigationChannel. This class only creates the
  * channel and the action types.
  */
 public final class NestedNavigationViewModel extends ViewModel {
-    public final MainDispatcher dispatcher;
-    public final EventChannel navigationChannel;
+    public final CoroutineDispatcher dispatcher;
+    public final Channel navigationChannel;
 
     public NestedNavigationViewModel(
-            DispatcherType dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         this.dispatcher = dispatcher;
 

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import flow.MutableStateFactory;
-import flow.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import drabevik.DrabeVikRepository;
 
@@ -22,7 +22,7 @@ import crash.CrashReporter;
 
 import dashboard.DashboardDestination;
 
-import scheduling.DispatcherType;
+
 
 /**
  * Holds the selected dashboard tab and a channel of tab navigation actions. The fields go by their
@@ -32,15 +32,15 @@ import scheduling.DispatcherType;
 public final class TabsNavigationViewModel extends ViewModel {
     public final DrabeVikRepository tabPreferences;
     public final CompleteSessionIfPossibleUseCase database;
-    public final MainDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CrashReporter crashlytics;
-    public final MutableStateFlowLike selectedTabState;
-    public final EventChannel tabChannel;
+    public final MutableStateFlow selectedTabState;
+    public final Channel tabChannel;
 
     public TabsNavigationViewModel(
             DrabeVikRepository drabeVikRepository,
             CompleteSessionIfPossibleUseCase completeSessionUseCase,
-            DispatcherType dispatcher,
+            CoroutineDispatcher dispatcher,
             CrashReporter crashlytics
     ) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");

@@ -1,5 +1,9 @@
 package com.pritetec.feature.taltarel;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import app.chiller.model2.TaltaRel;
 import app.taltarel.ui.TaltaRelArgs;
 import settingsinit.InitSettingsLambda;
@@ -29,15 +33,14 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import bj.G_2;
-import bj.I0_2;
-import bj.v0_2;
+import kotlinx.coroutines.Job;
 
 import dj.i_2;
 
-import ej.d0_2;
-import ej.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ej.i0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
 import state.UiState;
@@ -53,7 +56,7 @@ public final class TaltaRelViewModel
    * Latest job that resets the overrides. Each toggle replaces it, so only one is tracked at a
    * time.
    */
-  public I0_2 resetOverridesJob;
+  public Job resetOverridesJob;
   public final CrashReporter crashlytics;
   public final ResourceProvider resourceProvider;
   public final DrabeVikRepository drabeVikRepository;
@@ -63,14 +66,14 @@ public final class TaltaRelViewModel
   /**
    * Each emission here feeds the settings load that produces state.
    */
-  public final g0_2 refreshRequests;
+  public final MutableSharedFlow refreshRequests;
   public final SettingsRepository settingsRepository;
-  public final p0_2 overrides;
-  public final d0_2 state;
+  public final MutableStateFlow overrides;
+  public final StateFlow state;
   public final dj.b_2 eventChannel;
-  public final ej.c_2 events;
+  public final Flow events;
 
-  public TaltaRelViewModel(ij.c_2 dispatcher, CrashReporter crashlytics, ResourceProvider resourceProvider,
+  public TaltaRelViewModel(CoroutineDispatcher dispatcher, CrashReporter crashlytics, ResourceProvider resourceProvider,
       DrabeVikRepository drabeVikRepository, NotificationsRepository notificationsRepository,
       DefaultMaintenanceDialogController maintenanceDialogController, SavedStateHandle savedStateHandle) {
     super();
@@ -114,19 +117,19 @@ public final class TaltaRelViewModel
   public static final void toggleMaintenanceMode(TaltaRelViewModel viewModel, boolean currentMaintenanceMode) {
     // The new value ignores the current one. For example, currentMaintenanceMode true always
     // stores false.
-    p0_2 overrides = viewModel.overrides;
+    MutableStateFlow overrides = viewModel.overrides;
     Object current;
     // Compare-and-set loop. It retries if another writer changed overrides between the read and
     // the swap.
     do {
       current = overrides.getValue();
-    } while (!overrides.i(current, new SettingsOverrides(!currentMaintenanceMode)));
+    } while (!overrides.compareAndSet(current, new SettingsOverrides(!currentMaintenanceMode)));
     // The update job gets the pre-toggle value, not the flipped one.
     J5.a_2.k(E7.g_2.e(viewModel), null, null, new SetMaintenanceModeLambda(viewModel, currentMaintenanceMode, null), 3);
-    v0_2 previousJob = viewModel.resetOverridesJob;
+    Job previousJob = viewModel.resetOverridesJob;
     // The previous reset job gets f(null) before the new one replaces it in the field.
     if (previousJob != null) {
-      previousJob.f(null);
+      previousJob.cancel(null);
     }
     viewModel.resetOverridesJob = J5.a_2.k(E7.g_2.e(viewModel), null, null, new ResetOverridesLambda(viewModel, null), 3);
   }
@@ -135,7 +138,7 @@ public final class TaltaRelViewModel
    * Dialog state and dismissal are forwarded to the shared maintenance controller.
    */
   @Override
-  public final d0_2 dialogState() {
+  public final StateFlow dialogState() {
     return maintenanceDialogController.dialogState;
   }
 

@@ -6,17 +6,16 @@ import Ri.l_2;
 
 import androidx.lifecycle.ViewModel;
 
-import bj.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dj.i_2;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.equipment6.Tub;
 
 import equipmentui.TubResources;
 
-import ij.c_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +32,7 @@ import volume.Volume;
  */
 public final class ChillerDormeBexViewModel extends ViewModel {
     public final dj.b_2 events;
-    public final B_2 scope;
+    public final CoroutineDispatcher scope;
     public final DormeBexUpdaterDelegateImpl state;
 
     public static final class VolumeEntries {
@@ -99,7 +98,7 @@ public final class ChillerDormeBexViewModel extends ViewModel {
         }
     }
 
-    public ChillerDormeBexViewModel(c_2 scope, DormeBexUpdaterDelegateImpl state) {
+    public ChillerDormeBexViewModel(CoroutineDispatcher scope, DormeBexUpdaterDelegateImpl state) {
         super(state);
         this.scope = scope;
         this.state = state;
@@ -107,7 +106,7 @@ public final class ChillerDormeBexViewModel extends ViewModel {
         // matches the tub at the same position.
         List list = (List) Tub.featureTubs.getValue();
         l_2.f(list, "options");
-        p0_2 mutableStateFlowLike;
+        MutableStateFlow mutableStateFlowLike;
         Object value;
         DormeBexState other;
         ArrayList arrayList;
@@ -126,14 +125,14 @@ public final class ChillerDormeBexViewModel extends ViewModel {
                 Object[] args = new Object[0];
                 arrayList.add(state.resourceProvider.getString(resourceIdOf, args));
             }
-        } while (!mutableStateFlowLike.i(value, DormeBexState.copy$default(other, null, null, arrayList, null, false, 27)));
+        } while (!mutableStateFlowLike.compareAndSet(value, DormeBexState.copy$default(other, null, null, arrayList, null, false, 27)));
         DormeBexUpdaterDelegateImpl dormeBexUpdaterDelegateImpl = this.state;
         Volume.Companion.getClass();
         // The chiller screen offers only Volume.forChiller, not every Volume.
         Iterable forChiller = Volume.forChiller;
         dormeBexUpdaterDelegateImpl.getClass();
         l_2.f(forChiller, "options");
-        p0_2 mutableStateFlowLike2;
+        MutableStateFlow mutableStateFlowLike2;
         Object value2;
         DormeBexState other2;
         ArrayList arrayList2;
@@ -151,7 +150,7 @@ public final class ChillerDormeBexViewModel extends ViewModel {
                 Object[] formatArgs = {String.valueOf(((Volume) it2.next()).getVolume())};
                 arrayList2.add(dormeBexUpdaterDelegateImpl.resourceProvider.getString(2131952412, formatArgs));
             }
-        } while (!mutableStateFlowLike2.i(value2, DormeBexState.copy$default(other2, arrayList2, null, null, null, false, 30)));
+        } while (!mutableStateFlowLike2.compareAndSet(value2, DormeBexState.copy$default(other2, arrayList2, null, null, null, false, 30)));
         this.events = i_2.a(0, 7, null);
     }
 }

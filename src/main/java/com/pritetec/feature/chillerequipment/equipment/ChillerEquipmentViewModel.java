@@ -15,16 +15,16 @@ import Ri.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import bj.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import bj.G_2;
 
 import dj.b_2;
 import dj.i_2;
 
 import ej.W_2;
-import ej.c_2;
-import ej.d0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
 import flows.StateFlowFactory;
@@ -49,7 +49,7 @@ import java.util.List;
 
 public final class ChillerEquipmentViewModel extends ViewModel {
 
-    public final B_2 dispatchers;
+    public final CoroutineDispatcher dispatchers;
     public final CrashReporter crashlytics;
     public final SettingsRequestCallable resources;
     public final DrabeVikRepository repository;
@@ -58,13 +58,13 @@ public final class ChillerEquipmentViewModel extends ViewModel {
 
     public final List<EquipmentBase> equipmentOptions;
 
-    public final p0_2 selectedType;
-    public final p0_2 selectedOption;
-    public final p0_2 volume;
-    public final d0_2 uiState;
+    public final MutableStateFlow selectedType;
+    public final MutableStateFlow selectedOption;
+    public final MutableStateFlow volume;
+    public final StateFlow uiState;
 
     public final b_2 eventChannel;
-    public final c_2 events;
+    public final Flow events;
 
     public interface UiEvent {
 
@@ -134,7 +134,7 @@ public final class ChillerEquipmentViewModel extends ViewModel {
         }
     }
 
-    public ChillerEquipmentViewModel(ij.c_2 dispatcher, CrashReporter crashReporter, SettingsRequestCallable settingsRequestCallable, DrabeVikRepository drabeVikRepository, SavedStateHandle savedStateHandle) {
+    public ChillerEquipmentViewModel(CoroutineDispatcher dispatcher, CrashReporter crashReporter, SettingsRequestCallable settingsRequestCallable, DrabeVikRepository drabeVikRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.f(crashReporter, "crashlytics");
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         this.dispatchers = dispatcher;

@@ -1,5 +1,7 @@
 package com.pritetec.feature.draletor.addschedule;
 
+import kotlinx.coroutines.flow.Flow;
+
 import app.draletor.ui.DraleTorArgs;
 import scheduleform.ScheduleFormDelegate;
 import app.scheduling.data.SchedulingRepository;
@@ -28,7 +30,7 @@ public final class AddScheduleViewModel
   public final ResourceProvider resourceProvider;
   public final ScheduleFormDelegate scheduleFormDelegate;
   public final dj.b_2 eventChannel;
-  public final ej.c_2 events;
+  public final Flow events;
   public final DraleTorArgs args;
 
   public AddScheduleViewModel(SchedulingRepository schedulingRepository, CrashReporter crashlytics,

@@ -8,22 +8,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import dormebex.DormeBexUpdaterDelegateImpl;
 
-import scheduling.DispatcherType;
+
 
 /**
  * View model for editing other equipment. It holds only its dependencies and a channel for one-off
  * UI events.
  */
 public final class EditDormeBexViewModel extends ViewModel {
-    public final EventChannel events;
-    public final MainDispatcher dispatcher;
+    public final Channel events;
+    public final CoroutineDispatcher dispatcher;
     public final DormeBexUpdaterDelegateImpl savedStateHandle;
     public final SettingsRequestCallable resources;
 
@@ -81,7 +81,7 @@ public final class EditDormeBexViewModel extends ViewModel {
         }
     }
 
-    public EditDormeBexViewModel(DispatcherType dispatcherType, SettingsRequestCallable resources, DormeBexUpdaterDelegateImpl savedStateHandle) {
+    public EditDormeBexViewModel(CoroutineDispatcher dispatcherType, SettingsRequestCallable resources, DormeBexUpdaterDelegateImpl savedStateHandle) {
         // savedStateHandle is passed to the ViewModel superclass and is also kept in its own
         // field.
         super(savedStateHandle);

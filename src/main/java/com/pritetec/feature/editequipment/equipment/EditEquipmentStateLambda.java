@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 
 import kotlin.coroutines.Continuation;
 
-import internal.CoroutineDebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ import model.EditEquipmentState;
 import java.util.ArrayList;
 import java.util.Map;
 
-@CoroutineDebugMetadata(c = "com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel$editEquipmentState$1", f = "EditEquipmentViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel$editEquipmentState$1", f = "EditEquipmentViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EditEquipmentStateLambda extends SuspendLambda implements Function3 {
     public final EditEquipmentViewModel $viewModel;
     public EditEquipmentViewModel.SelectedEquipments state;

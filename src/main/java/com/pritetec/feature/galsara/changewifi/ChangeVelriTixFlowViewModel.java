@@ -15,12 +15,12 @@ import androidx.lifecycle.ViewModel;
 
 import bj.G_2;
 
-import ej.d0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import ij.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.renvinex.GalsaRaRepository;
 import app.changewifi.nav.ChangeVelriTixFlowArgs;
@@ -34,10 +34,10 @@ import app.topbar.UiTopBarState;
 public final class ChangeVelriTixFlowViewModel extends ViewModel {
     public final GalsaRaRepository chillerRepository;
     public final ChangeVelriTixFlowArgs connectionDetails;
-    public final p0_2 mutableState;
-    public final d0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
-    public ChangeVelriTixFlowViewModel(GalsaRaRepository galsaRaRepository, c_2 dispatcherType, SavedStateHandle savedStateHandle) {
+    public ChangeVelriTixFlowViewModel(GalsaRaRepository galsaRaRepository, CoroutineDispatcher dispatcherType, SavedStateHandle savedStateHandle) {
         super();
 
         Intrinsics.f(savedStateHandle, "savedStateHandle");
@@ -53,7 +53,7 @@ public final class ChangeVelriTixFlowViewModel extends ViewModel {
             // ssid is not checked here, so the args may carry a null SSID.
             String ssid = (String) savedStateHandle.b("ssid");
             this.connectionDetails = new ChangeVelriTixFlowArgs(ssid, chillerIdValue);
-            p0_2 stateFlow = StateFlowKt.MutableStateFlow(new State(0));
+            MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new State(0));
             this.mutableState = stateFlow;
             // Each new State restarts the top bar mapping and drops the previous inner flow. Until
             // it emits, collectors see UiTopBarState(true). Collection is tied to viewModelScope,

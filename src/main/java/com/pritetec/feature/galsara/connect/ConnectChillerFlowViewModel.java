@@ -15,15 +15,15 @@ import androidx.lifecycle.ViewModel;
 
 import bj.G_2;
 
-import ej.d0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.galsara.ConnectStep;
 import app.galsara.ConnectChillerFlowArgs;
 
-import ij.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 
@@ -40,11 +40,11 @@ import app.flow2.FlowSteps;
 public final class ConnectChillerFlowViewModel extends ViewModel {
     public final GalsaRaRepository chillerRepository;
     public final ConnectChillerFlowArgs connectionTarget;
-    public final p0_2 mutableState;
-    public final d0_2 currentState;
-    public final d0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow currentState;
+    public final StateFlow uiState;
 
-    public ConnectChillerFlowViewModel(GalsaRaRepository galsaRaRepository, c_2 dispatcherType, SavedStateHandle savedStateHandle) {
+    public ConnectChillerFlowViewModel(GalsaRaRepository galsaRaRepository, CoroutineDispatcher dispatcherType, SavedStateHandle savedStateHandle) {
         super();
 
         Intrinsics.f(savedStateHandle, "savedStateHandle");
@@ -72,7 +72,7 @@ public final class ConnectChillerFlowViewModel extends ViewModel {
         }
 
         this.connectionTarget = args;
-        p0_2 stateFlow = StateFlowKt.MutableStateFlow(new State(0));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new State(0));
         this.mutableState = stateFlow;
         // Consumers get a read-only view, so only mutableState can change the step.
         this.currentState = StateFlowFactory.asStateFlow(stateFlow);

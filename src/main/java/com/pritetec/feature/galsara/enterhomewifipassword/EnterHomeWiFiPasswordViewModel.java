@@ -6,8 +6,8 @@ import jvminternal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import ej.d0_2;
-import ej.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * here.
  */
 public final class EnterHomeWiFiPasswordViewModel extends ViewModel {
-    public final p0_2 mutableState;
-    public final d0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public EnterHomeWiFiPasswordViewModel() {
         super();
-        p0_2 stateFlow = StateFlowKt.MutableStateFlow(new State(0));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new State(0));
         this.mutableState = stateFlow;
         this.uiState = StateFlowFactory.asStateFlow(stateFlow);
     }

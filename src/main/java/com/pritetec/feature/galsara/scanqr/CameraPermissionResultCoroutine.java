@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.support.SettingsRequestCallable;
 
@@ -64,11 +64,11 @@ public final class CameraPermissionResultCoroutine extends SuspendLambda impleme
         switch (resultIndex) {
             case 0: {
                 // Show the scanner; retry until the compare-and-set wins.
-                p0_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Mask 2 keeps only the SSID code. The error argument is an unmasked null, so
                 // showing the scanner also clears any earlier camera error.
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         ScanQrViewModel.State.duplicate$default((ScanQrViewModel.State) value, true, null, null, 2))) {
                 }
                 break;
@@ -76,7 +76,7 @@ public final class CameraPermissionResultCoroutine extends SuspendLambda impleme
             case 1:
             case 2: {
                 // Attach the camera error; retry until the compare-and-set wins.
-                p0_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Mask 3 keeps visibility and SSID code, so the false argument is ignored and only
                 // the camera error changes.
@@ -91,7 +91,7 @@ public final class CameraPermissionResultCoroutine extends SuspendLambda impleme
                     SettingsRequestCallable stringResolver = viewModel.stringResolver;
                     message = stringResolver.formatString(2131952438, formatArgs);
                     action = stringResolver.getString(2131951695);
-                } while (!state.i(value, ScanQrViewModel.State.duplicate$default(currentState, false, null, new UiCameraError(message, action), 3)));
+                } while (!state.compareAndSet(value, ScanQrViewModel.State.duplicate$default(currentState, false, null, new UiCameraError(message, action), 3)));
                 break;
             }
             // Any other result leaves the state untouched.

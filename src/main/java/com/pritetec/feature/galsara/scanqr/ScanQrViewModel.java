@@ -9,9 +9,9 @@ import jvminternal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import bj.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -31,7 +31,6 @@ import dj.b_2;
 import kotlinx.coroutines.channels.BufferOverflow;
 import channels.ChannelKt;
 
-import ij.c_2;
 
 import hashing.HashHelper;
 
@@ -40,17 +39,17 @@ import hashing.HashHelper;
  * one-off events for navigation and error snackbars.
  */
 public final class ScanQrViewModel extends ViewModel {
-    public final B_2 scope;
+    public final CoroutineDispatcher scope;
     public final QrCodeParser chillerRepository;
     public final CrashReporter crashlytics;
     public final SettingsRequestCallable stringResolver;
     public final ScanQrScreenArgs qrScanner;
-    public final p0_2 state;
+    public final MutableStateFlow state;
     public final b_2 events;
     public final b_2 effects;
 
     public ScanQrViewModel(
-            c_2 coroutineDispatchers, QrCodeParser chillerRepository, CrashReporter crashlytics, SettingsRequestCallable stringResolver, SavedStateHandle savedStateHandle) {
+            CoroutineDispatcher coroutineDispatchers, QrCodeParser chillerRepository, CrashReporter crashlytics, SettingsRequestCallable stringResolver, SavedStateHandle savedStateHandle) {
         super();
 
         Intrinsics.f(crashlytics, "crashlytics");
@@ -71,7 +70,7 @@ public final class ScanQrViewModel extends ViewModel {
             ProvisioningMode mode = ProvisioningMode.valueOf(qrTypeName);
             this.qrScanner = new ScanQrScreenArgs(mode);
             // Starts with the scanner hidden, an empty SSID code and no camera error.
-            p0_2 stateFlow = StateFlowKt.MutableStateFlow(new ScanQrViewModel.State(0));
+            MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ScanQrViewModel.State(0));
             this.state = stateFlow;
             this.events = ChannelKt.a(0, 7, null);
             this.effects = ChannelKt.a(1, 4, BufferOverflow.DROP_OLDEST);

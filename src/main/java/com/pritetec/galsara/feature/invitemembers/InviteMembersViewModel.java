@@ -23,7 +23,6 @@ import app.flow.ReloadLambda;
 
 import flowutil.StateFlowFactory;
 
-import ij.c_2;
 
 import app.invite3.InviteState;
 
@@ -71,7 +70,7 @@ public final class InviteMembersViewModel extends ViewModel {
     public final MutableSharedFlow commands;
 
     public InviteMembersViewModel(
-            c_2 scope,
+            CoroutineDispatcher scope,
             SettingsRequestCallable memberRepository,
             DrabeVikRepository accountRepository,
             GalsaRaRepository chillerRepository,

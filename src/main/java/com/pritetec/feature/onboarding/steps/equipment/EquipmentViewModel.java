@@ -10,7 +10,7 @@ import onboarding.steps.base.OptionsViewModel;
 
 import app.navigation2.OnboardingDetailsPatcher;
 
-import dispatch.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ui.Option;
 
@@ -62,7 +62,7 @@ public final class EquipmentViewModel extends OptionsViewModel {
         return new PatchOnboardingDetailsRequest(null, null, FieldUpdate.Unchanged.INSTANCE, null, null, null, null, null, null, 507);
     }
 
-    public EquipmentViewModel(OnboardingDetailsPatcher onboardingDetailsPatcher, DispatcherType dispatcherType, boolean z, ArrayList arrayList) {
+    public EquipmentViewModel(OnboardingDetailsPatcher onboardingDetailsPatcher, CoroutineDispatcher dispatcherType, boolean z, ArrayList arrayList) {
         super(onboardingDetailsPatcher, dispatcherType, z, arrayList);
     }
 }

@@ -2,7 +2,7 @@ package com.pritetec.feature.onboarding.steps.experience;
 
 import flows.StateFlowFactory;
 
-import dispatch.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ui.Option;
 
@@ -52,7 +52,7 @@ public final class ExperienceViewModel extends OptionsViewModel {
         return new PatchOnboardingDetailsRequest(FieldUpdate.Unchanged.INSTANCE, null, null, null, null, null, null, null, null, 510);
     }
 
-    public ExperienceViewModel(OnboardingDetailsPatcher onboardingDetailsPatcher, DispatcherType dispatcherType, boolean z, ArrayList arrayList) {
+    public ExperienceViewModel(OnboardingDetailsPatcher onboardingDetailsPatcher, CoroutineDispatcher dispatcherType, boolean z, ArrayList arrayList) {
         super(onboardingDetailsPatcher, dispatcherType, z, arrayList);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.collections.IndexedValue;
 
 import flows.StateFlowFactory;
 
-import dispatch.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ui.Option;
 
@@ -31,7 +31,7 @@ public final class GoalsViewModel extends OptionsViewModel {
     @Override
     public final PatchOnboardingDetailsRequest buildUpdateRequest() {
         // Reads the current snapshot once; each selected option keeps its list position.
-        Iterable indexedOptions = CollectionsKt.withIndex(((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).flow.getValue()).options);
+        Iterable indexedOptions = CollectionsKt.withIndex(((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).getValue()).options);
         ArrayList selectedOptions = new ArrayList();
         for (Object obj : indexedOptions) {
             if (((Option) ((IndexedValue) obj).getValue()).selected) {
@@ -55,7 +55,7 @@ public final class GoalsViewModel extends OptionsViewModel {
         return new PatchOnboardingDetailsRequest(null, null, null, null, null, FieldUpdate.Unchanged.INSTANCE, null, null, null, 479);
     }
 
-    public GoalsViewModel(OnboardingDetailsPatcher onboardingDetailsPatcher, DispatcherType dispatcherType, boolean z, ArrayList arrayList) {
+    public GoalsViewModel(OnboardingDetailsPatcher onboardingDetailsPatcher, CoroutineDispatcher dispatcherType, boolean z, ArrayList arrayList) {
         super(onboardingDetailsPatcher, dispatcherType, z, arrayList);
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import flow.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFactory;
 
-import dispatch.DispatcherType;
+
 
 import ui.Option;
 
@@ -37,10 +37,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class HabitsViewModel extends ViewModel {
-    public final MainDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final OnboardingDetailsPatcher handle;
     public final SettingsRequestCallable resources;
-    public final MutableStateFlowLike uiState;
+    public final MutableStateFlow uiState;
 
     public static final class WeekDayEntries {
         public static final EnumEntries<OnboardingDetails.Weekday> entries = EnumEntriesKt.enumEntries(OnboardingDetails.Weekday.values());
@@ -119,7 +119,7 @@ public final class HabitsViewModel extends ViewModel {
         }
     }
 
-    public HabitsViewModel(DispatcherType dispatcherType, SettingsRequestCallable settingsRequestCallable, OnboardingDetailsPatcher onboardingDetailsPatcher) {
+    public HabitsViewModel(CoroutineDispatcher dispatcherType, SettingsRequestCallable settingsRequestCallable, OnboardingDetailsPatcher onboardingDetailsPatcher) {
         super(onboardingDetailsPatcher);
         this.dispatcher = dispatcherType;
         this.resources = settingsRequestCallable;

@@ -10,7 +10,7 @@ import app.onboarding7.FieldUpdate;
 import app.onboarding7.OnboardingDetails;
 import app.onboarding7.PatchOnboardingDetailsRequest;
 
-import ij.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class HowYouHeardViewModel extends OptionsViewModel {
         return new PatchOnboardingDetailsRequest(null, null, null, null, null, null, null, null, FieldUpdate.Unchanged.instance, 255);
     }
 
-    public HowYouHeardViewModel(OnboardingDetailsPatcher updater, c_2 dispatcher, boolean isSkippable, ArrayList options) {
+    public HowYouHeardViewModel(OnboardingDetailsPatcher updater, CoroutineDispatcher dispatcher, boolean isSkippable, ArrayList options) {
         super(updater, dispatcher, isSkippable, options);
     }
 

@@ -14,7 +14,7 @@ import app.onboarding7.FieldUpdate;
 import app.onboarding7.OnboardingDetails;
 import app.onboarding7.PatchOnboardingDetailsRequest;
 
-import ij.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class UsageViewModel extends OptionsViewModel {
     public final PatchOnboardingDetailsRequest getPrimaryAction() {
         // Each element pairs a position (field a) with its Option (field b). The position is later
         // used to pick the matching Usage.
-        D_2 u0 = x_2.u0((Iterable) ((OptionsViewModel.State) d_2.i(this.state).b.getValue()).options);
+        D_2 u0 = x_2.u0((Iterable) ((OptionsViewModel.State) d_2.i(this.state).getValue()).options);
         ArrayList arrayList = new ArrayList();
         Iterator it = u0.iterator();
         // This is a multi-choice step: every selected entry is kept, in list order, not just the
@@ -61,7 +61,7 @@ public final class UsageViewModel extends OptionsViewModel {
         return new PatchOnboardingDetailsRequest(null, FieldUpdate.Unchanged.instance, null, null, null, null, null, null, null, 509);
     }
 
-    public UsageViewModel(OnboardingDetailsPatcher updater, c_2 dispatcher, boolean isSkippable, ArrayList options) {
+    public UsageViewModel(OnboardingDetailsPatcher updater, CoroutineDispatcher dispatcher, boolean isSkippable, ArrayList options) {
         super(updater, dispatcher, isSkippable, options);
     }
 

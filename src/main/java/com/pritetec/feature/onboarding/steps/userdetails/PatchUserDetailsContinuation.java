@@ -1,21 +1,27 @@
 package com.pritetec.feature.onboarding.steps.userdetails;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended patchUserDetails call. result receives the value the call resumes
  * with.
  */
-@Ji.e_2(c = "com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel", f = "UserDetailsViewModel.kt", l = 239, m = "patchUserDetails")
-public final class PatchUserDetailsContinuation extends Ji.c_2 {
+@DebugMetadata(c = "com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel", f = "UserDetailsViewModel.kt", l = 239, m = "patchUserDetails")
+public final class PatchUserDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserDetailsViewModel viewModel;
 
-    public PatchUserDetailsContinuation(UserDetailsViewModel userDetailsViewModel, Hi.d_2<? super PatchUserDetailsContinuation> continuation) {
-        super((Hi.d_2) continuation);
+    public PatchUserDetailsContinuation(UserDetailsViewModel userDetailsViewModel, Continuation<? super PatchUserDetailsContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = userDetailsViewModel;
     }
 
-    @Override // Ji.c_2
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells patchUserDetails that it is resuming from this

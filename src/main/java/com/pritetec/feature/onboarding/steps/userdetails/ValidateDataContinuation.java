@@ -1,11 +1,17 @@
 package com.pritetec.feature.onboarding.steps.userdetails;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the view model, the form state and both validity flags while the validation call is
  * suspended.
  */
-@Ji.e_2(c = "com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel", f = "UserDetailsViewModel.kt", l = 262, m = "validateData")
-public final class ValidateDataContinuation extends Ji.c_2 {
+@DebugMetadata(c = "com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel", f = "UserDetailsViewModel.kt", l = 262, m = "validateData")
+public final class ValidateDataContinuation extends ContinuationImpl {
     public Object error;
     public boolean emailValid;
     public boolean passwordValid;
@@ -14,12 +20,12 @@ public final class ValidateDataContinuation extends Ji.c_2 {
     public UserDetailsViewModel.State state;
     public int label;
 
-    public ValidateDataContinuation(UserDetailsViewModel userDetailsViewModel, Hi.d_2<? super ValidateDataContinuation> continuation) {
-        super((Hi.d_2) continuation);
+    public ValidateDataContinuation(UserDetailsViewModel userDetailsViewModel, Continuation<? super ValidateDataContinuation> continuation) {
+        super((Continuation) continuation);
         this.outer = userDetailsViewModel;
     }
 
-    @Override // Ji.c_2
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.error = obj;
         // The sign bit marks a resume, so validateForm continues from the saved label instead of

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import dj.b_2;
 import dj.i_2;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
 import validators.EmailPasswordValidator;
@@ -36,7 +36,7 @@ public final class SendCodeViewModel extends ViewModel {
     public final EmailPasswordValidator emailValidator;
     public final SettingsRequestCallable resourceProvider;
     public final CrashReporter crashlytics;
-    public final p0_2 state;
+    public final MutableStateFlow state;
     public final b_2 events;
 
     public SendCodeViewModel(EmailRepository emailRepository, EmailPasswordValidator emailValidator, SettingsRequestCallable resourceProvider, CrashReporter crashlytics) {
@@ -69,10 +69,10 @@ public final class SendCodeViewModel extends ViewModel {
         }
         // Each retry rebuilds the new state from the latest value. This way an email or progress
         // change made in between is not lost.
-        p0_2 mutableStateFlowLike = sendCodeViewModel.state;
+        MutableStateFlow mutableStateFlowLike = sendCodeViewModel.state;
         do {
             value = mutableStateFlowLike.getValue();
-        } while (!mutableStateFlowLike.i(value, State.copy((State) value, null, emailError, false, 5)));
+        } while (!mutableStateFlowLike.compareAndSet(value, State.copy((State) value, null, emailError, false, 5)));
         if (emailError == null) {
             return true;
         }

@@ -18,21 +18,21 @@ import androidx.lifecycle.ViewModel;
 
 import dispatchers.ScopeUtil;
 
-import flows.SharedStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.BrowserSession;
 
-import dispatcher.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import crash.CrashReporter;
 
 import app.linkcache.TriggerRegistrar;
 
 public final class SignUpBrowserViewModel extends ViewModel {
-    public final SharedStateFlow state;
+    public final StateFlow state;
 
     public final CrashReporter crashlytics;
 
-    public SignUpBrowserViewModel(TriggerRegistrar trigger, CrashReporter crashlytics, SettingsRequestCallable resources, DispatcherType dispatcher) {
+    public SignUpBrowserViewModel(TriggerRegistrar trigger, CrashReporter crashlytics, SettingsRequestCallable resources, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.crashlytics = crashlytics;
         BrowserSession session = ApiResultKt.createSource(trigger.start(), "SignUpBrowserViewModel", crashlytics, resources);

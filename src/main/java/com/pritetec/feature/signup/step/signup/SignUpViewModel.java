@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import dispatchers.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channel.EventChannelFactory;
 
-import flows.MutableStateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.MutableStateFactory;
 
 import builders.CoroutineBuilders;
@@ -32,7 +32,7 @@ import app.status.Navigator;
 
 import validation.EmailPasswordValidator;
 
-import dispatcher.DispatcherType;
+
 
 import crash.CrashReporter;
 
@@ -47,19 +47,19 @@ public final class SignUpViewModel extends ViewModel {
 
     public final CrashReporter crashlytics;
 
-    public final MainDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final WaitlistRepository authRepository;
 
-    public final MutableStateFlowLike uiState;
+    public final MutableStateFlow uiState;
 
     public final Navigator navigator;
 
     public final SettingsRequestCallable resources;
 
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
 
-    public SignUpViewModel(DispatcherType dispatcher, WaitlistRepository authRepository, Navigator navigator, SettingsRequestCallable resources, EmailPasswordValidator validator, CrashReporter crashlytics) {
+    public SignUpViewModel(CoroutineDispatcher dispatcher, WaitlistRepository authRepository, Navigator navigator, SettingsRequestCallable resources, EmailPasswordValidator validator, CrashReporter crashlytics) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.dispatcher = dispatcher;
         this.authRepository = authRepository;
@@ -98,7 +98,7 @@ public final class SignUpViewModel extends ViewModel {
         } else {
             emailError = null;
         }
-        MutableStateFlowLike uiState = model.uiState;
+        MutableStateFlow uiState = model.uiState;
         // Errors are only written, never cleared, here. A field that has since become valid keeps
         // its old message until something else resets it.
         if (emailError != null) {
