@@ -1,5 +1,5 @@
 // Stands in for kotlin.io.ByteStreamsKt under its shrunk name; d is the restart's changed-flags
-// update that the code files here too (androidx.compose.runtime's updateChangedFlags).
+// update that the code files here too (androidx.compose.runtime's updateChangedFlags), handed on.
 package Oi;
 
 import java.io.IOException;
@@ -14,11 +14,8 @@ public final class a_2 {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
-    /**
-     * The changed flags a restarted composable is called with. The callers set bit 1 (force) on
-     * what they pass; the stand-in composer re-runs whole content, so the flags go on as given.
-     */
+    /** updateChangedFlags(flags), as the Compose runtime stand-in holds it */
     public static int d(int flags) {
-        return flags;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

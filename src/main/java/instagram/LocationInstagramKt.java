@@ -3,7 +3,7 @@ package instagram;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeNodeConstructor;
 
-import kotlin.collections.EmptyMap;
+import Ei.EmptyMap;
 
 import errors.ComposeRuntimeErrors;
 

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -28,7 +27,7 @@ public final class NotificationMetadataParser {
     public final Json jsonParser;
     public final MetadataFactory metadataFactory;
 
-    public NotificationMetadataParser(JsonImpl jsonParser, CrashReporter crashes, MetadataFactoryImpl metadataFactory) {
+    public NotificationMetadataParser(Json jsonParser, CrashReporter crashes, MetadataFactoryImpl metadataFactory) {
         Intrinsics.checkNotNullParameter(crashes, "crashlytics");
         this.jsonParser = jsonParser;
         this.crashlytics = crashes;

@@ -5,7 +5,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntriesList;
 
 import Xe.OnboardingRouteNames;
 
@@ -60,6 +59,6 @@ public final class OnboardingGraph {
     }
 
     public static final class StepEntries {
-        public static final EnumEntriesList STEP_ENTRIES = EnumEntriesKt.enumEntries(SortedOnboardingStep.values());
+        public static final AbstractList STEP_ENTRIES = (AbstractList) EnumEntriesKt.enumEntries(SortedOnboardingStep.values());
     }
 }

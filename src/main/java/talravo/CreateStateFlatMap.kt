@@ -5,7 +5,7 @@ import com.pritetec.feature.elvimex.ElviMexViewModel
 import com.pritetec.feature.elvimex.ObserveConnectedChillerLambda
 import error.mapping.asConfig
 import app.featureflag.FeatureFlag
-import flows.combine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch

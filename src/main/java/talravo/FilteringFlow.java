@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import flowinternal.FlowSource;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ public final class FilteringFlow implements Flow {
     public final int variant;
     public final Flow upstream;
 
-    public FilteringFlow(FlowSource upstream, int variant) {
+    public FilteringFlow(Flow upstream, int variant) {
         this.variant = variant;
         this.upstream = upstream;
     }

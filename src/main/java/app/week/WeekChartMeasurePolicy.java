@@ -1,7 +1,7 @@
 package app.week;
 
 import collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import Ei.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.net.wifi.WifiManager
 import android.net.wifi.WifiNetworkSpecifier
-import app.coroutines.runCoroutine
+import kotlinx.coroutines.runBlocking as runCoroutine
 import app.crash.CrashReporter
 import app.wifi.error.ErrorConverter
 import app.wifi.error.WifiError

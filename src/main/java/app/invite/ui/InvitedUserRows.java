@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.ranges.RangesKt___RangesKt;
+import kotlin.ranges.RangesKt;
 
 import lambdas.ComposableLambda;
 
@@ -140,7 +140,7 @@ public final class InvitedUserRows {
         }
         // Weight 1.0, clamped to Float.MAX_VALUE; fill true gives the email all width not taken by
         // the gap and chip.
-        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt___RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         String email = invitedUser.email;
         // The resolved modifier is captured for restart; defaults is replayed too, so an omitted
         // modifier stays Modifier.Companion.

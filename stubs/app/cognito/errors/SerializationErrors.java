@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under an invented name.
+package app.cognito.errors;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SerializationErrors {
+    private SerializationErrors() {
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
