@@ -1,18 +1,21 @@
 // Stands in for kotlinx.serialization.json.Json under its shrunk name: it wraps the real one (a)
-// and maps the shrunk member names onto it. d is the default instance.
+// and maps the shrunk member names onto it. d is the default instance; b is its serializers module.
 package rj;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class a_2 {
     public static final a_2 d = new a_2(Json.Default);
 
     public final Json a;
+    public final SerializersModule b;
 
     public a_2(Json json) {
         this.a = json;
+        this.b = json.getSerializersModule();
     }
 
     /** decodeFromString */

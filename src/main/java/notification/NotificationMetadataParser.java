@@ -24,10 +24,10 @@ import java.util.concurrent.CancellationException;
 
 public final class NotificationMetadataParser {
     public final CrashReporter crashlytics;
-    public final Json jsonParser;
+    public final rj.a_2 jsonParser;
     public final MetadataFactory metadataFactory;
 
-    public NotificationMetadataParser(Json jsonParser, CrashReporter crashes, MetadataFactoryImpl metadataFactory) {
+    public NotificationMetadataParser(rj.r_2 jsonParser, CrashReporter crashes, MetadataFactoryImpl metadataFactory) {
         Intrinsics.checkNotNullParameter(crashes, "crashlytics");
         this.jsonParser = jsonParser;
         this.crashlytics = crashes;
@@ -47,7 +47,7 @@ public final class NotificationMetadataParser {
             if (customData == null) {
                 return null;
             } else {
-                Json json = this.jsonParser;
+                rj.a_2 json = this.jsonParser;
                 return NotificationMapper.toMetadata((AggregatedCustomDataModel) json.b(CommonUtils.serializerOrThrow(json.b, Reflection.b(AggregatedCustomDataModel.class)), customData), crashlytics, this.metadataFactory);
             }
         } catch (CancellationException e) {

@@ -351,32 +351,32 @@ public final class ActivityResponseDTO {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Required elements 0–7 are always written, in index order.
-            composite.N(0, value.id, desc);
+            composite.encodeIntElement(desc, 0, value.id);
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.sessionIconUrl);
             composite.encodeStringElement(desc, 2, value.title);
-            composite.N(3, value.duration, desc);
+            composite.encodeIntElement(desc, 3, value.duration);
             KSerializer<Object>[] serializers = remotemodel.ActivityResponseDTO.childSerializers;
             composite.encodeSerializableElement(desc, 4, serializers[4], value.userTime);
-            composite.N(5, value.temperature, desc);
+            composite.encodeIntElement(desc, 5, value.temperature);
             composite.encodeSerializableElement(desc, 6, serializers[6], value.activityType);
             composite.encodeSerializableElement(desc, 7, serializers[7], value.equipment);
             // optional elements are written when the format asks for defaults or when they are set
-            boolean encodeLikesCount = composite.p(desc);
+            boolean encodeLikesCount = composite.shouldEncodeElementDefault(desc, 0);
             Integer likesCount = value.likesCount;
             if (encodeLikesCount || likesCount != null) {
                 composite.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, likesCount);
             }
-            boolean encodeMyLike = composite.p(desc);
+            boolean encodeMyLike = composite.shouldEncodeElementDefault(desc, 0);
             Boolean myLike = value.myLike;
             if (encodeMyLike || myLike != null) {
                 composite.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, myLike);
             }
-            boolean encodeIsMe = composite.p(desc);
+            boolean encodeIsMe = composite.shouldEncodeElementDefault(desc, 0);
             Boolean isMe = value.isMe;
             if (encodeIsMe || isMe != null) {
                 composite.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, isMe);
             }
-            boolean encodeUser = composite.p(desc);
+            boolean encodeUser = composite.shouldEncodeElementDefault(desc, 0);
             remotemodel.SmallCommunityUserResponseDTO user = value.user;
             if (encodeUser || user != null) {
                 composite.encodeNullableSerializableElement(desc, 11,

@@ -139,13 +139,13 @@ public final class AddUserToChillerRequest {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            output.N(0, value.chillerId, descriptor2);
+            output.encodeIntElement(descriptor2, 0, value.chillerId);
             // A non-null userId is always written. A null one is written only when
             // output.p(descriptor2) returns true.
-            if (output.p(descriptor2) || value.userId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.userId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.userId);
             }
-            if (output.p(descriptor2) || value.email != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.email != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.email);
             }
             output.endStructure(descriptor2);

@@ -275,28 +275,28 @@ public final class AggregatedCustomDataModel {
             // type is always written. Each optional element below is written when it is non-null,
             // or when output.p(descriptor2) returns true.
             output.encodeSerializableElement(descriptor2, 0, serializerArr[0], value.type);
-            if (output.p(descriptor2) || value.chillerId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.chillerId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.chillerId);
             }
-            if (output.p(descriptor2) || value.alarmId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.alarmId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.alarmId);
             }
-            if (output.p(descriptor2) || value.eventId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.eventId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.eventId);
             }
-            if (output.p(descriptor2) || value.title != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.title != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.title);
             }
-            if (output.p(descriptor2) || value.body != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.body != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.body);
             }
-            if (output.p(descriptor2) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (output.p(descriptor2) || value.buttons != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.buttons != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, serializerArr[7], value.buttons);
             }
-            if (output.p(descriptor2) || value.icon != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.icon != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.icon);
             }
             output.endStructure(descriptor2);

@@ -173,11 +173,11 @@ public final class CategoryResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.N(0, value.id, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
             beginStructure.encodeBooleanElement(serialDescriptor, 2, value.isDefault);
             beginStructure.encodeStringElement(serialDescriptor, 3, value.iconUrl);
-            beginStructure.N(4, value.position, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 4, value.position);
             beginStructure.endStructure(serialDescriptor);
         }
         @Override

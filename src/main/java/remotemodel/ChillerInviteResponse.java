@@ -131,7 +131,7 @@ public final class ChillerInviteResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.N(0, value.chillerId, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.chillerId);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.cyviMex);
             beginStructure.endStructure(serialDescriptor);
         }

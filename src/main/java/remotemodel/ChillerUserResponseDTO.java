@@ -339,37 +339,37 @@ public final class ChillerUserResponseDTO {
             output.encodeSerializableElement(serialDesc, 0, ChillerUserResponseDTO.$childSerializers[0], self.role);
             output.encodeBooleanElement(serialDesc, 1, self.confirmed);
             // Optional fields are written when set or when the encoder asks for defaults
-            boolean encodeId = output.p(serialDesc);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDesc, 0);
             Integer id = self.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, id);
             }
-            boolean encodeName = output.p(serialDesc);
+            boolean encodeName = output.shouldEncodeElementDefault(serialDesc, 0);
             String name = self.name;
             if (encodeName || name != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name);
             }
-            boolean encodeFirstName = output.p(serialDesc);
+            boolean encodeFirstName = output.shouldEncodeElementDefault(serialDesc, 0);
             String firstName = self.firstName;
             if (encodeFirstName || firstName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, firstName);
             }
-            boolean encodeLastName = output.p(serialDesc);
+            boolean encodeLastName = output.shouldEncodeElementDefault(serialDesc, 0);
             String lastName = self.lastName;
             if (encodeLastName || lastName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, lastName);
             }
-            boolean encodeEmail = output.p(serialDesc);
+            boolean encodeEmail = output.shouldEncodeElementDefault(serialDesc, 0);
             String email = self.email;
             if (encodeEmail || email != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, email);
             }
-            boolean encodeUsername = output.p(serialDesc);
+            boolean encodeUsername = output.shouldEncodeElementDefault(serialDesc, 0);
             String username = self.username;
             if (encodeUsername || username != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, username);
             }
-            boolean encodeImageUrl = output.p(serialDesc);
+            boolean encodeImageUrl = output.shouldEncodeElementDefault(serialDesc, 0);
             String imageUrl = self.imageUrl;
             if (encodeImageUrl || imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, imageUrl);

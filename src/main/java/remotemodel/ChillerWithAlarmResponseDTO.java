@@ -212,7 +212,7 @@ public final class ChillerWithAlarmResponseDTO {
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // All three fields are written on every call, in descriptor order.
-            output.N(0, self.chillerId, serialDesc);
+            output.encodeIntElement(serialDesc, 0, self.chillerId);
             output.encodeStringElement(serialDesc, 1, self.name);
             output.encodeSerializableElement(serialDesc, 2, ChillerWithAlarmResponseDTO.$childSerializers[2], self.errorLevel);
             output.endStructure(serialDesc);

@@ -132,8 +132,8 @@ public final class DeleteChillerMemberRequestDTO {
             DeleteChillerMemberRequestDTO dto = (DeleteChillerMemberRequestDTO) value;
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.N(0, dto.userId, serialDescriptor);
-            output.N(1, dto.chillerId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, dto.userId);
+            output.encodeIntElement(serialDescriptor, 1, dto.chillerId);
             output.endStructure(serialDescriptor);
         }
 

@@ -114,7 +114,7 @@ public final class DeleteScheduleRequestDTO {
             DeleteScheduleRequestDTO dto = (DeleteScheduleRequestDTO) value;
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.N(0, dto.scheduleId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, dto.scheduleId);
             output.endStructure(serialDescriptor);
         }
 

@@ -141,7 +141,7 @@ public final class DeleteScheduledInstanceRequestDTO {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // scheduleId is written first and date second, following element index order.
-            output.N(0, dto.scheduleId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, dto.scheduleId);
             KSerializer<Object>[] serializers = DeleteScheduledInstanceRequestDTO.fieldSerializers;
             // date is written unconditionally, with no null or default check, because it is a
             // required element.

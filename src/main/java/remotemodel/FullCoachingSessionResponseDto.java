@@ -387,7 +387,7 @@ public final class FullCoachingSessionResponseDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Elements are written in index order 0 to 13, and every one is always written, since
             // none is optional in the descriptor.
-            compositeEncoder.N(0, fullCoachingSessionResponseDto.id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, fullCoachingSessionResponseDto.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, fullCoachingSessionResponseDto.author);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, fullCoachingSessionResponseDto.title);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, fullCoachingSessionResponseDto.description);
@@ -399,7 +399,7 @@ public final class FullCoachingSessionResponseDto {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, fullCoachingSessionResponseDto.liked);
             compositeEncoder.encodeStringElement(serialDescriptor, 9, fullCoachingSessionResponseDto.fileUrl);
             compositeEncoder.encodeStringElement(serialDescriptor, 10, fullCoachingSessionResponseDto.imageUrl);
-            compositeEncoder.N(11, fullCoachingSessionResponseDto.participantsCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 11, fullCoachingSessionResponseDto.participantsCount);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, serializers[12], fullCoachingSessionResponseDto.participants);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, serializers[13], fullCoachingSessionResponseDto.steps);
             compositeEncoder.endStructure(serialDescriptor);

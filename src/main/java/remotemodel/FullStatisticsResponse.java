@@ -70,10 +70,10 @@ public final class FullStatisticsResponse {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
             // All four elements are written unconditionally, since none is optional.
-            encoder2.N(0, getFullStatisticsResponseDTO.totalTime, serialDescriptor);
-            encoder2.N(1, getFullStatisticsResponseDTO.streak, serialDescriptor);
-            encoder2.N(2, getFullStatisticsResponseDTO.avgDuration, serialDescriptor);
-            encoder2.N(3, getFullStatisticsResponseDTO.avgTemperature, serialDescriptor);
+            encoder2.encodeIntElement(serialDescriptor, 0, getFullStatisticsResponseDTO.totalTime);
+            encoder2.encodeIntElement(serialDescriptor, 1, getFullStatisticsResponseDTO.streak);
+            encoder2.encodeIntElement(serialDescriptor, 2, getFullStatisticsResponseDTO.avgDuration);
+            encoder2.encodeIntElement(serialDescriptor, 3, getFullStatisticsResponseDTO.avgTemperature);
             encoder2.endStructure(serialDescriptor);
         }
 

@@ -249,14 +249,14 @@ public final class GetActiveUnreadAlarmsResponseDTO {
             // Starts true and is cleared only by the check below, so pagination is omitted unless
             // that check passes.
             boolean skipPagination = true;
-            output.N(0, getActiveUnreadAlarmsResponseDTO.chillerId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, getActiveUnreadAlarmsResponseDTO.chillerId);
             KSerializer<Object>[] serializers = GetActiveUnreadAlarmsResponseDTO.serializers;
             output.encodeSerializableElement(serialDescriptor, 1, serializers[1], getActiveUnreadAlarmsResponseDTO.state);
             output.encodeSerializableElement(serialDescriptor, 2, serializers[2], getActiveUnreadAlarmsResponseDTO.critical);
             output.encodeSerializableElement(serialDescriptor, 3, serializers[3], getActiveUnreadAlarmsResponseDTO.warnings);
             output.encodeSerializableElement(serialDescriptor, 4, serializers[4], getActiveUnreadAlarmsResponseDTO.maintenance);
             // pagination is written when defaults are encoded or when it is set
-            if (output.p(serialDescriptor) || getActiveUnreadAlarmsResponseDTO.pagination != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || getActiveUnreadAlarmsResponseDTO.pagination != null) {
                 skipPagination = false;
             }
             if (!skipPagination) {

@@ -359,22 +359,22 @@ public final class RegisterActivityRequest {
             compositeEncoder.encodeSerializableElement(desc, 1, serializers[1], registerActivityRequest.userTime);
             compositeEncoder.encodeSerializableElement(desc, 2, serializers[2], registerActivityRequest.startTime);
             // Optional fields are written only when set or when defaults must be encoded.
-            if (compositeEncoder.p(desc) || registerActivityRequest.coachingSessionId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || registerActivityRequest.coachingSessionId != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, registerActivityRequest.coachingSessionId);
             }
-            if (compositeEncoder.p(desc) || registerActivityRequest.duration != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || registerActivityRequest.duration != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, registerActivityRequest.duration);
             }
-            if (compositeEncoder.p(desc) || registerActivityRequest.equipment != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || registerActivityRequest.equipment != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 5, serializers[5], registerActivityRequest.equipment);
             }
-            if (compositeEncoder.p(desc) || registerActivityRequest.chillerId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || registerActivityRequest.chillerId != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, registerActivityRequest.chillerId);
             }
-            if (compositeEncoder.p(desc) || registerActivityRequest.cached != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || registerActivityRequest.cached != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, registerActivityRequest.cached);
             }
-            if (compositeEncoder.p(desc) || registerActivityRequest.temperature != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || registerActivityRequest.temperature != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, registerActivityRequest.temperature);
             }
             compositeEncoder.endStructure(desc);

@@ -217,13 +217,13 @@ public final class RegisterChillerResponse {
             Intrinsics.checkNotNullParameter(registerChillerResponse, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-            compositeEncoder.N(0, registerChillerResponse.id, desc);
+            compositeEncoder.encodeIntElement(desc, 0, registerChillerResponse.id);
             compositeEncoder.encodeStringElement(desc, 1, registerChillerResponse.deviceId);
             compositeEncoder.encodeStringElement(desc, 2, registerChillerResponse.privateKey);
             compositeEncoder.encodeStringElement(desc, 3, registerChillerResponse.rootCaCert);
             compositeEncoder.encodeStringElement(desc, 4, registerChillerResponse.deviceCert);
             compositeEncoder.encodeStringElement(desc, 5, registerChillerResponse.host);
-            compositeEncoder.N(6, registerChillerResponse.port, desc);
+            compositeEncoder.encodeIntElement(desc, 6, registerChillerResponse.port);
             compositeEncoder.encodeStringElement(desc, 7, registerChillerResponse.env);
             compositeEncoder.endStructure(desc);
         }

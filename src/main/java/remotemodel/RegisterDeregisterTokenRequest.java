@@ -154,7 +154,7 @@ public final class RegisterDeregisterTokenRequest {
             compositeEncoder.encodeStringElement(descriptor2, 0, request.token);
             // A non-null identifier is always written. A null one is written only when the first
             // check passes; otherwise the key is left out and decodes back to null.
-            if (compositeEncoder.p(descriptor2) || request.identifier != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || request.identifier != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, request.identifier);
             }
             compositeEncoder.endStructure(descriptor2);

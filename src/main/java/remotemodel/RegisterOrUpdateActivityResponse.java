@@ -126,7 +126,7 @@ public final class RegisterOrUpdateActivityResponse {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // Both elements are always written, index 0 first, matching the descriptor order.
-            compositeEncoder.N(0, response.activityId, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 0, response.activityId);
             compositeEncoder.encodeBooleanElement(descriptor2, 1, response.isCompleted);
             compositeEncoder.endStructure(descriptor2);
         }

@@ -132,7 +132,7 @@ public final class RespondToChillerInviteRequest {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // Both elements are always written, in descriptor order: chillerId, then accept.
-            compositeEncoder.N(0, request.chillerId, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 0, request.chillerId);
             compositeEncoder.encodeBooleanElement(descriptor2, 1, request.accept);
             compositeEncoder.endStructure(descriptor2);
         }

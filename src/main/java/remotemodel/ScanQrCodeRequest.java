@@ -141,7 +141,7 @@ public final class ScanQrCodeRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // Both elements are always written, achievementId first, matching the descriptor
             // indices.
-            compositeEncoder.N(0, request.achievementId, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 0, request.achievementId);
             compositeEncoder.encodeStringElement(descriptor2, 1, request.key);
             compositeEncoder.endStructure(descriptor2);
         }

@@ -277,21 +277,21 @@ public final class ScheduleDescriptorResponseDTO {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Elements 0–5, including user, are always written in index order.
-            composite.N(0, value.scheduleId, desc);
+            composite.encodeIntElement(desc, 0, value.scheduleId);
             composite.encodeBooleanElement(desc, 1, value.recurring);
             composite.encodeStringElement(desc, 2, value.startTime);
             composite.encodeStringElement(desc, 3, value.endTime);
-            composite.N(4, value.setpoint, desc);
+            composite.encodeIntElement(desc, 4, value.setpoint);
             composite.encodeSerializableElement(desc, 5,
                     remotemodel.SmallCommunityUserResponseDTO.SmallCommunityUserResponseDTOSerializer.INSTANCE, value.user);
             // optional elements are written when the format asks for defaults or when they are set
-            boolean encodeDate = composite.p(desc);
+            boolean encodeDate = composite.shouldEncodeElementDefault(desc, 0);
             KSerializer<Object>[] serializers = remotemodel.ScheduleDescriptorResponseDTO.childSerializers;
             Instant date = value.date;
             if (encodeDate || date != null) {
                 composite.encodeNullableSerializableElement(desc, 6, serializers[6], date);
             }
-            boolean encodeDays = composite.p(desc);
+            boolean encodeDays = composite.shouldEncodeElementDefault(desc, 0);
             List<remotemodel.ScheduleDescriptorResponseDTO.Day> days = value.days;
             if (encodeDays || days != null) {
                 composite.encodeNullableSerializableElement(desc, 7, serializers[7], days);

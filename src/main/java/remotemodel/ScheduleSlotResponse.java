@@ -179,16 +179,16 @@ public final class ScheduleSlotResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Elements 0 to 6 are written unconditionally, matching the required mask checked on
             // decode.
-            output.N(0, value.parentId, descriptor2);
+            output.encodeIntElement(descriptor2, 0, value.parentId);
             output.encodeSerializableElement(descriptor2, 1, serializers[1], value.date);
             output.encodeStringElement(descriptor2, 2, value.startTime);
             output.encodeStringElement(descriptor2, 3, value.endTime);
-            output.N(4, value.setpoint, descriptor2);
+            output.encodeIntElement(descriptor2, 4, value.setpoint);
             output.encodeBooleanElement(descriptor2, 5, value.recurring);
             output.encodeSerializableElement(descriptor2, 6, SmallCommunityUserResponseDTO.Serializer.INSTANCE, value.user);
             // A non-null recurringType is always written. A null one is written only when
             // output.p(descriptor2) returns true.
-            if (output.p(descriptor2) || value.recurringType != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.recurringType != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.recurringType);
             }
             output.endStructure(descriptor2);

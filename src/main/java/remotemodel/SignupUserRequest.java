@@ -227,16 +227,16 @@ public final class SignupUserRequest {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.password);
             // A null optional field is left out of the output unless the first condition holds. A
             // non-null one is always written.
-            if (beginStructure.p(serialDescriptor) || value.firstName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.firstName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.firstName);
             }
-            if (beginStructure.p(serialDescriptor) || value.lastName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.lastName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.lastName);
             }
-            if (beginStructure.p(serialDescriptor) || value.phone != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.phone != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.phone);
             }
-            if (beginStructure.p(serialDescriptor) || value.userName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.userName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.userName);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -168,12 +168,12 @@ public final class SmallBadgeResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.N(0, value.id, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.imageUrl);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.title);
             // A null description is left out of the output unless the first condition holds. A
             // non-null one is always written.
-            if (beginStructure.p(serialDescriptor) || value.description != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.description != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.description);
             }
             beginStructure.endStructure(serialDescriptor);

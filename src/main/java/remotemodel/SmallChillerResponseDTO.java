@@ -277,13 +277,13 @@ public final class SmallChillerResponseDTO {
             PluginGeneratedSerialDescriptor enumDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(enumDescriptor);
             // The five required elements are always written, in index order.
-            compositeEncoder.N(0, smallChillerResponseDTO.id, enumDescriptor);
+            compositeEncoder.encodeIntElement(enumDescriptor, 0, smallChillerResponseDTO.id);
             compositeEncoder.encodeStringElement(enumDescriptor, 1, smallChillerResponseDTO.name);
             compositeEncoder.encodeSerializableElement(enumDescriptor, 2, SmallChillerResponseDTO.$childSerializers[2], smallChillerResponseDTO.role);
             compositeEncoder.encodeBooleanElement(enumDescriptor, 3, smallChillerResponseDTO.online);
             compositeEncoder.encodeBooleanElement(enumDescriptor, 4, smallChillerResponseDTO.isDefault);
             // the optional mode is written only when set or when the encoder asks for defaults
-            if (compositeEncoder.p(enumDescriptor) || smallChillerResponseDTO.mode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(enumDescriptor, 0) || smallChillerResponseDTO.mode != null) {
                 compositeEncoder.encodeNullableSerializableElement(enumDescriptor, 5, SmallChillerResponseDTO.$childSerializers[5], smallChillerResponseDTO.mode);
             }
             compositeEncoder.endStructure(enumDescriptor);

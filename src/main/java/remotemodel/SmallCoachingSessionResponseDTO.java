@@ -281,10 +281,10 @@ public final class SmallCoachingSessionResponseDTO {
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Every field is written on every call, in index order, since none is optional.
-            output.N(0, self.id, serialDesc);
+            output.encodeIntElement(serialDesc, 0, self.id);
             output.encodeStringElement(serialDesc, 1, self.author);
             output.encodeStringElement(serialDesc, 2, self.title);
-            output.N(3, self.duration, serialDesc);
+            output.encodeIntElement(serialDesc, 3, self.duration);
             output.encodeSerializableElement(serialDesc, 4, SmallCoachingSessionResponseDTO.$childSerializers[4], self.equipment);
             output.encodeStringElement(serialDesc, 5, self.imageUrl);
             output.encodeStringElement(serialDesc, 6, self.level);

@@ -387,7 +387,7 @@ public final class TaltaRelResponseDTO {
             PluginGeneratedSerialDescriptor enumDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(enumDescriptor);
             // The seven required elements are always written, in index order.
-            compositeEncoder.N(0, taltaRelResponseDTO.chillerId, enumDescriptor);
+            compositeEncoder.encodeIntElement(enumDescriptor, 0, taltaRelResponseDTO.chillerId);
             compositeEncoder.encodeStringElement(enumDescriptor, 1, taltaRelResponseDTO.name);
             compositeEncoder.encodeStringElement(enumDescriptor, 2, taltaRelResponseDTO.firstName);
             compositeEncoder.encodeStringElement(enumDescriptor, 3, taltaRelResponseDTO.lastName);
@@ -395,25 +395,25 @@ public final class TaltaRelResponseDTO {
             compositeEncoder.encodeStringElement(enumDescriptor, 5, taltaRelResponseDTO.ownerName);
             compositeEncoder.encodeStringElement(enumDescriptor, 6, taltaRelResponseDTO.wifi);
             // optional fields are written only when set or when the encoder asks for defaults
-            if (compositeEncoder.p(enumDescriptor) || taltaRelResponseDTO.ownerImageUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(enumDescriptor, 0) || taltaRelResponseDTO.ownerImageUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(enumDescriptor, 7, StringSerializer.INSTANCE, taltaRelResponseDTO.ownerImageUrl);
             }
-            if (compositeEncoder.p(enumDescriptor) || taltaRelResponseDTO.equipment != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(enumDescriptor, 0) || taltaRelResponseDTO.equipment != null) {
                 compositeEncoder.encodeNullableSerializableElement(enumDescriptor, 8, TaltaRelResponseDTO.$childSerializers[8], taltaRelResponseDTO.equipment);
             }
-            if (compositeEncoder.p(enumDescriptor) || taltaRelResponseDTO.volume != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(enumDescriptor, 0) || taltaRelResponseDTO.volume != null) {
                 compositeEncoder.encodeNullableSerializableElement(enumDescriptor, 9, IntSerializer.INSTANCE, taltaRelResponseDTO.volume);
             }
-            if (compositeEncoder.p(enumDescriptor) || taltaRelResponseDTO.isSecuredWiFi != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(enumDescriptor, 0) || taltaRelResponseDTO.isSecuredWiFi != null) {
                 compositeEncoder.encodeNullableSerializableElement(enumDescriptor, 10, BooleanSerializer.INSTANCE, taltaRelResponseDTO.isSecuredWiFi);
             }
-            if (compositeEncoder.p(enumDescriptor) || taltaRelResponseDTO.location != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(enumDescriptor, 0) || taltaRelResponseDTO.location != null) {
                 compositeEncoder.encodeNullableSerializableElement(enumDescriptor, 11, TaltaRelResponseDTO.$childSerializers[11], taltaRelResponseDTO.location);
             }
-            if (compositeEncoder.p(enumDescriptor) || taltaRelResponseDTO.firmwareVersion != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(enumDescriptor, 0) || taltaRelResponseDTO.firmwareVersion != null) {
                 compositeEncoder.encodeNullableSerializableElement(enumDescriptor, 12, StringSerializer.INSTANCE, taltaRelResponseDTO.firmwareVersion);
             }
-            if (compositeEncoder.p(enumDescriptor) || taltaRelResponseDTO.isInMaintenanceMode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(enumDescriptor, 0) || taltaRelResponseDTO.isInMaintenanceMode != null) {
                 compositeEncoder.encodeNullableSerializableElement(enumDescriptor, 13, BooleanSerializer.INSTANCE, taltaRelResponseDTO.isInMaintenanceMode);
             }
             compositeEncoder.endStructure(enumDescriptor);

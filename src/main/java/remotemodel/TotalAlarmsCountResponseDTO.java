@@ -119,7 +119,7 @@ public final class TotalAlarmsCountResponseDTO {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An optional field is written when it is set or when the encoder asks for defaults
-            if (output.p(serialDescriptor) || dto.total != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.total != null) {
                 // When total is null and the condition above is false, the element is omitted
                 // entirely, and it still decodes back to null.
                 output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, dto.total);

@@ -259,29 +259,29 @@ public final class UpdateChillerRequestDTO {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // chillerId is written unconditionally because it is the one required element.
-            output.N(0, dto.chillerId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, dto.chillerId);
             // Optional fields are written when set or when the encoder asks for defaults
-            if (output.p(serialDescriptor) || dto.model != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.model != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, UpdateChillerRequestDTO.fieldSerializers[1], dto.model);
             }
 
-            if (output.p(serialDescriptor) || dto.volume != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.volume != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, dto.volume);
             }
 
-            if (output.p(serialDescriptor) || dto.name != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.name != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dto.name);
             }
 
-            if (output.p(serialDescriptor) || dto.wifi != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.wifi != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dto.wifi);
             }
 
-            if (output.p(serialDescriptor) || dto.isSecuredWiFi != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.isSecuredWiFi != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, dto.isSecuredWiFi);
             }
 
-            if (output.p(serialDescriptor) || dto.localLocation != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.localLocation != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dto.localLocation);
             }
 

@@ -250,13 +250,13 @@ public final class UpdateUserGlobalSettingRequestDto {
             // A null field is written only when p(serialDescriptor) returns true and is otherwise
             // left out. An omitted element comes back null through its cleared bit, so a null
             // field stays null after a round trip either way.
-            if (compositeEncoder.p(serialDescriptor) || updateUserGlobalSettingRequestDto.temperatureUnits != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || updateUserGlobalSettingRequestDto.temperatureUnits != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, UpdateUserGlobalSettingRequestDto.fieldSerializers[0], updateUserGlobalSettingRequestDto.temperatureUnits);
             }
-            if (compositeEncoder.p(serialDescriptor) || updateUserGlobalSettingRequestDto.isProfilePublic != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || updateUserGlobalSettingRequestDto.isProfilePublic != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, updateUserGlobalSettingRequestDto.isProfilePublic);
             }
-            if (compositeEncoder.p(serialDescriptor) || updateUserGlobalSettingRequestDto.enableNotifications != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || updateUserGlobalSettingRequestDto.enableNotifications != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, updateUserGlobalSettingRequestDto.enableNotifications);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -152,7 +152,7 @@ public final class UserDeviceOptionResponseDTO {
             Intrinsics.checkNotNullParameter(userDeviceOptionResponseDTO, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.N(0, userDeviceOptionResponseDTO.chillerId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, userDeviceOptionResponseDTO.chillerId);
             output.encodeStringElement(serialDescriptor, 1, userDeviceOptionResponseDTO.name);
             // isDefault is written even when it is null, because the element is not optional.
             output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, userDeviceOptionResponseDTO.isDefault);

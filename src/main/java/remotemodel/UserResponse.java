@@ -106,42 +106,42 @@ public final class UserResponse {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             // Elements are written in index order between beginStructure and endStructure.
             CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
-            encoder2.N(0, userResponse.id, serialDescriptor);
+            encoder2.encodeIntElement(serialDescriptor, 0, userResponse.id);
             encoder2.encodeStringElement(serialDescriptor, 1, userResponse.email);
             encoder2.encodeSerializableElement(serialDescriptor, 2, OnboardingDetailsResponseDTO.OnboardingDetailsSerializer.INSTANCE, userResponse.details);
             // A non-null value is always written. A null value is written only when
             // p(serialDescriptor) returns true, and is otherwise skipped.
-            if (encoder2.p(serialDescriptor) || userResponse.firstName != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.firstName != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userResponse.firstName);
             }
-            if (encoder2.p(serialDescriptor) || userResponse.lastName != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.lastName != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, userResponse.lastName);
             }
-            if (encoder2.p(serialDescriptor) || userResponse.phone != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.phone != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userResponse.phone);
             }
-            if (encoder2.p(serialDescriptor) || userResponse.username != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.username != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, userResponse.username);
             }
-            if (encoder2.p(serialDescriptor) || userResponse.followersCount != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.followersCount != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, userResponse.followersCount);
             }
-            if (encoder2.p(serialDescriptor) || userResponse.followingsCount != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.followingsCount != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, userResponse.followingsCount);
             }
-            if (encoder2.p(serialDescriptor) || userResponse.imageUrl != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.imageUrl != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, userResponse.imageUrl);
             }
-            if (encoder2.p(serialDescriptor) || userResponse.instagram != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.instagram != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, userResponse.instagram);
             }
-            if (encoder2.p(serialDescriptor) || userResponse.about != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.about != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, userResponse.about);
             }
-            if (encoder2.p(serialDescriptor) || userResponse.location != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.location != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 12, AddressResponse.Serializer.INSTANCE, userResponse.location);
             }
-            if (encoder2.p(serialDescriptor) || userResponse.followed != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || userResponse.followed != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, userResponse.followed);
             }
             encoder2.endStructure(serialDescriptor);

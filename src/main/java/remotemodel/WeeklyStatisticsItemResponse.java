@@ -70,7 +70,7 @@ public final class WeeklyStatisticsItemResponse {
             CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
             // day goes through the Day serializer taken from childSerializers[0].
             encoder2.encodeSerializableElement(serialDescriptor, 0, WeeklyStatisticsItemResponse.childSerializers[0], weeklyStatisticsItemResponse.day);
-            encoder2.N(1, weeklyStatisticsItemResponse.totalSeconds, serialDescriptor);
+            encoder2.encodeIntElement(serialDescriptor, 1, weeklyStatisticsItemResponse.totalSeconds);
             encoder2.endStructure(serialDescriptor);
         }
 

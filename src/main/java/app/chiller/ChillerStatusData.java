@@ -162,7 +162,7 @@ public final class ChillerStatusData {
             composite.encodeSerializableElement(descriptor, 0, ChillerStatusData.childSerializers[0], data.status);
             // A null error is left out of the output unless p(descriptor) is true. A non-null
             // error is always written.
-            if (composite.p(descriptor) || data.error != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || data.error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data.error);
             }
             composite.endStructure(descriptor);

@@ -183,10 +183,10 @@ public final class InitCloudResponseData {
             composite.encodeSerializableElement(descriptor, 0, InitCloudResponseData.childSerializers[0], data.status);
             // Null optional fields are left out unless p(descriptor) is true. Non-null ones are
             // always written.
-            if (composite.p(descriptor) || data.serialNumber != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || data.serialNumber != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data.serialNumber);
             }
-            if (composite.p(descriptor) || data.error != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || data.error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data.error);
             }
             composite.endStructure(descriptor);

@@ -18,7 +18,7 @@ public final class ShowSnackbarReference extends Ri.k_2 implements Function2 {
     public final SnackbarHostState $otherSnackbarHostState;
 
     public ShowSnackbarReference(CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, SnackbarHostState snackbarHostState2, SnackbarHostState snackbarHostState3) {
-        super(2, Intrinsics.Kotlin.class, "showSnackbar", "MainNavHost$showSnackbar(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material/SnackbarHostState;Landroidx/compose/material/SnackbarHostState;Landroidx/compose/material/SnackbarHostState;Lcom/pritetec/core/designsystem/component/SnackbarType;Ljava/lang/String;)V", 0);
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "showSnackbar", "MainNavHost$showSnackbar(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material/SnackbarHostState;Landroidx/compose/material/SnackbarHostState;Landroidx/compose/material/SnackbarHostState;Lcom/pritetec/core/designsystem/component/SnackbarType;Ljava/lang/String;)V", 0);
         this.$scope = coroutineScope;
         this.$snackbarHostState = snackbarHostState;
         this.$altSnackbarHostState = snackbarHostState2;

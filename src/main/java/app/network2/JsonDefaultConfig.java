@@ -27,7 +27,7 @@ public final class JsonDefaultConfig extends Lambda implements OnToggleOption {
         // This is the date module; JsonLenientConfig uses the default module instead.
         SerializersModule serializersModule = Serializers.dateModule;
         Intrinsics.checkNotNullParameter(serializersModule, "<set-?>");
-        $this$Json.serializersModule = serializersModule;
+        $this$Json.setSerializersModule(serializersModule);
         return Unit.INSTANCE;
     }
 

@@ -14,8 +14,8 @@ import kotlinx.serialization.modules.SerializersModule;
 import serialization.Serializers;
 
 /**
- * Builder callback for a Json instance. It sets flags c and b and installs the default serializers
- * module rather than the date module that JsonDefaultConfig uses.
+ * Builder callback for a Json instance. It sets ignoreUnknownKeys, clears explicitNulls and installs
+ * the default serializers module rather than the date module that JsonDefaultConfig uses.
  */
 public final class JsonLenientConfig extends Lambda implements OnToggleOption {
     public static final JsonLenientConfig INSTANCE = new JsonLenientConfig(1);
@@ -24,11 +24,11 @@ public final class JsonLenientConfig extends Lambda implements OnToggleOption {
     public final Object invoke(Object obj) {
         JsonBuilder $this$Json = (JsonBuilder)obj;
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        $this$Json.c = true;
-        $this$Json.b = false;
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setExplicitNulls(false);
         SerializersModule serializersModule = Serializers.defaultModule;
         Intrinsics.checkNotNullParameter(serializersModule, "<set-?>");
-        $this$Json.serializersModule = serializersModule;
+        $this$Json.setSerializersModule(serializersModule);
         return Unit.INSTANCE;
     }
 

@@ -192,12 +192,12 @@ public final class ChillerResponse<T> {
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             ChillerResponseCompanion companion = ChillerResponse.Companion;
             // Optional fields are written only when set or when defaults must be encoded
-            if (beginStructure.p(pluginGeneratedSerialDescriptor) || chillerResponse.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || chillerResponse.id != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, chillerResponse.id);
             }
             // As with id, an omitted command decodes back to null, so skipping a null value
             // round-trips.
-            if (beginStructure.p(pluginGeneratedSerialDescriptor) || chillerResponse.command != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || chillerResponse.command != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ChillerResponse.serializers[1], chillerResponse.command);
             }
             // data is always written, since decoding fails without it.
