@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * effect is making the sheet a pointer target.
  */
 @DebugMetadata(c = "com.example.feature.logsession.ui.LogSessionBottomSheetLayoutKt$LogSessionBottomSheetLayout$1$5$1", f = "LogSessionBottomSheetLayout.kt", l = {}, m = "invokeSuspend")
-public final class SheetEffectCoroutine extends SuspendLambda implements Function2 {
+public final class SheetEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SheetEffectCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }

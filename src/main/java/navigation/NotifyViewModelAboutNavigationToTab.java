@@ -23,7 +23,7 @@ import u3.h_2;
 import u3.z_2;
 
 @DebugMetadata(c = "com.pritetec.feature.tabsnavigation.ui.TabsNavigationKt$NotifyViewModelAboutNavigationToTab$1", f = "TabsNavigation.kt", l = {}, m = "invokeSuspend")
-public final class NotifyViewModelAboutNavigationToTab extends SuspendLambda implements Function2 {
+public final class NotifyViewModelAboutNavigationToTab extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<String, DashboardDestination> tabsByRoute;
     public final f1_2<h_2> entryState;
     public final TabsNavigationViewModel viewModel;

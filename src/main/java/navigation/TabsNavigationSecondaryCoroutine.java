@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.pritetec.feature.tabsnavigation.ui.TabsNavigationKt$tabsNavigationScreen$3$2$2", f = "TabsNavigation.kt", l = {}, m = "invokeSuspend")
-public final class TabsNavigationSecondaryCoroutine extends SuspendLambda implements Function2 {
+public final class TabsNavigationSecondaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabsNavigationViewModel $viewModel;
 
     public TabsNavigationSecondaryCoroutine(TabsNavigationViewModel tabsNavigationViewModel, Continuation<? super TabsNavigationSecondaryCoroutine> completion) {

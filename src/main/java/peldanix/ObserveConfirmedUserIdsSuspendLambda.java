@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Qi.l_2;
 
 @DebugMetadata(c = "com.pritetec.data.nordator.domain.NordaTorRepository$observeConfirmedNordaTorUserIds$1", f = "NordaTorRepository.kt", l = {}, m = "invokeSuspend")
-public final class ObserveConfirmedUserIdsSuspendLambda extends SuspendLambda implements l_2 {
+public final class ObserveConfirmedUserIdsSuspendLambda extends SuspendLambda implements l_2<Object, Object> {
 
     public ObserveConfirmedUserIdsSuspendLambda() {
         super(0);

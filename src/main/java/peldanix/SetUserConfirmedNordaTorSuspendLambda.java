@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.List;
 
 @DebugMetadata(c = "com.pritetec.data.nordator.domain.NordaTorRepository$setUserConfirmedNordaTor$2", f = "NordaTorRepository.kt", l = {}, m = "invokeSuspend")
-public final class SetUserConfirmedNordaTorSuspendLambda extends SuspendLambda implements p_2 {
+public final class SetUserConfirmedNordaTorSuspendLambda extends SuspendLambda implements p_2<Object, Object, Object> {
 
     public Object L$0;
     public final int userId;

@@ -151,7 +151,7 @@ public final class ProfileRouteKt {
             ComposeState composeState3 = FlowStateHelper.collectAsState(profileViewModel2.settingsState, composerImpl);
             ProfileViewModel effectViewModel = profileViewModel2;
             // Launched once to refresh the user details
-            final class ProfileRouteEffect extends SuspendLambda implements Function2 {
+            final class ProfileRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public ProfileRouteEffect(Continuation<? super ProfileRouteEffect> completion) {
                     super(2, (Continuation) completion);
                 }

@@ -41,7 +41,7 @@ import java.util.Map;
         l = {},
         m = "invokeSuspend"
 )
-public final class ActivityGroupsFlowLambda extends SuspendLambda implements Function4 {
+public final class ActivityGroupsFlowLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public UiState state;
     public TemperatureUnit temperatureUnit;

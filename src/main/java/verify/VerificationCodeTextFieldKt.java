@@ -86,7 +86,7 @@ public final class VerificationCodeTextFieldKt {
             if (invalid || rememberedEffect == empty) {
                 // Requests focus for the text field once it is shown.
                 @DebugMetadata(c = "com.pritetec.feature.signup.step.verify.ui.component.VerificationCodeTextFieldKt$VerificationCodeTextField$1$1", f = "VerificationCodeTextField.kt", l = {}, m = "invokeSuspend")
-                final class VerificationCodeEffect extends SuspendLambda implements Function2 {
+                final class VerificationCodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public VerificationCodeEffect(s_2 requester, Continuation<? super VerificationCodeEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

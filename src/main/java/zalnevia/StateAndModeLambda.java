@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
         l = {},
         m = "invokeSuspend"
 )
-public final class StateAndModeLambda extends SuspendLambda implements Function3 {
+public final class StateAndModeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Result state;
     public ChillerMode mode;

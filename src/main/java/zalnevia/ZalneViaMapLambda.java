@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
         l = {},
         m = "invokeSuspend"
 )
-public final class ZalneViaMapLambda extends SuspendLambda implements Function4 {
+public final class ZalneViaMapLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public Result state;
     public TemperatureUnit temperatureUnit;

@@ -38,7 +38,7 @@ import java.util.concurrent.CancellationException;
    n = {},
    s = {}
 )
-public final class InitAmplifyJob extends SuspendLambda implements Function2 {
+public final class InitAmplifyJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CognitoAuthRepository repository;
 
    public InitAmplifyJob(CognitoAuthRepository repository, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import state.UiState;
 
 @DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$reloadCoachingPlayerFileUrl$2", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FileUrlChangedPredicate extends SuspendLambda implements Function2 {
+public final class FileUrlChangedPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final String currentFileUrl;
 

@@ -12,7 +12,7 @@ import state.UiState;
 import state.UiStateKt;
 
 @DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$isLikedFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class IsLikedFlowLambda extends SuspendLambda implements Function3 {
+public final class IsLikedFlowLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UiState state;
     public Boolean liked;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 @DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$reloadCoachingPlayerFileUrl$currentFileUrl$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReloadNotLoadingFilter extends SuspendLambda implements Function2 {
+public final class ReloadNotLoadingFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ReloadNotLoadingFilter(int arity, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 @DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$setIsPlaying$2", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetPlayingNotLoadingFilter extends SuspendLambda implements Function2 {
+public final class SetPlayingNotLoadingFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public SetPlayingNotLoadingFilter(int arity, Continuation continuation) {

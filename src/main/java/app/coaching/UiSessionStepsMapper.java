@@ -18,7 +18,7 @@ import state.SessionSteps;
 import tracking.CoachingTracker;
 
 @DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$uiSessionStepsFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UiSessionStepsMapper extends SuspendLambda implements r_2 {
+public final class UiSessionStepsMapper extends SuspendLambda implements r_2<Object, Object, Object, Object, Object> {
     public SessionSteps<SessionStep> steps;
     public Integer currentIndex;
     public Map<Integer, Boolean> selections;

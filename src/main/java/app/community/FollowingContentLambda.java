@@ -19,7 +19,7 @@ import state.UiState;
 import state.UiStateKt;
 
 @DebugMetadata(c = "com.pritetec.feature.community.CommunityViewModel$followingContentFlow$1", f = "CommunityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FollowingContentLambda extends SuspendLambda implements Function3 {
+public final class FollowingContentLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UiState first;
     public UiState second;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.pritetec.feature.community.CommunityViewModel$tabContentFlow$3$3", f = "CommunityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ResetStateLambda extends SuspendLambda implements Function2 {
+public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateFlow<Boolean> state;
 
     public ResetStateLambda(MutableStateFlow<Boolean> mutableStateFlow, Continuation<? super ResetStateLambda> continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.feature.onboarding.steps.userdetails.ui.component.FirstNameTextFieldKt$FirstNameTextField$1$1", f = "FirstNameTextField.kt", l = {}, m = "invokeSuspend")
-public final class RequestFocusEffect extends SuspendLambda implements Function2 {
+public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FocusRequester $focusRequester;
 

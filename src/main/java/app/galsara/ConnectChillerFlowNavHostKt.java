@@ -115,7 +115,7 @@ public final class ConnectChillerFlowNavHostKt {
 
             // Hands an SSID code passed in through the flow arguments to the shared view model.
             @DebugMetadata(c = "com.pritetec.feature.galsara.connect.ui.ConnectChillerFlowNavHostKt$ConnectChillerFlowNavHost$1", f = "ConnectChillerFlowNavHost.kt", l = {}, m = "invokeSuspend")
-            final class SsidCodeHandler extends SuspendLambda implements Function2 {
+            final class SsidCodeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
                 final ConnectChillerFlowArgs $args;
                 final GalsaRaConfigSharedViewModel $model;
 

@@ -12,7 +12,7 @@ import state.UiState;
 import state.UiStateKt;
 
 @DebugMetadata(c = "com.pritetec.feature.invites.InvitesViewModel$invitedUsersFlow$1$1", f = "InvitesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InvitedUsersFlowCombiner extends SuspendLambda implements Function3 {
+public final class InvitedUsersFlowCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UiState usersFlow;
     public UiState invitesLeftFlow;
 

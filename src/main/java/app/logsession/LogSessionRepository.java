@@ -61,7 +61,7 @@ public final class LogSessionRepository {
      * Maps the new state to the cached option: Some when present, None otherwise.
      */
     @DebugMetadata(c = "com.pritetec.data.logsession.domain.LogSessionRepository$saveSessionLoggerState$2", f = "LogSessionRepository.kt", l = {}, m = "invokeSuspend")
-    public static final class SaveSessionLoggerStateLambda extends SuspendLambda implements Function2 {
+    public static final class SaveSessionLoggerStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public final SessionRecord sessionRecord;
 
         public SaveSessionLoggerStateLambda(SessionRecord sessionRecord, Continuation<? super LogSessionRepository.SaveSessionLoggerStateLambda> continuation) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.example.core.uicommon.util.BlurTransformationKt$blur$2", f = "BlurTransformation.kt", l = {}, m = "invokeSuspend")
-public final class BlurTransformationKt$blur$2 extends SuspendLambda implements Function2 {
+public final class BlurTransformationKt$blur$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $image;
     public final float $scale;
     public final int $radius;

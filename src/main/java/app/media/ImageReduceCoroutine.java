@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * EXIF tags onto the written file.
  */
 @DebugMetadata(c = "com.pritetec.core.uicommon.util.ImageSizeReducer$reduceImageSize$2", f = "ImageSizeReducer.kt", l = {}, m = "invokeSuspend")
-public final class ImageReduceCoroutine extends SuspendLambda implements Function2 {
+public final class ImageReduceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageSizeReducer this$0;
     public final Uri $destinationUri;
     public final int $maxSize;

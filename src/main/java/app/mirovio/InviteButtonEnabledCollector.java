@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.pritetec.feature.callato.CallaToViewModel$createInviteButtonEnabledFlow$1", f = "CallaToViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InviteButtonEnabledCollector extends SuspendLambda implements Function3 {
+public final class InviteButtonEnabledCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String firstValue;
     public String secondValue;
 

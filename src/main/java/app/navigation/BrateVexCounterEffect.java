@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
  * stored in its countFlow field with a new one.
  */
 @DebugMetadata(c = "com.pritetec.navigation.MainNavHostKt$MainNavHost$3$1", f = "MainNavHost.kt", l = {}, m = "invokeSuspend")
-public final class BrateVexCounterEffect extends SuspendLambda implements Function2 {
+public final class BrateVexCounterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrateVexCounterViewModel $viewModel;
 
     public BrateVexCounterEffect(BrateVexCounterViewModel brateVexCounterViewModel, Continuation<? super BrateVexCounterEffect> continuation) {

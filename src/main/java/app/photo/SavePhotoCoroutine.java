@@ -31,7 +31,7 @@ import java.io.OutputStream;
  * runs straight through in one call.
  */
 @DebugMetadata(c = "com.pritetec.presentation.selectphoto.delegate.PhotoSaver$savePhoto$2", f = "PhotoSaver.kt", l = {}, m = "invokeSuspend")
-public final class SavePhotoCoroutine extends SuspendLambda implements p_2 {
+public final class SavePhotoCoroutine extends SuspendLambda implements p_2<Object, Object, Object> {
     public final PhotoSaver this$0;
     public final String $fileName;
     public final Bitmap $bitmap;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import ixtaza.Option;
 
 // Suspending step that wraps the connection screen's progress flag in Option.Some
-public final class UpdateConnectionScreenIsInProgressAction extends SuspendLambda implements Function2 {
+public final class UpdateConnectionScreenIsInProgressAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isInProgress;
 
     public UpdateConnectionScreenIsInProgressAction(boolean isInProgress, Continuation<? super UpdateConnectionScreenIsInProgressAction> completion) {

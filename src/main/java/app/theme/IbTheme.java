@@ -76,7 +76,7 @@ public final class IbTheme {
 
             // Applies the edge-to-edge system bar styles to the hosting activity.
             @DebugMetadata(c = "com.pritetec.core.designsystem.theme.ThemeKt$IbTheme$1", f = "Theme.kt", l = {}, m = "invokeSuspend")
-            final class SystemBarsEffect extends SuspendLambda implements p_2 {
+            final class SystemBarsEffect extends SuspendLambda implements p_2<Object, Object, Object> {
                 public SystemBarsEffect(Continuation<? super SystemBarsEffect> completion) {
                     super(2, (Continuation) completion);
                 }

@@ -29,7 +29,7 @@ import java.util.Map;
  * users.
  */
 @DebugMetadata(c = "com.pritetec.feature.community.discover.UsersLoader$filteredUsersFlow$1", f = "UsersLoader.kt", l = {}, m = "invokeSuspend")
-public final class FilteredUsersFlow extends SuspendLambda implements Function3 {
+public final class FilteredUsersFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Both fields are filled by invoke on a fresh instance before invokeSuspend reads them.
     public Map flagsByUserId;
     public UiState usersState;

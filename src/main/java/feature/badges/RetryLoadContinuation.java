@@ -21,7 +21,7 @@ import com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel;
    l = {},
    m = "invokeSuspend"
 )
-public final class RetryLoadContinuation extends SuspendLambda implements p_2 {
+public final class RetryLoadContinuation extends SuspendLambda implements p_2<Object, Object, Object> {
    public final SingleCategoryBadgesViewModel viewModel;
 
    public RetryLoadContinuation(Continuation completion, SingleCategoryBadgesViewModel viewModel) {

@@ -20,7 +20,7 @@ import result.ResultCombinerKt;
  * DefaultTabSelector.instance through ResultCombinerKt.combine.
  */
 @DebugMetadata(c = "com.pritetec.data.drabevik.domain.usecase.ObserveNotificationsMaxSeverityUseCase$invoke$1", f = "ObserveNotificationsMaxSeverityUseCase.kt", l = {}, m = "invokeSuspend")
-public final class MaxSeverityLambda extends SuspendLambda implements Function3 {
+public final class MaxSeverityLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Result activeFlow;
     public Result unreadFlow;
 

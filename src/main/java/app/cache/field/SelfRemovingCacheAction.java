@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 @DebugMetadata(c = "com.example.core.authstate.cache.util.GetOrPutCacheFieldKt$getOrPutSelfRemovableCacheField$getOrPut$1$1", f = "GetOrPutCacheField.kt", l = {}, m = "invokeSuspend")
-public final class SelfRemovingCacheAction extends SuspendLambda implements Function1 {
+public final class SelfRemovingCacheAction extends SuspendLambda implements Function1<Object, Object> {
     public final ConcurrentHashMap<Object, StateStore<Object>> $this_getOrPutSelfRemovableCacheField;
     public final Object $key;
     public final CoroutineScope $cacheFieldScope;

@@ -57,7 +57,7 @@ import users.ui.UserImage;
  * into a SocialUserProfile. It yields null when no full user is loaded.
  */
 @DebugMetadata(c = "com.pritetec.feature.elvevia.ElveViaViewModel$socialUserDetailsFlow$1", f = "ElveViaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SocialUserDetailsFlowLambda extends SuspendLambda implements FourArgFunction {
+public final class SocialUserDetailsFlowLambda extends SuspendLambda implements FourArgFunction<Object, Object, Object, Object, Object> {
     public UiState L$0;
     public Map L$1;
     public TemperatureUnit L$2;

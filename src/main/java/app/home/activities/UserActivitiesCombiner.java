@@ -14,7 +14,7 @@ import app.result.Result;
 import app.result.ResultMapping;
 
 @DebugMetadata(c = "com.pritetec.feature.home.domain.usecase.ObserveUserActivitiesForCurrentUserUseCase$invoke$1", f = "ObserveUserActivitiesForCurrentUserUseCase.kt", l = {}, m = "invokeSuspend")
-public final class UserActivitiesCombiner extends SuspendLambda implements q_2 {
+public final class UserActivitiesCombiner extends SuspendLambda implements q_2<Object, Object, Object, Object> {
     public Result userDetails;
     public Result userActivities;
 

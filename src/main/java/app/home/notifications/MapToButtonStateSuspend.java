@@ -15,7 +15,7 @@ import results.ResultCombiner;
  * a button state.
  */
 @DebugMetadata(c = "com.pritetec.feature.home.notifications.TalravoNotificationsButtonStateProvider$mapToTalravoNotificationsButtonState$1", f = "TalravoNotificationsButtonStateProvider.kt", l = {}, m = "invokeSuspend")
-public final class MapToButtonStateSuspend extends SuspendLambda implements Function3 {
+public final class MapToButtonStateSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Result notificationsInfoResult;
     public Result invitesResult;
     public final TalravoNotificationsButtonStateProvider provider;

@@ -13,7 +13,7 @@ import app.session.settings.UserGlobalSettings;
 import app.session.settings.UserGlobalSettingsKt;
 
 @DebugMetadata(c = "com.pritetec.feature.settings.SettingsViewModel$userGlobalSettingsStateFlow$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserGlobalSettingsFlowContinuation extends SuspendLambda implements Function3 {
+public final class UserGlobalSettingsFlowContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UserGlobalSettings L$0;
     public PatchUserGlobalSettingsRequest L$1;
 

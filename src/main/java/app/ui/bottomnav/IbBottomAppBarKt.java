@@ -80,7 +80,7 @@ public final class IbBottomAppBarKt {
             };
             // блок pointerInput без действий
             @DebugMetadata(c = "com.pritetec.core.designsystem.component.bottomnavigation.IbBottomAppBarKt$IbBottomAppBar$1", f = "IbBottomAppBar.kt", l = {}, m = "invokeSuspend")
-            final class EmptyPointerInputBlock extends SuspendLambda implements p_2 {
+            final class EmptyPointerInputBlock extends SuspendLambda implements p_2<Object, Object, Object> {
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                     return (Continuation<Unit>) (Continuation) new EmptyPointerInputBlock(2, completion);

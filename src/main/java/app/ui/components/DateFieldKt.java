@@ -161,7 +161,7 @@ public final class DateFieldKt {
         Object effect = composerImpl.f();
         if (effectChanged || effect == empty) {
             @DebugMetadata(c = "com.example.core.designsystem.component.DateFieldKt$DateField$2$1$1$1", f = "DateField.kt", l = {}, m = "invokeSuspend")
-            final class ShowErrorTextEffect extends SuspendLambda implements Function2 {
+            final class ShowErrorTextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public ShowErrorTextEffect(Continuation<? super ShowErrorTextEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

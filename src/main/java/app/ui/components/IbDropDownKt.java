@@ -135,7 +135,7 @@ public final class IbDropDownKt {
             String effectTag = shownTag;
             // Copies a non-null tag into the shown text, so the old text stays visible while fading out
             @DebugMetadata(c = "com.example.core.designsystem.component.IbDropDownKt$IbDropDown$1$1$1$1", f = "IbDropDown.kt", l = {}, m = "invokeSuspend")
-            final class SyncShownText extends SuspendLambda implements Qi.p_2 {
+            final class SyncShownText extends SuspendLambda implements Qi.p_2<Object, Object, Object> {
                 public SyncShownText(Continuation<? super SyncShownText> completion) {
                     super(2, (Continuation) completion);
                 }

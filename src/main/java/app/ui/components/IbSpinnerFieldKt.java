@@ -172,7 +172,7 @@ public final class IbSpinnerFieldKt {
             boolean invalid$iv2 = $composer.H(errorMessage2) | $composer.H(errorText);
             Object it$iv2 = $composer.f();
             if (invalid$iv2 || it$iv2 == emptyMarker) {
-                final class SyncErrorText extends SuspendLambda implements Qi.p_2 {
+                final class SyncErrorText extends SuspendLambda implements Qi.p_2<Object, Object, Object> {
                     public SyncErrorText(Continuation<? super SyncErrorText> completion) {
                         super(2, (Continuation) completion);
                     }

@@ -196,7 +196,7 @@ public final class TimeField {
         Object effect = composerImpl.f();
         if (keysChanged || effect == companion) {
             @DebugMetadata(c = "com.example.core.designsystem.component.TimeFieldKt$TimeField$2$1$1$1", f = "TimeField.kt", l = {}, m = "invokeSuspend")
-            final class DisplayedTextUpdate extends SuspendLambda implements Qi.p_2 {
+            final class DisplayedTextUpdate extends SuspendLambda implements Qi.p_2<Object, Object, Object> {
                 public DisplayedTextUpdate(Continuation<? super DisplayedTextUpdate> completion) {
                     super(2, (Continuation) completion);
                 }

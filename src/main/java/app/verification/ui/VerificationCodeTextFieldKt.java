@@ -85,7 +85,7 @@ public final class VerificationCodeTextFieldKt {
             if (requesterChanged || effect == aVar) {
                 // Requests focus on the code field once it enters the composition
                 @DebugMetadata(c = "com.example.feature.resetpassword.steps.resetpassword.ui.component.VerificationCodeTextFieldKt$VerificationCodeTextField$1$1", f = "VerificationCodeTextField.kt", l = {}, m = "invokeSuspend")
-                final class RequestFocusEffect extends SuspendLambda implements Function2 {
+                final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public RequestFocusEffect(Continuation<? super RequestFocusEffect> completion) {
                         super(2, (Continuation) completion);
                     }

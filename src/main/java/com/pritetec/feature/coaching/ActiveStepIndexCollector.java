@@ -22,7 +22,7 @@ import state.ListHolder;
  * and the step list.
  */
 @DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$activeSessionStepIndexFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ActiveStepIndexCollector extends SuspendLambda implements q_2 {
+public final class ActiveStepIndexCollector extends SuspendLambda implements q_2<Object, Object, Object, Object> {
     public CoachingViewModel.SessionPlayerState state;
     public ListHolder steps;
     public final CoachingViewModel viewModel;

@@ -15,7 +15,7 @@ import Qi.q_2;
  * Decides whether the whole coaching counts as listened.
  */
 @DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$userHasListenedWholeCoachingFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenedWholeCoachingCollector extends SuspendLambda implements q_2 {
+public final class ListenedWholeCoachingCollector extends SuspendLambda implements q_2<Object, Object, Object, Object> {
     public boolean hasListened;
     public CoachingViewModel.SessionPlayerState state;
 

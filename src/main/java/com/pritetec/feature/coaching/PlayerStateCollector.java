@@ -17,7 +17,7 @@ import Ri.l_2;
  * Turns total duration and position into a progress fraction, keeping the position as it is.
  */
 @DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$playerStateFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PlayerStateCollector extends SuspendLambda implements q_2 {
+public final class PlayerStateCollector extends SuspendLambda implements q_2<Object, Object, Object, Object> {
     public long totalDuration;
     public long position;
 

@@ -15,7 +15,7 @@ import Qi.q_2;
  * Decides whether the restart button is enabled.
  */
 @DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$isRestartButtonEnabledFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RestartButtonEnabledCollector extends SuspendLambda implements q_2 {
+public final class RestartButtonEnabledCollector extends SuspendLambda implements q_2<Object, Object, Object, Object> {
     public CoachingViewModel.SessionPlayerState state;
     public boolean isPlaying;
 

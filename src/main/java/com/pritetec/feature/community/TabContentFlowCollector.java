@@ -19,7 +19,7 @@ import state.UiState;
  * Maps each tab content state to whether a pull refresh is still loading.
  */
 @DebugMetadata(c = "com.pritetec.feature.community.CommunityViewModel$tabContentFlow$3$2", f = "CommunityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TabContentFlowCollector extends SuspendLambda implements p_2 {
+public final class TabContentFlowCollector extends SuspendLambda implements p_2<Object, Object, Object> {
     public Object value;
     public final CommunityViewModel.LoadAction loadAction;
 

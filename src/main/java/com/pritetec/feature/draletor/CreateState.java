@@ -22,7 +22,7 @@ import java.util.List;
  * DraleTorViewModel.ScreenState, which takes entries before date.
  */
 @DebugMetadata(c = "com.pritetec.feature.draletor.DraleTorViewModel$createState$1", f = "DraleTorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreateState extends SuspendLambda implements FourArgFunction {
+public final class CreateState extends SuspendLambda implements FourArgFunction<Object, Object, Object, Object, Object> {
     public List entries;
     public LocalDate date;
     public UiState state;

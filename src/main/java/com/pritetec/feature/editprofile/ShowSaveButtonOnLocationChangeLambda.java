@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.pritetec.feature.editprofile.EditProfileViewModel$showSaveButtonOnLocationChange$1", f = "EditProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowSaveButtonOnLocationChangeLambda extends SuspendLambda implements Function2 {
+public final class ShowSaveButtonOnLocationChangeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileViewModel $viewModel;
 
     public ShowSaveButtonOnLocationChangeLambda(EditProfileViewModel editProfileViewModel, Continuation<? super ShowSaveButtonOnLocationChangeLambda> continuation) {

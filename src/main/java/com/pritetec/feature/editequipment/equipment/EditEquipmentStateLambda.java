@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 @DebugMetadata(c = "com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel$editEquipmentState$1", f = "EditEquipmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EditEquipmentStateLambda extends SuspendLambda implements Function3 {
+public final class EditEquipmentStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final EditEquipmentViewModel $viewModel;
     public EditEquipmentViewModel.SelectedEquipments state;
     public Map<EquipmentBase, Boolean> selectedItems;

@@ -31,7 +31,7 @@ import camera.UiCameraError;
         f = "ScanQrViewModel.kt",
         l = {},
         m = "invokeSuspend")
-public final class CameraPermissionResultCoroutine extends SuspendLambda implements Function2 {
+public final class CameraPermissionResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionResult permissionResult;
     public final ScanQrViewModel viewModel;
 

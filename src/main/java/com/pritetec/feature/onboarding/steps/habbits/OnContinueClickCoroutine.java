@@ -35,7 +35,7 @@ import app.onboarding7.FieldUpdate;
  * suspending.
  */
 @DebugMetadata(c = "com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel$onContinueClick$1", f = "HabitsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnContinueClickCoroutine extends SuspendLambda implements Function1 {
+public final class OnContinueClickCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final HabitsViewModel viewModel;
 
     public OnContinueClickCoroutine(HabitsViewModel habitsViewModel, Continuation<? super OnContinueClickCoroutine> continuation) {
