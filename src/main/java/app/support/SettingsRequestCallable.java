@@ -177,7 +177,7 @@ public final class SettingsRequestCallable implements u_2, X.b_2, l6.h_2, l6.j_2
     public Object c(S_2 scope, Float from, Float to, d_2$b listener, X.g_2 continuation) {
         Object result = m_2.a(scope, from.floatValue(), Aj.j_2.b(0.0F, to.floatValue(), 28), (y_2) state, listener, continuation);
         // A suspension marker is returned as is, and any other result is cast to X.a_2.
-        return result != Ii.CoroutineSingletons.COROUTINE_SUSPENDED ? (X.a_2) result : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? (X.a_2) result : result;
     }
 
     public String getString(int resId, Object... formatArgs) {
