@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class g_2 {
   private g_2() {}
 
-  public static bj.F_2 e(ViewModel viewModel) {
-    return (bj.F_2) ViewModelKt.getViewModelScope(viewModel);
+  public static kotlinx.coroutines.CoroutineScope e(ViewModel viewModel) {
+    return ViewModelKt.getViewModelScope(viewModel);
   }
 }

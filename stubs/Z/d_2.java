@@ -42,7 +42,7 @@ public class d_2<Tp0> {
     public void f() { }
     public void g(Object p0) { }
     public void h(float p0, float p1, float p2) { }
-    public static ej.d0_2 i(Object p0) { return null; }
+    public static kotlinx.coroutines.flow.StateFlow i(Object p0) { return null; }
     public static Object o(kotlin.jvm.functions.Function1 p0, String p1) { return null; }
     public d_2() { }
     public d_2(Object p0, Object p1, Object p2) { }

@@ -3,6 +3,6 @@ package Z;
 
 public interface o0_2<Tp0> {
     default androidx.compose.ui.g_2 a(Object p0, float p1, boolean p2) { return null; }
-    default java.lang.Object collect(ej.h_2 p0, Hi.d_2 p1) { return null; }
+    default java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector p0, kotlin.coroutines.Continuation p1) { return null; }
     default Object getValue() { return null; }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stands in for code the compiler outlined under an invented name: a string concatenation.
 package text;
 
-public class StringConcat {
-    public static String concat(Object p0, Object p1, Object p2) { return null; }
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** first + second + third */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stands in for code the compiler outlined under an invented name: a string concatenation.
 package text;
 
-public class StringJoin {
-    public static Object join(String p0, java.lang.Object p1) { return null; }
+public final class StringJoin {
+    private StringJoin() {
+    }
+
+    /** first + second */
+    public static String join(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
 }

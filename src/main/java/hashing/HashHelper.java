@@ -1,20 +1,55 @@
+// Stands in for code the compiler outlined under an invented name: the end of a data class toString
+// and one step of a data class hashCode.
 package hashing;
 
 import java.util.Objects;
 
-/**
- * Folds one field into a running hash code: (acc + the field's hash) * factor, where null counts as 0.
- */
 public final class HashHelper {
-    public static int combine(Object value, int acc, int factor) {
-        return (acc + Objects.hashCode(value)) * factor;
+    private HashHelper() {
     }
 
-    public static int combineHash(Object value, int acc, int factor) {
-        return (acc + Objects.hashCode(value)) * factor;
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int addStringHash(Object value, int acc, int factor) {
-        return (acc + Objects.hashCode(value)) * factor;
+    /** builder + value + suffix */
+    public static String appendIntAndClose(Object value, Object suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** builder + value + suffix */
+    public static String appendClosing(Object value, Object suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int appendHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int addStringHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int accumulate(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 }

@@ -1,23 +1,30 @@
+// Stands in for code the compiler outlined under an invented name: the end of a data class toString
+// and one step of a data class hashCode.
 package helpers;
 
 import java.util.Objects;
 
-/**
- * Folds one field into a running hash code, (acc + the field's hash) * factor with null as 0;
- * the last method ends a toString with an int value and the closing text.
- */
 public final class HashHelper {
-    public static int hashString(Object value, int acc, int factor) {
-        return (acc + Objects.hashCode(value)) * factor;
+    private HashHelper() {
     }
 
-    public static int hashWith(Object value, int acc, int factor) {
-        return (acc + Objects.hashCode(value)) * factor;
+    /** (hash + value.hashCode()) * multiplier */
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static String appendAndBuild(int value, String end, StringBuilder sb) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+    /** builder + value + suffix */
+    public static String appendAndBuild(Object value, Object suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combineString(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 }

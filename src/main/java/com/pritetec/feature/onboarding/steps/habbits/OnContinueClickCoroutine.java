@@ -35,7 +35,7 @@ import app.onboarding7.FieldUpdate;
  * suspending.
  */
 @DebugMetadata(c = "com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel$onContinueClick$1", f = "HabitsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnContinueClickCoroutine extends SuspendLambda implements Function1 {
+public final class OnContinueClickCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final HabitsViewModel viewModel;
 
     public OnContinueClickCoroutine(HabitsViewModel habitsViewModel, Continuation<? super OnContinueClickCoroutine> continuation) {
@@ -64,7 +64,7 @@ public final class OnContinueClickCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Reads the current snapshot once, so later edits do not affect this request.
-        HabitsViewModel.State state = (HabitsViewModel.State) StateFlowFactory.asStateFlow(viewModel.uiState).flow.getValue();
+        HabitsViewModel.State state = (HabitsViewModel.State) StateFlowFactory.asStateFlow(viewModel.uiState).getValue();
         LocalTime localTime = state.habitsTime;
         // Continue must only be clickable once a time is set; otherwise this throws
         // IllegalArgumentException.

@@ -10,7 +10,7 @@ import app.onboarding7.FieldUpdate;
 import app.onboarding7.OnboardingDetails;
 import app.onboarding7.PatchOnboardingDetailsRequest;
 
-import ij.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public final class HowYouHeardViewModel extends OptionsViewModel {
         // Options are scanned in list order, so the index found refers to a position in that list.
         // The option list must follow the same order as HowYouHeardSource.values() for the lookup
         // below to pick the matching source.
-        Iterator it = ((OptionsViewModel.State) d_2.i(this.state).b.getValue()).options.iterator();
+        Iterator it = ((OptionsViewModel.State) d_2.i(this.state).getValue()).options.iterator();
         // index of the first selected option, -1 if none is selected
         int i = 0;
         while (true) {
@@ -52,7 +52,7 @@ public final class HowYouHeardViewModel extends OptionsViewModel {
         return new PatchOnboardingDetailsRequest(null, null, null, null, null, null, null, null, FieldUpdate.Unchanged.instance, 255);
     }
 
-    public HowYouHeardViewModel(OnboardingDetailsPatcher updater, c_2 dispatcher, boolean isSkippable, ArrayList options) {
+    public HowYouHeardViewModel(OnboardingDetailsPatcher updater, CoroutineDispatcher dispatcher, boolean isSkippable, ArrayList options) {
         super(updater, dispatcher, isSkippable, options);
     }
 
