@@ -9,4 +9,8 @@ public final class HashHelper {
     public static int combine(Object value, int acc, int factor) {
         return (acc + Objects.hashCode(value)) * factor;
     }
+
+    public static int b(Object value, int acc, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
 }

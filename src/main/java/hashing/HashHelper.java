@@ -17,4 +17,8 @@ public final class HashHelper {
     public static int addStringHash(Object value, int acc, int factor) {
         return (acc + Objects.hashCode(value)) * factor;
     }
+
+    public static int addHash(Object value, int acc, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
 }

@@ -21,4 +21,16 @@ public final class ToStringHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String format(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -2,7 +2,7 @@ package app.chiller.model2;
 
 import app.user4.User;
 
-import Q2.ToStringHelper;
+import Q2.j_2;
 
 import Ri.Intrinsics;
 
@@ -77,7 +77,7 @@ public interface AccountState {
 
         @Override
         public final String toString() {
-            return ToStringHelper.b(new StringBuilder("Unregistered(email="), this.email, ")");
+            return j_2.b(new StringBuilder("Unregistered(email="), this.email, ")");
         }
     }
 }

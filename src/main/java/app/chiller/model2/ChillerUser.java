@@ -13,12 +13,12 @@ import strings.ToStringHelper;
  */
 public interface ChillerUser {
     public static final class Invitee implements ChillerUser {
-        public final FlowCollectorAdapter invitedUser;
+        public final AccountState invitedUser;
 
         /**
          * invitedUser is not null-checked, yet hashCode dereferences it, so it must be non-null.
          */
-        public Invitee(FlowCollectorAdapter userInvitedToChiller) {
+        public Invitee(AccountState userInvitedToChiller) {
             this.invitedUser = userInvitedToChiller;
         }
 
