@@ -1,0 +1,38 @@
+// Stands in for code the compiler outlined under an invented name: the end of a data class
+// toString.
+package formatting;
+
+public final class StateFormatter {
+    private StateFormatter() {
+    }
+
+    /** builder + value + suffix */
+    public static String appendAndClose(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String appendLast(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String finish(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String appendBooleanAndClose(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String build(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

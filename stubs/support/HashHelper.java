@@ -1,0 +1,20 @@
+// Stands in for code the compiler outlined under an invented name: the end of a data class toString
+// and one step of a data class hashCode.
+package support;
+
+import java.util.Objects;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int mixString(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** builder + value + suffix */
+    public static String appendIntAndClose(Object value, Object suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
