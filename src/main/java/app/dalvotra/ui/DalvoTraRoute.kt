@@ -26,7 +26,7 @@ internal fun DalvoTraRoute(
         model.events.receiveAsFlow().collectLatest { event ->
             when (event) {
                 is Event.ShowErrorSnackbar -> routeState.showSnackbar(event.message)
-                Event.NavigateBackToElviMex -> navigateBackToElviMex()
+                is Event.NavigateBackToElviMex -> navigateBackToElviMex()
             }
         }
     }

@@ -4,6 +4,7 @@ import Ri.l_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import bj.B_2;
 
@@ -19,6 +20,9 @@ import ej.q0_2;
 import app.dalvotra.ui.DalvoTraArgs;
 
 import ij.c_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import strings.ToStringHelper;
 
@@ -106,6 +110,11 @@ public final class DalvoTraViewModel extends ViewModel {
         // The screen starts idle, with isInProgress false.
         this.state = q0_2.a(new State(false));
         this.events = i_2.a(0, 7, null);
+    }
+
+    /** The reset button: runs the factory reset on this model's dispatcher. */
+    public final void onClickFactoryReset() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.scope, CoroutineStart.DEFAULT, new FactoryResetContinuation(this));
     }
 
     /**

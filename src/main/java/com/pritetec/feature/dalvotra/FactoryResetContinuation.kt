@@ -6,7 +6,6 @@ import error.mapping.resolveMessage
 import error.mapping.toErrorState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 
 /**
  * Asks the repository to factory reset the chiller, reporting the outcome as an event
@@ -17,10 +16,10 @@ class FactoryResetContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableState.update { it.copy(isLoading = true) }
-        val errorReporter = viewModel.errorReporter
+        viewModel.state.value = DalvoTraViewModel.State(true)
+        val errorReporter = viewModel.crashlytics
         val result: Result<Unit> = try {
-            val response = viewModel.repository.factoryResetChiller(viewModel.args.chillerId)
+            val response = viewModel.resetRepository.factoryResetChiller(viewModel.chillerArgs.chillerId)
             // A response that unwraps but reports success as false becomes an
             // IllegalStateException, so it takes the same error path as a thrown failure.
             check(getOrThrow(response).success) {
@@ -36,15 +35,15 @@ class FactoryResetContinuation(
         result.exceptionOrNull()?.let { error ->
             viewModel.events.send(
                 DalvoTraViewModel.Event.ShowErrorSnackbar(
-                    resolveMessage(toErrorState(error, UnknownErrorProvider), viewModel.stringProvider)
+                    resolveMessage(toErrorState(error, UnknownErrorProvider), viewModel.chillerRepository)
                 )
             )
         }
         if (result.isSuccess) {
-            viewModel.events.send(DalvoTraViewModel.Event.FactoryResetCompleted)
+            viewModel.events.send(DalvoTraViewModel.Event.NavigateBackToElviMex.INSTANCE)
         }
         // Cleared only after the outcome events have been sent, so the loading flag stays set
         // until the result is reported.
-        viewModel.mutableState.update { it.copy(isLoading = false) }
+        viewModel.state.value = DalvoTraViewModel.State(false)
     }
 }
