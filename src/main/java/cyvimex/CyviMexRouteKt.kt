@@ -24,11 +24,11 @@ internal fun CyviMexRoute(
         // arrives.
         model.eventFlow.collectLatest { event ->
             when (event) {
-                is CyviMexViewModel.Effect.ShowErrorSnackbar -> {
+                is CyviMexViewModel.ViewEvent.ShowErrorSnackbar -> {
                     snackbarState.showSnackbar(event.message)
                 }
 
-                CyviMexViewModel.Effect.NavigateBack -> {
+                is CyviMexViewModel.ViewEvent.NavigateBack -> {
                     onClickBack()
                 }
             }

@@ -2,6 +2,7 @@ package com.pritetec.feature.cyvimex;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import channels.EventChannel;
 import channels.EventChannelFactory;
@@ -19,7 +20,12 @@ import flow.SharedStateFlow;
 
 import flowfactory.StateFlowFactory;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.support.SettingsRequestCallable;
 
@@ -200,5 +206,20 @@ public final class CyviMexViewModel extends ViewModel {
         EventChannel eventChannel = EventChannelFactory.create(0, 7, null);
         this.events = eventChannel;
         this.eventFlow = StateFlowFactory.receiveAsFlow(eventChannel);
+    }
+
+    /** The name field: saving needs a name that isn't blank and differs from the chiller's. */
+    public final void onCyviMexChanged(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        ScreenState current = (ScreenState) this.state.getValue();
+        this.state.setValue(new ScreenState(name, null, !StringsKt.isBlank(name) && !StringsKt.trim(name).toString().equals(this.args.name), current.isLoading));
+    }
+
+    /** Save: shows loading and sends the name; OnSaveClickedCoroutine reports the outcome. */
+    public final void onSaveClicked() {
+        ScreenState current = (ScreenState) this.state.getValue();
+        this.state.setValue(ScreenState.copy$default(current, null, null, false, true, 7));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new OnSaveClickedCoroutine(this, StringsKt.trim(current.name).toString()).invoke(continuation));
     }
 }

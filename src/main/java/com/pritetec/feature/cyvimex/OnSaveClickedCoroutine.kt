@@ -1,10 +1,9 @@
 package com.pritetec.feature.cyvimex
 
 import app.chiller.model2.UpdateChillerRequest
-import com.pritetec.error.mapping.getOrThrow
-import com.pritetec.error.mapping.toUserMessage
+import error.mapping.getOrThrow
+import error.mapping.toUserMessage
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.update
 
 internal class OnSaveClickedCoroutine(
     private val viewModel: CyviMexViewModel,
@@ -17,10 +16,7 @@ internal class OnSaveClickedCoroutine(
      */
     suspend operator fun invoke() {
         runCatching {
-            UpdateChillerRequest(
-                chillerId = viewModel.args.chillerId,
-                name = name,
-            ).let { request ->
+            UpdateChillerRequest(viewModel.args.chillerId, null, name, null, null, null, null, 0).let { request ->
                 viewModel.repository.updateChillerDetails(request)
             }.getOrThrow().also { status ->
                 if (!status.success) {
@@ -42,25 +38,22 @@ internal class OnSaveClickedCoroutine(
                 viewModel.logger,
             )
 
-            viewModel.events.emit(
-                CyviMexViewModel.Effect.ShowErrorSnackbar(
+            viewModel.events.send(
+                CyviMexViewModel.ViewEvent.ShowErrorSnackbar(
                     message,
                 )
             )
         }.onSuccess {
             // Reached only when the request returned and its status was true.
-            viewModel.events.emit(
-                CyviMexViewModel.Effect.NavigateBack,
+            viewModel.events.send(
+                CyviMexViewModel.ViewEvent.NavigateBack.INSTANCE,
             )
         }
 
         // This runs after both outcomes. It is skipped only when cancellation is rethrown, which
         // leaves isLoading as it was.
-        viewModel.state.update { stateNow ->
-            stateNow.copy(
-                isLoading = false,
-            )
-        }
+        val stateNow = viewModel.state.value as CyviMexViewModel.ScreenState
+        viewModel.state.value = CyviMexViewModel.ScreenState(stateNow.name, stateNow.validationError, stateNow.isSaveEnabled, false)
     }
 
     companion object {
