@@ -20,7 +20,7 @@ import talravo.CloseInventoryAction
 import talravo.DashboardInitializer
 import talravo.RetryLoadAction
 import talravo.SelectChillerSuspend
-import com.pritetec.feature.elvimex.ApplySetpointTemperatureCoroutine
+import com.pritetec.feature.elvimex.applySetpointTemperatureCoroutine
 import com.pritetec.feature.elvimex.ElviMexViewModel
 import com.pritetec.feature.elvimex.OnClickAddScheduleCoroutine
 import com.pritetec.feature.elvimex.OnClickConnectChillerCoroutine
@@ -36,8 +36,8 @@ import state.dataOrNull
  * Returns null unless the state holds data of the ConnectedChiller kind. The navigation callbacks
  * below then do nothing.
  */
-fun findSelectedChiller(state: State<UiState>): SmallChillerResponse? =
-    (dataOrNull(state.value) as? ElviMexViewModel.DashboardState.ConnectedChiller)?.selectedChiller
+fun findSelectedChiller(state: State<UiState<ElviMexViewModel.UiState>>): SmallChillerResponse? =
+    (dataOrNull(state.value) as? ElviMexViewModel.UiState.ConnectedChiller)?.selectedChiller
 
 @Composable
 fun ElviMexRoute(
@@ -93,7 +93,7 @@ fun ElviMexRoute(
         dashboardUiState = dashboardState.value,
         onUpdateSetpointBarIndex = { barIndex ->
             val state = dataOrNull(model.dashboardState.value)
-            val connectedChiller = state as? ElviMexViewModel.DashboardState.ConnectedChiller
+            val connectedChiller = state as? ElviMexViewModel.UiState.ConnectedChiller
             val interpretationUnit = connectedChiller?.temperatureUnit
             if (interpretationUnit != null) {
                 // The bar index is an offset from the lowest setpoint, expressed in the chiller's unit
@@ -104,10 +104,10 @@ fun ElviMexRoute(
                 // Worked example: if the lowest setpoint converts to 39 in the chiller's unit, bar
                 // index 3 gives 42 in that same unit.
                 val existingSetpoint = Temperature(lowestSetpoint.value + barIndex, interpretationUnit)
-                model.setpointState.update { it.copy(setpointTemperature = existingSetpoint) }
+                model.connectedChillerOverrides.update { it.copy(setpointTemperature = existingSetpoint) }
             }
         },
-        onApplySetpointTemperature = { model.viewModelScope.launch(model.dispatcher) { ApplySetpointTemperatureCoroutine(model) } },
+        onApplySetpointTemperature = { model.viewModelScope.launch(model.dispatcher) { model.applySetpointTemperatureCoroutine() } },
         onClickConnectChiller = { model.viewModelScope.launch { OnClickConnectChillerCoroutine(model) } },
         onOpenUrl = {
             uiState?.let {

@@ -2,8 +2,6 @@ package com.pritetec.feature.elvimex
 
 import app.chiller.model2.SetChillerSetpointRequest
 import com.pritetec.feature.elvimex.ElviMexViewModel.AutoUpdateMode
-import com.pritetec.feature.elvimex.ElviMexViewModel.ConnectedChillerOverrides
-import com.pritetec.feature.elvimex.ElviMexViewModel.DashboardData
 import com.pritetec.feature.elvimex.ElviMexViewModel.ViewEvent
 import error.mapping.getOrThrow
 import error.mapping.toUserMessage
@@ -18,20 +16,14 @@ internal suspend fun ElviMexViewModel.applySetpointTemperatureCoroutine() {
         stopAutoUpdates()
 
         val result = try {
-            val connectedChillerData = dashboardState.state.value.dataOrNull() as? DashboardData.ConnectedChiller
+            val connectedChillerData = dataOrNull(dashboardState.value) as? ElviMexViewModel.UiState.ConnectedChiller
             val chiller = connectedChillerData?.selectedChiller
-            val newSetpoint = chillerOverrides.value.setpointTemperature
+            val newSetpoint = connectedChillerOverrides.value.setpointTemperature
 
             // Without a connected chiller, a selected chiller or a pending setpoint, nothing is
             // sent and the result still counts as success.
             if (connectedChillerData != null && chiller != null && newSetpoint != null) {
-                val response = chillerRepository.setChillerSetpoint(
-                    SetChillerSetpointRequest(
-                        chillerId = chiller.chillerId,
-                        setpoint = newSetpoint
-                    )
-                )
-                    .getOrThrow()
+                val response = getOrThrow(settingsRepository.setChillerSetpoint(SetChillerSetpointRequest(chiller.chillerId, newSetpoint)))
 
                 // A false status becomes an IllegalStateException, so it takes the failure path
                 // and shows the snackbar.
@@ -50,7 +42,7 @@ internal suspend fun ElviMexViewModel.applySetpointTemperatureCoroutine() {
         result.fold(
             onSuccess = {
                 autoUpdateTrigger.emit(
-                    AutoUpdateMode.AutoUpdateInfinite(
+                    AutoUpdateMode.Infinite(
                         ElviMexViewModel.AUTO_UPDATE_INTERVAL,
                         ElviMexViewModel.AUTO_UPDATE_INITIAL_DELAY
                     )
@@ -65,10 +57,5 @@ internal suspend fun ElviMexViewModel.applySetpointTemperatureCoroutine() {
         )
 
         // The pending setpoint is dropped on both success and failure.
-        chillerOverrides.update {
-            ConnectedChillerOverrides(
-                setpointTemperature = null,
-                setpointTemperatureUiUpdates = null
-            )
-        }
+        connectedChillerOverrides.update { it.copy(setpointTemperature = null) }
     }

@@ -17,7 +17,7 @@ import app.maintenance.DefaultMaintenanceDialogController
 import app.maintenance.MaintenanceDialogController
 import app.media.TimeoutConfig
 import app.notifications.NotificationsButtonState
-import app.result.ResultResponse
+import state.UiState as ResultResponse
 import app.scheduling.data.SchedulingRepository
 import app.support.SettingsRequestCallable
 import app.temperature.Temperature
@@ -49,19 +49,19 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
 internal class ElviMexViewModel(
-    private val dispatcher: CoroutineDispatcher,
-    private val crashlytics: CrashReporter,
-    private val chillerRepository: SettingsRequestCallable,
+    internal val dispatcher: CoroutineDispatcher,
+    internal val crashlytics: CrashReporter,
+    internal val chillerRepository: SettingsRequestCallable,
     triggerRegistrar: TriggerRegistrar,
-    private val settingsRepository: DrabeVikRepository,
+    internal val settingsRepository: DrabeVikRepository,
     private val scheduleRepository: SchedulingRepository,
     private val chillerUseCase: ParcelWriter,
     private val taltaRel: FollowDeps,
-    private val appConfig: AppConfig,
+    internal val appConfig: AppConfig,
     private val temperatureFormatter: DateFormatHolder,
-    private val resourceProvider: FeatureFlagRepository,
+    internal val resourceProvider: FeatureFlagRepository,
     private val clock: Clock,
-    private val stateHolder: DefaultMaintenanceDialogController,
+    internal val stateHolder: DefaultMaintenanceDialogController,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(),
     MaintenanceDialogController by stateHolder {
@@ -74,15 +74,15 @@ internal class ElviMexViewModel(
      */
     private val selectedChillerId =
         MutableStateFlow<Int?>(savedStateHandle.get<Int>("chillerId").takeIf { it != DEFAULT_ID })
-    private val isLoading = MutableStateFlow(false)
+    internal val isLoading = MutableStateFlow(false)
 
     /** temp override values to apply to the currently connected chiller */
-    private val connectedChillerOverrides = MutableStateFlow(ConnectedChillerOverrides())
+    internal val connectedChillerOverrides = MutableStateFlow(ConnectedChillerOverrides())
     /**
      * replay = 1 keeps the last mode for collectors that subscribe later, since dashboardState
      * only collects while it has subscribers.
      */
-    private val autoUpdateTrigger = MutableSharedFlow<AutoUpdateMode>(replay = 1)
+    internal val autoUpdateTrigger = MutableSharedFlow<AutoUpdateMode>(replay = 1)
     /**
      * replay = 1 keeps the last refresh request, so a subscriber that arrives late still triggers
      * a load.
@@ -92,7 +92,7 @@ internal class ElviMexViewModel(
     /** State for the currently loaded chiller, refreshed on demand and by auto updates */
     val dashboardState: StateFlow<ResultResponse<UiState>>
 
-    private val eventChannel = Channel<ViewEvent>()
+    internal val eventChannel = Channel<ViewEvent>()
 
     /**
      * A zero initial delay makes the first tick fire at once, followed by one tick every
@@ -180,9 +180,7 @@ internal class ElviMexViewModel(
     }
 
     fun saveOverrides(mode: ChillerMode) = viewModelScope.launch(dispatcher) {
-        // When setMode yields no value, the overrides stay unchanged.
-        val mode = chillerUseCase.setMode(mode).getValue() ?: return@launch
-        connectedChillerOverrides.update { it.copy(mode = mode) }
+        updateChillerModeCoroutine(mode)
     }
 
     private suspend fun ChillerResponse.toUiState(): UiState {
@@ -306,7 +304,7 @@ internal class ElviMexViewModel(
             )
         }
 
-        private val AUTO_UPDATE_INTERVAL = 10.seconds
-        private val AUTO_UPDATE_INITIAL_DELAY = 15.seconds
+        internal val AUTO_UPDATE_INTERVAL = 10.seconds
+        internal val AUTO_UPDATE_INITIAL_DELAY = 15.seconds
     }
 }

@@ -2,6 +2,7 @@ package com.pritetec.feature.elvimex
 
 import app.chiller.model2.ChillerMode
 import app.chiller.model2.ChillerModeRequest
+import drabevik.SetChillerModeContinuation
 import error.mapping.getOrThrow
 import error.mapping.toUserMessage
 import java.util.concurrent.CancellationException
@@ -12,7 +13,7 @@ internal suspend fun ElviMexViewModel.updateChillerModeCoroutine(mode: ChillerMo
     // Auto updates are paused and the mode override applied before the request, so the dashboard
     // shows the new mode at once.
     stopAutoUpdates()
-    overridesState.update {
+    connectedChillerOverrides.update {
         it.copy(
             mode = mode
         )
@@ -22,14 +23,11 @@ internal suspend fun ElviMexViewModel.updateChillerModeCoroutine(mode: ChillerMo
             dataOrNull(dashboardState.value) as? ElviMexViewModel.UiState.ConnectedChiller
         // With no selected connected chiller, no request is sent and the call counts as success.
         connectedChiller?.selectedChiller?.let { chiller ->
-            val request = ChillerModeRequest(
-                chillerId = chiller.chillerId,
-                mode = mode
-            )
-            val apiResult = settingsRepository.setChillerMode(request).getOrThrow()
+            val request = ChillerModeRequest(chiller.chillerId, mode)
+            val apiResult = getOrThrow(SetChillerModeContinuation(settingsRepository)(request))
             // A call that completes but reports a false status becomes an error, so it gets the
             // snackbar and restart path.
-            check(apiResult.isSuccess) { "DrabeVikRepository.setChillerMode() returned false status" }
+            check(apiResult.success) { "DrabeVikRepository.setChillerMode() returned false status" }
         }
         Result.success(Unit)
     } catch (th: CancellationException) {
@@ -50,15 +48,15 @@ internal suspend fun ElviMexViewModel.updateChillerModeCoroutine(mode: ChillerMo
         startAutoUpdates()
     } else {
         autoUpdateTrigger.emit(
-            ElviMexViewModel.AutoUpdateMode.AutoUpdateInfinite(
+            ElviMexViewModel.AutoUpdateMode.Infinite(
                 interval = ElviMexViewModel.AUTO_UPDATE_INTERVAL,
-                delay = ElviMexViewModel.AUTO_UPDATE_INITIAL_DELAY
+                initialDelay = ElviMexViewModel.AUTO_UPDATE_INITIAL_DELAY
             )
         )
     }
     // The override is cleared after either outcome, so the shown mode falls back to the device
     // state.
-    overridesState.update {
+    connectedChillerOverrides.update {
         it.copy(
             mode = null
         )
