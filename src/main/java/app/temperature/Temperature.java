@@ -40,6 +40,16 @@ public final class Temperature implements Comparable<Temperature> {
         return result;
     }
 
+    /** The degrees in the given unit: convertTo under the name its readers use. */
+    public final int valueIn(TemperatureUnit temperatureUnit) {
+        return convertTo(temperatureUnit);
+    }
+
+    /** A temperature given in Fahrenheit, expressed in the given unit. */
+    public static Temperature fromFahrenheit(int degrees, TemperatureUnit unit) {
+        return new Temperature(new Temperature(degrees, TemperatureUnit.FAHRENHEIT).convertTo(unit), unit);
+    }
+
     // Both values are compared in this temperature's unit.
     @Override
     public final int compareTo(Temperature other) {

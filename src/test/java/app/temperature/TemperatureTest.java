@@ -13,6 +13,7 @@ public class TemperatureTest {
         assertEquals(21, new Temperature(70, TemperatureUnit.FAHRENHEIT).convertTo(TemperatureUnit.CELSIUS));
         assertEquals(-1, new Temperature(30, TemperatureUnit.FAHRENHEIT).convertTo(TemperatureUnit.CELSIUS));
         assertEquals(39, new Temperature(39, TemperatureUnit.FAHRENHEIT).convertTo(TemperatureUnit.FAHRENHEIT));
+        assertEquals(new Temperature(-18, TemperatureUnit.CELSIUS), Temperature.fromFahrenheit(0, TemperatureUnit.CELSIUS));
     }
 
     @Test
