@@ -45,4 +45,16 @@ public final class ToStringHelper {
     public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String format(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
