@@ -1,6 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's MeasurePolicy under its shrunk name: a(scope, measurables, packed
+// constraints) over the shrunk scope and measurables; it is a MeasurePolicy under the invented and
+// real names too.
 package T0;
 
-public interface H_2 {
-    default T0.I_2 a(T0.J_2 p0, java.util.List p1, long p2) { return null; }
+import java.util.List;
+
+public interface H_2 extends MeasurePolicy {
+    I_2 a(J_2 scope, List<? extends G_2> measurables, long constraints);
+
+    @Override
+    default MeasureResult a(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
+        return a((J_2) scope, (List<? extends G_2>) measurables, constraints);
+    }
 }

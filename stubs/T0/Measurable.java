@@ -1,6 +1,23 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's Measurable under an invented name: the shrunk one (T0.G_2); of wraps a
+// real-name measurable.
 package T0;
 
-public class Measurable {
-    public T0.Placeable E(long p0) { return null; }
+public interface Measurable extends G_2 {
+    @Override
+    Placeable E(long constraints);
+
+    static Measurable of(androidx.compose.ui.layout.Measurable measurable) {
+        if (measurable instanceof Measurable) return (Measurable) measurable;
+        return new Measurable() {
+            @Override
+            public Placeable E(long constraints) {
+                return Placeable.of(measurable.measure(o1.a_2.unpack(constraints)));
+            }
+
+            @Override
+            public Object getParentData() {
+                return measurable.getParentData();
+            }
+        };
+    }
 }

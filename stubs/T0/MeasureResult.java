@@ -1,5 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's MeasureResult under an invented name: the real-name
+// androidx.compose.ui.layout.MeasureResult (the shrunk one, T0.I_2, is a subtype).
 package T0;
 
-public class MeasureResult {
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
 }

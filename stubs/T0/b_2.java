@@ -1,6 +1,8 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's AlignmentLineKt under its shrunk name: a_5 is FirstBaseline.
 package T0;
 
-public class b_2 {
-    public static T0.j_2 a_5;
+public final class b_2 {
+    public static final j_2 a_5 = new j_2("FirstBaseline");
+
+    private b_2() {}
 }

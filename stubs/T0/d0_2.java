@@ -1,14 +1,28 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's Placeable under its shrunk name: the real-name
+// androidx.compose.ui.layout.Placeable with a its width and b its height. Its PlacementScope (a_2):
+// c places a placeable at (x, y), g places it relative to the layout direction (left to right here).
 package T0;
 
-public class d0_2 {
+import androidx.compose.ui.unit.IntOffset;
+
+public class d0_2 extends androidx.compose.ui.layout.Placeable {
     public int a;
-    public Object b;
-    public static void a(String p0, String p1, Object p2, Object p3, java.lang.Object p4, o0.j_2 p5, int p6, int p7) { }
-    public d0_2() { }
-    public d0_2(Object p0, String p1, String p2) { }
-    public static class a_2 {
-        public static void c(T0.d0_2 p0, int p1, int p2, float p3) { }
-        public static void g(Object p0, T0.d0_2 p1, int p2, int p3) { }
+    public int b;
+
+    public d0_2(int width, int height) {
+        a = width;
+        b = height;
+        setWidth(width);
+        setHeight(height);
+    }
+
+    public static class a_2 extends androidx.compose.ui.layout.Placeable.PlacementScope {
+        public static void c(d0_2 placeable, int x, int y, float zIndex) {
+            placeable.placeAt(new IntOffset(x, y));
+        }
+
+        public static void g(Object scope, d0_2 placeable, int x, int y) {
+            placeable.placeAt(new IntOffset(x, y));
+        }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's LayoutCoordinates under its shrunk name: the real-name
+// androidx.compose.ui.layout.LayoutCoordinates (a is its size, packed).
 package T0;
 
-public class q_2 {
-    public Object a() { return null; }
+public interface q_2 extends androidx.compose.ui.layout.LayoutCoordinates {
 }

@@ -1,9 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's LayoutModifier under its shrunk name: r measures the one child
+// (measurable) under packed constraints; the real-name LayoutModifier's measure hands on to it.
 package T0;
 
-public interface x_2 {
-    default void e(Object p0) { }
-    default Object getKey() { return null; }
-    default java.lang.Object getValue() { return null; }
-    default T0.I_2 r(T0.J_2 p0, T0.G_2 p1, long p2) { return null; }
+import androidx.compose.ui.unit.Constraints;
+
+public interface x_2 extends androidx.compose.ui.layout.LayoutModifier {
+    I_2 r(J_2 scope, G_2 measurable, long constraints);
+
+    @Override
+    default androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope,
+            androidx.compose.ui.layout.Measurable measurable, Constraints constraints) {
+        return r(MeasureScope.of(scope), Measurable.of(measurable), o1.a_2.pack(constraints));
+    }
 }

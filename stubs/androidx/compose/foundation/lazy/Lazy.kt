@@ -25,7 +25,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
 }
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : a0.LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -52,7 +52,7 @@ interface LazyListScope {
 /** One item of a lazy list: its key and its content. */
 class LazyItem(val key: Any?, val content: @Composable () -> Unit)
 
-class LazyListScopeImpl : LazyListScope {
+class LazyListScopeImpl : a0.LazyListScope, lazylayout.LazyListScope {
     val items = ArrayList<LazyItem>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -84,6 +84,12 @@ fun <T> LazyListScope.itemsIndexed(
     contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
     itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
 ) = items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, { contentType(it, items[it]) }) { itemContent(it, items[it]) }
+
+/** items for Java: key and contentType Function1s of the index, itemContent a composable lambda of (scope, index, composer, changed). */
+fun javaItems(scope: LazyListScope, count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Any?) =
+    scope.items(count, key?.let { k -> { i: Int -> k(i) ?: i } }, { i -> contentType?.invoke(i) }) { i ->
+        UiNodes.invokeIndexed(itemContent, this, i, currentComposer)
+    }
 
 /** Composes every item of scope's list under its key (or its index) in one layout node. */
 @Composable

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListState: the first visible item and its offset, which
 // scrollToItem and animateScrollToItem set; layoutInfo tells the item count (every item is
-// composed, so all are "visible"). Java calls LazyListStateKt.a (rememberLazyListState).
+// composed, so all are "visible"). Java calls LazyListStateKt.a (rememberLazyListState). What it
+// makes is the shrunk class too (a0.LazyListState), so the compiled code's casts hold.
 @file:JvmName("LazyListStateKt")
 
 package androidx.compose.foundation.lazy
@@ -63,7 +64,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    remember { a0.LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** rememberLazyListState() under its shrunk name. */
-fun a(composer: Composer): LazyListState = composer.cache(false) { LazyListState() }
+fun a(composer: Composer): LazyListState = composer.cache(false) { a0.LazyListState(0, 0) }

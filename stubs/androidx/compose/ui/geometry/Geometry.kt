@@ -50,7 +50,7 @@ open class Size(@JvmField val width: Float, @JvmField val height: Float) {
     }
 }
 
-class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+open class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     constructor(offset: Offset, size: Size) : this(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
 
     val width: Float get() = right - left

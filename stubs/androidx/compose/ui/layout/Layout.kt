@@ -78,6 +78,22 @@ interface MeasureScope : Density {
     }
 }
 
+/** A modifier that measures and places the one child it wraps. */
+interface LayoutModifier : Modifier.Element {
+    fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult
+}
+
+/** A line (a text baseline) that a child reports to its parent for alignment. */
+open class AlignmentLine(val name: String) {
+    override fun toString() = name
+}
+
+@JvmField
+val FirstBaseline = AlignmentLine("FirstBaseline")
+
+@JvmField
+val LastBaseline = AlignmentLine("LastBaseline")
+
 fun interface MeasurePolicy {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
 }

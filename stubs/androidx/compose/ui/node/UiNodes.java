@@ -96,6 +96,16 @@ public final class UiNodes {
         }
     }
 
+    /** Calls an indexed composable lambda with (scope, index, composer, 0) or (index, composer, 0). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invokeIndexed(Object content, Object scope, Object index, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(index, composer, 0);
+        }
+    }
+
     /** The text of an argument that may be a String, an AnnotatedString or a resource-less char sequence. */
     public static String text(Object value) {
         return value == null ? null : value.toString();

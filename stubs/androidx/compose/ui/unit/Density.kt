@@ -27,12 +27,13 @@ interface Density {
     fun J0(dp: Float): Float = dp * density
 }
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density {
+/** What Density(density, fontScale) makes; it is also the shrunk Density (o1.c_2) the compiled code casts to. */
+open class DensityImpl(override val density: Float, override val fontScale: Float) : o1.Density {
     override fun equals(other: Any?) = other is Density && density == other.density && fontScale == other.fontScale
     override fun hashCode() = density.hashCode() * 31 + fontScale.hashCode()
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-/** The direction that layouts lay out in. */
-enum class LayoutDirection { Ltr, Rtl }
+/** The direction that layouts lay out in: the enum under its shrunk name, o1.m_2 (an enum has no subtype). */
+typealias LayoutDirection = o1.m_2
