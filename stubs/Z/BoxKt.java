@@ -1,8 +1,19 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's BoxKt under an invented name: a is Box(modifier), c and
+// rememberBoxMeasurePolicy the box measure policy (Z.i_2).
 package Z;
 
-public class BoxKt {
-    public static void a(androidx.compose.ui.Modifier p0, o0.Composer p1, int p2) { }
-    public static T0.MeasurePolicy c(Object p0, boolean p1, Object p2) { return null; }
-    public static T0.MeasurePolicy rememberBoxMeasurePolicy(Object p0, boolean p1, o0.ComposerImpl p2) { return null; }
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static void a(Object modifier, Object composer, int changed) {
+        i_2.a(modifier, composer, changed);
+    }
+
+    public static T0.MeasurePolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return i_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    public static T0.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return i_2.c(alignment, propagateMinConstraints, composer);
+    }
 }

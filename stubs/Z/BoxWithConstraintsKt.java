@@ -1,6 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's BoxWithConstraintsKt under an invented name: a is
+// BoxWithConstraints (Z.m_2.a).
 package Z;
 
-public class BoxWithConstraintsKt {
-    public static Object a(androidx.compose.ui.Modifier p0, Object p1, boolean p2, Object p3, o0.ComposerImpl p4, int p5, int p6) { return null; }
+public final class BoxWithConstraintsKt {
+    private BoxWithConstraintsKt() {}
+
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        m_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

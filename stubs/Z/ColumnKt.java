@@ -1,7 +1,14 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's ColumnKt under an invented name: a and columnMeasurePolicy (Z.p_2).
 package Z;
 
-public class ColumnKt {
-    public static T0.MeasurePolicy a(java.lang.Object p0, java.lang.Object p1, o0.Composer p2) { return null; }
-    public static T0.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static T0.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return p_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static T0.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return p_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for one of Compose foundation's composed window-insets padding factories under its
+// shrunk name (Z.InsetsPaddingFactory).
 package Z;
 
-public class G0_2 {
-    public static void a(Object p0, o0.i_2 p1, int p2, int p3) { }
-    public G0_2() { }
-    public G0_2(int p0) { }
+public class G0_2 extends InsetsPaddingFactory {
+    public G0_2(Object insets) {
+        super(insets);
+    }
+
+    public G0_2(int mask) {
+        super("insets#G0_2");
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for one of Compose foundation's composed window-insets padding factories under its
+// shrunk name (Z.InsetsPaddingFactory).
 package Z;
 
-public class H0_2 {
-    public H0_2() { }
-    public H0_2(int p0) { }
+public class H0_2 extends InsetsPaddingFactory {
+    public H0_2(Object insets) {
+        super(insets);
+    }
+
+    public H0_2(int mask) {
+        super("insets#H0_2");
+    }
 }

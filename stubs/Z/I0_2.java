@@ -1,10 +1,13 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for one of Compose foundation's composed window-insets padding factories under its
+// shrunk name (Z.InsetsPaddingFactory).
 package Z;
 
-public class I0_2 {
-    public Object a;
-    public boolean a() { return false; }
-    public Object d() { return null; }
-    public I0_2() { }
-    public I0_2(int p0) { }
+public class I0_2 extends InsetsPaddingFactory {
+    public I0_2(Object insets) {
+        super(insets);
+    }
+
+    public I0_2(int mask) {
+        super("insets#I0_2");
+    }
 }

@@ -1,9 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's PaddingValues under an invented name: the shrunk one (Z.g0_2).
 package Z;
 
-public interface PaddingValues {
-    default Object a() { return null; }
-    default Object b(Object p0) { return null; }
-    default Object c() { return null; }
-    default Object d(Object p0) { return null; }
+public interface PaddingValues extends g0_2 {
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's PaddingValuesImpl under an invented name: the shrunk one (Z.h0_2).
 package Z;
 
-public class PaddingValuesImpl {
-    public PaddingValuesImpl() { }
-    public PaddingValuesImpl(float p0, float p1, float p2, float p3) { }
+public class PaddingValuesImpl extends h0_2 {
+    public PaddingValuesImpl() {
+    }
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

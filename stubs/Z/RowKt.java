@@ -1,7 +1,14 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's RowKt under an invented name: a and rowMeasurePolicy (Z.n0_2).
 package Z;
 
-public class RowKt {
-    public static T0.MeasurePolicy a(Object p0, Object p1, Object p2) { return null; }
-    public static T0.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, o0.ComposerImpl p2) { return null; }
+public final class RowKt {
+    private RowKt() {}
+
+    public static T0.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return n0_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    public static T0.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return n0_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's RowScope under an invented name: the shrunk one (Z.o0_2).
 package Z;
 
-public class RowScope {
+public interface RowScope extends o0_2 {
 }

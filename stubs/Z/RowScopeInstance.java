@@ -1,7 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's RowScopeInstance under an invented name: a is the instance.
 package Z;
 
-public class RowScopeInstance {
-    public static Z.RowScopeInstance a;
-    public androidx.compose.ui.Modifier a(Object p0, float p1, boolean p2) { return null; }
+public interface RowScopeInstance extends p0_2 {
+    RowScopeInstance a = (RowScopeInstance) androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

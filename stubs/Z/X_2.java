@@ -1,7 +1,7 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's IntrinsicSize under its shrunk name.
 package Z;
 
-public class X_2 {
-    public static Object Max;
-    public static Object Min;
+public enum X_2 {
+    Min,
+    Max
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's Arrangement.Center object under its shrunk name: it arranges as the
+// real-name Arrangement.Center does.
 package Z;
 
-public class d_2$b {
+public final class d_2$b extends d_2.h_2 {
+    d_2$b() {
+        super(androidx.compose.foundation.layout.Arrangement.Center);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's Arrangement.Horizontal under its shrunk name: the real-name
+// androidx.compose.foundation.layout.Arrangement.Horizontal.
 package Z;
 
-public class d_2$i {
+public interface d_2$i extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's Arrangement.Vertical under its shrunk name: the real-name
+// androidx.compose.foundation.layout.Arrangement.Vertical.
 package Z;
 
-public class d_2$j {
+public interface d_2$j extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -1,56 +1,55 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's Arrangement under its shrunk name: a Start, b End, c Top, e
+// Center, f SpaceBetween, g(space) spacedBy; h_2 is SpacedAligned (space, rtlMirror, alignment).
+// Each hands on to the real-name androidx.compose.foundation.layout.Arrangement.
 package Z;
 
-public class d_2<Tp0> {
-    public static Object $SwitchMap$h0$H_2;
-    public static Object[] A;
-    public static Object[] B;
-    public static Object[] C;
-    public static Object COMPATIBLE;
-    public static Object HOURS;
-    public static Object MILLISECONDS;
-    public static aj.d_2 MINUTES;
-    public static Object NANOSECONDS;
-    public static aj.d_2 SECONDS;
-    public Object a;
-    public static Z.d_2$c b;
-    public Object c;
-    public static Z.d_2$b e;
-    public static Z.d_2$i f;
-    public Object h;
-    public static Object i;
-    public Object l;
-    public Object r;
-    public static Object w;
-    public static Object[] x;
-    public static Object[] y;
-    public static Object[] z;
-    public static Object G(Object p0, Object p1) { return null; }
-    public static Object H(Object p0) { return null; }
-    public static Object L(Object p0, Object p1) { return null; }
-    public static Object a(float p0) { return null; }
-    public static Object a(android.content.Context p0, int p1) { return null; }
-    public pj.b_2 b(qj.q0_2 p0) { return null; }
-    public float c() { return 0; }
-    public static long c(float p0, float p1) { return 0; }
-    public boolean compareTo(Object p0) { return false; }
-    public void d(Object p0) { }
-    public Object d(Object p0, Object p1) { return null; }
-    public void e() { }
-    public void e(Object p0, Object p1) { }
-    public void e0(String p0) { }
-    public void f() { }
-    public void g(Object p0) { }
-    public void h(float p0, float p1, float p2) { }
-    public static ej.d0_2 i(Object p0) { return null; }
-    public static Object o(kotlin.jvm.functions.Function1 p0, String p1) { return null; }
-    public d_2() { }
-    public d_2(Object p0, Object p1, Object p2) { }
-    public d_2(Object p0, Object p1) { }
-    public static class h_2 {
-        public h_2() { }
-        public h_2(int p0, boolean p1, Object p2) { }
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
+public final class d_2 {
+    public static final d_2$i a = new h_2(Arrangement.Start);
+    public static final d_2$c b = new d_2$c();
+    public static final d_2$j c = new h_2(Arrangement.Top);
+    public static final d_2$b e = new d_2$b();
+    public static final d_2$f f = new d_2$f();
+
+    private d_2() {}
+
+    public static h_2 g(float space) {
+        return new h_2(Arrangement.spacedBy(space));
     }
-    public static class i_2 {
+
+    /** An arrangement under the shrunk names (horizontal and vertical), arranging as delegate does. */
+    public static class h_2 implements d_2$i, d_2$j, Arrangement.HorizontalOrVertical {
+        private final Arrangement.HorizontalOrVertical delegate;
+
+        public h_2(float space, boolean rtlMirror, Object alignment) {
+            this(Arrangement.spacedBy(space));
+        }
+
+        h_2(Arrangement.HorizontalOrVertical delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Dp getSpacing() {
+            return delegate.getSpacing();
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, o1.m_2 layoutDirection, int[] outPositions) {
+            delegate.arrange(density, totalSize, sizes, layoutDirection, outPositions);
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+            delegate.arrange(density, totalSize, sizes, outPositions);
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's spacedBy alignment lambda under its shrunk name (SpacedAligned's
+// alignment: children packed at the start).
 package Z;
 
-public class f_2 {
+public final class f_2 {
 }

@@ -1,14 +1,18 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's PaddingValues under its shrunk name: the real-name
+// androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl is one) with a bottom, b left,
+// c top and d right padding, in dp.
 package Z;
 
-public class g0_2<Tp0> {
-    public static java.lang.reflect.Method a;
-    public Object b;
-    public float e;
-    public Object a() { return null; }
-    public Object c() { return null; }
-    public Object getValue() { return null; }
-    public Object setValue(Object p0) { return null; }
-    public g0_2() { }
-    public g0_2(Object p0, int p1, Object p2) { }
+public interface g0_2 extends androidx.compose.foundation.layout.PaddingValues {
+    default float b(o1.m_2 layoutDirection) {
+        return calculateLeftPadding(layoutDirection).value;
+    }
+
+    default float c() {
+        return calculateTopPadding().value;
+    }
+
+    default float d(o1.m_2 layoutDirection) {
+        return calculateRightPadding(layoutDirection).value;
+    }
 }

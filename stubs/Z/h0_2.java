@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues under its shrunk name (the start, top, end, bottom
+// Stand-in for Compose foundation's PaddingValuesImpl under its shrunk name: the real-name
+// androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 // implementation that PaddingKt's shrunk members return).
 package Z;
 

@@ -1,6 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's RowKt under its shrunk name: a is rowMeasurePolicy(arrangement,
+// alignment) under the shrunk MeasurePolicy.
 package Z;
 
-public class n0_2 {
-    public static T0.H_2 a(Z.d_2$i p0, Object p1, Object p2) { return null; }
+public final class n0_2 {
+    private n0_2() {}
+
+    public static T0.H_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return T0.H_2.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment));
+    }
 }

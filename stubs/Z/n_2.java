@@ -1,7 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's BoxWithConstraintsScope under its shrunk name: the real-name
+// androidx.compose.foundation.layout.BoxWithConstraintsScope (a maxWidth, h maxHeight in dp, i align).
 package Z;
 
-public class n_2 {
-    public float a() { return 0; }
-    public float h() { return 0; }
+public interface n_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
 }

@@ -1,8 +1,20 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's RowScope under its shrunk name: the real-name
+// androidx.compose.foundation.layout.RowScope (RowScopeInstance is one); a is weight(weight, fill),
+// i align(alignment).
 package Z;
 
-public interface o0_2<Tp0> {
-    default androidx.compose.ui.g_2 a(Object p0, float p1, boolean p2) { return null; }
-    default java.lang.Object collect(ej.h_2 p0, Hi.d_2 p1) { return null; }
-    default Object getValue() { return null; }
+import androidx.compose.ui.Modifier;
+
+public interface o0_2 extends androidx.compose.foundation.layout.RowScope {
+    Modifier weight(Object modifier, float weight, boolean fill);
+
+    Modifier align(Object modifier, Object alignment);
+
+    default Modifier a(Object modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
+    default Modifier i(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's RowScopeInstance under its shrunk name: a is the instance.
 package Z;
 
-public class p0_2 {
-    public static Z.p0_2 a;
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier p0, float p1, boolean p2) { return null; }
+public interface p0_2 extends RowScope {
+    p0_2 a = (p0_2) androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's ColumnScopeInstance under its shrunk name: a is the instance.
 package Z;
 
-public class r_2 {
-    public static Z.r_2 a;
-    public Object a(Object p0, float p1, boolean p2) { return null; }
+public interface r_2 extends q_2 {
+    r_2 a = (r_2) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

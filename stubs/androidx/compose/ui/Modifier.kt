@@ -49,7 +49,7 @@ interface Modifier : g_2 {
 }
 
 /** The fields through which Java reads the empty modifier (Modifier.Companion.a and the like). */
-abstract class ModifierCompanionFields : Modifier {
+abstract class ModifierCompanionFields : g_2.a_2() {
     @JvmField val a: Modifier.Companion = this as Modifier.Companion
     @JvmField val INSTANCE: Modifier.Companion = a
     @JvmField val Empty: Modifier.Companion = a

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Modifier under its shrunk name (g_2; a_2 is its companion, f is then).
-// It is the supertype of androidx.compose.ui.Modifier, which every modifier object is.
+// Stand-in for Compose UI's Modifier under its shrunk name (g_2; a_2 is its companion's type, whose
+// a is the empty modifier, Modifier.Companion; f is then). It is the supertype of
+// androidx.compose.ui.Modifier, which every modifier object is.
 package androidx.compose.ui;
 
 public interface g_2 {
@@ -8,8 +9,8 @@ public interface g_2 {
         return ((Modifier) this).then(other);
     }
 
-    class a_2 {
-        public static final Modifier.Companion a = Modifier.Companion;
+    abstract class a_2 implements Modifier {
+        public static final g_2.a_2 a = Modifier.Companion;
     }
 
     /** Modifier.Element under its shrunk name. */

@@ -1,6 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's AspectRatioKt: a is Modifier.aspectRatio(ratio).
 package androidx.compose.foundation.layout;
 
-public class AspectRatioKt {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier p0, float p1) { return null; }
+import androidx.compose.ui.Modifier;
+
+public final class AspectRatioKt {
+    private AspectRatioKt() {}
+
+    public static Modifier a(Object modifier, float ratio) {
+        return c_2.a(modifier, ratio);
+    }
 }

@@ -32,7 +32,7 @@ interface BoxWithConstraintsScope : BoxScope {
     fun i(modifier: Any?, alignment: Any?): Modifier = BoxScopeInstance.align(modifier, alignment)
 }
 
-private class BoxWithConstraintsScopeImpl(override val constraints: Constraints, private val density: Float) : BoxWithConstraintsScope {
+private class BoxWithConstraintsScopeImpl(override val constraints: Constraints, private val density: Float) : Z.BoxWithConstraintsScope {
     override val minWidth: Dp get() = Dp(constraints.minWidth / density)
     override val maxWidth: Dp get() = Dp(constraints.maxWidth / density)
     override val minHeight: Dp get() = Dp(constraints.minHeight / density)

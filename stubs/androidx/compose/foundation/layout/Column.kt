@@ -16,11 +16,11 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then HorizontalAlignElement(alignment)
 }
 
-object ColumnScopeInstance : ColumnScope {
+object ColumnScopeInstance : Z.r_2 {
     /** weight for Java, whose modifier may be typed under another name. */
-    fun weight(modifier: Any?, weight: Float, fill: Boolean): Modifier = modifierOf(modifier) then LayoutWeightElement(weight, fill)
+    override fun weight(modifier: Any?, weight: Float, fill: Boolean): Modifier = modifierOf(modifier) then LayoutWeightElement(weight, fill)
 
-    fun align(modifier: Any?, alignment: Any?): Modifier = modifierOf(modifier) then HorizontalAlignElement(alignment)
+    override fun align(modifier: Any?, alignment: Any?): Modifier = modifierOf(modifier) then HorizontalAlignElement(alignment)
 }
 
 @Composable

@@ -1,7 +1,17 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's IntrinsicKt as the compiled code names it: height(IntrinsicSize)
+// and b, width(IntrinsicSize).
 package androidx.compose.foundation.layout;
 
-public class IntrinsicKt {
-    public static androidx.compose.ui.Modifier b(Object p0, Object p1) { return null; }
-    public static Object height(androidx.compose.ui.Modifier p0, java.lang.Object p1) { return null; }
+import androidx.compose.ui.Modifier;
+
+public final class IntrinsicKt {
+    private IntrinsicKt() {}
+
+    public static Modifier height(Object modifier, Object intrinsicSize) {
+        return e_2.a(modifier, intrinsicSize);
+    }
+
+    public static Modifier b(Object modifier, Object intrinsicSize) {
+        return e_2.b(modifier, intrinsicSize);
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's OffsetKt: offset(block) keeps the offset block in the chain,
+// b is offset(x, y) in Dp.
 package androidx.compose.foundation.layout;
 
-public class OffsetKt {
-    public static Object b(Object p0, int p1, int p2) { return null; }
-    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) { return null; }
+import androidx.compose.ui.Modifier;
+
+public final class OffsetKt {
+    private OffsetKt() {}
+
+    public static Modifier offset(Object modifier, Object offset) {
+        return SizeKt.offset(modifier, offset);
+    }
+
+    public static Modifier b(Object modifier, float x, float y) {
+        return SizeKt.offset(modifier, x, y);
+    }
 }

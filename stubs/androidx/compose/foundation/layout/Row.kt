@@ -17,11 +17,11 @@ interface RowScope {
     fun Modifier.alignByBaseline(): Modifier = this then WithAlignmentLineElement("FirstBaseline")
 }
 
-object RowScopeInstance : RowScope {
+object RowScopeInstance : Z.RowScopeInstance {
     /** weight for Java, whose modifier may be typed under another name. */
-    fun weight(modifier: Any?, weight: Float, fill: Boolean): Modifier = modifierOf(modifier) then LayoutWeightElement(weight, fill)
+    override fun weight(modifier: Any?, weight: Float, fill: Boolean): Modifier = modifierOf(modifier) then LayoutWeightElement(weight, fill)
 
-    fun align(modifier: Any?, alignment: Any?): Modifier = modifierOf(modifier) then VerticalAlignElement(alignment)
+    override fun align(modifier: Any?, alignment: Any?): Modifier = modifierOf(modifier) then VerticalAlignElement(alignment)
 }
 
 @Composable

@@ -47,6 +47,12 @@ fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = fa
 
 // Java's members: receivers typed loosely, Dp as float, a trailing defaults mask.
 
+/** height(IntrinsicSize) and width(IntrinsicSize): the intrinsic size kept in the chain. */
+fun intrinsicHeight(modifier: Any?, intrinsicSize: Any?): Modifier = modifierOf(modifier).sized("height", intrinsicSize)
+fun intrinsicWidth(modifier: Any?, intrinsicSize: Any?): Modifier = modifierOf(modifier).sized("width", intrinsicSize)
+fun offset(modifier: Any?, x: Float, y: Float): Modifier = modifierOf(modifier).sized("offset", x, y)
+fun offset(modifier: Any?, offset: Any?): Modifier = modifierOf(modifier).sized("offset", offset)
+
 fun fillMaxSize(modifier: Any?, fraction: Float): Modifier = modifierOf(modifier).fillMaxSize(fraction)
 fun height(modifier: Modifier, height: Float): Modifier = modifier.sized("height", height)
 fun width(modifier: Modifier, width: Float): Modifier = modifier.sized("width", width)
@@ -57,23 +63,31 @@ fun sizeC(modifier: Any?, size: Float): Modifier = modifierOf(modifier).sized("s
 
 /** heightIn(min, max) with a defaults mask. */
 @JvmName("e")
-fun heightInE(modifier: Modifier, min: Int, max: Float, mask: Int): Modifier =
-    modifier.sized("heightIn", arg(min.toFloat(), mask, 1, Float.NaN), arg(max, mask, 2, Float.NaN))
+fun heightInE(modifier: Any?, min: Float, max: Float, mask: Int): Modifier =
+    modifierOf(modifier).sized("heightIn", arg(min, mask, 1, Float.NaN), arg(max, mask, 2, Float.NaN))
 
 /** width under its shrunk name. */
 @JvmName("f")
-fun widthF(modifier: Modifier, width: Float): Modifier = modifier.sized("width", width)
+fun widthF(modifier: Any?, width: Float): Modifier = modifierOf(modifier).sized("width", width)
 
-/** fillMaxWidth with a defaults mask. */
+/** size(width, height) under its shrunk name. */
 @JvmName("g")
-fun fillMaxWidthG(modifier: Modifier, fraction: Int, mask: Int): Modifier =
-    modifier.fillMaxWidth(arg(fraction.toFloat(), mask, 1, 1f))
+fun sizeG(modifier: Any?, width: Float, height: Float): Modifier = modifierOf(modifier).sized("size", width, height)
 
 /** height under its shrunk name. */
 @JvmName("i")
-fun heightI(modifier: Modifier, height: Float): Modifier = modifier.sized("height", height)
+fun heightI(modifier: Any?, height: Float): Modifier = modifierOf(modifier).sized("height", height)
 
 /** widthIn(min, max) with a defaults mask. */
 @JvmName("j")
-fun widthInJ(modifier: Any?, min: Int, max: Float, mask: Int): Modifier =
-    modifierOf(modifier).sized("widthIn", arg(min.toFloat(), mask, 1, Float.NaN), arg(max, mask, 2, Float.NaN))
+fun widthInJ(modifier: Any?, min: Float, max: Float, mask: Int): Modifier =
+    modifierOf(modifier).sized("widthIn", arg(min, mask, 1, Float.NaN), arg(max, mask, 2, Float.NaN))
+
+/** wrapContentWidth(align, unbounded) with a defaults mask. */
+@JvmName("k")
+fun wrapContentWidthK(modifier: Any?, align: Any?, unbounded: Boolean, mask: Int): Modifier =
+    modifierOf(modifier).sized("wrapContentWidth", if (mask and 1 != 0) Alignment.CenterHorizontally else align, unbounded)
+
+/** heightIn(min, max) with a defaults mask, under its other shrunk name. */
+@JvmName("b")
+fun heightInB(modifier: Any?, min: Float, max: Float, mask: Int): Modifier = heightInE(modifier, min, max, mask)

@@ -1,7 +1,17 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's IntrinsicKt under its shrunk name: a is height(IntrinsicSize),
+// b width(IntrinsicSize), each kept in the chain.
 package androidx.compose.foundation.layout;
 
-public class e_2 {
-    public static androidx.compose.ui.g_2 a(Object p0, java.lang.Object p1) { return null; }
-    public static Object b(Object p0, Object p1) { return null; }
+import androidx.compose.ui.Modifier;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static Modifier a(Object modifier, Object intrinsicSize) {
+        return SizeKt.intrinsicHeight(modifier, intrinsicSize);
+    }
+
+    public static Modifier b(Object modifier, Object intrinsicSize) {
+        return SizeKt.intrinsicWidth(modifier, intrinsicSize);
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's OffsetKt under its shrunk name: b is offset(x, y) with a defaults
+// mask, c absolute offset(x, y) with a mask (Dp as float).
 package androidx.compose.foundation.layout;
 
-public class f_2 {
-    public static Object b(androidx.compose.ui.Modifier p0, int p1, int p2) { return null; }
-    public static Object c(androidx.compose.ui.Modifier p0, float p1, int p2, int p3) { return null; }
+import androidx.compose.ui.Modifier;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static Modifier b(Object modifier, float y, int mask) {
+        return SizeKt.offset(modifier, 0f, y);
+    }
+
+    public static Modifier c(Object modifier, float x, float y, int mask) {
+        return SizeKt.offset(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
 }

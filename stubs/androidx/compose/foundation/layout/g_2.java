@@ -1,13 +1,43 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's PaddingKt under its shrunk name, handing on to the real-name
+// PaddingKt: a and b PaddingValues (horizontal/vertical, or four sides) with a defaults mask; e
+// padding(paddingValues), f padding(all), g padding(horizontal), h padding(horizontal, vertical)
+// with a mask, i padding(start, top, end, bottom), j the same with a mask. Dp as float.
 package androidx.compose.foundation.layout;
 
-public class g_2 {
-    public static Z.h0_2 a(float p0, float p1, int p2) { return null; }
-    public static Z.h0_2 b(float p0, float p1, float p2, Object p3, int p4) { return null; }
-    public static androidx.compose.ui.g_2 e(Object p0, Object p1) { return null; }
-    public static androidx.compose.ui.Modifier f(Object p0, float p1) { return null; }
-    public static androidx.compose.ui.g_2 g(Object p0, float p1, int p2) { return null; }
-    public static androidx.compose.ui.g_2 h(Object p0, float p1, float p2, int p3) { return null; }
-    public static androidx.compose.ui.Modifier i(Object p0, float p1, float p2, float p3, float p4) { return null; }
-    public static androidx.compose.ui.Modifier j(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+import androidx.compose.ui.Modifier;
+
+public final class g_2 {
+    private g_2() {}
+
+    public static Z.h0_2 a(float horizontal, float vertical, int mask) {
+        return PaddingKt.a(horizontal, vertical, mask);
+    }
+
+    public static PaddingValuesImpl b(float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.b(start, top, end, bottom, mask);
+    }
+
+    public static Modifier e(Object modifier, Object paddingValues) {
+        return PaddingKt.e(modifier, paddingValues);
+    }
+
+    public static Modifier f(Object modifier, float all) {
+        return PaddingKt.f(modifier, all);
+    }
+
+    public static Modifier g(Object modifier, float horizontal, int mask) {
+        return PaddingKt.h(modifier, horizontal, 0f, mask | 2);
+    }
+
+    public static Modifier h(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.h(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier i(Object modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.i(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier j(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.j(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,16 +1,50 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's SizeKt under its shrunk name, handing on to the real-name SizeKt:
+// a, b, c fillMaxWidth/Height/Size; b(m, min, max, mask) heightIn, c size, e heightIn, f width, g
+// size(width, height), i height, j widthIn (with defaults masks), k wrapContentWidth. Dp as float.
 package androidx.compose.foundation.layout;
 
-public class i_2 {
-    public static androidx.compose.foundation.layout.FillElement a;
-    public static androidx.compose.foundation.layout.FillElement b;
-    public static androidx.compose.foundation.layout.FillElement c;
-    public static Object b(Object p0, int p1, int p2) { return null; }
-    public static Object c(Object p0, float p1) { return null; }
-    public static androidx.compose.ui.g_2 e(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) { return null; }
-    public static androidx.compose.ui.Modifier f(Object p0, float p1) { return null; }
-    public static androidx.compose.ui.g_2 g(androidx.compose.ui.Modifier p0, int p1, float p2) { return null; }
-    public static Object i(Object p0, float p1) { return null; }
-    public static Object j(Object p0, float p1, int p2, int p3) { return null; }
-    public static Object k(Object p0, Object p1, boolean p2, int p3) { return null; }
+import androidx.compose.ui.Modifier;
+
+public final class i_2 {
+    public static final FillElement a = SizeKt.FillWholeMaxWidth;
+    public static final FillElement b = SizeKt.FillWholeMaxHeight;
+    public static final FillElement c = SizeKt.FillWholeMaxSize;
+
+    private i_2() {}
+
+    public static Modifier b(Object modifier, float min, float max, int mask) {
+        return SizeKt.b(modifier, min, max, mask);
+    }
+
+    public static Modifier b(Object modifier, float max, int mask) {
+        return SizeKt.b(modifier, 0f, max, mask | 1);
+    }
+
+    public static Modifier c(Object modifier, float size) {
+        return SizeKt.c(modifier, size);
+    }
+
+    public static Modifier e(Object modifier, float min, float max, int mask) {
+        return SizeKt.e(modifier, min, max, mask);
+    }
+
+    public static Modifier f(Object modifier, float width) {
+        return SizeKt.f(modifier, width);
+    }
+
+    public static Modifier g(Object modifier, float width, float height) {
+        return SizeKt.g(modifier, width, height);
+    }
+
+    public static Modifier i(Object modifier, float height) {
+        return SizeKt.i(modifier, height);
+    }
+
+    public static Modifier j(Object modifier, float min, float max, int mask) {
+        return SizeKt.j(modifier, min, max, mask);
+    }
+
+    public static Modifier k(Object modifier, Object align, boolean unbounded, int mask) {
+        return SizeKt.k(modifier, align, unbounded, mask);
+    }
 }
