@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Size under its shrunk name, on its packed value (width's float bits high,
-// height's low): e is width, c height, a(height, size) copies size with that height; pack/unpack
+// height's low): e is width, c height, a(height, size) copies size with that height, b(width,
+// height) makes one, g is toString; pack/unpack
 // turn it into the real-name androidx.compose.ui.geometry.Size and back.
 package F0;
 
@@ -18,6 +19,14 @@ public final class g_2 {
 
     public static long a(float height, long size) {
         return d_2.c(e(size), height);
+    }
+
+    public static long b(float width, float height) {
+        return d_2.c(width, height);
+    }
+
+    public static String g(long size) {
+        return unpack(size).toString();
     }
 
     public static long pack(Size size) {

@@ -2,4 +2,7 @@
 package a0;
 
 public interface LazyItemScope extends b_2 {
+    static androidx.compose.ui.Modifier b(b_2 scope, Object modifier) {
+        return b_2.b(scope, modifier);
+    }
 }

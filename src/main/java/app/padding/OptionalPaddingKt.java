@@ -20,14 +20,14 @@ public final class OptionalPaddingKt {
         return new OptionalHorizontalPadding(zero, zero, false);
     });
 
-    public static final g_2 addOptionalPadding(g_2 modifier, float start, float end) {
+    public static final androidx.compose.ui.Modifier addOptionalPadding(g_2 modifier, float start, float end) {
         // Padding added here is never marked removed. AddOptionalPaddingModifier throws if the
         // inherited padding is already removed.
         return modifier.f(new AddOptionalPaddingModifier(new OptionalHorizontalPadding(start, end, false)));
     }
 
     // The horizontal parts of the insets become optional padding, swapped for right-to-left layouts.
-    public static final g_2 applyWindowInsets(g_2 modifier, w0_2 windowInsets) {
+    public static final androidx.compose.ui.Modifier applyWindowInsets(g_2 modifier, w0_2 windowInsets) {
         l_2.f(modifier, "<this>");
         l_2.f(windowInsets, "windowInsets");
         return androidx.compose.ui.e_2.a(androidx.compose.ui.e_2.a(modifier, s0_2.a_5, new E0_2(new c0_2(windowInsets, C9.a_2.e))), s0_2.a_5, new Qi.q_2() {
@@ -62,7 +62,7 @@ public final class OptionalPaddingKt {
         });
     }
 
-    public static final g_2 optionalHorizontalPadding(g_2 modifier, float padding) {
+    public static final androidx.compose.ui.Modifier optionalHorizontalPadding(g_2 modifier, float padding) {
         l_2.f(modifier, "$this$optionalHorizontalPadding");
         // The modifier first goes through h with padding. The same amount is then recorded as
         // optional on both sides, e.g. 16 gives start 16 and end 16.

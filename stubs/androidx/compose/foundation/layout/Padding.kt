@@ -71,7 +71,7 @@ fun paddingValuesA(horizontal: Float, vertical: Float, mask: Int): Z.h0_2 {
 
 /** PaddingValues(start, top, end, bottom) with a defaults mask. */
 @JvmName("b")
-fun paddingValuesB(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValuesImpl =
+fun paddingValuesB(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Z.h0_2 =
     Z.h0_2(arg(start, mask, 1), arg(top, mask, 2), arg(end, mask, 4), arg(bottom, mask, 8))
 
 @JvmName("e")
@@ -81,9 +81,9 @@ fun paddingE(modifier: Any?, paddingValues: Any?): Modifier = padding(modifier, 
 fun paddingF(modifier: Any?, all: Float): Modifier = modifierOf(modifier).pad(all, all, all, all)
 
 @JvmName("g")
-fun paddingG(modifier: Modifier, horizontal: Int, mask: Int): Modifier {
-    val h = arg(horizontal.toFloat(), mask, 1)
-    return modifier.pad(h, 0f, h, 0f)
+fun paddingG(modifier: Any?, horizontal: Float, mask: Int): Modifier {
+    val h = arg(horizontal, mask, 1)
+    return modifierOf(modifier).pad(h, 0f, h, 0f)
 }
 
 @JvmName("h")

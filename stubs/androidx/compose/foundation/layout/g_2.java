@@ -13,7 +13,7 @@ public final class g_2 {
         return PaddingKt.a(horizontal, vertical, mask);
     }
 
-    public static PaddingValuesImpl b(float start, float top, float end, float bottom, int mask) {
+    public static Z.h0_2 b(float start, float top, float end, float bottom, int mask) {
         return PaddingKt.b(start, top, end, bottom, mask);
     }
 
@@ -26,7 +26,7 @@ public final class g_2 {
     }
 
     public static Modifier g(Object modifier, float horizontal, int mask) {
-        return PaddingKt.h(modifier, horizontal, 0f, mask | 2);
+        return PaddingKt.g(modifier, horizontal, mask);
     }
 
     public static Modifier h(Object modifier, float horizontal, float vertical, int mask) {
