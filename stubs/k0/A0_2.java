@@ -1,10 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Icon(painter) under its shrunk name: a(changed, defaults, tint,
+// painter, modifier, contentDescription, composer) (see Material.icon).
 package k0;
 
-public class A0_2 {
-    // <auto>
-    public static Object c_4;
-    public static void a(int p0, int p1, Object p2, Object p3, Object p4, String p5, Object p6) { }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class A0_2 {
+    private A0_2() {
+    }
+
+    public static void a(int changed, int defaults, long tint, Object painter, Object modifier, String contentDescription,
+                         Object composer) {
+        Material.icon(composer, painter, contentDescription, modifier);
+    }
 }

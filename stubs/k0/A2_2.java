@@ -1,10 +1,18 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for the composed factory of Compose material's Modifier.tabIndicatorOffset under its
+// shrunk name: it places the indicator under a tab; nothing is laid out, so the modifier is kept.
 package k0;
 
-public class A2_2 {
-    // <auto>
-    public A2_2() { }
-    public A2_2(Object p0) { }
-    // </auto>
+import kotlin.jvm.functions.Function3;
+
+public final class A2_2 implements Function3<Object, Object, Object, Object> {
+    private final y2_2 currentTabPosition;
+
+    public A2_2(y2_2 currentTabPosition) {
+        this.currentTabPosition = currentTabPosition;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
 }

@@ -1,9 +1,16 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Colors under an invented name (see k0.w_2): its text colour is
+// onBackground.
 package k0;
 
-public class AppColorScheme {
-    // <auto>
-    public long getTextColor() { return 0; }
-    // </auto>
+public class AppColorScheme extends ColorScheme {
+    public AppColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
+                          long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface,
+                          long onError, boolean isLight) {
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+                onBackground, onSurface, onError, isLight);
+    }
+
+    public long getTextColor() {
+        return c();
+    }
 }

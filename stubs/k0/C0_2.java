@@ -1,11 +1,10 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's LocalMinimumInteractiveComponentEnforcement under its shrunk name (a_5).
 package k0;
 
-public class C0_2 {
-    // <auto>
-    public static class a_5 {
-        public static o0.u0_2 b(Object p0) { return null; }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class C0_2 {
+    private C0_2() {
     }
-    // </auto>
+
+    public static final o0.g1_2<Boolean> a_5 = (o0.g1_2) androidx.compose.material.ColorsKt.LocalMinimumInteractiveComponentEnforcement;
 }

@@ -1,13 +1,10 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's LocalContentColor under its shrunk name (a_5).
 package k0;
 
-public class C_2 {
-    // <auto>
-    public static Di.C_2 a;
-    public static o0.t0_2 a_5;
-    public Object b;
-    public C_2() { }
-    public C_2(int p0, int p1, int p2, Object p3) { }
-    // </auto>
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static final o0.t0_2<Object> a_5 = (o0.t0_2) androidx.compose.material.ColorsKt.LocalContentColor;
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Colors under an invented name (see k0.w_2).
 package k0;
 
-public class ColorScheme {
-    // <auto>
-    public Object c() { return null; }
-    public long f() { return 0; }
-    // </auto>
+public class ColorScheme extends androidx.compose.material.Colors {
+    public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
+                       long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError,
+                       boolean isLight) {
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+                onBackground, onSurface, onError, isLight);
+    }
 }

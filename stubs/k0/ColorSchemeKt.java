@@ -1,10 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's LocalColors under an invented name.
 package k0;
 
-public class ColorSchemeKt {
-    // <auto>
-    public static Object LocalColorScheme;
-    public static Object a_5;
-    // </auto>
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
+    }
+
+    public static final o0.g1_2<ColorScheme> LocalColorScheme = (o0.g1_2) androidx.compose.material.ColorsKt.LocalColors;
+
+    public static final o0.g1_2<ColorScheme> a_5 = LocalColorScheme;
 }

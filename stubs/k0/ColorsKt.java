@@ -1,9 +1,10 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's LocalColors under an invented name.
 package k0;
 
-public class ColorsKt {
-    // <auto>
-    public static Object LocalColors;
-    // </auto>
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ColorsKt {
+    private ColorsKt() {
+    }
+
+    public static final o0.g1_2<AppColorScheme> LocalColors = (o0.g1_2) androidx.compose.material.ColorsKt.LocalColors;
 }

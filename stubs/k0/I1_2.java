@@ -1,9 +1,21 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's progress indicators under their shrunk name: a
+// CircularProgressIndicator(strokeWidth, ..., color, backgroundColor, modifier), b
+// LinearProgressIndicator(progress, ..., color, backgroundColor, modifier).
 package k0;
 
-public class I1_2 {
-    // <auto>
-    public static void a(float p0, int p1, int p2, int p3, long p4, long p5, androidx.compose.ui.Modifier p6, o0.Composer p7) { }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class I1_2 {
+    private I1_2() {
+    }
+
+    public static void a(float strokeWidth, int changed, int changed1, int defaults, long color, long backgroundColor,
+                         Object modifier, Object composer) {
+        Material.progress(composer, modifier, null);
+    }
+
+    public static void b(float progress, int changed, int changed1, int defaults, long color, long backgroundColor,
+                         Object modifier, Object composer) {
+        Material.progress(composer, modifier, progress);
+    }
 }

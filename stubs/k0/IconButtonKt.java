@@ -1,9 +1,14 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's IconButton under an invented name (see Material.iconButton).
 package k0;
 
-public class IconButtonKt {
-    // <auto>
-    public static Object a(Object p0, Object p1, boolean p2, Object p3, w0.ComposableLambda p4, o0.Composer p5, int p6, int p7) { return null; }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        Material.iconButton(composer, onClick, modifier, enabled, content);
+    }
 }

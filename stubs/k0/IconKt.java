@@ -1,9 +1,14 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Icon(painter) under an invented name (see k0.A0_2).
 package k0;
 
-public class IconKt {
-    // <auto>
-    public static void Icon(int p0, int p1, long p2, Object p3, Object p4, Object p5, Object p6) { }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(int changed, int defaults, long tint, Object painter, Object modifier, Object contentDescription,
+                            Object composer) {
+        Material.icon(composer, painter, (String) contentDescription, modifier);
+    }
 }

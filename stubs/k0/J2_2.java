@@ -1,11 +1,30 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's TextFieldDefaults under its shrunk name (a is the instance): d
+// textFieldColors, c the decoration box (icons, placeholder while empty, the inner text field), a
+// the indicator container (nothing to show).
 package k0;
 
-public class J2_2 {
-    // <auto>
-    public static k0.J2_2 a;
-    public Object a(boolean p0, boolean p1, Object p2, Object p3, Object p4, float p5, float p6, Object p7, int p8, int p9) { return null; }
-    public static k0.J_2 d(long p0, long p1, long p2, long p3, long p4, long p5, long p6, Object p7, int p8) { return null; }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class J2_2 {
+    public static final J2_2 a = new J2_2();
+
+    private J2_2() {
+    }
+
+    public static J_2 d(long textColor, long backgroundColor, long indicatorColor, long unfocusedIndicatorColor,
+                        long iconColor, long labelColor, long cursorColor, Object composer, int changed) {
+        return new J_2(textColor, backgroundColor, indicatorColor, unfocusedIndicatorColor, iconColor, labelColor, cursorColor);
+    }
+
+    public void c(Object value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+                  Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon,
+                  Object trailingIcon, Object colors, Object contentPadding, Object composer, int changed, int changed1,
+                  int defaults) {
+        Material.decorationBox(composer, value == null ? null : value.toString(), innerTextField, label, placeholder,
+                leadingIcon, trailingIcon);
+    }
+
+    public void a(boolean enabled, boolean isError, Object interactionSource, Object colors, Object shape, float focusedWidth,
+                  float unfocusedWidth, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's MaterialTheme under an invented name: a colors, getTypography.
 package k0;
 
-public class MaterialTheme {
-    // <auto>
-    public static Object a(o0.ComposerImpl p0) { return null; }
-    public static Object getTypography(o0.ComposerImpl p0) { return null; }
-    // </auto>
+public final class MaterialTheme {
+    private MaterialTheme() {
+    }
+
+    public static w_2 a(Object composer) {
+        return androidx.compose.material.MaterialTheme.a(composer);
+    }
+
+    public static b3_2 getTypography(Object composer) {
+        return androidx.compose.material.MaterialTheme.c(composer);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for an outlined helper of Compose's compiled layouts (R8 put it in k0): a closes a Row,
+// Column or Box (its content group, node and two outer groups), as T.b_2 does.
 package k0;
 
-public class O_2 {
-    // <auto>
-    public static void a(Object p0) { }
-    public static Object b(Object p0, String p1, Object p2, Object p3, int p4) { return null; }
-    public Object c(int p0, Object p1, Object p2, java.lang.Object p3, Object p4) { return null; }
-    // </auto>
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static void a(o0.i_2 composer) {
+        T.b_2.b(composer, false, true, false, false);
+    }
 }

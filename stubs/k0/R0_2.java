@@ -1,10 +1,21 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's ModalBottomSheetKt under its shrunk name: a ModalBottomSheetLayout,
+// c rememberModalBottomSheetState (see ModalBottomSheet.kt).
 package k0;
 
-public class R0_2 {
-    // <auto>
-    public static void a(Object p0, Object p1, k0.n1_2 p2, boolean p3, G0.L0_2$a p4, float p5, long p6, long p7, long p8, Object p9, Object p10, int p11, int p12) { }
-    public static k0.n1_2 c(java.lang.Object p0, Object p1, boolean p2, Object p3, int p4) { return null; }
-    // </auto>
+import androidx.compose.material.ModalBottomSheetKt;
+
+public final class R0_2 {
+    private R0_2() {
+    }
+
+    public static void a(Object sheetContent, Object modifier, Object sheetState, boolean gesturesEnabled, Object sheetShape,
+                         float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content,
+                         Object composer, int changed, int defaults) {
+        ModalBottomSheetKt.ModalBottomSheetLayout(sheetContent, modifier, sheetState, gesturesEnabled, sheetShape, sheetElevation,
+                sheetBackgroundColor, sheetContentColor, scrimColor, content, composer, changed, defaults);
+    }
+
+    public static n1_2 c(Object initialValue, Object animationSpec, boolean skipHalfExpanded, Object composer, int changed) {
+        return ModalBottomSheetKt.c(initialValue, animationSpec, skipHalfExpanded, composer, changed);
+    }
 }

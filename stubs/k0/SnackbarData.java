@@ -1,11 +1,13 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose's SnackbarData under an invented name (the real interface extends it): a and
+// getVisuals give the message.
 package k0;
 
-public class SnackbarData {
-    // <auto>
-    public Object a() { return null; }
-    public Object getMessage() { return null; }
-    public Object getVisuals() { return null; }
-    // </auto>
+public interface SnackbarData {
+    String a();
+
+    String getMessage();
+
+    default String getVisuals() {
+        return getMessage();
+    }
 }

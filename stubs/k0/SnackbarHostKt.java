@@ -1,10 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's SnackbarHost under an invented name (see Snackbar.kt).
 package k0;
 
-public class SnackbarHostKt {
-    // <auto>
-    public static Object SnackbarHost(k0.SnackbarHostState p0, java.lang.Object p1, w0.ComposableLambdaImpl p2, o0.ComposerImpl p3, int p4, int p5) { return null; }
-    public static Object b(k0.SnackbarHostState p0, androidx.compose.ui.g_2 p1, w0.ComposableLambdaImpl p2, o0.ComposerImpl p3, int p4, int p5) { return null; }
-    // </auto>
+public final class SnackbarHostKt {
+    private SnackbarHostKt() {
+    }
+
+    public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, int changed,
+                                    int defaults) {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
+    public static void b(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }

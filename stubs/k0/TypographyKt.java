@@ -1,10 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's LocalTypography under an invented name.
 package k0;
 
-public class TypographyKt {
-    // <auto>
-    public static Object LocalTypography;
-    public static Object b;
-    // </auto>
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static final o0.g1_2<AppTypography> LocalTypography = (o0.g1_2) androidx.compose.material.TypographyKt.LocalTypography;
+
+    public static final o0.g1_2<Typography> b = (o0.g1_2) androidx.compose.material.TypographyKt.LocalTypography;
 }

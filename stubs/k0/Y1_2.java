@@ -1,13 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Shapes under its shrunk name (small, medium, large).
 package k0;
 
-public class Y1_2 {
-    // <auto>
-    public Object a;
-    public Object b;
-    public Object c;
-    public Y1_2() { }
-    public Y1_2(Object p0, Object p1, Object p2) { }
-    // </auto>
+public class Y1_2 extends androidx.compose.material.Shapes {
+    public Y1_2() {
+        this(null, null, null);
+    }
+
+    public Y1_2(Object small, Object medium, Object large) {
+        super(small, medium, large);
+    }
 }

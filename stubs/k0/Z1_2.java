@@ -1,9 +1,10 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's LocalShapes under its shrunk name (a_5).
 package k0;
 
-public class Z1_2 {
-    // <auto>
-    public static o0.g1_2 a_5;
-    // </auto>
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Z1_2 {
+    private Z1_2() {
+    }
+
+    public static final o0.g1_2<Y1_2> a_5 = (o0.g1_2) androidx.compose.material.TypographyKt.LocalShapes;
 }

@@ -1,9 +1,7 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's SnackbarData under its shrunk name (the real interface extends
+// it): a is the message.
 package k0;
 
-public class a2_2 {
-    // <auto>
-    public Object a() { return null; }
-    // </auto>
+public interface a2_2 {
+    String a();
 }

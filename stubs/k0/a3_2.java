@@ -1,13 +1,31 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's TextKt under its shrunk name: b Text(String), c
+// Text(AnnotatedString), a ProvideTextStyle, a_5 LocalTextStyle.
 package k0;
 
-public class a3_2 {
-    // <auto>
-    public static Object b(String p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, c1.z_2 p16, Object p17, int p18, int p19, int p20) { androidx.compose.ui.node.UiNodes.emit(p17, "Text", p1, n -> n.text = androidx.compose.ui.node.UiNodes.text(p0), null); return null; }
-    public static Object c(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) { androidx.compose.ui.node.UiNodes.emit(p18, "Text", p1, n -> n.text = androidx.compose.ui.node.UiNodes.text(p0), null); return null; }
-    public static class a_5 {
-        public static Object b(Object p0) { return null; }
+import androidx.compose.material.TextKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a3_2 {
+    private a3_2() {
     }
-    // </auto>
+
+    public static final o0.t0_2<Object> a_5 = (o0.t0_2) androidx.compose.material.TypographyKt.LocalTextStyle;
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                         Object composer, int changed, int changed1, int defaults) {
+        TextKt.text(composer, text, modifier);
+    }
+
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+                         Object style, Object composer, int changed, int changed1, int defaults) {
+        TextKt.text(composer, text, modifier);
+    }
+
+    public static void a(Object style, Object content, Object composer, int changed) {
+        TextKt.provideTextStyle(style, content, composer);
+    }
 }

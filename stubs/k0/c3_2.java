@@ -1,9 +1,10 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's LocalTypography under its shrunk name (b).
 package k0;
 
-public class c3_2 {
-    // <auto>
-    public static o0.g1_2 b;
-    // </auto>
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c3_2 {
+    private c3_2() {
+    }
+
+    public static final o0.g1_2<b3_2> b = (o0.g1_2) androidx.compose.material.TypographyKt.LocalTypography;
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's SnackbarHost under its shrunk name (see Snackbar.kt).
 package k0;
 
-public class g2_2 {
-    // <auto>
-    public static Object b(k0.j2_2 p0, Object p1, Object p2, o0.j_2 p3, int p4, int p5) { return null; }
-    // </auto>
+public final class g2_2 {
+    private g2_2() {
+    }
+
+    public static void b(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }

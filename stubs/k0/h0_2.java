@@ -1,10 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for what ResultHandler's case 2 builds (under its shrunk name) from an i0_2 scope and a
+// callback; nothing in the app builds that case.
 package k0;
 
-public class h0_2 {
-    // <auto>
-    public h0_2() { }
-    public h0_2(Object p0, Object p1) { }
-    // </auto>
+import kotlin.jvm.functions.Function1;
+
+public final class h0_2 {
+    public final i0_2 scope;
+    public final Function1<?, ?> callback;
+
+    public h0_2(i0_2 scope, Function1<?, ?> callback) {
+        this.scope = scope;
+        this.callback = callback;
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for a Compose material scope under its shrunk name that ResultHandler's case 2 takes;
+// nothing in the app builds that case.
 package k0;
 
-public class i0_2 {
-    // <auto>
-    // </auto>
+public interface i0_2 {
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's SnackbarHostState under a shrunk or invented name: the real class
+// implements it.
 package k0;
 
-public class j2_2 {
-    // <auto>
-    // </auto>
+public interface j2_2 {
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's ModalBottomSheetValue under its shrunk name.
 package k0;
 
-public class o1_2 {
-    // <auto>
-    public static Object Hidden;
-    // </auto>
+import androidx.compose.material.ModalBottomSheetValue;
+
+public final class o1_2 {
+    private o1_2() {
+    }
+
+    public static final ModalBottomSheetValue Hidden = ModalBottomSheetValue.Hidden;
 }

@@ -1,27 +1,23 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's MenuKt under its shrunk name: a DropdownMenu(expanded,
+// onDismissRequest, modifier, offset, scrollState, properties, content), a "Menu" node holding its
+// items while expanded; b DropdownMenuItem(onClick, modifier, enabled, contentPadding,
+// interactionSource, content), a clickable "Button" node.
 package k0;
 
-public class o_2 {
-    // <auto>
-    public Object b;
-    public static boolean K(Object[] p0, char p1) { return false; }
-    public static boolean L(java.lang.Object p0, java.lang.Object p1) { return false; }
-    public static Object T(java.lang.Object[] p0) { return null; }
-    public static Object a() { return null; }
-    public Object a(Object p0, java.lang.Object p1) { return null; }
-    public static androidx.compose.ui.g_2 a(Object p0, boolean p1, Object p2) { return null; }
-    public static Object a(int p0, kotlin.jvm.functions.Function0 p1, o0.j_2 p2, boolean p3) { return null; }
-    public static Object a(boolean p0, float p1, long p2, o0.j_2 p3, int p4, int p5) { return null; }
-    public static long b(Object p0) { return 0; }
-    public static Object c(long p0) { return null; }
-    public Object d() { return null; }
-    public static androidx.compose.ui.Modifier f(Object p0, float p1) { return null; }
-    public static Object g(Object p0, int p1) { return null; }
-    public Object h() { return null; }
-    public o_2() { }
-    public o_2(Object p0) { }
-    public static class INSTANCE {
+import androidx.compose.material.Material;
+import androidx.compose.material.Slots;
+
+public final class o_2 {
+    private o_2() {
     }
-    // </auto>
+
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+                         Object properties, Object content, Object composer, int changed, int defaults) {
+        Material.menu(composer, expanded, modifier, content);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,
+                         Object content, Object composer, int changed, int defaults) {
+        Material.button(composer, onClick, modifier, enabled, content);
+    }
 }

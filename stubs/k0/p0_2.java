@@ -1,9 +1,22 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's ExposedDropdownMenuBox under its shrunk name: a(expanded,
+// onExpandedChange, modifier, content) composes the content in its scope (k0.n0_2), inside a
+// "Button" node that toggles expanded when clicked.
 package k0;
 
-public class p0_2 {
-    // <auto>
-    public static Object a(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, java.lang.Object p3, Object p4, int p5, int p6) { return null; }
-    // </auto>
+import androidx.compose.material.Slots;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer, int changed,
+                         int defaults) {
+        Slots.node(composer, "Button", modifier, node -> node.onClick = () -> {
+            ((Function1) onExpandedChange).invoke(!expanded);
+            return Unit.INSTANCE;
+        }, c -> Slots.call(content, n0_2.INSTANCE, c));
+    }
 }

@@ -1,9 +1,16 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's TopAppBar (its content-row form) under its shrunk name: b(modifier,
+// backgroundColor, contentColor, elevation, contentPadding, content) composes the row's content in a
+// layout.
 package k0;
 
-public class r_2 {
-    // <auto>
-    public static Object b(androidx.compose.ui.Modifier p0, long p1, java.lang.Object p2, int p3, Object p4, Object p5, o0.j_2 p6, int p7, int p8) { return null; }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void b(Object modifier, long backgroundColor, long contentColor, float elevation, Object contentPadding,
+                         Object content, Object composer, int changed, int defaults) {
+        Material.layout(composer, modifier, "row", content);
+    }
 }

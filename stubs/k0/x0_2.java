@@ -1,9 +1,14 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's IconButton under its shrunk name (see Material.iconButton).
 package k0;
 
-public class x0_2 {
-    // <auto>
-    public static void a(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, Object p3, Object p4, o0.i_2 p5, int p6, int p7) { }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        Material.iconButton(composer, onClick, modifier, enabled, content);
+    }
 }

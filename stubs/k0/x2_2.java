@@ -1,10 +1,22 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Surface under its shrunk name: a Surface(modifier, shape, color,
+// contentColor, border, elevation, content), b the clickable Surface(onClick, modifier, enabled, ...)
+// (see Material.surface).
 package k0;
 
-public class x2_2 {
-    // <auto>
-    public static Object a(Object p0, Object p1, long p2, long p3, Object p4, float p5, java.lang.Object p6, o0.j_2 p7, int p8, int p9) { return null; }
-    public static Object b(Qi.a_2 p0, Object p1, boolean p2, Object p3, long p4, long p5, Object p6, float p7, Object p8, w0.a_2 p9, o0.j_2 p10, int p11, int p12) { return null; }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class x2_2 {
+    private x2_2() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+                         Object content, Object composer, int changed, int defaults) {
+        Material.surface(composer, null, modifier, true, content);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+                         Object border, float elevation, Object interactionSource, Object content, Object composer, int changed,
+                         int defaults) {
+        Material.surface(composer, onClick, modifier, enabled, content);
+    }
 }

@@ -1,11 +1,20 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's TabRowDefaults under its shrunk name (a is the instance): a the
+// Divider, b the Indicator; neither shows anything but its layout.
 package k0;
 
-public class z2_2 {
-    // <auto>
-    public static k0.z2_2 a;
-    public void a(Object p0, float p1, long p2, Object p3, int p4, int p5) { }
-    public void b(Object p0, int p1, long p2, Object p3, int p4, int p5) { }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class z2_2 {
+    public static final z2_2 a = new z2_2();
+
+    private z2_2() {
+    }
+
+    public void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Material.divider(composer, modifier);
+    }
+
+    public void b(Object modifier, float height, long color, Object composer, int changed, int defaults) {
+        Material.divider(composer, modifier);
+    }
 }

@@ -9,7 +9,7 @@ package androidx.compose.animation
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.tween
-import androidx.compose.material.MaterialNode
+import androidx.compose.ui.node.UiNode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
@@ -68,14 +68,14 @@ internal class TransitionScopeOf<S>(override val initialState: S, override val t
 @Composable
 fun <S> AnimatedContent(
     targetState: S,
-    modifier: Modifier = Modifier.Companion,
+    modifier: Modifier = Modifier,
     transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
     contentAlignment: Alignment? = null,
     label: String = "AnimatedContent",
     contentKey: (targetState: S) -> Any? = { it },
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
 ) {
-    MaterialNode("Layout", modifier) {
+    UiNode("Layout", modifier) {
         key(contentKey(targetState)) { AnimatedContentScopeInstance.content(targetState) }
     }
 }
@@ -83,22 +83,22 @@ fun <S> AnimatedContent(
 @Composable
 fun <T> Crossfade(
     targetState: T,
-    modifier: Modifier = Modifier.Companion,
+    modifier: Modifier = Modifier,
     animationSpec: FiniteAnimationSpec<Float> = tween(),
     label: String = "Crossfade",
     content: @Composable (T) -> Unit,
 ) {
-    MaterialNode("Layout", modifier) { key(targetState) { content(targetState) } }
+    UiNode("Layout", modifier) { key(targetState) { content(targetState) } }
 }
 
 @Composable
 fun <T> Transition<T>.Crossfade(
-    modifier: Modifier = Modifier.Companion,
+    modifier: Modifier = Modifier,
     animationSpec: FiniteAnimationSpec<Float> = tween(),
     contentKey: (targetState: T) -> Any? = { it },
     content: @Composable (targetState: T) -> Unit,
 ) {
-    MaterialNode("Layout", modifier) { key(contentKey(targetState)) { content(targetState) } }
+    UiNode("Layout", modifier) { key(contentKey(targetState)) { content(targetState) } }
 }
 
 /** animateContentSize: the size follows the content at once, so the modifier is the one given. */

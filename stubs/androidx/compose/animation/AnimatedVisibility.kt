@@ -6,7 +6,7 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.MutableTransitionState
-import androidx.compose.material.MaterialNode
+import androidx.compose.ui.node.UiNode
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -17,19 +17,19 @@ internal object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 @Composable
 fun AnimatedVisibility(
     visible: Boolean,
-    modifier: Modifier = Modifier.Companion,
+    modifier: Modifier = Modifier,
     enter: EnterTransition = fadeIn() + expandIn(),
     exit: ExitTransition = shrinkOut() + fadeOut(),
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
-    if (visible) MaterialNode("Layout", modifier) { AnimatedVisibilityScopeInstance.content() }
+    if (visible) UiNode("Layout", modifier) { AnimatedVisibilityScopeInstance.content() }
 }
 
 @Composable
 fun AnimatedVisibility(
     visibleState: MutableTransitionState<Boolean>,
-    modifier: Modifier = Modifier.Companion,
+    modifier: Modifier = Modifier,
     enter: EnterTransition = fadeIn() + expandIn(),
     exit: ExitTransition = shrinkOut() + fadeOut(),
     label: String = "AnimatedVisibility",

@@ -1,10 +1,20 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's SnackbarData: the message a SnackbarHostState shows, with its
+// action and duration; performAction and dismiss end the showSnackbar call that made it.
 package androidx.compose.material;
 
-public class SnackbarData {
-    // <auto>
-    public Object a() { return null; }
-    public Object getMessage() { return null; }
-    // </auto>
+public interface SnackbarData extends k0.a2_2, k0.SnackbarData {
+    String getMessage();
+
+    String getActionLabel();
+
+    SnackbarDuration getDuration();
+
+    void performAction();
+
+    void dismiss();
+
+    @Override
+    default String a() {
+        return getMessage();
+    }
 }

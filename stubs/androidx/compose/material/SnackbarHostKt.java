@@ -1,10 +1,22 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's SnackbarHostKt as the app's Java calls it (SnackbarHost, and b
+// under its shrunk name); Snackbar.kt holds the behaviour.
 package androidx.compose.material;
 
-public class SnackbarHostKt {
-    // <auto>
-    public static Object SnackbarHost(androidx.compose.material.SnackbarHostState p0, java.lang.Object p1, androidx.compose.runtime.internal.ComposableLambdaImpl p2, androidx.compose.runtime.ComposerImpl p3, int p4, int p5) { return null; }
-    public static Object b(androidx.compose.material.SnackbarHostState p0, java.lang.Object p1, androidx.compose.runtime.internal.ComposableLambdaImpl p2, androidx.compose.runtime.ComposerImpl p3, int p4, int p5) { return null; }
-    // </auto>
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class SnackbarHostKt {
+    private SnackbarHostKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, int changed,
+                                    int defaults) {
+        SnackbarHostComposables.SnackbarHost((SnackbarHostState) hostState, Slots.modifier(modifier), (Function3) snackbar,
+                (Composer) composer, 0, snackbar == null ? 4 : 0);
+    }
+
+    public static void b(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }

@@ -1,9 +1,41 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Text and ProvideTextStyle as the app's Java calls them (b for a
+// String, c for an AnnotatedString, with all of Text's parameters; the colour packed). Nothing is
+// drawn: Text puts a "Text" node holding its text.
 package androidx.compose.material;
 
-public class TextKt {
-    // <auto>
-    public static void b(String p0, androidx.compose.foundation.layout.FillElement p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, androidx.compose.ui.text.TextStyle p16, androidx.compose.runtime.Composer p17, int p18, int p19, int p20) { androidx.compose.ui.node.UiNodes.emit(p17, "Text", p1, n -> n.text = androidx.compose.ui.node.UiNodes.text(p0), null); }
-    // </auto>
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** Text's behaviour: one "Text" node with the text. */
+    public static void text(Object composer, Object text, Object modifier) {
+        String value = text == null ? "" : text.toString();
+        Slots.node(composer, "Text", modifier, node -> node.text = value, null);
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                         Object composer, int changed, int changed1, int defaults) {
+        text(composer, text, modifier);
+    }
+
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+                         Object style, Object composer, int changed, int changed1, int defaults) {
+        text(composer, text, modifier);
+    }
+
+    /** ProvideTextStyle: content with LocalTextStyle set to style. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provideTextStyle(Object style, Object content, Object composer) {
+        Composer c = (Composer) composer;
+        c.startProviders(new ProvidedValue[] {((o0.t0_2) TypographyKt.LocalTextStyle).b(style)});
+        Slots.call(content, c);
+        c.endProviders();
+    }
 }

@@ -1,9 +1,0 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
-package k0;
-
-public class n1_2 {
-    // <auto>
-    public Object d() { return null; }
-    // </auto>
-}
