@@ -33,17 +33,23 @@ public class Typography {
         return style != null ? style : new z_2();
     }
 
-    public TextStyle getH1() { return (TextStyle) (Object) e; }
-    public TextStyle getH2() { return (TextStyle) (Object) f; }
-    public TextStyle getH3() { return (TextStyle) (Object) g; }
-    public TextStyle getH4() { return (TextStyle) (Object) h; }
-    public TextStyle getH5() { return (TextStyle) (Object) i; }
-    public TextStyle getH6() { return (TextStyle) (Object) j; }
-    public TextStyle getSubtitle1() { return (TextStyle) (Object) l; }
-    public TextStyle getSubtitle2() { return (TextStyle) (Object) m; }
-    public TextStyle getBody1() { return (TextStyle) (Object) a; }
-    public TextStyle getBody2() { return (TextStyle) (Object) b; }
-    public TextStyle getButton() { return (TextStyle) (Object) c; }
-    public TextStyle getCaption() { return (TextStyle) (Object) d; }
-    public TextStyle getOverline() { return (TextStyle) (Object) k; }
+    public TextStyle getH1() { return style(e); }
+    public TextStyle getH2() { return style(f); }
+    public TextStyle getH3() { return style(g); }
+    public TextStyle getH4() { return style(h); }
+    public TextStyle getH5() { return style(i); }
+    public TextStyle getH6() { return style(j); }
+    public TextStyle getSubtitle1() { return style(l); }
+    public TextStyle getSubtitle2() { return style(m); }
+    public TextStyle getBody1() { return style(a); }
+    public TextStyle getBody2() { return style(b); }
+    public TextStyle getButton() { return style(c); }
+    public TextStyle getCaption() { return style(d); }
+    public TextStyle getOverline() { return style(k); }
+
+    /** A style as Kotlin takes it (the shrunk TextStyle is Compose UI's TextStyle under its shrunk name). */
+    private static TextStyle style(z_2 style) {
+        Object value = style;
+        return value instanceof TextStyle ? (TextStyle) value : new TextStyle();
+    }
 }
