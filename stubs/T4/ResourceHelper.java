@@ -1,9 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose UI's stringResource under an invented name.
 package T4;
 
-public class ResourceHelper {
-    // <auto>
-    public static String stringResource(int p0, Object p1) { return null; }
-    // </auto>
+public final class ResourceHelper {
+    private ResourceHelper() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.forComposer(composer, id, null);
+    }
 }

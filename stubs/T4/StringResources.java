@@ -1,15 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose UI's stringResource under an invented name.
 package T4;
 
-public class StringResources {
-    // <auto>
-    public static String formattedString(Object p0, int p1, runtime.ComposerImpl p2, int p3, runtime.ComposerImpl p4) { return null; }
-    public static String formattedStringResource(int p0, java.lang.Object[] p1, Object p2) { return null; }
-    public static String get(int p0, Object p1) { return null; }
-    public static String getFormattedString(int p0, java.lang.Object[] p1, runtime.ComposerImpl p2) { return null; }
-    public static String getString(int p0, runtime.ComposerImpl p1) { return null; }
-    public static Object load(androidx.compose.ui.Modifier p0, int p1, o0.j_2 p2, int p3, o0.j_2 p4) { return null; }
-    public static String stringResource(int p0, Object p1) { return null; }
-    // </auto>
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.forComposer(composer, id, null);
+    }
 }

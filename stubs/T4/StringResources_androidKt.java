@@ -1,10 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose UI's stringResource (StringResources_androidKt) under a shrunk package: i and stringResource.
 package T4;
 
-public class StringResources_androidKt {
-    // <auto>
-    public static String i(int p0, Object p1) { return null; }
-    public static String stringResource(int p0, o0.ComposerImpl p1) { return null; }
-    // </auto>
+public final class StringResources_androidKt {
+    private StringResources_androidKt() {
+    }
+
+    public static String i(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.forComposer(composer, id, null);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.forComposer(composer, id, null);
+    }
 }

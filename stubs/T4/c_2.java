@@ -1,12 +1,10 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Coil's AsyncImagePainter (c_2) under its shrunk name, with its State (b_2) and the
+// state of a loaded image (c_3).
 package T4;
 
 public class c_2 {
-    // <auto>
     public static class b_2 {
-        public static class c_3 {
+        public static class c_3 extends b_2 {
         }
     }
-    // </auto>
 }

@@ -1,11 +1,20 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for a class that R8 merged from Compose UI's StringResources_androidKt (i stringResource, j
+// stringResource with format arguments) and Coil's bitmap helpers (f: is a bitmap config the hardware one).
 package T4;
 
-public class n_2 {
-    // <auto>
-    public static boolean f(Object p0) { return false; }
-    public static String i(int p0, Object p1) { return null; }
-    public static Object j(int p0, java.lang.Object[] p1, Object p2) { return null; }
-    // </auto>
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String i(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.forComposer(composer, id, null);
+    }
+
+    public static String j(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.Resources.forComposer(composer, id, formatArgs);
+    }
+
+    public static boolean f(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

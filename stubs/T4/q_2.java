@@ -1,10 +1,24 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Coil's AsyncImage under its shrunk name: a(model, contentDescription, modifier,
+// placeholder, error, fallback, contentScale?, alpha, colorFilter, filterQuality) and b, the form
+// with the loading and result callbacks (see coil.compose.AsyncImageKt).
 package T4;
 
-public class q_2 {
-    // <auto>
-    public static void a(Object p0, String p1, androidx.compose.ui.g_2 p2, Object p3, Object p4, Object p5, T0.f_2$a_2$a p6, float p7, G0.N_2 p8, int p9, Object p10, int p11, int p12) { }
-    public static void b(Object p0, String p1, androidx.compose.foundation.layout.FillElement p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, T0.f_2$a_2$a p10, float p11, Object p12, int p13, Object p14, int p15, int p16, int p17) { }
-    // </auto>
+import coil.compose.AsyncImageKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+                         Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+                         int changed, int defaults) {
+        AsyncImageKt.image(composer, model, contentDescription, modifier);
+    }
+
+    public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+                         Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed,
+                         int changed1, int defaults) {
+        AsyncImageKt.image(composer, model, contentDescription, modifier);
+    }
 }

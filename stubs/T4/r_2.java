@@ -1,9 +1,16 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Coil's SubcomposeAsyncImage under its shrunk name (see coil.compose.AsyncImageKt): its
+// loading, success and error slots never run, as nothing is fetched.
 package T4;
 
-public class r_2 {
-    // <auto>
-    public static Object a(Object p0, String p1, androidx.compose.ui.g_2 p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, T0.f_2$a_2$a p10, float p11, Object p12, int p13, o0.ComposerImpl p14, int p15, int p16, int p17) { return null; }
-    // </auto>
+import coil.compose.AsyncImageKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void a(Object model, String contentDescription, Object modifier, Object loading, Object success, Object error,
+                         Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha,
+                         Object colorFilter, int filterQuality, Object composer, int changed, int changed1, int defaults) {
+        AsyncImageKt.image(composer, model, contentDescription, modifier);
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose UI's painterResource (PainterResources_androidKt) under a shrunk package: a and painterResource.
 package Z0;
 
-public class PainterResources_androidKt {
-    // <auto>
-    public static Object a(int p0, Object p1) { return null; }
-    public static Object painterResource(int p0, Object p1) { return null; }
-    // </auto>
+public final class PainterResources_androidKt {
+    private PainterResources_androidKt() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter a(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.painter(id);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.painter(id);
+    }
 }

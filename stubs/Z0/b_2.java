@@ -1,9 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose UI's painterResource under its shrunk name (a).
 package Z0;
 
-public class b_2 {
-    // <auto>
-    public static Object a(int p0, Object p1) { return null; }
-    // </auto>
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter a(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.painter(id);
+    }
 }

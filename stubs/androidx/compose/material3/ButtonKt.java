@@ -1,9 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material3's buttons as the app's Java calls them: b(onClick, modifier,
+// enabled, shape, border, colors, contentPadding, content) is a clickable "Button" node.
 package androidx.compose.material3;
 
-public class ButtonKt {
-    // <auto>
-    public static Object b(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, androidx.compose.foundation.shape.RoundedCornerShape p3, androidx.compose.foundation.BorderStroke p4, androidx.compose.material3.ButtonColors p5, androidx.compose.foundation.layout.PaddingValues p6, Object p7, Object p8, int p9, int p10) { return null; }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object border, Object colors,
+                         Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Material.button(composer, onClick, modifier, enabled, content);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material3's Icon(painter) as the app's Java calls it: a(changed, defaults,
+// tint, painter, modifier, contentDescription).
 package androidx.compose.material3;
 
-public class IconKt {
-    // <auto>
-    public static Object a(int p0, int p1, long p2, java.lang.Object p3, Object p4, String p5, androidx.compose.runtime.Composer p6) { return null; }
-    // </auto>
+import androidx.compose.material.Material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void a(int changed, int defaults, long tint, Object painter, Object modifier, String contentDescription,
+                         Object composer) {
+        Material.icon(composer, painter, contentDescription, modifier);
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's PullRefreshDefaults: the pull that triggers a refresh and the
+// indicator's offset while refreshing, in dp.
 package androidx.compose.material.pullrefresh;
 
-public class PullRefreshDefaults {
-    // <auto>
-    public static float RefreshThreshold;
-    public static float RefreshingOffset;
-    // </auto>
+public final class PullRefreshDefaults {
+    private PullRefreshDefaults() {
+    }
+
+    public static final float RefreshThreshold = 80f;
+    public static final float RefreshingOffset = 56f;
 }

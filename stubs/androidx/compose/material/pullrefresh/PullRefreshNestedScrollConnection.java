@@ -1,10 +1,9 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's PullRefreshNestedScrollConnection (the project holds its code as
+// material.pullrefresh.PullRefreshNestedScrollConnection, which FriendsTabScreen should import once
+// Compose UI's nestedScroll takes any NestedScrollConnection); kept for that typed caller.
 package androidx.compose.material.pullrefresh;
 
 public class PullRefreshNestedScrollConnection {
-    // <auto>
-    public PullRefreshNestedScrollConnection() { }
-    public PullRefreshNestedScrollConnection(Object p0, Object p1, boolean p2) { }
-    // </auto>
+    public PullRefreshNestedScrollConnection(Object onPull, Object onRelease, boolean enabled) {
+    }
 }

@@ -1,9 +1,24 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's rememberRipple as the app's Java calls it (a): the ripple
+// indication of a clickable (bounded or not, its radius and colour); nothing is drawn.
 package androidx.compose.material.ripple;
 
-public class RippleKt {
-    // <auto>
-    public static Object a(boolean p0, float p1, long p2, androidx.compose.runtime.ComposerImpl p3, int p4, int p5) { return null; }
-    // </auto>
+public final class RippleKt {
+    private RippleKt() {
+    }
+
+    public static Ripple a(boolean bounded, float radius, long color, Object composer, int changed, int defaults) {
+        return new Ripple(bounded, radius, color);
+    }
+
+    public static final class Ripple {
+        public final boolean bounded;
+        public final float radius;
+        public final long color;
+
+        Ripple(boolean bounded, float radius, long color) {
+            this.bounded = bounded;
+            this.radius = radius;
+            this.color = color;
+        }
+    }
 }

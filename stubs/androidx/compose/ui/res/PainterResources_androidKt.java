@@ -1,9 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose UI's PainterResources_androidKt as the app's Java calls it: a is painterResource.
 package androidx.compose.ui.res;
 
-public class PainterResources_androidKt {
-    // <auto>
-    public static Object a(int p0, androidx.compose.runtime.Composer p1) { return null; }
-    // </auto>
+public final class PainterResources_androidKt {
+    private PainterResources_androidKt() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter a(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.painter(id);
+    }
 }

@@ -1,9 +1,0 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
-package androidx.compose.material3;
-
-public class ColorSchemeKt {
-    // <auto>
-    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalColorScheme() { return null; }
-    // </auto>
-}

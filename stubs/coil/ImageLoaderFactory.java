@@ -1,8 +1,0 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
-package coil;
-
-public class ImageLoaderFactory {
-    // <auto>
-    // </auto>
-}
