@@ -1,9 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's TextButton under an invented name.
 package material;
 
-public class ButtonKt {
-    // <auto>
-    public static Object button(Object p0, androidx.compose.foundation.layout.HorizontalAlignElement p1, boolean p2, Object p3, Object p4, composition.Composer p5, int p6, int p7) { return null; }
-    // </auto>
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material.Material.button(composer, onClick, modifier, enabled, content);
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's clickable Card under an invented name (see Material.surface).
 package material;
 
-public class ClickableCard {
-    // <auto>
-    public static Object show(Object p0, androidx.compose.ui.Modifier p1, boolean p2, shape.CornerShape p3, long p4, long p5, Object p6, float p7, Object p8, composable.ComposableLambda p9, runtime.ComposerImpl p10, int p11, int p12) { return null; }
-    // </auto>
+public final class ClickableCard {
+    private ClickableCard() {
+    }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, long backgroundColor,
+            long contentColor, Object border, float elevation, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material.Material.surface(composer, onClick, modifier, enabled, content);
+    }
 }

@@ -1,9 +1,21 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's LocalContentAlpha under an invented name: current gives the alpha
+// of content on the nearest surface.
 package material;
 
-public class ContentAlpha {
-    // <auto>
-    public static Object current(runtime.ComposerImpl p0) { return null; }
-    // </auto>
+import androidx.compose.runtime.Composer;
+
+public final class ContentAlpha {
+    private final float alpha;
+
+    private ContentAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public static ContentAlpha current(Object composer) {
+        return new ContentAlpha(((Composer) composer).consume(androidx.compose.material.ColorsKt.LocalContentAlpha));
+    }
+
+    public float alpha() {
+        return alpha;
+    }
 }

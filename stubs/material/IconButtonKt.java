@@ -1,9 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's IconButton under an invented name.
 package material;
 
-public class IconButtonKt {
-    // <auto>
-    public static void IconButton(int p0, int p1, long p2, Object p3, Object p4, Object p5, Object p6) { }
-    // </auto>
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material.Material.iconButton(composer, onClick, modifier, enabled, content);
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's IconButton under an invented name.
 package material;
 
-public class IconButtons {
-    // <auto>
-    public static void iconButton(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, Object p3, Object p4, runtime.Composer p5, int p6, int p7) { }
-    // </auto>
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material.Material.iconButton(composer, onClick, modifier, enabled, content);
+    }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Icon(painter) under an invented name.
 package material;
 
-public class IconComposable {
-    // <auto>
-    public static void Icon(int p0, int p1, long p2, java.lang.Object p3, Object p4, Object p5, runtime.UiComposer p6) { }
-    public static Object icon(int p0, int p1, long p2, Object p3, androidx.compose.ui.Modifier p4, String p5, Object p6) { return null; }
-    // </auto>
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(int changed, int defaults, long tint, Object painter, Object modifier, Object contentDescription,
+            Object composer) {
+        androidx.compose.material.Material.icon(composer, painter, (String) contentDescription, modifier);
+    }
+
+    public static void Icon(int changed, int defaults, long tint, Object painter, Object modifier, Object contentDescription,
+            Object composer) {
+        androidx.compose.material.Material.icon(composer, painter, (String) contentDescription, modifier);
+    }
 }

@@ -1,9 +1,17 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Icon(painter) under an invented name (Icon and a).
 package material;
 
-public class IconKt {
-    // <auto>
-    public static Object Icon(int p0, int p1, java.lang.Object p2, Object p3, Object p4, String p5, runtime.Composer p6) { return null; }
-    // </auto>
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(int changed, int defaults, long tint, Object painter, Object modifier, Object contentDescription,
+            Object composer) {
+        androidx.compose.material.Material.icon(composer, painter, (String) contentDescription, modifier);
+    }
+
+    public static void a(int changed, int defaults, long tint, Object painter, Object modifier, Object contentDescription,
+            Object composer) {
+        androidx.compose.material.Material.icon(composer, painter, (String) contentDescription, modifier);
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Icon(painter) under an invented name (its flags passed as floats).
 package material;
 
-public class Icons {
-    // <auto>
-    public static Object icon(float p0, float p1, long p2, Object p3, Object p4, String p5, runtime.Composer p6) { return null; }
-    // </auto>
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void icon(float changed, float defaults, long tint, Object painter, Object modifier, Object contentDescription,
+            Object composer) {
+        androidx.compose.material.Material.icon(composer, painter, (String) contentDescription, modifier);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's ModalBottomSheetLayout under an invented name.
 package material;
 
-public class ModalBottomSheetComposable {
-    // <auto>
-    public static void ModalBottomSheet(Object p0, Object p1, material.ModalSheetState p2, boolean p3, Object p4, float p5, long p6, long p7, long p8, Object p9, runtime.ComposerImpl p10, int p11, int p12) { }
-    // </auto>
+public final class ModalBottomSheetComposable {
+    private ModalBottomSheetComposable() {
+    }
+
+    public static void ModalBottomSheet(Object sheetContent, Object modifier, Object sheetState, boolean gesturesEnabled,
+            Object sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout(sheetContent, modifier, sheetState, gesturesEnabled,
+                sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor, content, composer, changed,
+                defaults);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Scaffold under an invented name.
 package material;
 
-public class ScaffoldLayout {
-    // <auto>
-    public static Object scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, boolean p7, Object p8, boolean p9, Object p10, float p11, long p12, long p13, long p14, long p15, long p16, Object p17, runtime.ComposerImpl p18, int p19, int p20, int p21) { return null; }
-    // </auto>
+public final class ScaffoldLayout {
+    private ScaffoldLayout() {
+    }
+
+    public static void scaffold(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent, boolean drawerGestures,
+            Object drawerShape, float drawerElevation, long drawerBackground, long drawerContentColor, long drawerScrim,
+            long backgroundColor, long contentColor, Object content, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material.ScaffoldKt.scaffold(composer, modifier, scaffoldState, topBar, bottomBar, snackbarHost,
+                floatingActionButton, content);
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's SnackbarHostState under an invented name: the real class implements it.
 package material;
 
-public class SendCodeRouteState {
-    // <auto>
-    // </auto>
+public interface SendCodeRouteState {
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's SnackbarData under an invented name (the real interface extends it):
+// message is the message.
 package material;
 
-public class SnackbarData {
-    // <auto>
-    public Object a() { return null; }
-    public Object getMessage() { return null; }
-    public Object message() { return null; }
-    // </auto>
+public interface SnackbarData {
+    String getMessage();
+
+    default String message() {
+        return getMessage();
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's SnackbarHost under an invented name.
 package material;
 
-public class SnackbarHostComposable {
-    // <auto>
-    public static Object SnackbarHost(material.SnackbarHostState p0, androidx.compose.ui.Modifier p1, composablelambda.ComposableLambda p2, runtime.ComposerImpl p3, int p4, int p5) { return null; }
-    // </auto>
+public final class SnackbarHostComposable {
+    private SnackbarHostComposable() {
+    }
+
+    public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
+
+    public static void snackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's SnackbarHost under an invented name.
 package material;
 
-public class SnackbarHosts {
-    // <auto>
-    // </auto>
+public final class SnackbarHosts {
+    private SnackbarHosts() {
+    }
+
+    public static void snackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }

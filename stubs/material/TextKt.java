@@ -1,10 +1,21 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's Text under an invented name (Text and b).
 package material;
 
-public class TextKt {
-    // <auto>
-    public static Object Text(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, text.TextStyle p16, runtime.ComposerImpl p17, int p18, int p19, int p20) { androidx.compose.ui.node.UiNodes.emit(p17, "Text", p1, n -> n.text = androidx.compose.ui.node.UiNodes.text(p0), null); return null; }
-    public static void b(String p0, Object p1, java.lang.Object p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, text.TextStyle p16, runtime.Composer p17, int p18, int p19, int p20) { androidx.compose.ui.node.UiNodes.emit(p17, "Text", p1, n -> n.text = androidx.compose.ui.node.UiNodes.text(p0), null); }
-    // </auto>
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.material.TextKt.text(composer, text, modifier);
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.material.TextKt.text(composer, text, modifier);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's LocalMinimumInteractiveComponentEnforcement under an invented name.
 package material;
 
-public class TouchTargets {
-    // <auto>
-    public static class LocalTouchTargetEnforcement {
-        public static Object provides(boolean p0) { return null; }
+public final class TouchTargets {
+    private TouchTargets() {
     }
-    // </auto>
+
+    @SuppressWarnings("unchecked")
+    public static final o0.g1_2<Boolean> LocalTouchTargetEnforcement =
+            (o0.g1_2<Boolean>) (Object) androidx.compose.material.ColorsKt.LocalMinimumInteractiveComponentEnforcement;
 }

@@ -34,7 +34,7 @@ open class ModalBottomSheetState(
     val animationSpec: AnimationSpec<Float>? = null,
     val isSkipHalfExpanded: Boolean = false,
     val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
-) : k0.n1_2 {
+) : k0.n1_2, material.ModalSheetState {
     var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
         private set
     val targetValue: ModalBottomSheetValue get() = currentValue

@@ -24,7 +24,7 @@ enum class SnackbarDuration(val millis: Long) { Short(4000L), Long(10000L), Inde
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-open class SnackbarHostState : k0.j2_2, k0.SnackbarHostState {
+open class SnackbarHostState : k0.j2_2, k0.SnackbarHostState, material.SnackbarHostState, material.SendCodeRouteState {
     private val mutex = Mutex()
 
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)

@@ -2,7 +2,7 @@
 // action and duration; performAction and dismiss end the showSnackbar call that made it.
 package androidx.compose.material;
 
-public interface SnackbarData extends k0.a2_2, k0.SnackbarData {
+public interface SnackbarData extends k0.a2_2, k0.SnackbarData, material.SnackbarData {
     String getMessage();
 
     String getActionLabel();
