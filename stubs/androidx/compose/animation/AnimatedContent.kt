@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
 
 /** The scope of AnimatedContent's content (and of a navigation destination's content). */
 interface AnimatedContentScope : AnimatedVisibilityScope, T.m_2, T.AnimatedContentScope,
@@ -102,4 +103,9 @@ fun <T> Transition<T>.Crossfade(
 }
 
 /** animateContentSize: the size follows the content at once, so the modifier is the one given. */
-fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<*>? = null, finishedListener: ((Any?, Any?) -> Unit)? = null): Modifier = this
+fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<IntSize>? = null, finishedListener: ((IntSize, IntSize) -> Unit)? = null): Modifier =
+    this
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalAnimationApi
