@@ -1,5 +1,6 @@
 // Stand-in for a class that R8 merged from Compose UI's StringResources_androidKt (i stringResource, j
-// stringResource with format arguments) and Coil's bitmap helpers (f: is a bitmap config the hardware one).
+// stringResource with format arguments), Coil's bitmap helpers (f: is a bitmap config the hardware
+// one) and the WifiUtils library's SSID quoting (b).
 package T4;
 
 public final class n_2 {
@@ -16,5 +17,10 @@ public final class n_2 {
 
     public static boolean f(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** The SSID in double quotes, as WifiInfo.getSSID() gives a named network's. */
+    public static String b(String ssid) {
+        return '"' + ssid + '"';
     }
 }
