@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's LayoutKt under an invented name: b, materializerOf and modifierMaterializerOf
+// are modifierMaterializerOf (the content lambda that sets the materialized modifier on the node).
 package T0;
 
 public class LayoutKt {

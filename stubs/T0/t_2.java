@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's LayoutKt under its shrunk name: b is modifierMaterializerOf (UiNodes.materializer).
 package T0;
 
 public class t_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's ComposeUiNode under its shrunk name: e_2.a_2 is its Companion (the node
+// constructor and setters, wired to NodeFactory/NodeSetter).
 package V0;
 
 public class e_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentScale: how an image fits its bounds (kept as a name).
 package androidx.compose.ui.layout
 
-class ContentScale private constructor(private val name: String) {
+open class ContentScale(private val name: String) {
     override fun toString() = name
 
     companion object {
