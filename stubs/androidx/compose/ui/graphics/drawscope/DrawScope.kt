@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 interface DrawScope : Density {
-    @get:JvmName("size")
     val size: Size
     val center: Offset get() = Offset(size.width / 2, size.height / 2)
     val layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
