@@ -1,15 +1,26 @@
-// Stands in for a class under this shrunk name whose members come from several libraries; here
-// the WifiUtils library's SSID quoting, as the Wi-Fi scan calls it, and Compose members as their
-// callers use them.
+// Stand-in for a class that R8 merged from Compose UI's StringResources_androidKt (i stringResource, j
+// stringResource with format arguments), Coil's bitmap helpers (f: is a bitmap config the hardware
+// one) and the WifiUtils library's SSID quoting (b).
 package T4;
 
-public class n_2 {
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String i(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.forComposer(composer, id, null);
+    }
+
+    public static String j(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.Resources.forComposer(composer, id, formatArgs);
+    }
+
+    public static boolean f(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     /** The SSID in double quotes, as WifiInfo.getSSID() gives a named network's. */
     public static String b(String ssid) {
         return '"' + ssid + '"';
     }
-
-    public static boolean f(Object p0) { return false; }
-    public static String i(int p0, Object p1) { return null; }
-    public static Object j(int p0, java.lang.Object[] p1, Object p2) { return null; }
 }

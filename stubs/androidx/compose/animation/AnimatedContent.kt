@@ -9,11 +9,12 @@ package androidx.compose.animation
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.tween
-import androidx.compose.material.MaterialNode
+import androidx.compose.ui.node.UiNode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
 
 /** The scope of AnimatedContent's content (and of a navigation destination's content). */
 interface AnimatedContentScope : AnimatedVisibilityScope, T.m_2, T.AnimatedContentScope,
@@ -68,14 +69,14 @@ internal class TransitionScopeOf<S>(override val initialState: S, override val t
 @Composable
 fun <S> AnimatedContent(
     targetState: S,
-    modifier: Modifier = Modifier.Companion,
+    modifier: Modifier = Modifier,
     transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
     contentAlignment: Alignment? = null,
     label: String = "AnimatedContent",
     contentKey: (targetState: S) -> Any? = { it },
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
 ) {
-    MaterialNode("Layout", modifier) {
+    UiNode("Layout", modifier) {
         key(contentKey(targetState)) { AnimatedContentScopeInstance.content(targetState) }
     }
 }
@@ -83,23 +84,28 @@ fun <S> AnimatedContent(
 @Composable
 fun <T> Crossfade(
     targetState: T,
-    modifier: Modifier = Modifier.Companion,
+    modifier: Modifier = Modifier,
     animationSpec: FiniteAnimationSpec<Float> = tween(),
     label: String = "Crossfade",
     content: @Composable (T) -> Unit,
 ) {
-    MaterialNode("Layout", modifier) { key(targetState) { content(targetState) } }
+    UiNode("Layout", modifier) { key(targetState) { content(targetState) } }
 }
 
 @Composable
 fun <T> Transition<T>.Crossfade(
-    modifier: Modifier = Modifier.Companion,
+    modifier: Modifier = Modifier,
     animationSpec: FiniteAnimationSpec<Float> = tween(),
     contentKey: (targetState: T) -> Any? = { it },
     content: @Composable (targetState: T) -> Unit,
 ) {
-    MaterialNode("Layout", modifier) { key(contentKey(targetState)) { content(targetState) } }
+    UiNode("Layout", modifier) { key(contentKey(targetState)) { content(targetState) } }
 }
 
 /** animateContentSize: the size follows the content at once, so the modifier is the one given. */
-fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<*>? = null, finishedListener: ((Any?, Any?) -> Unit)? = null): Modifier = this
+fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<IntSize>? = null, finishedListener: ((IntSize, IntSize) -> Unit)? = null): Modifier =
+    this
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalAnimationApi
