@@ -1,3 +1,4 @@
+// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
 package D;
 
 import dagger.hilt.EntryPoints;
