@@ -33,12 +33,12 @@ class SignUpRepository(private val authApi: AuthApi) {
 	): Result<ApiResult> {
 		// Email is normalised the same way as in resendCode.
 		val networkRequest = SignupUserRequestDTO(
-			email = request.email.lowercase(Locale.US),
-			password = request.password,
-			firstName = request.firstName,
-			lastName = request.lastName,
-			phone = request.phone,
-			userName = request.userName
+			request.email.lowercase(Locale.US),
+			request.password,
+			request.firstName,
+			request.lastName,
+			request.phone,
+			request.userName
 		)
 		return when (val apiResult = authApi.signUp(networkRequest)) {
 			is Result.ApiError -> apiResult

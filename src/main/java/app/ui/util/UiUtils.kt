@@ -7,7 +7,7 @@ import o1.e_2
 import o1.i_2
 import o1.n_2
 import p1.b_2
-import remotemodel.AddressComponentResponse
+import remotemodel.AddressResponse
 import remotemodel.StatusResponseDTO
 import social.model.LocationDescriptor
 import v2.v_2
@@ -68,23 +68,23 @@ infix fun Any?.checkNotNull(text: String) {
     }
 }
 
-fun AddressComponentResponse.mapToDomain(): LocationDescriptor? {
+fun AddressResponse.mapToDomain(): LocationDescriptor? {
     // Returns null only when all five fields are null; any single non-null field produces a
     // descriptor.
-    if (country == null && region == null && city == null && countryCode == null && regionCode == null) {
+    if (country == null && region == null && name == null && countryAbbr == null && regionAbbr == null) {
         return null
     }
     return LocationDescriptor(
-        country = country,
-        region = region,
-        city = city,
-        countryCode = countryCode,
-        regionCode = regionCode,
+        country,
+        region,
+        name,
+        countryAbbr,
+        regionAbbr,
     )
 }
 
 fun StatusResponseDTO.mapToItem(): ApiResult {
     return ApiResult(
-        status = status
+        success = status
     )
 }

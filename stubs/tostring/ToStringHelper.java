@@ -1,0 +1,18 @@
+// Stands in for code the compiler outlined under an invented name: the end of a data class
+// toString.
+package tostring;
+
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** builder + value + suffix */
+    public static String appendLast(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String appendClosed(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
