@@ -43,7 +43,7 @@ class InitializeUserStateUseCase(
                     val result = userConfigurationRepository.patchSignInDate()
                     // A successful call with a false status becomes an exception so it is
                     // recorded; ApiError results are not recorded.
-                    if (result is Result.Success && result.data.status.not()) {
+                    if (result is Result.Success && result.data.success.not()) {
                         error("UserConfigurationRepository.patchSignInDate() returned false status")
                     }
                 } catch (e: CancellationException) {

@@ -37,7 +37,7 @@ class SignInUseCase(
                         val result = userConfigurationRepository.patchSignInDate()
                         // A false status is raised as an error so it gets recorded; ApiError
                         // results pass unrecorded.
-                        if (result is Result.Success && result.data.status.not()) {
+                        if (result is Result.Success && result.data.success.not()) {
                             error("UserConfigurationRepository.patchSignInDate() returned false status")
                         }
                     } catch (e: CancellationException) {
@@ -51,7 +51,7 @@ class SignInUseCase(
                     try {
                         // Sends the injected clock's zone, so tests can fix it.
                         val result = userConfigurationRepository.patchTimezone(clock.zone)
-                        if (result is Result.Success && result.data.status.not()) {
+                        if (result is Result.Success && result.data.success.not()) {
                             error("UserConfigurationRepository.patchTimezone() returned false status")
                         }
                     } catch (e: CancellationException) {

@@ -1,7 +1,7 @@
 package editor.input
 
 import app.tasks.SuspendAction
-import app.crashlytics.CrashReporter
+import crash.CrashReporter
 import kotlinx.coroutines.CancellationException
 
 class PrelogoutActionsRunner(
@@ -17,7 +17,7 @@ class PrelogoutActionsRunner(
             } catch (e: CancellationException) {
                 throw e // propagate standard cancellation behavior as-is
             } catch (e: Throwable) {
-                crashlytics.recordNonFatal(TAG, e)
+                crashlytics.logThrowable(TAG, e)
             }
         }
     }

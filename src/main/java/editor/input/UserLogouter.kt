@@ -1,7 +1,10 @@
 package editor.input
 
 import app.auth.AuthRepository
-import app.crashlytics.CrashReporter
+import auth.state.AuthStateReason as LogoutReason
+import auth.state.NotificationsAuthState
+import crash.CrashReporter
+import logging.Logger2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -54,7 +57,7 @@ class UserLogouter(
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Throwable) {
-            crashlytics.recordNonFatal(TAG, exception)
+            crashlytics.logThrowable(TAG, exception)
         }
     }
 

@@ -25,7 +25,7 @@ class UserConfigurationRepository(
     suspend fun patchTimezone(
         timezone: ZoneId,
     ): Result<ApiResult> =
-        when (val response = dataSource.setTimezone(UpdateTimezoneRequestDto(timeZone = timezone.id))) {
+        when (val response = dataSource.setTimezone(UpdateTimezoneRequestDto(timezone.id))) {
             is Result.Success -> Result.Success(response.data.mapToItem())
             is Result.ApiError -> response
         }
