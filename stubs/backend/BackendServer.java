@@ -1,6 +1,7 @@
 // Stand-in for the app's backend, the HTTP API that the Retrofit interfaces call: a small server on
 // 127.0.0.1 that keeps all its state in memory and answers every request from that state. The start
 // harness and the tests call BackendServer.start() and point the app's base URL at what it returns.
+// Replies come in the envelope that the app's call adapter reads: {"data": ...} or {"error": {status, message, name}}.
 package backend;
 
 import static backend.Call.fail;
@@ -97,13 +98,14 @@ public final class BackendServer {
                 reply = dispatch(exchange);
             }
             if (reply == exchange) return;
+            reply = obj("data", reply);
         } catch (Call.ApiError e) {
             status = e.status;
-            reply = obj("status", e.status, "message", e.getMessage(), "name", e.name);
+            reply = obj("error", obj("status", e.status, "message", e.getMessage(), "name", e.name));
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;
-            reply = obj("status", 500, "message", e.toString(), "name", "InternalServerError");
+            reply = obj("error", obj("status", 500, "message", e.toString(), "name", "InternalServerError"));
         }
         byte[] bytes = Json.write(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
