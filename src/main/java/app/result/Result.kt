@@ -7,6 +7,12 @@ package app.result
  */
 sealed interface Result<out T> {
 
+    /** The success data mapped by [transform]; an [ApiError] stays as it is. */
+    fun <R> map(transform: (T) -> R): Result<R> = when (this) {
+        is Success -> Success(transform(data))
+        is ApiError -> this
+    }
+
     /**
      * Represents a successful operation result containing data of type [T].
      *

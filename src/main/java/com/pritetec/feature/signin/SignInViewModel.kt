@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.SignUpRepository
 import app.markers.SignInError
 import app.request.ResendCodeRequest
-import auth.domain.OnboardingStatusProvider
+import app.barcode.IsOnboardingCompletedUseCase as OnboardingStatusProvider
 import auth.domain.SignInUseCase
 import crash.CrashReporter
 import error.mapping.UnknownErrorProvider
@@ -19,12 +19,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
-import session.SessionManager
-import strings.SharedStringResources
+import auth.domain.LogoutUseCase as SessionManager
+import app.support.SettingsRequestCallable as SharedStringResources
 import errors.AppException as ValidationException
 import errors.ErrorState.ValidationError
 import validation.EmailPasswordValidator
@@ -137,7 +138,7 @@ class SignInViewModel(
 
                 null -> {
                     try {
-                        onboardingStatusProvider.getIsOnboardingCompleted()
+                        onboardingStatusProvider.observe().first()
                             .getOrThrow().let { isOnboardingCompleted ->
                                 if (isOnboardingCompleted) {
                                     eventChannel.send(Event.NavigateToHome)
@@ -149,11 +150,11 @@ class SignInViewModel(
                         throw cause
                     } catch (cause: Throwable) {
                         Logger.setTag(TAG)
-                        Logger.log(message = "Cannot determine is onboarding completed. Logging out")
+                        Logger.log("Cannot determine is onboarding completed. Logging out")
 
                         // Logs out before rethrowing, so no session is kept when the next screen
                         // cannot be chosen; the toast is still shown upstream.
-                        sessionManager.logout()
+                        sessionManager()
                         throw cause
                     }
                 }
