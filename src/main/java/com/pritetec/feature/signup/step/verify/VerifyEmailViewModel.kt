@@ -11,7 +11,7 @@ import com.pritetec.feature.signup.R
 import crash.CrashReporter
 import errors.ErrorState.ValidationError
 import domain.ConfirmSignUpUseCase
-import domain.ResourceProvider
+import app.support.SettingsRequestCallable as ResourceProvider
 import auth.domain.SignInUseCase
 import error.mapping.resolveMessage
 import kotlinx.coroutines.CoroutineDispatcher
@@ -62,8 +62,8 @@ class VerifyEmailViewModel(
      * Construction fails if either saved-state argument is missing.
      */
     internal val credentials = VerifyEmailArgs(
-        email = checkNotNull(savedStateHandle.get<String>("email")).decode(),
-        password = checkNotNull(savedStateHandle.get<String>("password")).decode(),
+        checkNotNull(savedStateHandle.get<String>("email")).decode(),
+        checkNotNull(savedStateHandle.get<String>("password")).decode(),
     )
 
     internal suspend fun signInAfterSignUp(email: String, password: String) {
