@@ -4,7 +4,7 @@ import remotemodel.JoinWaitListRequestDto;
 import remotemodel.RenteVexModeDto;
 import remotemodel.StatusResponseDTO;
 
-import Hi.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -14,8 +14,8 @@ import app.result.Result;
 
 public interface RenteVexApi {
     @GET("soft-launch/mode")
-    Object fetchMode(d_2<? super Result<RenteVexModeDto>> continuation);
+    Object fetchMode(Continuation<? super Result<RenteVexModeDto>> continuation);
 
     @POST("soft-launch/join-waiting-list")
-    Object joinWaitingList(@Body JoinWaitListRequestDto joinWaitListRequestDto, d_2<? super Result<StatusResponseDTO>> continuation);
+    Object joinWaitingList(@Body JoinWaitListRequestDto joinWaitListRequestDto, Continuation<? super Result<StatusResponseDTO>> continuation);
 }

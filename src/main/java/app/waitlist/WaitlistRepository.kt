@@ -1,7 +1,7 @@
 package app.waitlist
 
-import app.mapper.toApiResult
-import app.model.ApiResult
+import app.status.ApiResult
+import app.ui.util.mapToItem as toApiResult
 import app.result.Result
 import app.rentevex.RenteVexApi
 import app.rentevex.RenteVexRepository
@@ -19,7 +19,7 @@ class WaitlistRepository(
      * API errors pass through unchanged; only a successful response is mapped to ApiResult.
      */
     suspend fun joinWaitlist(email: String): Result<ApiResult> =
-        when (val result = remote.joinWaitingList(JoinWaitListRequestDto(email = email, source = JoinWaitListRequestDto.Source.APP))) {
+        when (val result = remote.joinWaitingList(JoinWaitListRequestDto(email, JoinWaitListRequestDto.Source.APP))) {
             is Result.ApiError -> result
             is Result.Success -> Result.Success(result.data.toApiResult())
         }

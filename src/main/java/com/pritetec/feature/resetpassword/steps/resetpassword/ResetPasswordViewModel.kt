@@ -7,15 +7,15 @@ import app.auth.domain.ConfirmResetPasswordUseCase
 import app.barcode.IsOnboardingCompletedUseCase
 import app.auth.domain.SessionRepository
 import auth.domain.SignInUseCase
-import app.auth.logout.LogoutUseCase
+import auth.domain.LogoutUseCase
 import app.email.Email
 import app.email.normalizeEmail
 import app.labels.LabelResources
 import crash.CrashReporter
 import app.markers.ConfirmResetPasswordError as ResetPasswordError
 import app.markers.SignInError
-import app.messages.UiMessage
-import app.strings.StringProvider
+import errors.ErrorState as UiMessage
+import app.support.SettingsRequestCallable as StringProvider
 import com.pritetec.feature.resetpassword.R
 import validation.EmailPasswordValidator
 import error.mapping.UnknownErrorProvider
@@ -125,7 +125,7 @@ class ResetPasswordViewModel(
                             // reports it and shows an error snackbar.
                             resetPassword(email.value, value.password)
                             try {
-                                val event = if (isOnboardingCompletedUseCase().first().getOrThrow()) {
+                                val event = if (isOnboardingCompletedUseCase.observe().first().getOrThrow()) {
                                     UiEvent.NavigateToHome
                                 } else {
                                     UiEvent.NavigateToOnboarding
@@ -184,9 +184,9 @@ class ResetPasswordViewModel(
     private fun validateInputs(value: State): Boolean {
         val codeError: String? =
             if (value.confirmationCode.isEmpty()) {
-                resolveMessage(UiMessage.ValidationError(id = R.string.error_code_empty), stringProvider)
+                resolveMessage(UiMessage.ValidationError(R.string.error_code_empty), stringProvider)
             } else if (value.confirmationCode.length < 6) {
-                resolveMessage(UiMessage.ValidationError(id = R.string.error_code_length), stringProvider)
+                resolveMessage(UiMessage.ValidationError(R.string.error_code_length), stringProvider)
             } else {
                 null
             }
@@ -198,7 +198,7 @@ class ResetPasswordViewModel(
 
         val passwordInputError =
             if (value.password.isEmpty()) {
-                resolveMessage(UiMessage.ValidationError(id = R.string.error_empty_password), stringProvider)
+                resolveMessage(UiMessage.ValidationError(R.string.error_empty_password), stringProvider)
             } else {
                 passwordValidator.validatePassword(value.password)?.let { msg ->
                     resolveMessage(msg, stringProvider)
