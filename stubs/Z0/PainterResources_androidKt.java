@@ -5,11 +5,11 @@ public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter a(int id, Object composer) {
+    public static J0.Painter a(int id, Object composer) {
         return androidx.compose.ui.res.Resources.painter(id);
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+    public static J0.Painter painterResource(int id, Object composer) {
         return androidx.compose.ui.res.Resources.painter(id);
     }
 }

@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter a(int id, Object composer) {
+    public static J0.Painter a(int id, Object composer) {
         return androidx.compose.ui.res.Resources.painter(id);
     }
 }

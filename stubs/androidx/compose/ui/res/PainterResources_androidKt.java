@@ -5,7 +5,7 @@ public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter a(int id, Object composer) {
+    public static J0.Painter a(int id, Object composer) {
         return androidx.compose.ui.res.Resources.painter(id);
     }
 }

@@ -25,7 +25,7 @@ fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.curre
 @Composable
 fun painterResource(id: Int): Painter = painter(id)
 
-fun painter(id: Int): Painter = ResourcePainter(id)
+fun painter(id: Int): J0.Painter = ResourcePainter(id)
 
 /** The string of id (formatted with args when given), looked up through composer's LocalContext. */
 fun forComposer(composer: Any?, id: Int, args: Array<out Any?>?): String {

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's painterResource under an invented name (load and painterResource).
+package painters;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static J0.Painter load(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.painter(id);
+    }
+
+    public static J0.Painter painterResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.painter(id);
+    }
+}
