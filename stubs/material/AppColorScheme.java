@@ -1,9 +1,9 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
+// and shapes, as its callers read them); their callers belong to the app's theme, which should
+// point them at the project's theme classes.
 package material;
 
 public class AppColorScheme {
-    // <auto>
     public Object background() { return null; }
     public long contentColor() { return 0; }
     public Object getAccentColor() { return null; }
@@ -14,5 +14,4 @@ public class AppColorScheme {
     public Object surfaceColor() { return null; }
     public long textColor() { return 0; }
     public Object textSecondary() { return null; }
-    // </auto>
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
+// and shapes, as its callers read them); their callers belong to the app's theme, which should
+// point them at the project's theme classes.
 package material;
 
 public class AppTheme {
-    // <auto>
     public static Object colors(Object p0) { return null; }
     public static Object d(o0.i_2 p0) { return null; }
     public static Object f(Object p0) { return null; }
@@ -11,5 +11,4 @@ public class AppTheme {
     public static Object getTypography(runtime.ComposerImpl p0) { return null; }
     public static Object shapes(Object p0) { return null; }
     public static Object typography(Object p0) { return null; }
-    // </auto>
 }

@@ -1,12 +1,11 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
+// and shapes, as its callers read them); their callers belong to the app's theme, which should
+// point them at the project's theme classes.
 package material;
 
 public class LocalContentColor {
-    // <auto>
     public static Object INSTANCE;
     public static androidx.compose.runtime.CompositionLocal Instance;
     public static runtime.ProvidableLocal local;
     public static Object provider;
-    // </auto>
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-// @generated
+// Stand-in for Compose material's PullRefreshState under a shrunk name in the package where the
+// project keeps its copy of the pull-refresh code (its f is the pulled distance); the members below
+// are placeholders that its callers' owners still have to map onto the real PullRefreshState.
 package material.pullrefresh;
 
 public class h_2<Tp0> {
-    // <auto>
     public Object a;
     public int b;
     public String f;
@@ -26,5 +26,4 @@ public class h_2<Tp0> {
     public h_2(int p0) { }
     public static class f_2 {
     }
-    // </auto>
 }
