@@ -6,6 +6,7 @@ package androidx.lifecycle.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,10 +23,13 @@ fun <T> StateFlow<T>.collectAsStateWithLifecycle(
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
 ): State<T> {
-    val state = remember(this) { mutableStateOf(value) }
-    val lifecycle = lifecycleOwner.lifecycle
-    LaunchedEffect(this, lifecycle) {
-        lifecycle.repeatOnLifecycle(minActiveState) { collect { state.value = it } }
-    }
-    return state
+    val collector = remember(this, lifecycleOwner, minActiveState) { Collector(this, lifecycleOwner.lifecycle, minActiveState) }
+    LaunchedEffect(collector) { collector.run() }
+    return collector.state
+}
+
+private class Collector<T>(val flow: StateFlow<T>, val lifecycle: Lifecycle, val minActiveState: Lifecycle.State) {
+    val state: MutableState<T> = mutableStateOf(flow.value)
+
+    suspend fun run() = lifecycle.repeatOnLifecycle(minActiveState) { flow.collect { state.value = it } }
 }
