@@ -87,7 +87,7 @@ open class NavArgumentBuilder {
     fun build(): NavArgument = builder.build()
 }
 
-class NamedNavArgument(val name: String, val argument: NavArgument) {
+open class NamedNavArgument(val name: String, val argument: NavArgument) {
     operator fun component1(): String = name
     operator fun component2(): NavArgument = argument
 }

@@ -7,7 +7,7 @@ package androidx.navigation
 import android.net.Uri
 import android.os.Bundle
 
-class NavDeepLink(val uriPattern: String?, val action: String? = null, val mimeType: String? = null) {
+open class NavDeepLink(val uriPattern: String?, val action: String? = null, val mimeType: String? = null) {
     private val pathArgs = mutableListOf<String>()
     private val queryArgs = LinkedHashMap<String, String>()
     private val pathRegex: Regex?

@@ -6,7 +6,7 @@
 @file:JvmName("NavOptionsBuilderKt")
 package androidx.navigation
 
-class NavOptions(
+open class NavOptions(
     private val singleTop: Boolean,
     private val restoreState: Boolean,
     val popUpToId: Int,
@@ -60,7 +60,7 @@ open class NavOptionsBuilder {
     /** Shrunk name of popUpTo(id, builder). */
     fun a(id: Int, popUpToBuilder: (PopUpToBuilder) -> Unit) = popUpTo(id, popUpToBuilder)
 
-    fun build() = NavOptions(launchSingleTop || b, restoreState || c, popUpToId, popUpToRoute, inclusive, saveState)
+    open fun build(): NavOptions = NavOptions(launchSingleTop || b, restoreState || c, popUpToId, popUpToRoute, inclusive, saveState)
 
     companion object {
         /** Shrunk name of popUpTo(route) with no builder. */
