@@ -14,8 +14,8 @@ import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel;
 
 import o0.Composer;
 
-import u3.NavBackStackEntry;
-import u3.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 public final class SelectHomeSsidNavigation {
     /**

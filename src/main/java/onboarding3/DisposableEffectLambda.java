@@ -13,7 +13,7 @@ import o0.DisposableEffectScope;
 
 import app.onboarding7.SortedOnboardingStep;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Runs when the effect enters composition or its key changes. Each run creates a new listener, and

@@ -2,7 +2,7 @@ package onboarding3;
 
 import o0.DisposableEffectResult;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Removes the same listener instance from the same controller it was added to, even after the

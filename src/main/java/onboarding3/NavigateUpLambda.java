@@ -9,10 +9,10 @@ import Ri.Lambda;
 
 import Uj.Timber;
 
-import u3.NavBackStackEntry;
-import u3.NavController;
-import u3.NavDestination;
-import u3.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * Pops the current destination inclusively while saving its state. When the back queue is empty or

@@ -21,7 +21,7 @@ import o0.RecomposeScopeImpl;
 
 import app.onboarding7.SortedOnboardingStep;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 
 public final class OnboardingGraph {
     /**

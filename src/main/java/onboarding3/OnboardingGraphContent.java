@@ -12,7 +12,7 @@ import com.pritetec.feature.onboarding.OnboardingViewModel;
 
 import o0.Composer;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Restart block for setupGraph. It ORs bit 0 into the stored changed flags and calls setupGraph

@@ -11,7 +11,7 @@ import com.pritetec.feature.onboarding.OnboardingViewModel;
 
 import o0.Composer;
 
-import u3.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Draws the onboarding nav host for the given start destination. It wires the view model's step,

@@ -12,8 +12,8 @@ import java.util.Map;
 
 import app.onboarding7.SortedOnboardingStep;
 
-import u3.NavController;
-import u3.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Routes that are not in the map are ignored, and the state is left as it is.

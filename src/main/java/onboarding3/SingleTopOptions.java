@@ -7,7 +7,7 @@ import Qi.Function1;
 import Ri.Intrinsics;
 import Ri.Lambda;
 
-import u3.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigating with these options does not stack a second copy of a destination already on top, and

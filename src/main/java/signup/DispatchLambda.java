@@ -13,7 +13,7 @@ import Zi.StringsKt;
 
 import java.util.List;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 
 import app.signup.verify.VerifyEmailArgs;
 import app.signup.verify.VerifyEmailNavigationKt;

@@ -6,7 +6,7 @@ import Qi.Function0;
 
 import Ri.Lambda;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 
 /**
  * kind 0 calls r on a captured NavController; any other kind runs a captured Function0 and returns

@@ -7,7 +7,7 @@ import Qi.Function1;
 
 import Ri.Lambda;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Any kind other than 0 passes true to a captured Function1. Both branches return Unit, never true

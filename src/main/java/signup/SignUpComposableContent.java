@@ -14,7 +14,7 @@ import navhelpers.AnimatedComposableHelper;
 
 import o0.Composer;
 
-import u3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.signup.verify.VerifyEmailArgs;
 

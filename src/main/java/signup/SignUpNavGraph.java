@@ -18,10 +18,10 @@ import navigation.OnboardingNavigation;
 import navigation.SignedUpAction;
 import navigation.WelcomeNavigation;
 
-import u3.NamedNavArgument;
-import u3.NavGraphBuilder;
-import u3.NavHostController;
-import u3.NavController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 import app.signup.verify.EmailNavArgType;
 import app.signup.verify.PasswordNavArgType;

@@ -10,7 +10,7 @@ import Qi.Function1;
 
 import u3.NavArgumentBuilder;
 
-import u3.NavType;
+import androidx.navigation.NavType;
 
 public final class BoolNavArgumentConfigurer extends Lambda implements Function1 {
     public static final BoolNavArgumentConfigurer INSTANCE = new BoolNavArgumentConfigurer(1);

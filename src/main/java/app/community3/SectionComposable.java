@@ -18,7 +18,7 @@ import Ri.Intrinsics;
 
 import Ri.Lambda;
 
-import u3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import o0.Composer;
 

@@ -3,7 +3,7 @@ package app.media;
 import o0.H_2;
 
 import u3.E_2;
-import u3.NavController;
+import androidx.navigation.NavController;
 
 public final class NavigationDisposable implements H_2 {
     public final E_2 navController;

@@ -6,7 +6,7 @@ import Ei.CollectionsKt;
 
 import Ri.Intrinsics;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 import u3.z_2;
 
 public final class NavigationListener implements NavController.b_2 {

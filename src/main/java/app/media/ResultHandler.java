@@ -19,7 +19,7 @@ import o0.f1_2;
 import k0.h0_2;
 import k0.i0_2;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 
 import x1.f_2;
 

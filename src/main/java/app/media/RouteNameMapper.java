@@ -5,7 +5,7 @@ import Ri.Lambda;
 
 import Qi.Function1;
 
-import u3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import u3.z_2;
 
 public final class RouteNameMapper extends Lambda implements Function1 {

@@ -23,7 +23,7 @@ import onboarding3.OnboardingGraph;
 import onboarding3.OnboardingNavHostLambda;
 import onboarding3.OnboardingRouteKt;
 import t2.LocalViewModelStoreOwner;
-import u3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import u3.P_2;
 import w0.ComposableLambdaImpl;
 

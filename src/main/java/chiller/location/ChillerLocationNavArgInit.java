@@ -7,9 +7,9 @@ import Qi.Function1;
 import Ri.Intrinsics;
 import Ri.Lambda;
 
-import u3.NavArgument;
-import u3.NavArgumentBuilder;
-import u3.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class ChillerLocationNavArgInit extends Lambda implements Function1 {
 

@@ -22,7 +22,7 @@ import o0.Composer;
 
 import onboarding3.UsageStepCallback;
 
-import u3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class serves two destinations, chosen by kind: 0 renders the user-details step and 1 renders

@@ -4,9 +4,9 @@ import Di.Unit;
 import Qi.Function1;
 import Ri.Intrinsics;
 import Ri.Lambda;
-import u3.NavArgument;
-import u3.NavArgumentBuilder;
-import u3.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Shared builder block for the chillerId navigation argument. It only sets the type and leaves

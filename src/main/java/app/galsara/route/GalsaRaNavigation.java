@@ -11,8 +11,8 @@ import Zi.StepComposableKt;
 import app.galsara.config.GalsaRaConfigSharedViewModel;
 import java.util.List;
 import o0.Composer;
-import u3.NavBackStackEntry;
-import u3.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 import w0.ComposableLambdaImpl;
 
 public final class GalsaRaNavigation {
