@@ -1,9 +1,9 @@
 package H4;
 
 /**
- * Shrunk class H4.r_2, its Play services and Tink members only: l(priority) checks a location
- * priority; c(arrays) joins byte arrays (Tink's Bytes.concat).
- * (The class also holds other libraries' members; their owners add them here.)
+ * Shrunk class H4.r_2, which holds members of several libraries: l(priority) checks a Play
+ * services location priority; c(arrays) joins byte arrays (Tink's Bytes.concat); f(builder) is
+ * navigation's navOptions, building through the shrunk builders the app's lambdas cast to.
  */
 public final class r_2 {
   private r_2() {}
@@ -24,5 +24,11 @@ public final class r_2 {
       at += array.length;
     }
     return out;
+  }
+
+  public static u3.G_2 f(kotlin.jvm.functions.Function1 optionsBuilder) {
+    u3.J_2 builder = new u3.J_2();
+    optionsBuilder.invoke(builder);
+    return builder.build();
   }
 }

@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * Shrunk class a7.b_2, its Bugfender and Dagger members only: b, k and g echo a Bugfender entry to
  * logcat (debug, warning, error) under "BF/" and its tag; i(value) is Dagger's
- * Preconditions.checkNotNullFromProvides, and so is h(value). (The class also holds other libraries' members; their
- * owners add them here.)
+ * Preconditions.checkNotNullFromProvides, and so is h(value); p is navigation-compose's
+ * rememberNavController.
  */
 public final class b_2 {
   private b_2() {}
@@ -30,5 +30,10 @@ public final class b_2 {
 
   public static <T> T h(T value) {
     return i(value);
+  }
+
+  public static androidx.navigation.NavHostController p(u3.P_2[] navigators, androidx.compose.runtime.Composer composer) {
+    return androidx.navigation.compose.NavHostKt.rememberNavController(
+        (androidx.navigation.Navigator<? extends androidx.navigation.NavDestination>[]) navigators, composer, 0);
   }
 }

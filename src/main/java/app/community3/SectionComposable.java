@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import u3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import o0.Composer;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import u3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import u3.z_2;
 
 public final class RouteNameMapper extends Lambda implements Function1 {
