@@ -66,7 +66,7 @@ public final class ActivityComponentImpl implements MainActivityInjector, Notifi
     notificationActionHandlerActivity.pendingIntentFactory = appComponent.createPushHandler();
     // A new handler per injection, built from a session service and a notification helper that are
     // each requested separately.
-    notificationActionHandlerActivity.notificationActionsHandler = new NotificationActionsHandler(appComponent.createSessionService(), appComponent.createNotificationHelper());
+    notificationActionHandlerActivity.notificationActionsHandler = new NotificationActionsHandler(appComponent.settingsRepository(), appComponent.createNotificationHelper());
     notificationActionHandlerActivity.crashlytics = appComponent.crashlyticsReporterImplProvider.get();
   }
 }

@@ -1,16 +1,17 @@
 package app.di2;
 
-import account.ProfileRepository;
-import account.SettingsRepository;
+import drabevik.DrabeVikRepository;
+import drabevik.ChillerNotificationRepository;
 
-import actions.NotificationActionExecutor;
-import actions.NotificationRouter;
+import app.notifications4.NotificationBasedDeepLinkUriFactory;
+import metadata.MetadataFactoryImpl;
+import app.notifications4.UriBuilder;
 
-import activities.ActivitiesStore;
+import app.activity.UserActivityCache;
 
 import analytics.AnalyticsEventLogger;
 import analytics.AnalyticsTracker;
-import analytics.CrashlyticsReporterImpl;
+import app.logging.CrashlyticsLogger;
 
 import app.logging.CrashlyticsTree;
 import app.logging.LogsInitializer;
@@ -34,75 +35,75 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import appconfig.AppConfigProviderImpl;
 
-import auth.LoginStateProvider;
-import auth.LogoutHandler;
+import auth.domain.TokenStore;
+import auth.domain.configuration.UserConfigurationRepository;
+import auth.domain.InitializeUserStateUseCase;
 
-import authapi.AuthApi;
+import app.user3.UserService;
 
-import app.auth.AuthRepository;
 
 import badgedata.BadgesCorruptionHandler;
 
 import badgefiles.BadgesFileProducer;
 
-import badges.BadgesStore;
+import data.safety.NordaTorRepository;
 
-import challenges.ChallengesStore;
+import app.featureflag2.FeatureFlagStore;
 
 import checks.ProvisionChecks;
 
 import coachingdata.CoachingProgressCorruptionHandler;
 
-import coachingprogress.CoachingProgress;
+import app.onboarding7.UserDetails;
 
-import coachings.CoachingsStore;
+import app.onboarding8.UserDetailsViewModel2;
 
-import coachingserialization.CoachingProgressSerializer;
+import app.userdetails.UserDetailsSerializer;
 
 import com.pritetec.IbApplication;
 import com.pritetec.feature.notifications.receiver.NotificationActionBroadcastReceiver;
 
-import comments.CommentsStore;
+import app.followingactivity.UserDataCache;
 
 import app.config2.AppConfig;
 import app.config2.AppConfigSource;
 
-import connectivity.ConnectivityMonitor;
+import app.wifi.WifiSearcher;
 
-import content.ContentApi;
-import content.ContentRepository;
-import content.ContentStore;
+import coaching2.CoachingApi;
+import coaching2.CoachingRepositoryImpl;
+import coaching2.CoachingInMemoryCache;
 
-import converters.JsonConverterFactory;
+import app.network.result.NetworkResultCallAdapterFactory;
 
 import corruption.StreakCorruptionHandler;
 
-import crash.CrashlyticsReporter;
+import crash.CrashReporter;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 
-import datastore.InstantSerializer;
+import serialization2.InstantSerializer;
 import datastore.JsonDataStoreSerializer;
 
-import deeplinks.DeepLinkBuilder;
+import app.urls.UrlBuilderImpl;
 
-import device.DeviceInfoProvider;
-import device.DeviceInfoProviderImpl;
+import app.auth.AuthRepository;
+import app.auth.CognitoAuthRepository;
 
-import draft.DraftStore;
+import app.rentevex.RenteVexRepository;
 
-import events.ActivityEvents;
-import events.CombinedEvents;
-import events.ProfileEvents;
-import events.SocialEvents;
+import app.cache.useractivity.UserActivityEvents;
+import app.cache.useractivity.ActivityBadgeFlow;
+import app.cache.useractivity.ChillerConnectionEvents;
+import app.cache.useractivity.UserCacheEvents;
 
-import feed.FeedStore;
+import app.feed.FeedRepository;
 
-import follow.FollowApi;
-import follow.FollowStore;
+import rallatix.cache.RallatixApi;
+import rallatix.cache.RallatixCache;
 
 import followers.LoadNextFollowersPageReference;
 import followers.ObserveFollowersReference;
@@ -110,14 +111,14 @@ import followers.ObserveFollowersReference;
 import followings.LoadNextFollowingsPageReference;
 import followings.ObserveFollowingsReference;
 
-import groups.GroupsStore;
+import app.social2.DormeDorCache;
 
-import intents.IntentFactory;
-import intents.StreakFileProducer;
+import talravo.MemoCache;
+import talravo.DashboardInitializer;
 
 import interceptors.AppHeadersInterceptor;
 import interceptors.AuthInterceptor;
-import interceptors.LoggingInterceptor;
+import logging.LoggingInterceptor;
 
 import java.io.File;
 import java.time.Instant;
@@ -145,7 +146,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -154,9 +155,9 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-import leaderboard.LeaderboardStore;
+import app.settings.api.GlobalSettingsStore;
 
-import likes.LikesStore;
+import app.user.SocialUserCache;
 
 import httplog.HttpLogConfig;
 import httplog.HttpLogLevel;
@@ -165,17 +166,16 @@ import modules.AppScopeModule;
 
 import monitoring.NetworkMonitorInterceptor;
 
-import music.MusicPlayer;
+import app.musicplayer.MusicPlayerImpl;
 
-import network.DefaultJsonConfig;
-import network.ExtendedJsonConfig;
-import network.HttpLogger;
-import network.NetworkModule;
+import app.network2.JsonDefaultConfig;
+import app.network2.JsonLenientConfig;
+import app.network2.NetworkLogger;
+import app.network2.ApiClientFactory;
 
-import notificationactions.NotificationActionProcessor;
-import notificationactions.NotificationSettingsHandler;
+import app.messaging.PendingIntentFactory;
 
-import notifications.NotificationPreferencesManager;
+import launchericon.LauncherIconBadgeCounterUpdater;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -184,16 +184,16 @@ import paging.Page;
 
 import playback.MusicCacheKeyFactory;
 
-import plunge.PlungeStore;
+import session.logger.SessionLoggerState;
 
 import plungefiles.PlungePreferencesFileProducer;
 
-import plungeprefs.PlungePreferences;
+import app.session.SessionRecord;
 
-import plungeserialization.PlungePreferencesSerializer;
+import serialization2.ProtoSerializer;
 
-import profile.ProfileApi;
-import profile.ProfileStore;
+import app.cache3.ChillerApi;
+import app.cache3.DrabeVikCache;
 
 import progressfiles.CoachingProgressFileProducer;
 
@@ -202,27 +202,27 @@ import providers.ScopedProviders;
 
 import purchases.PurchasesStore;
 
-import push.PushPayloadParser;
+import notification.NotificationMetadataParser;
 import notification.NotificationsRepository;
 
 import app.notifications.api.NotificationsApi;
 
 import presentation.notifications.usecase.UpdateNotificationsTokenUseCase;
 
-import reminderdata.ReminderEntry;
+import invites.cache.InvitesLeftCache;
 
 import reminderentryfiles.ReminderEntriesFileProducer;
 
-import reminderfiles.ReminderIdsFileProducer;
-import reminderfiles.ReminderTimesFileProducer;
+import ui.tutorial.SeenInvitesTutorialProvider;
+import ui.tutorial.SeenUsersTutorialProvider;
 
 import reminderhandlers.ReminderIdsCorruptionHandler;
 
-import reminders.RemindersStore;
+import invites.data.InvitesRepository;
 
-import resources.ResourceProvider;
+import app.support.SettingsRequestCallable;
 
-import result.ApiResult;
+import app.result.Result;
 
 import retained.ActivityRetainedCBuilder;
 
@@ -230,43 +230,42 @@ import retrofit2.Retrofit;
 
 import services.ServiceCBuilder;
 
-import sessions.SessionsStore;
+import app.session3.SessionStoreClearer;
 
-import settings.SettingsApi;
-import settings.SettingsStore;
+import app.chiller.notifications.NotificationService;
+import app.chiller.notifications.BrateVexCache;
 
-import social.FollowRepository;
+import app.rallatix.RallatixRepository;
 
 import app.notifications.coroutines.MessagingTokenOnSessionEventsUpdater;
 import app.notifications.coroutines.NotificationTokenUpdater;
 
-import stats.StatsStore;
+import app.badges.api.BadgesCache;
 
 import storehandlers.PlungeCorruptionHandler;
 import storehandlers.ReminderEntriesCorruptionHandler;
 import storehandlers.ReminderTimesCorruptionHandler;
 
-import streaks.StreakStore;
+import api.provisioning.GalsaRaCache;
 
-import systemnotifications.NotificationPresenter;
+import activity.MainActivityHolder;
 
 import tokens.AuthHeadersProvider;
-import auth.domain.TokenStore;
 
-import useractions.FollowActionsHandler;
+import following.FollowingUpdater;
 
 import userformat.UserNameFormatter;
 
 import userlist.UserItemFactory;
 
-import usermodel.UserSummary;
+import app.user4.User;
 
 import rallatix.delegate.UsersDelegateImpl;
 import users.UsersListMapper;
 
 import userstate.UnauthorizedHandler;
-import userstate.UserStateController;
-import userstate.UserStateManager;
+import editor.input.StateHolder;
+import editor.input.UserLogouter;
 
 /**
  * Root singleton graph. Bindings are built on first use, not in the constructor. Every get() on a
@@ -278,51 +277,51 @@ public final class AppComponent extends ApplicationInjectorBase {
   public final ApplicationContextModule applicationContextModule;
   public final Provider<AppConfigProviderImpl> appConfigProviderImplProvider;
   public final SwitchingProvider appConfigProvider;
-  public final Provider<CrashlyticsReporterImpl> crashlyticsReporterImplProvider;
-  public final Provider<UserStateController> userStateControllerProvider;
+  public final Provider<CrashlyticsLogger> crashlyticsReporterImplProvider;
+  public final Provider<StateHolder> userStateControllerProvider;
   public final Provider<TokenStore> tokenStoreProvider;
-  public final Provider<DeviceInfoProviderImpl> deviceInfoProviderImplProvider;
-  public final Provider<UserStateManager> userStateManagerProvider;
+  public final Provider<CognitoAuthRepository> deviceInfoProviderImplProvider;
+  public final Provider<UserLogouter> userStateManagerProvider;
   public final Provider<OkHttpClient> authenticatedOkHttpClientProvider;
   public final Provider<Retrofit> authenticatedRetrofitProvider;
-  public final Provider<ProfileEvents> profileEventsProvider;
-  public final Provider<ProfileStore> profileStoreProvider;
-  public final Provider<SettingsStore> settingsStoreProvider;
+  public final Provider<ChillerConnectionEvents> profileEventsProvider;
+  public final Provider<DrabeVikCache> profileStoreProvider;
+  public final Provider<BrateVexCache> settingsStoreProvider;
   public final Provider<Retrofit> extendedJsonRetrofitProvider;
-  public final Provider<ChallengesStore> challengesStoreProvider;
-  public final Provider<LeaderboardStore> leaderboardStoreProvider;
-  public final Provider<ActivityEvents> activityEventsProvider;
-  public final Provider<SocialEvents> socialEventsProvider;
-  public final Provider<CombinedEvents> combinedEventsProvider;
-  public final Provider<StatsStore> statsStoreProvider;
+  public final Provider<FeatureFlagStore> challengesStoreProvider;
+  public final Provider<GlobalSettingsStore> leaderboardStoreProvider;
+  public final Provider<UserActivityEvents> activityEventsProvider;
+  public final Provider<UserCacheEvents> socialEventsProvider;
+  public final Provider<ActivityBadgeFlow> combinedEventsProvider;
+  public final Provider<BadgesCache> statsStoreProvider;
   public final Provider<DataStore<Integer>> streakDataStoreProvider;
-  public final Provider<StreakStore> streakStoreProvider;
-  public final Provider<DataStore<CoachingProgress>> coachingProgressDataStoreProvider;
-  public final Provider<CoachingsStore> coachingsStoreProvider;
-  public final Provider<SessionsStore> sessionsStoreProvider;
-  public final Provider<DraftStore> draftStoreProvider;
+  public final Provider<GalsaRaCache> streakStoreProvider;
+  public final Provider<DataStore<UserDetails>> coachingProgressDataStoreProvider;
+  public final Provider<UserDetailsViewModel2> coachingsStoreProvider;
+  public final Provider<SessionStoreClearer> sessionsStoreProvider;
+  public final Provider<RenteVexRepository> draftStoreProvider;
   public final Provider<OkHttpClient> publicOkHttpClientProvider;
   public final Provider<Retrofit> publicRetrofitProvider;
-  public final Provider<DataStore<PlungePreferences>> plungePreferencesDataStoreProvider;
-  public final Provider<PlungeStore> plungeStoreProvider;
-  public final Provider<ContentStore> contentStoreProvider;
+  public final Provider<DataStore<SessionRecord>> plungePreferencesDataStoreProvider;
+  public final Provider<SessionLoggerState> plungeStoreProvider;
+  public final Provider<CoachingInMemoryCache> contentStoreProvider;
   public final Provider<StandaloneDatabaseProvider> standaloneDatabaseProvider;
   public final Provider<SimpleCache> simpleCacheProvider;
-  public final Provider<MusicPlayer.Factory> musicPlayerFactoryProvider;
-  public final Provider<FeedStore> feedStoreProvider;
-  public final Provider<CommentsStore> commentsStoreProvider;
-  public final Provider<FollowStore> followStoreProvider;
-  public final Provider<LikesStore> likesStoreProvider;
-  public final Provider<ActivitiesStore> activitiesStoreProvider;
-  public final Provider<GroupsStore> groupsStoreProvider;
-  public final Provider<ConnectivityMonitor> connectivityMonitorProvider;
+  public final Provider<MusicPlayerImpl.PlayerFactory> musicPlayerFactoryProvider;
+  public final Provider<FeedRepository> feedStoreProvider;
+  public final Provider<UserDataCache> commentsStoreProvider;
+  public final Provider<RallatixCache> followStoreProvider;
+  public final Provider<SocialUserCache> likesStoreProvider;
+  public final Provider<UserActivityCache> activitiesStoreProvider;
+  public final Provider<DormeDorCache> groupsStoreProvider;
+  public final Provider<WifiSearcher> connectivityMonitorProvider;
   public final Provider<DataStore<List<Integer>>> badgesDataStoreProvider;
-  public final Provider<BadgesStore> badgesStoreProvider;
+  public final Provider<NordaTorRepository> badgesStoreProvider;
   public final Provider<UsersDelegateImpl.Factory> usersDelegateImplFactoryProvider;
   public final Provider<DataStore<Set<Integer>>> reminderIdsDataStoreProvider;
-  public final Provider<DataStore<Map<Integer, ReminderEntry>>> reminderEntriesDataStoreProvider;
+  public final Provider<DataStore<Map<Integer, InvitesLeftCache>>> reminderEntriesDataStoreProvider;
   public final Provider<DataStore<Map<Integer, Instant>>> reminderTimesDataStoreProvider;
-  public final Provider<RemindersStore> remindersStoreProvider;
+  public final Provider<InvitesRepository> remindersStoreProvider;
   public final Provider<PurchasesStore> purchasesStoreProvider;
 
   /**
@@ -370,14 +369,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     Provider musicPlayerFactory = new SwitchingProvider<>(this, 32);
     // A freshly built SwitchingProvider is never a SingleCheck or DoubleCheck, so this branch
     // always wraps it. The factory object is then made once and reused by later get() calls.
-    boolean isSingleCheck = musicPlayerFactory instanceof SingleCheck;
-    Object uninitialized = SingleCheck.UNINITIALIZED;
-    if (!isSingleCheck && !(musicPlayerFactory instanceof DoubleCheck)) {
-      SingleCheck singleCheck = new SingleCheck<>();
-      singleCheck.instance = uninitialized;
-      singleCheck.provider = musicPlayerFactory;
-      musicPlayerFactory = singleCheck;
-    }
+    musicPlayerFactory = SingleCheck.provider(musicPlayerFactory);
     musicPlayerFactoryProvider = musicPlayerFactory;
     feedStoreProvider = ScopedProviders.of(this, 33);
     commentsStoreProvider = ScopedProviders.of(this, 34);
@@ -388,16 +380,8 @@ public final class AppComponent extends ApplicationInjectorBase {
     connectivityMonitorProvider = ScopedProviders.of(this, 39);
     badgesDataStoreProvider = ScopedProviders.of(this, 41);
     badgesStoreProvider = ScopedProviders.of(this, 40);
-    // Same wrapping as the music player factory. The branch always runs, and the one UNINITIALIZED
-    // marker read above is reused for this SingleCheck.
-    Provider usersDelegateImplFactory = new SwitchingProvider<>(this, 42);
-    if (!(usersDelegateImplFactory instanceof SingleCheck)
-        && !(usersDelegateImplFactory instanceof DoubleCheck)) {
-      SingleCheck singleCheck = new SingleCheck<>();
-      singleCheck.instance = uninitialized;
-      singleCheck.provider = usersDelegateImplFactory;
-      usersDelegateImplFactory = singleCheck;
-    }
+    // Same wrapping as the music player factory.
+    Provider usersDelegateImplFactory = SingleCheck.provider(new SwitchingProvider<>(this, 42));
     usersDelegateImplFactoryProvider = usersDelegateImplFactory;
     reminderIdsDataStoreProvider = ScopedProviders.of(this, 44);
     reminderEntriesDataStoreProvider = ScopedProviders.of(this, 45);
@@ -414,48 +398,48 @@ public final class AppComponent extends ApplicationInjectorBase {
     return component.crashlyticsReporterImplProvider;
   }
 
-  public static ProfileRepository getProfileRepository(AppComponent component) {
+  public static DrabeVikRepository getProfileRepository(AppComponent component) {
     return component.profileRepository();
   }
 
   /**
-   * A new ContentRepository and a new ContentApi proxy are made on every call. Only the store, the
+   * A new CoachingRepositoryImpl and a new CoachingApi proxy are made on every call. Only the store, the
    * Retrofit instance and the reporter come from the shared providers.
    */
-  public static ContentRepository getContentRepository(AppComponent component) {
-    return new ContentRepository(component.contentStoreProvider.get(),
-        (ContentApi) RetrofitServices.create(component.authenticatedRetrofitProvider.get(), "retrofit",
-            ContentApi.class, "create(...)"),
+  public static CoachingRepositoryImpl getContentRepository(AppComponent component) {
+    return new CoachingRepositoryImpl(component.contentStoreProvider.get(),
+        (CoachingApi) RetrofitServices.create(component.authenticatedRetrofitProvider.get(), "retrofit",
+            CoachingApi.class, "create(...)"),
         component.crashlyticsReporterImplProvider.get());
   }
 
   /**
-   * Each call makes one FollowRepository, shared by both references. The users factory builds a
-   * second, separate FollowRepository for follow actions. The name and descriptor strings must
-   * match FollowRepository.loadNextFollowersPage(String, Continuation) and
+   * Each call makes one RallatixRepository, shared by both references. The users factory builds a
+   * second, separate RallatixRepository for follow actions. The name and descriptor strings must
+   * match RallatixRepository.loadNextFollowersPage(String, Continuation) and
    * observeFollowers(String) if those signatures change.
    */
   public static UsersDelegateImpl getFollowersDelegate(AppComponent component) {
     UsersDelegateImpl.Factory factory = component.usersDelegateImplFactoryProvider.get();
-    FollowRepository followRepository = component.followRepository();
-    return factory.create(new LoadNextFollowersPageReference(2, 0, FollowRepository.class, followRepository,
+    RallatixRepository followRepository = component.followRepository();
+    return factory.create(new LoadNextFollowersPageReference(2, 0, RallatixRepository.class, followRepository,
             "loadNextFollowersPage",
             "loadNextFollowersPage(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
-        new ObserveFollowersReference(1, 0, FollowRepository.class, followRepository, "observeFollowers",
+        new ObserveFollowersReference(1, 0, RallatixRepository.class, followRepository, "observeFollowers",
             "observeFollowers(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;"));
   }
 
   /**
    * Same shape as getFollowersDelegate, but bound to the followings methods. Keep the descriptor
-   * strings in step with FollowRepository.
+   * strings in step with RallatixRepository.
    */
   public static UsersDelegateImpl getFollowingsDelegate(AppComponent component) {
     UsersDelegateImpl.Factory factory = component.usersDelegateImplFactoryProvider.get();
-    FollowRepository followRepository = component.followRepository();
-    return factory.create(new LoadNextFollowingsPageReference(2, 0, FollowRepository.class, followRepository,
+    RallatixRepository followRepository = component.followRepository();
+    return factory.create(new LoadNextFollowingsPageReference(2, 0, RallatixRepository.class, followRepository,
             "loadNextFollowingsPage",
             "loadNextFollowingsPage(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
-        new ObserveFollowingsReference(1, 0, FollowRepository.class, followRepository, "observeFollowings",
+        new ObserveFollowingsReference(1, 0, RallatixRepository.class, followRepository, "observeFollowings",
             "observeFollowings(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;"));
   }
 
@@ -466,7 +450,7 @@ public final class AppComponent extends ApplicationInjectorBase {
   public static LoggingInterceptor createLoggingInterceptor(AppComponent component) {
     AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
     HttpLogConfig loggingConfig = appConfig.httpLogs;
-    LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new HttpLogger(loggingConfig));
+    LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new NetworkLogger(loggingConfig));
     loggingInterceptor.maxLogLength = 4048;
     HttpLogLevel logLevel = loggingConfig.level;
     LoggingInterceptor.Level level;
@@ -492,16 +476,16 @@ public final class AppComponent extends ApplicationInjectorBase {
       CollectionsKt.addAll(headersToRedact, (Iterable) loggingInterceptor.headersToRedact);
       headersToRedact.add("Authorization");
       loggingInterceptor.headersToRedact = headersToRedact;
-      for (String word : NetworkModule.redactedWords) {
+      for (String word : ApiClientFactory.sensitiveKeys) {
         // plus returns a new collection on each pass, so wordsToRedact is replaced once per entry
-        // in NetworkModule.redactedWords.
+        // in ApiClientFactory.sensitiveKeys.
         loggingInterceptor.wordsToRedact = CollectionsKt.plus((Collection) loggingInterceptor.wordsToRedact, word);
       }
     }
     return loggingInterceptor;
   }
 
-  public static NotificationPreferencesManager getNotificationPreferencesManager(AppComponent component) {
+  public static LauncherIconBadgeCounterUpdater getNotificationPreferencesManager(AppComponent component) {
     return component.notificationPreferencesManager();
   }
 
@@ -510,11 +494,11 @@ public final class AppComponent extends ApplicationInjectorBase {
    * simpleCacheProvider. Cache hits are read through FileDataSource; misses go to
    * DefaultHttpDataSource.
    */
-  public static MusicPlayer createMusicPlayer(AppComponent component) {
+  public static MusicPlayerImpl createMusicPlayer(AppComponent component) {
     Context context = (Context) component.applicationContextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
     SimpleCache simpleCache = component.simpleCacheProvider.get();
-    MusicPlayer.Factory musicPlayerFactory = component.musicPlayerFactoryProvider.get();
+    MusicPlayerImpl.PlayerFactory musicPlayerFactory = component.musicPlayerFactoryProvider.get();
     ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
     CacheDataSource.Factory cacheDataSourceFactory = new CacheDataSource.Factory();
     cacheDataSourceFactory.cacheReadDataSourceFactory = new FileDataSource.Factory();
@@ -535,7 +519,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     return musicPlayerFactory.create(new ExoPlayerImpl(builder));
   }
 
-  public static ResourceProvider getResourceProvider(AppComponent component) {
+  public static SettingsRequestCallable getResourceProvider(AppComponent component) {
     return component.resourceProvider();
   }
 
@@ -549,7 +533,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     receiver.logsInitializer = createCrashReporter();
     receiver.pendingIntentFactory = createPushHandler();
     // A new handler per injection, as for the notification activity.
-    receiver.notificationActionsHandler = new NotificationActionsHandler(createSessionService(), createNotificationHelper());
+    receiver.notificationActionsHandler = new NotificationActionsHandler(settingsRepository(), createNotificationHelper());
     receiver.crashlytics = crashlyticsReporterImplProvider.get();
   }
 
@@ -570,64 +554,64 @@ public final class AppComponent extends ApplicationInjectorBase {
   }
 
   /**
-   * Not cached. Each call creates a new ProfileApi proxy and repository over the shared stores.
+   * Not cached. Each call creates a new ChillerApi proxy and repository over the shared stores.
    */
-  public final ProfileRepository profileRepository() {
-    return new ProfileRepository((ProfileApi) RetrofitServices.create(authenticatedRetrofitProvider.get(),
-        "authenticatedRetrofit", ProfileApi.class, "create(...)"), profileStoreProvider.get(),
+  public final DrabeVikRepository profileRepository() {
+    return new DrabeVikRepository((ChillerApi) RetrofitServices.create(authenticatedRetrofitProvider.get(),
+        "authenticatedRetrofit", ChillerApi.class, "create(...)"), profileStoreProvider.get(),
         settingsStoreProvider.get(), crashlyticsReporterImplProvider.get());
   }
 
-  public final SettingsRepository settingsRepository() {
-    return new SettingsRepository(settingsStoreProvider.get(), (SettingsApi) RetrofitServices.create(
-        authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SettingsApi.class, "create(...)"),
+  public final ChillerNotificationRepository settingsRepository() {
+    return new ChillerNotificationRepository(settingsStoreProvider.get(), (NotificationService) RetrofitServices.create(
+        authenticatedRetrofitProvider.get(), "authenticatedRetrofit", NotificationService.class, "create(...)"),
         crashlyticsReporterImplProvider.get());
   }
 
-  public final DeepLinkBuilder deepLinkBuilder() {
-    return new DeepLinkBuilder((AppConfig) appConfigProvider.get());
+  public final UrlBuilderImpl deepLinkBuilder() {
+    return new UrlBuilderImpl((AppConfig) appConfigProvider.get());
   }
 
   /**
    * Every store binding takes this flow, so all of them read the one userState held by the single
-   * UserStateController.
+   * StateHolder.
    */
-  public final StateFlow userState() {
-    UserStateController userStateController = userStateControllerProvider.get();
-    StateFlow userState = userStateController.userState;
+  public final MutableStateFlow userState() {
+    StateHolder userStateController = userStateControllerProvider.get();
+    MutableStateFlow userState = userStateController.state;
     ProvisionChecks.requireProvided(userState);
     return userState;
   }
 
   /**
-   * Each call creates a new repository. Only the follow store and the SocialEvents bus are shared.
+   * Each call creates a new repository. Only the follow store and the UserCacheEvents bus are shared.
    */
-  public final FollowRepository followRepository() {
-    return new FollowRepository(followStoreProvider.get(), (FollowApi) RetrofitServices.create(
-        authenticatedRetrofitProvider.get(), "authenticatedRetrofit", FollowApi.class, "create(...)"),
+  public final RallatixRepository followRepository() {
+    return new RallatixRepository(followStoreProvider.get(), (RallatixApi) RetrofitServices.create(
+        authenticatedRetrofitProvider.get(), "authenticatedRetrofit", RallatixApi.class, "create(...)"),
         socialEventsProvider.get());
   }
 
-  public final LoginStateProvider loginStateProvider() {
-    return new LoginStateProvider(userStateControllerProvider.get());
+  public final TokenStore loginStateProvider() {
+    return new TokenStore(userStateControllerProvider.get());
   }
 
-  public final LogoutHandler logoutHandler() {
-    return new LogoutHandler(userStateControllerProvider.get(), deviceInfoProviderImplProvider.get(),
+  public final InitializeUserStateUseCase createNotificationHelper() {
+    return new InitializeUserStateUseCase(userStateControllerProvider.get(), deviceInfoProviderImplProvider.get(),
         crashlyticsReporterImplProvider.get(), authRepository(), AppScopeModule.provideAppScope());
   }
 
   /**
    * A new manager, and new settings repository and resource provider, on each call.
    */
-  public final NotificationPreferencesManager notificationPreferencesManager() {
-    SettingsRepository settingsRepository = settingsRepository();
-    StateFlow userState = userState();
-    CrashlyticsReporter crashlyticsReporter = crashlyticsReporterImplProvider.get();
-    ResourceProvider resourceProvider = resourceProvider();
+  public final LauncherIconBadgeCounterUpdater notificationPreferencesManager() {
+    ChillerNotificationRepository settingsRepository = settingsRepository();
+    MutableStateFlow userState = userState();
+    CrashReporter crashlyticsReporter = crashlyticsReporterImplProvider.get();
+    SettingsRequestCallable resourceProvider = resourceProvider();
     Context context = (Context) applicationContextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
-    return new NotificationPreferencesManager(settingsRepository, userState, crashlyticsReporter, resourceProvider,
+    return new LauncherIconBadgeCounterUpdater(settingsRepository, userState, crashlyticsReporter, resourceProvider,
         context);
   }
 
@@ -636,7 +620,7 @@ public final class AppComponent extends ApplicationInjectorBase {
    */
   public final AnalyticsTracker analyticsTracker() {
     AppConfig appConfig = (AppConfig) appConfigProvider.get();
-    CrashlyticsReporter crashlyticsReporter = crashlyticsReporterImplProvider.get();
+    CrashReporter crashlyticsReporter = crashlyticsReporterImplProvider.get();
     AnalyticsEventLogger eventLogger = new AnalyticsEventLogger(crashlyticsReporter);
     Context context = (Context) applicationContextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
@@ -661,52 +645,52 @@ public final class AppComponent extends ApplicationInjectorBase {
   }
 
   /**
-   * Builds two independent DeepLinkBuilder, IntentFactory and NotificationRouter sets. One belongs
+   * Builds two independent UrlBuilderImpl, MemoCache and MetadataFactoryImpl/UriBuilder sets. One belongs
    * to the payload parser and one to the executor, and they share no instances. The whole graph is
    * rebuilt on every call.
    */
-  public final NotificationActionProcessor notificationActionProcessor() {
+  public final PendingIntentFactory createPushHandler() {
     SwitchingProvider configProvider = appConfigProvider;
-    Provider<CrashlyticsReporterImpl> crashlyticsProvider = crashlyticsReporterImplProvider;
+    Provider<CrashlyticsLogger> crashlyticsProvider = crashlyticsReporterImplProvider;
     ApplicationContextModule contextModule = applicationContextModule;
     Context context = (Context) contextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
     // A new Json instance per call, built from the default config only. The extended config used
     // by id 12 is not applied here.
-    Json json = JsonKt.Json(Json.Default, DefaultJsonConfig.INSTANCE);
-    CrashlyticsReporter parserCrashlytics = crashlyticsProvider.get();
-    DeepLinkBuilder parserDeepLinkBuilder = deepLinkBuilder();
+    Json json = JsonKt.Json(Json.Default, JsonDefaultConfig.INSTANCE);
+    CrashReporter parserCrashlytics = crashlyticsProvider.get();
+    UrlBuilderImpl parserDeepLinkBuilder = deepLinkBuilder();
     AppConfig parserAppConfig = (AppConfig) configProvider.get();
-    IntentFactory parserIntentFactory = new IntentFactory(parserAppConfig);
-    NotificationRouter parserRouter = new NotificationRouter(parserDeepLinkBuilder, parserIntentFactory);
-    PushPayloadParser payloadParser = new PushPayloadParser(json, parserCrashlytics, parserRouter);
-    DeepLinkBuilder deepLinkBuilder = deepLinkBuilder();
+    MemoCache parserIntentFactory = new MemoCache(parserAppConfig);
+    MetadataFactoryImpl parserRouter = new MetadataFactoryImpl(parserDeepLinkBuilder, parserIntentFactory);
+    NotificationMetadataParser payloadParser = new NotificationMetadataParser(json, parserCrashlytics, parserRouter);
+    UrlBuilderImpl deepLinkBuilder = deepLinkBuilder();
     AppConfig appConfig = (AppConfig) configProvider.get();
-    IntentFactory intentFactory = new IntentFactory(appConfig);
-    NotificationRouter router = new NotificationRouter(deepLinkBuilder, intentFactory);
-    ProfileRepository profileRepository = profileRepository();
-    SettingsRepository settingsRepository = settingsRepository();
-    NotificationPreferencesManager preferencesManager = notificationPreferencesManager();
-    CrashlyticsReporter executorCrashlytics = crashlyticsProvider.get();
-    NotificationActionExecutor actionExecutor = new NotificationActionExecutor(payloadParser, router,
-        profileRepository, settingsRepository, preferencesManager, executorCrashlytics);
-    CrashlyticsReporter crashlyticsReporter = crashlyticsProvider.get();
+    MemoCache intentFactory = new MemoCache(appConfig);
+    UriBuilder router = new UriBuilder(deepLinkBuilder, intentFactory);
+    DrabeVikRepository profileRepository = profileRepository();
+    InvitesRepository invitesRepository = remindersStoreProvider.get();
+    LauncherIconBadgeCounterUpdater preferencesManager = notificationPreferencesManager();
+    CrashReporter executorCrashlytics = crashlyticsProvider.get();
+    NotificationBasedDeepLinkUriFactory actionExecutor = new NotificationBasedDeepLinkUriFactory(payloadParser, router,
+        profileRepository, invitesRepository, preferencesManager, executorCrashlytics);
+    CrashReporter crashlyticsReporter = crashlyticsProvider.get();
     Context presenterContext = (Context) contextModule.applicationContext;
     ProvisionChecks.requireProvided(presenterContext);
-    NotificationPresenter notificationPresenter = new NotificationPresenter(presenterContext);
+    MainActivityHolder notificationPresenter = new MainActivityHolder(presenterContext);
     // The processor and the presenter both receive the application context, never an Activity.
-    return new NotificationActionProcessor(context, actionExecutor, crashlyticsReporter, notificationPresenter);
+    return new PendingIntentFactory(context, actionExecutor, crashlyticsReporter, notificationPresenter);
   }
 
-  public final ResourceProvider resourceProvider() {
+  public final SettingsRequestCallable resourceProvider() {
     Context context = (Context) applicationContextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
-    return new ResourceProvider(context);
+    return new SettingsRequestCallable(context);
   }
 
-  public final AuthRepository authRepository() {
-    return new AuthRepository((AuthApi) RetrofitServices.create(authenticatedRetrofitProvider.get(), "retrofit",
-        AuthApi.class, "create(...)"));
+  public final UserConfigurationRepository authRepository() {
+    return new UserConfigurationRepository((UserService) RetrofitServices.create(authenticatedRetrofitProvider.get(), "retrofit",
+        UserService.class, "create(...)"));
   }
 
   // Builds each binding by its id; the component wraps most of them in scoped providers.
@@ -726,7 +710,7 @@ public final class AppComponent extends ApplicationInjectorBase {
      */
     @Override
     public final T get() {
-      DefaultJsonConfig jsonConfig = DefaultJsonConfig.INSTANCE;
+      JsonDefaultConfig jsonConfig = JsonDefaultConfig.INSTANCE;
       AppComponent component = this.component;
       int id = this.id;
       switch (id) {
@@ -748,10 +732,10 @@ public final class AppComponent extends ApplicationInjectorBase {
           {
             Context context = (Context) component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
-            return (T) new CrashlyticsReporterImpl(context);
+            return (T) new CrashlyticsLogger(context);
           }
         case 3:
-          return (T) new UserStateController();
+          return (T) new StateHolder();
         case 4:
           {
             AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
@@ -761,123 +745,119 @@ public final class AppComponent extends ApplicationInjectorBase {
             // default config.
             Json retrofitJson = JsonKt.Json(defaultJson, jsonConfig);
             Json converterJson = JsonKt.Json(defaultJson, jsonConfig);
-            JsonConverterFactory converterFactory = new JsonConverterFactory(converterJson);
-            return (T) NetworkModule.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
+            NetworkResultCallAdapterFactory converterFactory = new NetworkResultCallAdapterFactory(converterJson);
+            return (T) ApiClientFactory.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
           }
         case 5:
           {
             LoggingInterceptor loggingInterceptor = AppComponent.createLoggingInterceptor(component);
             TokenStore tokenStore = component.tokenStoreProvider.get();
-            DeviceInfoProvider deviceInfoProvider = component.deviceInfoProviderImplProvider.get();
+            AuthRepository deviceInfoProvider = component.deviceInfoProviderImplProvider.get();
             AuthHeadersProvider authHeadersProvider = new AuthHeadersProvider(tokenStore, deviceInfoProvider);
-            UserStateManager userStateManager = component.userStateManagerProvider.get();
+            UserLogouter userStateManager = component.userStateManagerProvider.get();
             UnauthorizedHandler unauthorizedHandler = new UnauthorizedHandler(userStateManager);
             AuthInterceptor authInterceptor = new AuthInterceptor(authHeadersProvider, unauthorizedHandler);
             // The context is only checked here; this client does not use it.
             ProvisionChecks.requireProvided((Context) component.applicationContextModule.applicationContext);
             NetworkMonitorInterceptor monitorInterceptor = new NetworkMonitorInterceptor();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.a(loggingInterceptor);
-            builder.a(authInterceptor);
-            builder.a(monitorInterceptor);
+            builder.addInterceptor(loggingInterceptor);
+            builder.addInterceptor(authInterceptor);
+            builder.addInterceptor(monitorInterceptor);
             // The authenticated client gets its own Dispatcher. The public client (id 26) keeps
             // the builder's default.
             Dispatcher dispatcher = new Dispatcher();
-            dispatcher.e(8);
-            builder.dispatcher = dispatcher;
+            dispatcher.setMaxRequestsPerHost(8);
+            builder.dispatcher(dispatcher);
             return (T) new OkHttpClient(builder);
           }
         case 6:
           {
             // TokenStore depends only on user state. Pulling it while building the authenticated
             // client (id 5) therefore does not reach back into the network bindings.
-            StateFlow userState = component.userState();
-            CoroutineScope appScope = AppScopeModule.provideAppScope();
-            return (T) new TokenStore(userState, appScope);
+            return (T) new TokenStore(component.userStateControllerProvider.get());
           }
         case 7:
           {
             Context context = (Context) component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
-            CrashlyticsReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
+            CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
             SwitchingProvider appConfigProvider = component.appConfigProvider;
-            // SwitchingProvider implements only Provider, so this always takes the DoubleCheck
-            // branch. The device info provider then reads AppConfig at most once, unlike direct
-            // appConfigProvider.get() calls.
-            Lazy appConfigLazy = (Object) appConfigProvider instanceof Lazy ? (Lazy) (Object) appConfigProvider
-                : new DoubleCheck<>(Objects.requireNonNull(appConfigProvider));
+            // SwitchingProvider implements only Provider, so DoubleCheck always wraps it. The
+            // repository then reads AppConfig at most once, unlike direct appConfigProvider.get() calls.
+            Provider<AppConfig> appConfigLazy = DoubleCheck.provider((Provider<AppConfig>) appConfigProvider);
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            return (T) new DeviceInfoProviderImpl(context, crashlyticsReporter, appConfigLazy, appScope);
+            return (T) new CognitoAuthRepository(context, crashlyticsReporter, appConfigLazy, appScope);
           }
         case 8:
           {
-            UserStateController userStateController = component.userStateControllerProvider.get();
-            DeviceInfoProvider deviceInfoProvider = component.deviceInfoProviderImplProvider.get();
-            CrashlyticsReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
-            return (T) new UserStateManager(userStateController, deviceInfoProvider, crashlyticsReporter);
+            StateHolder userStateController = component.userStateControllerProvider.get();
+            AuthRepository deviceInfoProvider = component.deviceInfoProviderImplProvider.get();
+            CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
+            return (T) new UserLogouter(userStateController, deviceInfoProvider, crashlyticsReporter);
           }
         case 9:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            ProfileEvents profileEvents = component.profileEventsProvider.get();
-            return (T) new ProfileStore(userState, appScope, profileEvents);
+            ChillerConnectionEvents profileEvents = component.profileEventsProvider.get();
+            return (T) new DrabeVikCache(userState, appScope, profileEvents);
           }
         case 10:
-          return (T) new ProfileEvents();
+          return (T) new ChillerConnectionEvents();
         case 11:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            return (T) new SettingsStore(userState, appScope);
+            return (T) new BrateVexCache(userState, appScope);
           }
         case 12:
           {
             AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
             OkHttpClient okHttpClient = component.authenticatedOkHttpClientProvider.get();
             Json.Default defaultJson = Json.Default;
-            // Applies ExtendedJsonConfig on top of the default config for Retrofit only. The
+            // Applies JsonLenientConfig on top of the default config for Retrofit only. The
             // converter below still uses the default config alone.
-            Json retrofitJson = JsonKt.Json(JsonKt.Json(defaultJson, jsonConfig), ExtendedJsonConfig.INSTANCE);
+            Json retrofitJson = JsonKt.Json(JsonKt.Json(defaultJson, jsonConfig), JsonLenientConfig.INSTANCE);
             Json converterJson = JsonKt.Json(defaultJson, jsonConfig);
-            JsonConverterFactory converterFactory = new JsonConverterFactory(converterJson);
-            return (T) NetworkModule.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
+            NetworkResultCallAdapterFactory converterFactory = new NetworkResultCallAdapterFactory(converterJson);
+            return (T) ApiClientFactory.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
           }
         case 13:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            return (T) new ChallengesStore(userState, appScope);
+            return (T) new FeatureFlagStore(userState, appScope);
           }
         case 14:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            return (T) new LeaderboardStore(userState, appScope);
+            return (T) new GlobalSettingsStore(userState, appScope);
           }
         case 15:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            CombinedEvents combinedEvents = component.combinedEventsProvider.get();
-            return (T) new StatsStore(userState, appScope, combinedEvents);
+            ActivityBadgeFlow combinedEvents = component.combinedEventsProvider.get();
+            return (T) new BadgesCache(userState, appScope, combinedEvents);
           }
         case 16:
           {
-            ActivityEvents activityEvents = component.activityEventsProvider.get();
-            SocialEvents socialEvents = component.socialEventsProvider.get();
-            return (T) new CombinedEvents(activityEvents, socialEvents);
+            UserActivityEvents activityEvents = component.activityEventsProvider.get();
+            UserCacheEvents socialEvents = component.socialEventsProvider.get();
+            return (T) new ActivityBadgeFlow(activityEvents, socialEvents);
           }
         case 17:
-          return (T) new ActivityEvents();
+          return (T) new UserActivityEvents();
         case 18:
-          return (T) new SocialEvents();
+          return (T) new UserCacheEvents();
         case 19:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
             DataStore<Integer> streakDataStore = component.streakDataStoreProvider.get();
-            return (T) new StreakStore(userState, appScope, streakDataStore);
+            return (T) new GalsaRaCache(userState, appScope, streakDataStore);
           }
         case 20:
           {
@@ -885,7 +865,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
-            CrashlyticsReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
+            CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
             // The nullable serializer lets the stored value be null. DataStore allows only one
             // active instance per file in a process, so this binding must stay single.
             KSerializer serializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
@@ -896,15 +876,15 @@ public final class AppComponent extends ApplicationInjectorBase {
             // On a read CorruptionException, ReplaceFileCorruptionHandler writes the value
             // produced by the handler over the file, then continues with it.
             return (T) DataStoreFactory.create(dataStoreSerializer, new ReplaceFileCorruptionHandler(corruptionHandler),
-                scope, new StreakFileProducer(1, context));
+                scope, new DashboardInitializer(1, context));
           }
         case 21:
           {
-            StateFlow userState = component.userState();
-            DataStore<CoachingProgress> progressDataStore = component.coachingProgressDataStoreProvider.get();
+            MutableStateFlow userState = component.userState();
+            DataStore<UserDetails> progressDataStore = component.coachingProgressDataStoreProvider.get();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            SocialEvents socialEvents = component.socialEventsProvider.get();
-            return (T) new CoachingsStore(userState, progressDataStore, appScope, socialEvents);
+            UserCacheEvents socialEvents = component.socialEventsProvider.get();
+            return (T) new UserDetailsViewModel2(userState, progressDataStore, appScope, socialEvents);
           }
         case 22:
           {
@@ -914,9 +894,9 @@ public final class AppComponent extends ApplicationInjectorBase {
             ProvisionChecks.requireProvided(ioDispatcher);
             // The serializer and the corruption handler each fetch the reporter separately. Both
             // get the same scoped instance.
-            CrashlyticsReporter serializerCrashlytics = component.crashlyticsReporterImplProvider.get();
-            CoachingProgressSerializer progressSerializer = new CoachingProgressSerializer(serializerCrashlytics);
-            CrashlyticsReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
+            CrashReporter serializerCrashlytics = component.crashlyticsReporterImplProvider.get();
+            UserDetailsSerializer progressSerializer = new UserDetailsSerializer(serializerCrashlytics);
+            CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(Jobs.supervisorJob()));
             CoachingProgressCorruptionHandler corruptionHandler =
                 new CoachingProgressCorruptionHandler(crashlyticsReporter);
@@ -925,12 +905,12 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 23:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            return (T) new SessionsStore(userState, appScope);
+            return (T) new SessionStoreClearer(userState, appScope);
           }
         case 24:
-          return (T) new DraftStore();
+          return (T) new RenteVexRepository();
         case 25:
           {
             AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
@@ -938,8 +918,8 @@ public final class AppComponent extends ApplicationInjectorBase {
             Json.Default defaultJson = Json.Default;
             Json retrofitJson = JsonKt.Json(defaultJson, jsonConfig);
             Json converterJson = JsonKt.Json(defaultJson, jsonConfig);
-            JsonConverterFactory converterFactory = new JsonConverterFactory(converterJson);
-            return (T) NetworkModule.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
+            NetworkResultCallAdapterFactory converterFactory = new NetworkResultCallAdapterFactory(converterJson);
+            return (T) ApiClientFactory.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
           }
         case 26:
           {
@@ -950,19 +930,19 @@ public final class AppComponent extends ApplicationInjectorBase {
             ProvisionChecks.requireProvided((Context) component.applicationContextModule.applicationContext);
             NetworkMonitorInterceptor monitorInterceptor = new NetworkMonitorInterceptor();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.a(loggingInterceptor);
-            builder.a(headersInterceptor);
+            builder.addInterceptor(loggingInterceptor);
+            builder.addInterceptor(headersInterceptor);
             // The public client carries app headers instead of AuthInterceptor, so it has no token
             // handling or unauthorized callback.
-            builder.a(monitorInterceptor);
+            builder.addInterceptor(monitorInterceptor);
             return (T) new OkHttpClient(builder);
           }
         case 27:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            DataStore<PlungePreferences> preferencesDataStore = component.plungePreferencesDataStoreProvider.get();
-            return (T) new PlungeStore(userState, appScope, preferencesDataStore);
+            DataStore<SessionRecord> preferencesDataStore = component.plungePreferencesDataStoreProvider.get();
+            return (T) new SessionLoggerState(userState, appScope, preferencesDataStore);
           }
         case 28:
           {
@@ -970,8 +950,8 @@ public final class AppComponent extends ApplicationInjectorBase {
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
-            CrashlyticsReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
-            PlungePreferencesSerializer preferencesSerializer = PlungePreferencesSerializer.INSTANCE;
+            CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
+            ProtoSerializer preferencesSerializer = ProtoSerializer.INSTANCE;
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(Jobs.supervisorJob()));
             PlungeCorruptionHandler corruptionHandler = new PlungeCorruptionHandler(2, crashlyticsReporter);
             return (T) DataStoreFactory.create(preferencesSerializer,
@@ -980,9 +960,9 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 29:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            return (T) new ContentStore(userState, appScope);
+            return (T) new CoachingInMemoryCache(userState, appScope);
           }
         case 30:
           {
@@ -1011,47 +991,47 @@ public final class AppComponent extends ApplicationInjectorBase {
           return (T) new MusicPlayerFactoryImpl();
         case 33:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            ActivityEvents activityEvents = component.activityEventsProvider.get();
-            SocialEvents socialEvents = component.socialEventsProvider.get();
-            return (T) new FeedStore(userState, appScope, activityEvents, socialEvents);
+            UserActivityEvents activityEvents = component.activityEventsProvider.get();
+            UserCacheEvents socialEvents = component.socialEventsProvider.get();
+            return (T) new FeedRepository(userState, appScope, activityEvents, socialEvents);
           }
         case 34:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            ActivityEvents activityEvents = component.activityEventsProvider.get();
-            SocialEvents socialEvents = component.socialEventsProvider.get();
-            return (T) new CommentsStore(userState, appScope, activityEvents, socialEvents);
+            UserActivityEvents activityEvents = component.activityEventsProvider.get();
+            UserCacheEvents socialEvents = component.socialEventsProvider.get();
+            return (T) new UserDataCache(userState, appScope, activityEvents, socialEvents);
           }
         case 35:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            SocialEvents socialEvents = component.socialEventsProvider.get();
-            return (T) new FollowStore(userState, appScope, socialEvents);
+            UserCacheEvents socialEvents = component.socialEventsProvider.get();
+            return (T) new RallatixCache(userState, appScope, socialEvents);
           }
         case 36:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            SocialEvents socialEvents = component.socialEventsProvider.get();
-            return (T) new LikesStore(userState, appScope, socialEvents);
+            UserCacheEvents socialEvents = component.socialEventsProvider.get();
+            return (T) new SocialUserCache(userState, appScope, socialEvents);
           }
         case 37:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            ActivityEvents activityEvents = component.activityEventsProvider.get();
-            return (T) new ActivitiesStore(userState, appScope, activityEvents);
+            UserActivityEvents activityEvents = component.activityEventsProvider.get();
+            return (T) new UserActivityCache(userState, appScope, activityEvents);
           }
         case 38:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
-            SocialEvents socialEvents = component.socialEventsProvider.get();
-            return (T) new GroupsStore(userState, appScope, socialEvents);
+            UserCacheEvents socialEvents = component.socialEventsProvider.get();
+            return (T) new DormeDorCache(userState, appScope, socialEvents);
           }
         case 39:
           {
@@ -1059,13 +1039,13 @@ public final class AppComponent extends ApplicationInjectorBase {
             ProvisionChecks.requireProvided(context);
             MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             ProvisionChecks.requireProvided(mainDispatcher);
-            CrashlyticsReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
-            return (T) new ConnectivityMonitor(context, mainDispatcher, crashlyticsReporter);
+            CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
+            return (T) new WifiSearcher(context, mainDispatcher, crashlyticsReporter);
           }
         case 40:
           {
             DataStore<List<Integer>> badgesDataStore = component.badgesDataStoreProvider.get();
-            return (T) new BadgesStore(badgesDataStore);
+            return (T) new NordaTorRepository(badgesDataStore);
           }
         case 41:
           {
@@ -1073,7 +1053,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
-            CrashlyticsReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
+            CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
             KSerializer serializer = BuiltinSerializersKt.getNullable(
                 BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE));
             JsonDataStoreSerializer dataStoreSerializer = new JsonDataStoreSerializer(serializer);
@@ -1083,30 +1063,30 @@ public final class AppComponent extends ApplicationInjectorBase {
                 scope, new BadgesFileProducer(1, context));
           }
         case 42:
-          // Each create() call builds a new FollowActionsHandler, UsersListMapper,
+          // Each create() call builds a new FollowingUpdater, UsersListMapper,
           // UserNameFormatter and UserItemFactory. Only the crash reporter is shared.
           return (T) new UsersDelegateImpl.Factory() {
             @Override
             public final UsersDelegateImpl create(
-                Function2<? super String, ? super Continuation<? super ApiResult<Unit>>, ?> loadNextPage,
-                Function1<? super String, ? extends Flow<? extends ApiResult<Page<UserSummary>>>> observeUsers) {
+                Function2<? super String, ? super Continuation<? super Result<Unit>>, ?> loadNextPage,
+                Function1<? super String, ? extends Flow<? extends Result<Page<User>>>> observeUsers) {
               // The delegate and the list mapper run on the same Default dispatcher instance.
               CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
               ProvisionChecks.requireProvided(defaultDispatcher);
               SwitchingProvider<T> switchingProvider = SwitchingProvider.this;
               AppComponent actionsComponent = switchingProvider.component;
-              FollowRepository followRepository = actionsComponent.followRepository();
-              CrashlyticsReporter actionsCrashlytics = actionsComponent.crashlyticsReporterImplProvider.get();
-              ResourceProvider actionsResources = actionsComponent.resourceProvider();
-              FollowActionsHandler followActionsHandler =
-                  new FollowActionsHandler(followRepository, actionsCrashlytics, actionsResources);
+              RallatixRepository followRepository = actionsComponent.followRepository();
+              CrashReporter actionsCrashlytics = actionsComponent.crashlyticsReporterImplProvider.get();
+              SettingsRequestCallable actionsResources = actionsComponent.resourceProvider();
+              FollowingUpdater followActionsHandler =
+                  new FollowingUpdater(followRepository, actionsCrashlytics, actionsResources);
               AppComponent mapperComponent = switchingProvider.component;
               ProvisionChecks.requireProvided(defaultDispatcher);
-              CrashlyticsReporter mapperCrashlytics = mapperComponent.crashlyticsReporterImplProvider.get();
-              ResourceProvider mapperResources = mapperComponent.resourceProvider();
-              ResourceProvider formatterResources = mapperComponent.resourceProvider();
+              CrashReporter mapperCrashlytics = mapperComponent.crashlyticsReporterImplProvider.get();
+              SettingsRequestCallable mapperResources = mapperComponent.resourceProvider();
+              SettingsRequestCallable formatterResources = mapperComponent.resourceProvider();
               UserNameFormatter userNameFormatter = new UserNameFormatter(formatterResources);
-              ResourceProvider itemResources = mapperComponent.resourceProvider();
+              SettingsRequestCallable itemResources = mapperComponent.resourceProvider();
               UserItemFactory userItemFactory = new UserItemFactory(userNameFormatter, itemResources);
               UsersListMapper usersListMapper =
                   new UsersListMapper(defaultDispatcher, mapperCrashlytics, mapperResources, userItemFactory);
@@ -1116,13 +1096,13 @@ public final class AppComponent extends ApplicationInjectorBase {
           };
         case 43:
           {
-            StateFlow userState = component.userState();
+            MutableStateFlow userState = component.userState();
             CoroutineScope appScope = AppScopeModule.provideAppScope();
             DataStore<Set<Integer>> reminderIdsDataStore = component.reminderIdsDataStoreProvider.get();
-            DataStore<Map<Integer, ReminderEntry>> reminderEntriesDataStore =
+            DataStore<Map<Integer, InvitesLeftCache>> reminderEntriesDataStore =
                 component.reminderEntriesDataStoreProvider.get();
             DataStore<Map<Integer, Instant>> reminderTimesDataStore = component.reminderTimesDataStoreProvider.get();
-            return (T) new RemindersStore(userState, appScope, reminderIdsDataStore, reminderEntriesDataStore,
+            return (T) new InvitesRepository(userState, appScope, reminderIdsDataStore, reminderEntriesDataStore,
                 reminderTimesDataStore);
           }
         case 44:
@@ -1131,7 +1111,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
-            CrashlyticsReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
+            CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Decoding into a LinkedHashSet keeps ids in their stored order and drops duplicates.
             KSerializer serializer = BuiltinSerializersKt.getNullable(new LinkedHashSetSerializer<>(intSerializer));
@@ -1139,7 +1119,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(Jobs.supervisorJob()));
             ReminderIdsCorruptionHandler corruptionHandler = new ReminderIdsCorruptionHandler(1, crashlyticsReporter);
             return (T) DataStoreFactory.create(dataStoreSerializer, new ReplaceFileCorruptionHandler(corruptionHandler),
-                scope, new ReminderIdsFileProducer(context));
+                scope, new SeenInvitesTutorialProvider(context));
           }
         case 45:
           {
@@ -1147,9 +1127,9 @@ public final class AppComponent extends ApplicationInjectorBase {
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
-            CrashlyticsReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
+            CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
             KSerializer serializer = BuiltinSerializersKt.getNullable(
-                BuiltinSerializersKt.MapSerializer(IntSerializer.INSTANCE, ReminderEntry.Companion.serializer()));
+                BuiltinSerializersKt.MapSerializer(IntSerializer.INSTANCE, InvitesLeftCache.Companion.serializer()));
             JsonDataStoreSerializer dataStoreSerializer = new JsonDataStoreSerializer(serializer);
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(Jobs.supervisorJob()));
             ReminderEntriesCorruptionHandler corruptionHandler =
@@ -1163,7 +1143,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
-            CrashlyticsReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
+            CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
             // Reminder times are stored as a map of Int keys to Instant through InstantSerializer.
             // The stored map may also be null.
             KSerializer serializer = BuiltinSerializersKt.getNullable(
@@ -1173,7 +1153,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             ReminderTimesCorruptionHandler corruptionHandler =
                 new ReminderTimesCorruptionHandler(1, crashlyticsReporter);
             return (T) DataStoreFactory.create(dataStoreSerializer, new ReplaceFileCorruptionHandler(corruptionHandler),
-                scope, new ReminderTimesFileProducer(0, context));
+                scope, new SeenUsersTutorialProvider(0, context));
           }
         case 47:
           return (T) new PurchasesStore();

@@ -50,6 +50,6 @@ public final class MessagingServiceInjector implements ServiceInjector, wi.a_2 {
     List<String> jsonKeys = JsonKeys.names;
     // The parser combines lenient JSON settings, crashlytics, and a ConfigResolver. That resolver
     // reads the config source and a MemoCache built over the app config.
-    ibFirebaseMessagingService.notificationMetadataParser = new NotificationMetadataParser(s_2.a(rj.a_2.d, JsonLenientConfig.INSTANCE), appComponent.crashlyticsReporterImplProvider.get(), new ConfigResolver(appComponent.createConfigSource(), new MemoCache((AppConfig) appComponent.appConfigProvider.get())));
+    ibFirebaseMessagingService.notificationMetadataParser = new NotificationMetadataParser(s_2.a(rj.a_2.d, JsonLenientConfig.INSTANCE), appComponent.crashlyticsReporterImplProvider.get(), new ConfigResolver(appComponent.deepLinkBuilder(), new MemoCache((AppConfig) appComponent.appConfigProvider.get())));
   }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import checks.ProvisionChecks;
 
@@ -13,16 +13,16 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.di.ClockProvider;
 
-import music.MusicPlayer;
+import app.musicplayer.MusicPlayerImpl;
 
-public final class MusicPlayerFactoryImpl implements MusicPlayer.Factory {
+public final class MusicPlayerFactoryImpl implements MusicPlayerImpl.PlayerFactory {
   @Override
-  public final MusicPlayer create(ExoPlayerImpl player) {
+  public final MusicPlayerImpl create(ExoPlayer player) {
     Clock clock = ClockProvider.provideClock();
     MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
     ProvisionChecks.requireProvided(mainDispatcher);
     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
     ProvisionChecks.requireProvided(defaultDispatcher);
-    return new MusicPlayer(player, clock, mainDispatcher, defaultDispatcher);
+    return new MusicPlayerImpl(player, clock, mainDispatcher, defaultDispatcher);
   }
 }

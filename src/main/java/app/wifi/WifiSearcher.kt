@@ -9,7 +9,7 @@ import android.net.NetworkRequest
 import android.net.wifi.WifiManager
 import android.net.wifi.WifiNetworkSpecifier
 import app.coroutines.runCoroutine
-import app.config2.CrashReporter
+import crash.CrashReporter
 import app.wifi.model.ErrorConverter
 import app.wifi.model.WifiError
 import kotlinx.coroutines.CoroutineDispatcher

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.runningReduce
 import kotlinx.coroutines.launch
-import logging.LogsInitializer
+import app.logging.LogsInitializer
 import app.notifications.coroutines.LaunchUpdatesLambda
 import app.notifications.coroutines.MessagingTokenOnSessionEventsUpdater
 

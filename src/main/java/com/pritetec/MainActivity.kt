@@ -32,7 +32,7 @@ import javax.inject.Inject
 import kotlin.system.exitProcess
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.CrashReporter
+import crash.CrashReporter
 import app.startup.session.StartupState
 import app.theme.IbTheme
 

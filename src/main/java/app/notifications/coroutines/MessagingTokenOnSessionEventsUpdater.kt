@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * cancellation.
  */
 class MessagingTokenOnSessionEventsUpdater(
-    private val tokenStore: TokenStore,
+    internal val tokenStore: TokenStore,
     private val notificationTokenUpdater: NotificationTokenUpdater,
     private val crashlytics: CrashReporter,
 ) {

@@ -1,0 +1,25 @@
+package corruption;
+
+import androidx.datastore.core.CorruptionException;
+
+import crash.CrashReporter;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Replaces the stored id of the last unanswered chiller credentials that can no longer be read:
+ * the failure is reported and the store starts over empty (null, as its serializer's default).
+ */
+public final class StreakCorruptionHandler implements Function1<CorruptionException, Object> {
+    public final CrashReporter crashlytics;
+
+    public StreakCorruptionHandler(int arity, CrashReporter crashlytics) {
+        this.crashlytics = crashlytics;
+    }
+
+    @Override
+    public final Object invoke(CorruptionException exception) {
+        crashlytics.logThrowable("StreakCorruptionHandler", exception);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package reminderhandlers;
+
+import androidx.datastore.core.CorruptionException;
+
+import crash.CrashReporter;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Replaces the stored ids of users who have seen the invites tutorial that can no longer be read:
+ * the failure is reported and the store starts over empty (null, as its serializer's default).
+ */
+public final class ReminderIdsCorruptionHandler implements Function1<CorruptionException, Object> {
+    public final CrashReporter crashlytics;
+
+    public ReminderIdsCorruptionHandler(int arity, CrashReporter crashlytics) {
+        this.crashlytics = crashlytics;
+    }
+
+    @Override
+    public final Object invoke(CorruptionException exception) {
+        crashlytics.logThrowable("ReminderIdsCorruptionHandler", exception);
+        return null;
+    }
+}
