@@ -22,7 +22,8 @@ object Logger2 {
         return this
     }
 
-    @JvmStatic fun setTag(tag: String) { Timber.tag(tag) }
+    /** The same as [tag]: a call can follow. */
+    @JvmStatic fun setTag(tag: String): Logger2 = tag(tag)
 
     @JvmStatic fun verbose(message: String) = Timber.v(message)
 

@@ -102,7 +102,7 @@ class MainActivity : HiltActivityBase() {
 
     // The same state object drives both the splash condition and AppContent, so they always agree
     // on the startup state.
-    val updatableSplashState = mutableStateOf<StartupState>(StartupState.Loading)
+    val updatableSplashState = mutableStateOf<StartupState>(StartupState.Loading.INSTANCE)
 
     /*
      * Keeps the splash screen visible as long as its state is `Loading`.
@@ -110,13 +110,13 @@ class MainActivity : HiltActivityBase() {
     lifecycleScope.launch(block = UpdateSplashStateCoroutineLambda(this, updatableSplashState))
     // This condition is checked on every frame. If UpdateSplashStateCoroutineLambda never moves
     // the state off Loading, the splash never goes away.
-    splashScreen.setKeepOnScreenCondition { updatableSplashState.value == StartupState.Loading }
+    splashScreen.setKeepOnScreenCondition { updatableSplashState.value == StartupState.Loading.INSTANCE }
 
     /* Reacts to secondary actions */
     lifecycleScope.launch {
       // collectLatest cancels the handling of an effect still in progress when a newer one
       // arrives.
-      splashViewModel.value.effectFlow.collectLatest { effect ->
+      splashViewModel.value.effect.collectLatest { effect ->
         if (effect == SplashEffect.RestartApplication) {
           val intent = Intent(this@MainActivity, MainActivity::class.java)
 
@@ -130,19 +130,19 @@ class MainActivity : HiltActivityBase() {
           // startActivity and finish come first so the launch request is sent before the process
           // ends; exitProcess never returns.
           exitProcess(status = 0)
-        } else if (effect is SplashEffect.ShowSuccessSnackbar) {
+        } else if (effect is SplashEffect.ShowSuccessSnackbarForLoadedSplashState) {
           snackbarViewModel.value.showSnackbar(
             action = ShowSuccessSnackbarAction(
               message = effect.message
             )
           )
-        } else if (effect is SplashEffect.ShowWarningSnackbar) {
+        } else if (effect is SplashEffect.ShowWarningSnackbarForLoadedSplashState) {
           snackbarViewModel.value.showSnackbar(
             action = ShowWarningSnackbarAction(
               message = effect.message
             )
           )
-        } else if (effect is SplashEffect.ShowErrorSnackbar) {
+        } else if (effect is SplashEffect.ShowErrorSnackbarForLoadedSplashState) {
           snackbarViewModel.value.showSnackbar(
             action = SnackbarViewModel.SnackbarAction.ShowErrorSnackbarAction(
               message = effect.message

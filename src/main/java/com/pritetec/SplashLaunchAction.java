@@ -4,13 +4,14 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.pritetec.feature.splash.InitializeSplashStateCoroutine;
+import com.pritetec.feature.splash.InitializeSplashStateLambdaKt;
 import com.pritetec.feature.splash.SplashViewModel;
 
 import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +39,7 @@ public final class SplashLaunchAction extends Lambda implements Function0 {
         // field is typed as StartupState.
         Intent retryIntent = ((StartupState.Error) this.startState).intentToUseForRetry;
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-        InitializeSplashStateCoroutine initializeState = new InitializeSplashStateCoroutine(viewModel, retryIntent, null);
+        Function2 initializeState = InitializeSplashStateLambdaKt.InitializeSplashStateLambda(viewModel, retryIntent);
         // Re-runs the startup on the view model's dispatcher with the intent kept for the retry
         CoroutineBuilders.launch(viewModelScope, viewModel.dispatcher, null, initializeState, 2);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package com.pritetec.feature.splash
 import android.content.Intent
 import app.backend.version.SupportStatus
 import app.startup.session.StartupState
+import com.pritetec.feature.splash.SplashViewModel.SplashEffect
 import error.mapping.UnknownErrorProvider
 import error.mapping.getOrThrow
 import error.mapping.resolveMessage
@@ -10,6 +11,7 @@ import error.mapping.toErrorState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import logging.Logger2
 
 internal suspend fun SplashViewModel.initializeSplashStateCoroutine(
     scope: CoroutineScope,
@@ -17,28 +19,28 @@ internal suspend fun SplashViewModel.initializeSplashStateCoroutine(
 ) {
     // Loading is set before the version check, so the previous state is not shown while the check
     // runs.
-    uiState.value = StartupState.Loading
+    uiState.value = StartupState.Loading.INSTANCE
     // Cancellation is rethrown; any other failure is logged and turns into the error state.
     val result = try {
-        when (featureFlags.getSupportedVersions().getOrThrow()) {
-            SupportStatus.RequiresSwitchToFallbackBackend -> {
+        when (getCurrentAppVersionState().getOrThrow()) {
+            is SupportStatus.RequiresSwitchToFallbackBackend -> {
                 Logger2.setTag("SplashViewModel").i("Switching to fallback backend environment")
-                appConfigProvider.setFallbackBackendEnabled(true)
+                appConfigProvider.setConfigCreatedForFallbackBackend(true)
                 // uiState stays Loading in this branch. The restart effect is the only outcome.
-                effectChannel.send(element = SplashEffect.RestartApplication)
+                eventChannel.send(element = SplashEffect.RestartApplication)
             }
 
-            SupportStatus.AppRequiresUpdate -> {
-                uiState.value = StartupState.AppUpdateRequired
+            is SupportStatus.AppRequiresUpdate -> {
+                uiState.value = StartupState.Destination.AppUpdateRequired.INSTANCE
             }
 
-            SupportStatus.Supported -> {
+            is SupportStatus.Supported -> {
                 // Config loading runs alongside resolving the startup state. The join makes sure
                 // loading has finished before the new state is published.
                 val callsDeferred = scope.launch {
-                    loadAppConfig()
+                    preloadWaitlistVisibility()
                 }
-                val newState = resolveStartupState(intent = intent)
+                val newState = loadSplashState(intent = intent)
                 callsDeferred.join()
                 uiState.value = newState
             }
@@ -48,7 +50,7 @@ internal suspend fun SplashViewModel.initializeSplashStateCoroutine(
     } catch (e: CancellationException) {
         throw e
     } catch (throwable: Throwable) {
-        logger.logError("SplashViewModel", throwable)
+        crashlytics.logThrowable("SplashViewModel", throwable)
         Result.failure(throwable)
     }
     // On any failure the user is logged out. The launch intent is carried into the error state.
@@ -56,8 +58,8 @@ internal suspend fun SplashViewModel.initializeSplashStateCoroutine(
         logouter.logout(reason = LogoutReason.INIT)
 
         uiState.value = StartupState.Error(
-            illustratedError = throwable.toErrorState(UnknownErrorProvider).resolveMessage(resources),
-            initialIntentToRestore = intent,
+            throwable.toErrorState(UnknownErrorProvider.INSTANCE).resolveMessage(resources),
+            intent,
         )
     }
 }

@@ -12,7 +12,8 @@ import badges4.BadgesRepository
 import app.scan.ScanQrCodeRequest
 import app.renvinex.GalsaRaRepository
 import concurrency.CoroutineScopeHelper
-import crashreporting.CrashReporter
+import crash.CrashReporter
+import editor.input.UserLogouter
 import deeplink.DeepLinkResult
 import deeplink.DeepLinkParser
 import deeplinkresolving.DeepLinkResolver
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
 import navigation.Navigator
 import onboarding.OnboardingRepository
 import savedstate.delegate.SavedStateFlowHolder
-import session.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import app.startup.session.StartupState
 import app.support.SettingsRequestCallable
 import timber.log.Timber
@@ -55,17 +56,18 @@ internal class SplashViewModel(
     private val galsaRaRepository: GalsaRaRepository,
     private val waitlistRepository: WaitlistRepository,
     private val initializeUserState: InitializeUserStateUseCase,
-    private val getCurrentAppVersionState: GetCurrentAppVersionStateUseCase,
+    internal val getCurrentAppVersionState: GetCurrentAppVersionStateUseCase,
     private val coroutineScopeHelper: CoroutineScopeHelper,
     private val userConfigurationRepository: UserConfigurationRepository,
-    private val crashlytics: CrashReporter,
-    private val resources: SettingsRequestCallable,
+    internal val crashlytics: CrashReporter,
+    internal val resources: SettingsRequestCallable,
     private val deepLinkResolver: DeepLinkResolver,
     private val clock: Clock,
-    private val appConfigProvider: AppConfigSource,
+    internal val appConfigProvider: AppConfigSource,
     private val deepLinkParser: DeepLinkParser,
     private val badgesRepository: BadgesRepository,
-    private val scope: CoroutineDispatcher,
+    @JvmField internal val dispatcher: CoroutineDispatcher,
+    internal val logouter: UserLogouter,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -75,9 +77,9 @@ internal class SplashViewModel(
      * The default rendezvous channel suspends each send until a collector receives it, and each
      * effect reaches only one collector.
      */
-    private val eventChannel = Channel<SplashEffect>()
+    internal val eventChannel = Channel<SplashEffect>()
     val effect = eventChannel.receiveAsFlow()
-    val uiState = MutableStateFlow<StartupState>(StartupState.Loading)
+    val uiState = MutableStateFlow<StartupState>(StartupState.Loading.INSTANCE)
 
     init {
         viewModelScope.launch {
@@ -95,7 +97,7 @@ internal class SplashViewModel(
                     onSuccess = { StartupState.Destination.UserSignedOut(it) },
                     onFailure = {
                         StartupState.Error(
-                            it.mapToErrorState(UnknownErrorProvider).resolveMessage(resources),
+                            it.mapToErrorState(UnknownErrorProvider.INSTANCE).resolveMessage(resources),
                             intent,
                         )
                     },
@@ -105,7 +107,7 @@ internal class SplashViewModel(
             NotificationsAuthState.SignedOut -> throw RuntimeException("Impossible state")
         }
 
-    private suspend fun preloadWaitlistVisibility() {
+    internal suspend fun preloadWaitlistVisibility() {
         try {
             // This only warms up the first visibility value. Any failure is recorded and ignored
             // so the splash is not held up.
@@ -113,7 +115,7 @@ internal class SplashViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            crashlytics.recordException("SplashViewModel", e)
+            crashlytics.logThrowable("SplashViewModel", e)
         }
     }
 
@@ -128,7 +130,7 @@ internal class SplashViewModel(
         if (isOnboardingCompleted) {
             // Badge links are only redeemed for users who finished onboarding. This reads whatever
             // badge link parseDeepLink last saved.
-            viewModelScope.launch(scope) {
+            viewModelScope.launch(dispatcher) {
                 val deepLink = deepLinkSavedState.store.get(deepLinkSavedState.key)
                 if (deepLink is DeepLinkResult.Badge.QrCode) {
                     handleReceivedBadgeDeepLink(deepLink)
@@ -137,10 +139,10 @@ internal class SplashViewModel(
         }
         // These calls run alongside the returned state and do not delay it. They are cancelled
         // when the ViewModel is cleared.
-        viewModelScope.launch(scope) {
+        viewModelScope.launch(dispatcher) {
             userConfigurationRepository.patchTimeZone(clock.zone)
         }
-        viewModelScope.launch(scope) {
+        viewModelScope.launch(dispatcher) {
             galsaRaRepository.refresh()
         }
         // Passing onboarding completion as isAuthenticated drops web links until onboarding is
@@ -149,7 +151,7 @@ internal class SplashViewModel(
             onSuccess = { StartupState.Destination.UserSignedIn(!isOnboardingCompleted, it) },
             onFailure = {
                 StartupState.Error(
-                    it.mapToErrorState(UnknownErrorProvider).resolveMessage(resources),
+                    it.mapToErrorState(UnknownErrorProvider.INSTANCE).resolveMessage(resources),
                     null,
                 )
             },
@@ -190,7 +192,7 @@ internal class SplashViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            crashlytics.recordException("SplashViewModel", e)
+            crashlytics.logThrowable("SplashViewModel", e)
             Result.failure(e)
         }
         // After any parse failure, the saved badge link is cleared so it is never redeemed later.
@@ -221,14 +223,14 @@ internal class SplashViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            crashlytics.recordException("SplashViewModel", e)
+            crashlytics.logThrowable("SplashViewModel", e)
             Result.failure(e)
         }
         // Only thrown exceptions reach this point. A Failure response has already produced a
         // warning snackbar.
         val error = result.exceptionOrNull()
         if (error != null) {
-            val message = error.mapToErrorState(UnknownErrorProvider).resolveMessage(resources)
+            val message = error.mapToErrorState(UnknownErrorProvider.INSTANCE).resolveMessage(resources)
             eventChannel.send(SplashEffect.ShowErrorSnackbarForLoadedSplashState(message))
         }
     }
