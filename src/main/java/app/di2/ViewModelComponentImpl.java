@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.config2.AppConfig;
 import app.di.IoDispatcherProvider;
+import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
+import app.waitlist.WaitlistRepository;
 
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
 import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordViewModel;
@@ -13,11 +15,14 @@ import com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel;
 import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
 import com.pritetec.feature.splash.SnackbarViewModel;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
+import com.pritetec.feature.welcome.WelcomeViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import providers.RetrofitServices;
 
 /**
  * Only carries the two components. ActivityComponentImpl creates a new one on every a() and e()
@@ -46,6 +51,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel", new SwitchingProvider(this, savedStateHandle, 3));
     providers.put("com.pritetec.feature.tabsnavigation.NestedNavigationViewModel", new SwitchingProvider(this, savedStateHandle, 4));
     providers.put("com.pritetec.feature.splash.SnackbarViewModel", new SwitchingProvider(this, savedStateHandle, 5));
+    providers.put("com.pritetec.feature.welcome.WelcomeViewModel", new SwitchingProvider(this, savedStateHandle, 6));
     return providers;
   }
 
@@ -77,6 +83,11 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new NestedNavigationViewModel(IoDispatcherProvider.ioDispatcher());
         case 5:
           return new SnackbarViewModel();
+        case 6:
+          // The waitlist is open before sign-in, so its API goes through the public client.
+          return new WelcomeViewModel(new WaitlistRepository((RenteVexApi) RetrofitServices.create(
+              app.publicRetrofitProvider.get(), "publicRetrofit", RenteVexApi.class, "create(...)"),
+              app.draftStoreProvider.get()), app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
         default:
           throw new AssertionError(id);
       }
