@@ -4,7 +4,7 @@ import app.chiller.wifi.ChillerToCloudConnector
 import app.chiller.wifi.ChillerToHomeWiFiConnector
 import app.chiller.wifi.PhoneToChillerConnector
 import app.chiller.wifi.VelriTixStatusChecker
-import app.config2.CrashReporter
+import crash.CrashReporter
 import app.util.UuidGenerator
 import app.util.toLogEntry
 import app.wifi.ChillerWifiShadows

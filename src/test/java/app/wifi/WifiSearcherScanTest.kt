@@ -4,7 +4,7 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.net.wifi.WifiSsid
 import android.os.Looper
-import app.config2.CrashReporter
+import crash.CrashReporter
 import app.wifi.model.ScannedNetwork
 import app.wifi.model.SsidsResult
 import app.wifi.model.WifiError
