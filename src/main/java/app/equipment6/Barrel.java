@@ -5,6 +5,12 @@ import Ei.q_2;
 import java.util.ArrayList;
 
 public interface Barrel extends EquipmentMarker {
+    // The barrels under the names that Kotlin callers read as values (Barrel.PriteTec300).
+    EquipmentBase.PriteTec300 PriteTec300 = EquipmentBase.PriteTec300;
+    EquipmentBase.PriteTec400 PriteTec400 = EquipmentBase.PriteTec400;
+    EquipmentBase.PriteTec500 PriteTec500 = EquipmentBase.PriteTec500;
+    EquipmentBase.DormeBex DormeBex = EquipmentBase.DormeBex;
+
     final class BarrelLists {
         /**
          * Keeps unhidden entries that implement Barrel: the three ice barrels and DormeBex,

@@ -15,6 +15,15 @@ public abstract class EquipmentBase implements Equipment {
     public final boolean isHidden;
     public final boolean available;
 
+    // The equipment under the names that Kotlin callers read as values (EquipmentBase.Shower).
+    public static final PriteTec300 PriteTec300 = new PriteTec300();
+    public static final PriteTec400 PriteTec400 = new PriteTec400();
+    public static final PriteTec500 PriteTec500 = new PriteTec500();
+    public static final PriteTecChiller PriteTecChiller = new PriteTecChiller();
+    public static final LakeOrBodyOfWater LakeOrBodyOfWater = new LakeOrBodyOfWater();
+    public static final DormeBex DormeBex = new DormeBex();
+    public static final Shower Shower = new Shower();
+
     /**
      * Every shown subclass takes these defaults, so isHidden is false for all of them;
      * PriteTecChiller turns availability off by overriding isAvailable, not through the field.

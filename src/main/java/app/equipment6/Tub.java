@@ -22,6 +22,16 @@ public abstract class Tub implements Equipment {
      */
     public static final q_2 featureTubs = Di.i_2.b(FeatureTubsInitializer.INSTANCE);
 
+    // The tubs under the names that Kotlin callers read as values (Tub.StockTank).
+    public static final StockTank StockTank = new StockTank();
+    public static final ColdPlunge ColdPlunge = new ColdPlunge();
+    public static final InflatableTub InflatableTub = new InflatableTub();
+    public static final BathTub BathTub = new BathTub();
+    public static final MorozkoForge MorozkoForge = new MorozkoForge();
+    public static final Renu Renu = new Renu();
+    public static final NordicWave NordicWave = new NordicWave();
+    public static final OtherTub OtherTub = new OtherTub();
+
     /**
      * BathTub, MorozkoForge and Renu are not TubFeature, so they appear in allTubs and
      * nonNordicTubs only.
