@@ -4,8 +4,7 @@ import app.network.result.NetworkResultCallAdapterFactory;
 
 import collections.Lists;
 
-import converter.ConverterFactory;
-import converter.Converters;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class ApiClientFactory {
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
                 .addCallAdapterFactory(callAdapterFactory2)
-                .addConverterFactory(new ConverterFactory(contentType, new Converters.JsonSerializerAdapter(json)))
+                .addConverterFactory(KotlinSerializationConverterFactory.create(json, contentType))
                 .build();
     }
 }
