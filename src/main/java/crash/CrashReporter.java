@@ -13,4 +13,9 @@ public interface CrashReporter {
 
     /** Records the throwable unless it is a cancellation or an expected error, and logs it under tag. */
     void logThrowable(String tag, Throwable throwable);
+
+    /** logThrowable under the name some callers use. */
+    default void recordNonFatal(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
 }

@@ -1,10 +1,10 @@
 package app.network
 
-import app.auth.AccessToken
+import app.token.AccessToken
 import logging.Logger2
 import kotlinx.coroutines.CancellationException
 
-private class TokenRefresher(private val interceptor: AuthInterceptor) {
+internal class TokenRefresher(private val interceptor: AuthInterceptor) {
 
     suspend operator fun invoke(): AccessToken? =
         try {

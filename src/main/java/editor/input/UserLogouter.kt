@@ -1,7 +1,10 @@
 package editor.input
 
 import app.auth.AuthRepository
-import app.crashlytics.CrashReporter
+import auth.state.AuthStateReason as LogoutReason
+import auth.state.NotificationsAuthState
+import crash.CrashReporter
+import logging.Logger2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
