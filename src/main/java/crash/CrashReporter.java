@@ -14,8 +14,20 @@ public interface CrashReporter {
     /** Records the throwable unless it is a cancellation or an expected error, and logs it under tag. */
     void logThrowable(String tag, Throwable throwable);
 
-    /** logThrowable under the name some callers use. */
+    // logThrowable under the names that other callers use.
     default void recordNonFatal(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void recordException(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void recordError(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void logError(String tag, Throwable throwable) {
         logThrowable(tag, throwable);
     }
 }

@@ -188,6 +188,10 @@ public final class SettingsRequestCallable implements u_2, X.b_2, l6.h_2, l6.j_2
         return string;
     }
 
+    public String getString2(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     @Override
     public H_2 get(int index) {
         // This requires state to be the list built by the float constructor.

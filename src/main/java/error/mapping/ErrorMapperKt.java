@@ -2,7 +2,7 @@ package error.mapping;
 
 import Ei.o_2;
 
-import Qi.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Ri.l_2;
 
@@ -13,7 +13,7 @@ import errors.ErrorState;
 import app.support.SettingsRequestCallable;
 
 public final class ErrorMapperKt {
-    public static final ErrorState toErrorState(Throwable throwable, a_2<? extends ErrorState> defaultProvider) {
+    public static final ErrorState toErrorState(Throwable throwable, Function0<? extends ErrorState> defaultProvider) {
         l_2.f(throwable, "<this>");
         l_2.f(defaultProvider, "default");
         // An AppException already carries its own state, so it wins over every other check.

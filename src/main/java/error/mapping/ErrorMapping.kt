@@ -1,0 +1,30 @@
+package error.mapping
+
+import app.result.Result
+import app.support.SettingsRequestCallable
+import crash.CrashReporter
+import errors.ErrorState
+import kotlinx.coroutines.flow.Flow
+import state.UiState
+
+// Kotlin callers use the error mapping as extension functions; these hand on to the Java statics.
+
+fun <T> Result<out T>.getOrThrow(): T = ApiResultKt.getOrThrow(this)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<Result<T>>.createSource(
+    operationName: String,
+    crashlytics: CrashReporter,
+    resourcesRepository: SettingsRequestCallable,
+): Flow<UiState<T>> = ApiResultKt.createSource(this, operationName, crashlytics, resourcesRepository) as Flow<UiState<T>>
+
+fun Result.ApiError.toErrorState(): ErrorState = ApiResultKt.toErrorState(this)
+
+fun Throwable.toErrorState(provider: () -> ErrorState = UnknownErrorProvider): ErrorState =
+    ErrorMapperKt.toErrorState(this, provider)
+
+fun Throwable.toUserMessage(resourcesRepository: SettingsRequestCallable): String =
+    ErrorMapperKt.toUserMessage(this, resourcesRepository)
+
+fun ErrorState.resolveMessage(resources: SettingsRequestCallable): String =
+    ErrorMessageKt.resolveMessage(this, resources)
