@@ -1,4 +1,3 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
 package D;
 
 import dagger.hilt.EntryPoints;

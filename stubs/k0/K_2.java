@@ -14,7 +14,7 @@ public class K_2<Tp0> {
     public static Object b(Object p0, Object p1, Object p2) { return null; }
     public static void b(boolean p0, Object p1, Object p2, String p3, Object p4, o0.i_2 p5, int p6, int p7) { }
     public static void c(Object p0, kotlin.coroutines.CoroutineContext p1, Object p2, Object p3) { }
-    public static gj.f_2 d(Object p0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope d(Object p0) { return null; }
     public K_2() { }
     public K_2(Object p0) { }
     public static class k {

@@ -1,6 +1,13 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stands in for code the compiler outlined under an invented name: the end of a data class
+// toString.
 package text;
 
-public class BooleanToStringHelper {
-    public static Object appendClosed(Object p0, boolean p1, String p2) { return null; }
+public final class BooleanToStringHelper {
+    private BooleanToStringHelper() {
+    }
+
+    /** builder + value + suffix */
+    public static String appendClosed(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

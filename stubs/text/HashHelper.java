@@ -1,7 +1,17 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stands in for code the compiler outlined under an invented name: the end of a data class
+// toString.
 package text;
 
-public class HashHelper {
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** builder + value + suffix */
+    public static String build(Object value, Object suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    // Other outlined steps that callers reach under this name (nominal until their callers run).
     public static Object accumulate(String p0, int p1, int p2) { return null; }
     public static int addHash(String p0, int p1, int p2) { return 0; }
     public static int addStringHash(String p0, int p1, int p2) { return 0; }
@@ -11,7 +21,6 @@ public class HashHelper {
     public static Object appendIntAndClose(int p0, String p1, Object p2) { return null; }
     public static Object appendIntAndFinish(int p0, String p1, Object p2) { return null; }
     public static int b(String p0, int p1, int p2) { return 0; }
-    public static Object build(int p0, String p1, Object p2) { return null; }
     public static Object buildWithInt(int p0, String p1, Object p2) { return null; }
     public static Object combine(String p0, int p1, int p2) { return null; }
     public static int combineHash(String p0, int p1, int p2) { return 0; }

@@ -1,22 +1,58 @@
+// Stands in for code the compiler outlined under an invented name: the end of a data class
+// toString.
 package strings;
 
-/**
- * Ends a toString: appends the last value and the closing text to the builder and returns the string.
- */
 public final class ToStringHelper {
-    public static String build(StringBuilder sb, Object value, String end) {
+    private ToStringHelper() {
+    }
+
+    /** builder + value + suffix */
+    public static String appendAndClose(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String close(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String finish(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String format(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String build(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String buildWithValue(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String appendAndFinish(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String format(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
     }
 
-    public static String buildWithValue(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
-
-    public static String appendAndFinish(StringBuilder sb, Object value, String end) {
+    public static String finish(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();

@@ -1,12 +1,23 @@
+// Stands in for code the compiler outlined under an invented name: the end of a data class
+// toString.
 package util;
 
-/**
- * Ends a toString: appends the last value and the closing text to the builder and returns the string.
- */
 public final class ToStringHelper {
-    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+    private ToStringHelper() {
+    }
+
+    /** builder + value + suffix */
+    public static String concat(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String append(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,17 +1,35 @@
+// Stands in for code the compiler outlined under an invented name: one step of a data class
+// hashCode and a string concatenation.
 package app.analysis;
 
 import java.util.Objects;
 
-/**
- * Folds a list field into a running hash code: (acc + the list's hash) * factor, where null counts
- * as 0.
- */
 public final class ListHashing {
-    public static int combine(Object list, int acc, int factor) {
-        return (acc + Objects.hashCode(list)) * factor;
+    private ListHashing() {
     }
 
-    public static int combineHash(Object list, int acc, int factor) {
-        return (acc + Objects.hashCode(list)) * factor;
+    /** first + second + third */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** first + second + third */
+    public static String buildMessage(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int hashList(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 }

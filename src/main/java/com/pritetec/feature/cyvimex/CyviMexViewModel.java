@@ -2,8 +2,9 @@ package com.pritetec.feature.cyvimex;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.EventChannelFactory;
 
 import drabevik.DrabeVikRepository;
@@ -12,14 +13,19 @@ import cyvimex.CyviMexArgs;
 
 import crash.CrashReporter;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFactory;
-import flow.MutableStateFlowLike;
-import flow.SharedStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowfactory.StateFlowFactory;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.support.SettingsRequestCallable;
 
@@ -31,11 +37,11 @@ public final class CyviMexViewModel extends ViewModel {
     public final CyviMexArgs args;
     public final CrashReporter crashlytics;
     public final DrabeVikRepository repository;
-    public final MutableStateFlowLike state;
-    public final EventChannel events;
+    public final MutableStateFlow state;
+    public final Channel events;
     public final SettingsRequestCallable logger;
-    public final EventFlow eventFlow;
-    public final SharedStateFlow uiState;
+    public final Flow eventFlow;
+    public final StateFlow uiState;
 
     public static final class ScreenState {
         public final boolean isLoading;
@@ -197,8 +203,23 @@ public final class CyviMexViewModel extends ViewModel {
         // arguments, no error, save disabled and not loading.
         this.state = MutableStateFactory.create(new ScreenState(str, 14));
         this.uiState = StateFlowFactory.asStateFlow(this.state);
-        EventChannel eventChannel = EventChannelFactory.create(0, 7, null);
+        Channel eventChannel = EventChannelFactory.create(0, 7, null);
         this.events = eventChannel;
         this.eventFlow = StateFlowFactory.receiveAsFlow(eventChannel);
+    }
+
+    /** The name field: saving needs a name that isn't blank and differs from the chiller's. */
+    public final void onCyviMexChanged(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        ScreenState current = (ScreenState) this.state.getValue();
+        this.state.setValue(new ScreenState(name, null, !StringsKt.isBlank(name) && !StringsKt.trim(name).toString().equals(this.args.name), current.isLoading));
+    }
+
+    /** Save: shows loading and sends the name; OnSaveClickedCoroutine reports the outcome. */
+    public final void onSaveClicked() {
+        ScreenState current = (ScreenState) this.state.getValue();
+        this.state.setValue(ScreenState.copy$default(current, null, null, false, true, 7));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new OnSaveClickedCoroutine(this, StringsKt.trim(current.name).toString()).invoke(continuation));
     }
 }

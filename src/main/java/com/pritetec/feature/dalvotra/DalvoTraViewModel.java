@@ -4,8 +4,9 @@ import Ri.l_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import bj.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import drabevik.DrabeVikRepository;
 
@@ -13,12 +14,14 @@ import crash.CrashReporter;
 
 import dj.i_2;
 
-import ej.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
 import app.dalvotra.ui.DalvoTraArgs;
 
-import ij.c_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import strings.ToStringHelper;
 
@@ -33,9 +36,9 @@ public final class DalvoTraViewModel extends ViewModel {
     public final SettingsRequestCallable chillerRepository;
     public final CrashReporter crashlytics;
     public final dj.b_2 events;
-    public final B_2 scope;
+    public final CoroutineDispatcher scope;
     public final DrabeVikRepository resetRepository;
-    public final p0_2 state;
+    public final MutableStateFlow state;
 
     public interface Event {
 
@@ -89,7 +92,7 @@ public final class DalvoTraViewModel extends ViewModel {
         }
     }
 
-    public DalvoTraViewModel(c_2 scope, CrashReporter crashlytics, SettingsRequestCallable chillerRepository, DrabeVikRepository resetRepository, SavedStateHandle savedStateHandle) {
+    public DalvoTraViewModel(CoroutineDispatcher scope, CrashReporter crashlytics, SettingsRequestCallable chillerRepository, DrabeVikRepository resetRepository, SavedStateHandle savedStateHandle) {
         l_2.f(crashlytics, "crashlytics");
         l_2.f(savedStateHandle, "savedStateHandle");
         this.scope = scope;
@@ -106,6 +109,11 @@ public final class DalvoTraViewModel extends ViewModel {
         // The screen starts idle, with isInProgress false.
         this.state = q0_2.a(new State(false));
         this.events = i_2.a(0, 7, null);
+    }
+
+    /** The reset button: runs the factory reset on this model's dispatcher. */
+    public final void onClickFactoryReset() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.scope, CoroutineStart.DEFAULT, new FactoryResetContinuation(this));
     }
 
     /**

@@ -10,7 +10,7 @@ import onboarding.steps.base.OptionsViewModel;
 
 import app.navigation2.OnboardingDetailsPatcher;
 
-import dispatch.DispatcherType;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ui.Option;
 
@@ -26,7 +26,7 @@ public final class EquipmentViewModel extends OptionsViewModel {
     @Override
     public final PatchOnboardingDetailsRequest buildUpdateRequest() {
         // Reads the current snapshot once, so toggles made while this runs are not included.
-        Iterable indexedOptions = CollectionsKt.withIndex(((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).flow.getValue()).options);
+        Iterable indexedOptions = CollectionsKt.withIndex(((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).getValue()).options);
         ArrayList selectedOptions = new ArrayList();
         for (Object obj : indexedOptions) {
             if (((Option) ((IndexedValue) obj).getValue()).selected) {
@@ -62,7 +62,7 @@ public final class EquipmentViewModel extends OptionsViewModel {
         return new PatchOnboardingDetailsRequest(null, null, FieldUpdate.Unchanged.INSTANCE, null, null, null, null, null, null, 507);
     }
 
-    public EquipmentViewModel(OnboardingDetailsPatcher onboardingDetailsPatcher, DispatcherType dispatcherType, boolean z, ArrayList arrayList) {
+    public EquipmentViewModel(OnboardingDetailsPatcher onboardingDetailsPatcher, CoroutineDispatcher dispatcherType, boolean z, ArrayList arrayList) {
         super(onboardingDetailsPatcher, dispatcherType, z, arrayList);
     }
 }
