@@ -3,10 +3,13 @@ package app.network.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.network2.ApiClientFactory;
+import app.network2.JsonDefaultConfig;
 import app.result.Result;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
@@ -17,33 +20,50 @@ import okhttp3.ResponseBody;
 import org.junit.Test;
 import retrofit2.Call;
 import retrofit2.Callback;
-import retrofit2.Retrofit;
+import okio.Buffer;
+import remotemodel.ResendCodeRequest;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
-import serialization.Serializers;
+import retrofit2.http.POST;
 
-/** A call through the app's call adapter ends as Success with the envelope's data, or as ApiError with the server's message. */
+/**
+ * A call through the app's Retrofit ends as Success with the envelope's data, or as ApiError with
+ * the server's message; request bodies go out as JSON.
+ */
 public class ResultCallTest {
     interface Api {
         @GET("info")
         Call<Result<String>> info();
+
+        @POST("resend")
+        Call<Result<String>> resend(@Body ResendCodeRequest request);
     }
 
-    // As the app's JsonDefaultConfig builds it: the date module holds the error's BigDecimal status.
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setSerializersModule(Serializers.dateModule);
-        return Unit.INSTANCE;
-    });
+    // The date module of the app's JsonDefaultConfig holds the error's BigDecimal status.
+    private static final Json JSON = JsonKt.Json(Json.Default, JsonDefaultConfig.INSTANCE);
+    private static final List<String> sent = new ArrayList<>();
+
+    private static Api api(int code, String body) {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> {
+                    Buffer request = new Buffer();
+                    if (chain.request().body() != null) chain.request().body().writeTo(request);
+                    sent.add(request.readUtf8());
+                    return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                        .code(code).message("x").body(ResponseBody.create(body, MediaType.get("application/json"))).build();
+                })
+                .build();
+        return ApiClientFactory.createRetrofit("http://127.0.0.1/", client, JSON,
+                new NetworkResultCallAdapterFactory(new rj.r_2(JSON))).create(Api.class);
+    }
 
     private static Object call(int code, String body) throws Exception {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
-                        .code(code).message("x").body(ResponseBody.create(body, MediaType.get("application/json"))).build())
-                .build();
-        Api api = new Retrofit.Builder().baseUrl("http://127.0.0.1/").client(client)
-                .addCallAdapterFactory(new NetworkResultCallAdapterFactory(new rj.r_2(JSON)))
-                .build().create(Api.class);
+        return await(api(code, body).info());
+    }
+
+    private static Object await(Call<Result<String>> call) throws Exception {
         CompletableFuture<Object> done = new CompletableFuture<>();
-        api.info().enqueue(new Callback<Result<String>>() {
+        call.enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, retrofit2.Response<Result<String>> response) {
                 done.complete(response.body());
@@ -74,6 +94,12 @@ public class ResultCallTest {
         Result.ApiError error = (Result.ApiError) call(500, "");
         assertEquals(null, error.errorMessage);
         assertEquals(500, error.httpCode);
+    }
+
+    @Test
+    public void requestBodyGoesOutAsJson() throws Exception {
+        assertEquals(new Result.Success<>("ok"), await(api(200, "{\"data\":\"ok\"}").resend(new ResendCodeRequest("a@b.c"))));
+        assertEquals("{\"email\":\"a@b.c\"}", sent.get(sent.size() - 1));
     }
 
     @Test
