@@ -1,6 +1,6 @@
 package app.equipment5;
 
-import D0.g_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import Ri.l_2;
 import mj.m_2;
 import mj.t_2;
@@ -44,7 +44,7 @@ public final class DeviceDTO {
         // Bits 1 (id) and 2 (name) must both be set. For example, i = 1 (name absent) takes this
         // branch, and construction never completes normally.
         if (3 != (i & 3)) {
-            g_2.m(i, 3, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Serializer.descriptor);
             throw null;
         } else {
             this.id = i2;
