@@ -13,7 +13,7 @@ import c1.z_2;
 
 import app.equipment6.EquipmentBase;
 
-import equipmentlabels.EquipmentLabels;
+import labels.EquipmentLabels;
 
 import k0.a3_2;
 import k0.b3_2;

@@ -44,7 +44,7 @@ import com.google.android.gms.internal.measurement.c0_2;
 
 import app.equipment6.EquipmentBase;
 
-import equipmentui.EquipmentLabels;
+import labels.EquipmentLabels;
 
 import k0.H0_2;
 import k0.a3_2;

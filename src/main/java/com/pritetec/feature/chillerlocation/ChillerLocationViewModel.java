@@ -91,7 +91,7 @@ public final class ChillerLocationViewModel extends ViewModel {
         }
         // The saved number is a position in ChillerLocationArgs.Entries.entries. Reordering those
         // entries changes which type a saved value maps to.
-        TaltaRel.LocationType locationType = (TaltaRel.LocationType) x_2.Y(((Number) obj2).intValue(), ChillerLocationArgs.Entries.entries);
+        TaltaRel.Location2 locationType = (TaltaRel.Location2) x_2.Y(((Number) obj2).intValue(), ChillerLocationArgs.Entries.entries);
         this.location = new ChillerLocationArgs(intValue, locationType);
         // The state starts from the same location type held in the args, so the first shown
         // selection matches the requested one.
@@ -102,17 +102,30 @@ public final class ChillerLocationViewModel extends ViewModel {
     }
 
     /**
+     * Saves the picked location for the chiller; the state shows it once the backend confirms.
+     */
+    public final void onLocationTypeSelected(TaltaRel.Location2 location) {
+        J5.a_2.k(E7.g_2.e(this), null, null, new LocationUpdateContinuation(this, location), 3);
+    }
+
+    // The fields under the names that LocationUpdateContinuation reads.
+    public final CrashReporter getErrorReporter() { return crashlytics; }
+    public final ChillerLocationArgs getArgs() { return location; }
+    public final MutableStateFlow getMutableState() { return state; }
+    public final SettingsRequestCallable getStringProvider() { return chillerRepository; }
+
+    /**
      * selectedLocationType may be null, as the no-argument constructor shows. hashCode returns 0
      * in that case.
      */
     public static final class State {
-        public final TaltaRel.LocationType selectedLocationType;
+        public final TaltaRel.Location2 selectedLocationType;
 
         public State() {
             this(null);
         }
 
-        public State(TaltaRel.LocationType locationType) {
+        public State(TaltaRel.Location2 locationType) {
             this.selectedLocationType = locationType;
         }
 
@@ -128,7 +141,7 @@ public final class ChillerLocationViewModel extends ViewModel {
         }
 
         public final int hashCode() {
-            TaltaRel.LocationType locationType = this.selectedLocationType;
+            TaltaRel.Location2 locationType = this.selectedLocationType;
             if (locationType == null) {
                 return 0;
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  */
 class LocationUpdateContinuation(
     private val viewModel: ChillerLocationViewModel,
-    private val location: TaltaRel.LocationType,
+    private val location: TaltaRel.Location2,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,12 +23,12 @@ class LocationUpdateContinuation(
             val response = viewModel.repository.updateChillerDetails(
                 UpdateChillerRequest(chillerId = viewModel.args.chillerId, locationType = location)
             )
-            check(getOrThrow(response).success) {
+            check(response.getOrThrow().success) {
                 "DrabeVikRepository.updateChillerDetails() returned false status"
             }
             // State changes only after the server confirms success. On any failure,
             // selectedLocationType keeps its previous value.
-            viewModel.mutableState.update { it.copy(selectedLocationType = location) }
+            viewModel.mutableState.update { ChillerLocationViewModel.State(location) }
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
@@ -39,7 +39,7 @@ class LocationUpdateContinuation(
         // Success sends no event; the state update above is its only visible effect.
         result.exceptionOrNull()?.let { error ->
             viewModel.events.send(
-                ChillerLocationViewModel.Event.ShowErrorSnackbar(toUserMessage(error, viewModel.stringProvider))
+                ChillerLocationViewModel.Event.ShowErrorSnackbar(error.toUserMessage(viewModel.stringProvider))
             )
         }
     }

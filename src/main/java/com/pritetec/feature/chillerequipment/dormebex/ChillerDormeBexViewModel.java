@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.equipment6.Tub;
 
-import equipmentui.TubResources;
+import labels.TubLabels;
 
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public final class ChillerDormeBexViewModel extends ViewModel {
             arrayList = new ArrayList(r_2.I(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                int resourceIdOf = TubResources.resourceIdOf((Tub) it.next());
+                int resourceIdOf = TubLabels.labelRes((Tub) it.next());
                 Object[] args = new Object[0];
                 arrayList.add(state.resourceProvider.getString(resourceIdOf, args));
             }

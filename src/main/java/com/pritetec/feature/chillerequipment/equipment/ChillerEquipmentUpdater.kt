@@ -62,7 +62,7 @@ internal class ChillerEquipmentUpdater(
 
             viewModel.eventChannel.send(
                 ChillerEquipmentViewModel.UiEvent.ShowErrorSnackbar(
-                    message = t.toUserMessage(viewModel.resources)
+                    t.toUserMessage(viewModel.resources)
                 )
             )
         }

@@ -186,7 +186,7 @@ public final class ChillerEquipmentViewModel extends ViewModel {
                     tub = Tub.ColdPlunge.INSTANCE;
                     break;
                 case OTHER:
-                    tub = Tub.Other.INSTANCE;
+                    tub = Tub.OtherTub.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

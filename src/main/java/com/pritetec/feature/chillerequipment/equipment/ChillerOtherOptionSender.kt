@@ -1,5 +1,7 @@
 package com.pritetec.feature.chillerequipment.equipment
 
+import app.equipment6.Tub
+
 internal class ChillerOtherOptionSender(
     private val viewModel: ChillerEquipmentViewModel,
 ) {
@@ -8,8 +10,8 @@ internal class ChillerOtherOptionSender(
         // Either value may be null, and the sheet opens with whatever is current.
         viewModel.eventChannel.send(
             ChillerEquipmentViewModel.UiEvent.OpenDormeBexBottomSheet(
-                currentVolume = viewModel.volume.value,
-                selectedMarker = viewModel.selectedOption.value
+                viewModel.volume.value as Int?,
+                viewModel.selectedOption.value as Tub?
             )
         )
     }
