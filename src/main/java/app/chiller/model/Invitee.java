@@ -2,15 +2,15 @@ package app.chiller.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import users.User;
+import app.invite3.Member;
 
 /**
  * Two invitees are equal exactly when their users are equal. hashCode assumes a non-null user.
  */
 public final class Invitee {
-    public final User userInvitedToChiller;
+    public final Member userInvitedToChiller;
 
-    public Invitee(User userInvitedToChiller) {
+    public Invitee(Member userInvitedToChiller) {
         this.userInvitedToChiller = userInvitedToChiller;
     }
 

@@ -44,12 +44,10 @@ import app.callato.SearchedUsersFlowCollector;
 import java.util.ArrayList;
 import java.util.List;
 
-import memberlist.ChillerInvitee;
-import memberlist.ChillerMember;
 
 import callato.ui.CallaToArgs;
 
-import membertasks.ContentCombiner;
+import app.mirovio.InviteButtonEnabledCollector;
 import app.mirovio.ReloadMembersContinuation;
 import app.mirovio.ReloadSearchedUsersContinuation;
 
@@ -101,14 +99,14 @@ public final class CallaToViewModel extends ViewModel {
     public interface Content {
 
         public final class Member implements Content {
-            public final memberlist.Owner owner;
-            public final List<ChillerMember> members;
+            public final app.chiller.model.Owner owner;
+            public final List<app.chiller.model.Member> members;
 
             /**
              * Keeps the given list itself, so later changes to that list affect equals and
              * hashCode.
              */
-            public Member(memberlist.Owner owner, ArrayList arrayList) {
+            public Member(app.chiller.model.Owner owner, ArrayList arrayList) {
                 this.owner = owner;
                 this.members = arrayList;
             }
@@ -134,11 +132,11 @@ public final class CallaToViewModel extends ViewModel {
         }
 
         public final class Owner implements Content {
-            public final List<ChillerInvitee> invitees;
-            public final List<ChillerMember> members;
-            public final memberlist.Owner owner;
+            public final List<app.chiller.model.Invitee> invitees;
+            public final List<app.chiller.model.Member> members;
+            public final app.chiller.model.Owner owner;
 
-            public Owner(memberlist.Owner owner, List<ChillerMember> members, List<ChillerInvitee> invitees) {
+            public Owner(app.chiller.model.Owner owner, List<app.chiller.model.Member> members, List<app.chiller.model.Invitee> invitees) {
                 this.owner = owner;
                 this.members = members;
                 this.invitees = invitees;
@@ -236,7 +234,7 @@ public final class CallaToViewModel extends ViewModel {
         this.selectedMemberFlow = d_2.i(this.selectedMember);
         // content is derived from loadRequests and selectedMember together, so selectedMember must
         // be assigned first.
-        this.content = d_2.J(new W_2(this.loadRequests, this.selectedMember, new ContentCombiner(3, null)), G_2.e(g_2.e(this), scope), TimeoutConfig.defaultTimeout, Boolean.FALSE);
+        this.content = d_2.J(new W_2(this.loadRequests, this.selectedMember, new InviteButtonEnabledCollector(3, null)), G_2.e(g_2.e(this), scope), TimeoutConfig.defaultTimeout, Boolean.FALSE);
         // ownerFlow starts from UiState.Loading and is driven by refreshRequests through
         // CreateStateContinuation.
         this.ownerFlow = d_2.J(d_2.L(this.refreshRequests, new CreateStateContinuation(this, null)), G_2.e(g_2.e(this), scope), TimeoutConfig.defaultTimeout, UiState.Loading.INSTANCE);
