@@ -220,7 +220,7 @@ public final class CallaToViewModel extends ViewModel {
         }
         // role is a position in CallaToArgs.RoleValues.entries. A position outside that
         // list fails in get, and reordering the list changes the role a saved value means.
-        this.roleArgs = new CallaToArgs(intValue, (Role) CallaToArgs.RoleValues.entries.get(((Number) obj2).intValue()));
+        this.roleArgs = new CallaToArgs(intValue, (Role) CallaToArgs.EntriesMappings.entries.get(((Number) obj2).intValue()));
         // Each request flow feeds different flows. refreshRequests drives ownerFlow,
         // reloadRequests drives roleState, and loadRequests drives members and content. They must
         // exist before those flows are built.

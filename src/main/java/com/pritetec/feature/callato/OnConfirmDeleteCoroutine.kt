@@ -1,7 +1,7 @@
 package com.pritetec.feature.callato
 
-import com.pritetec.error.mapping.getOrThrow
-import com.pritetec.error.mapping.toUserMessage
+import error.mapping.getOrThrow
+import error.mapping.toUserMessage
 import java.util.concurrent.CancellationException
 
 internal class OnConfirmDeleteCoroutine(
@@ -35,7 +35,7 @@ internal class OnConfirmDeleteCoroutine(
             // Cancellation is propagated, not reported
             if (error is CancellationException) throw error
 
-            viewModel.crashlytics.d(
+            viewModel.crashlytics.recordError(
                 TAG,
                 error
             )
@@ -44,7 +44,7 @@ internal class OnConfirmDeleteCoroutine(
                 viewModel.connection,
             )
 
-            viewModel.events.emit(
+            viewModel.events.send(
                 CallaToViewModel.Event.ShowErrorSnackbar(
                     message
                 )
