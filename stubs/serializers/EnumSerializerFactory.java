@@ -9,9 +9,9 @@ public final class EnumSerializerFactory {
     private EnumSerializerFactory() {
     }
 
-    /** createMarkedEnumSerializer(serialName, values, names, entryAnnotations) */
-    public static <T extends Enum<T>> KSerializer<T> create(String serialName, T[] values, String[] names,
+    /** createMarkedEnumSerializer(serialName, values, names, entryAnnotations), typed as its caller holds it */
+    public static <T> KSerializer<T> create(String serialName, Enum[] values, String[] names,
             Annotation[][] entryAnnotations) {
-        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+        return (KSerializer) EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
 }

@@ -2,7 +2,7 @@ package remotemodel;
 
 import java.lang.annotation.Annotation;
 
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class ActivityTypeSerializerSupplier extends Lambda implements Func
     public Object invoke() {
         // Names must pair with values() by position. Each constant is written as the string at the
         // same index, with no per-entry annotations.
-        return CommonUtils.createAnnotatedEnumSerializer("com.pritetec.core.remotemodel.RegisterActivityRequestDTO.ActivityType", RegisterActivityRequest.ActivityType.values(), new String[]{"tracking", "coaching", "onboarding"}, new Annotation[][]{null, null, null});
+        return EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.RegisterActivityRequestDTO.ActivityType", RegisterActivityRequest.ActivityType.values(), new String[]{"tracking", "coaching", "onboarding"}, new Annotation[][]{null, null, null});
     }
 
     public ActivityTypeSerializerSupplier(int arity) {

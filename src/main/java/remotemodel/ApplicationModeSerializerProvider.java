@@ -1,7 +1,7 @@
 package remotemodel;
 
 import java.lang.annotation.Annotation;
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +18,6 @@ public final class ApplicationModeSerializerProvider extends Lambda implements F
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The names match values() by position and must stay equal to each constant's value.
-        return CommonUtils.buildEnumDescriptor("com.pritetec.core.remotemodel.ApplicationModeResponseDTO.Mode", ApplicationModeResponseDTO.ApplicationMode.values(), new String[]{"public", "beta"}, new Annotation[][]{null, null});
+        return EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.ApplicationModeResponseDTO.Mode", ApplicationModeResponseDTO.ApplicationMode.values(), new String[]{"public", "beta"}, new Annotation[][]{null, null});
     }
 }

@@ -1,7 +1,7 @@
 package remotemodel;
 
 import java.lang.annotation.Annotation;
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +19,6 @@ public final class ChillerModeSerializerProvider extends Lambda implements Funct
     public final Object invoke() {
         // The names array matches values() by position, so it must stay in step with each
         // constant's value in ChillerMode.
-        return CommonUtils.buildEnumDescriptor("com.pritetec.core.remotemodel.SetChillerModeRequestDTO.Mode", SetChillerModeRequestDTO.ChillerMode.values(), new String[]{"SmartSense", "Cooling", "Maintenance", "Ready", "Protect"}, new Annotation[][]{null, null, null, null, null});
+        return EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.SetChillerModeRequestDTO.Mode", SetChillerModeRequestDTO.ChillerMode.values(), new String[]{"SmartSense", "Cooling", "Maintenance", "Ready", "Protect"}, new Annotation[][]{null, null, null, null, null});
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Wire model for a user record. Input must contain role and confirmed. The other seven fields may
@@ -58,7 +58,7 @@ public final class ChillerUserResponseDTO {
          * PUBLICATION mode lets concurrent first callers each run the builder, and only one result
          * is kept, so the builder must have no side effects.
          */
-        private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CommonUtils.buildEnumDescriptor(
+        private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) EnumsKt.createMarkedEnumSerializer(
                 "com.pritetec.core.remotemodel.ChillerUserResponseDTO.Role", values(), new String[]{
                         "owner",
                         "member",

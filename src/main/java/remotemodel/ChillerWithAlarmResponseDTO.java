@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Wire model for a chiller alarm entry. chillerId, name and errorLevel are all required.
@@ -48,7 +48,7 @@ public final class ChillerWithAlarmResponseDTO {
          * The name array is positional against values(), so keep both in declaration order. Under
          * PUBLICATION the builder may run more than once, and one result is kept.
          */
-        private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CommonUtils.buildEnumDescriptor(
+        private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) EnumsKt.createMarkedEnumSerializer(
                 "com.pritetec.core.remotemodel.ChillerWithAlarmResponseDTO.ErrorLevel", values(), new String[]{
                 "warning",
                 "maintenance",

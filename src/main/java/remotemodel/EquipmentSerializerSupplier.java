@@ -2,7 +2,7 @@ package remotemodel;
 
 import java.lang.annotation.Annotation;
 
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class EquipmentSerializerSupplier extends Lambda implements Functio
     public Object invoke() {
         // The strings pair with Equipment.values() by position. Adding or reordering a constant
         // needs the same change here, and each string must equal that constant's value.
-        return CommonUtils.createAnnotatedEnumSerializer("com.pritetec.core.remotemodel.RegisterActivityRequestDTO.Equipment", RegisterActivityRequest.Equipment.values(), new String[]{"Ice Barrel 300", "Ice Barrel 400", "Ice Barrel 500", "Chiller", "Shower", "Lake or body of water", "Other Equipment", "Stock Tank", "The Cold Plunge", "Inflatable tub", "Bath Tub", "Morozko Forge", "Renu", "Other"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+        return EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.RegisterActivityRequestDTO.Equipment", RegisterActivityRequest.Equipment.values(), new String[]{"Ice Barrel 300", "Ice Barrel 400", "Ice Barrel 500", "Chiller", "Shower", "Lake or body of water", "Other Equipment", "Stock Tank", "The Cold Plunge", "Inflatable tub", "Bath Tub", "Morozko Forge", "Renu", "Other"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
     }
 
     public EquipmentSerializerSupplier(int arity) {

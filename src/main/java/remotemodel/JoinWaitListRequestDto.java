@@ -1,6 +1,6 @@
 package remotemodel;
 
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 import errors.SerializationErrors;
 import java.lang.annotation.Annotation;
 import kotlin.Lazy;
@@ -219,7 +219,7 @@ public final class JoinWaitListRequestDto {
          * the first published one. The names must stay in the same order as values().
          */
         private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                () -> CommonUtils.buildEnumDescriptor("com.pritetec.core.remotemodel.JoinWaitListRequestDTO.Source", Source.values(), new String[]{"app", "landing", "other"}, new Annotation[][]{null, null, null}));
+                () -> (KSerializer) EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.JoinWaitListRequestDTO.Source", Source.values(), new String[]{"app", "landing", "other"}, new Annotation[][]{null, null, null}));
 
         /**
          * Entries follow declaration order.

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Wire model for a coaching session summary. All seven fields are required and non-nullable, so a
@@ -59,7 +59,7 @@ public final class SmallCoachingSessionResponseDTO {
          * editing both together. Under PUBLICATION the builder may run more than once, and one
          * result is kept.
          */
-        private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CommonUtils.buildEnumDescriptor(
+        private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) EnumsKt.createMarkedEnumSerializer(
                 "com.pritetec.core.remotemodel.SmallCoachingSessionResponseDTO.Equipment", values(), new String[]{
                         "Ice Barrel 300",
                         "Ice Barrel 400",

@@ -3,7 +3,7 @@ package remotemodel;
 import errors.SerializationErrors;
 import java.lang.annotation.Annotation;
 import java.util.List;
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Element order is fixed by the descriptor in the serializer: id 0, equipment 1, followed 2, then
@@ -54,10 +54,10 @@ public final class SocialUserDetailsResponseDTO {
          * constructor text, this array and the seven annotation rows together.
          */
         private static final Di.h_2<mj.c_2<Object>> cachedSerializerDelegate = Di.i_2.a(Di.j_2.PUBLICATION,
-                () -> CommonUtils.buildEnumDescriptor("com.pritetec.core.remotemodel.SocialUserDetailsResponseDTO.Equipment",
+                () -> (mj.c_2) mj.c_2.of(EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.SocialUserDetailsResponseDTO.Equipment",
                         Equipment.values(),
                         new String[]{"Ice Barrel 300", "Ice Barrel 400", "Ice Barrel 500", "Chiller", "Shower", "Lake or body of water", "Other Equipment"},
-                        new Annotation[][]{null, null, null, null, null, null, null}));
+                        new Annotation[][]{null, null, null, null, null, null, null})));
 
         Equipment(String value) {
             this.value = value;
@@ -97,10 +97,10 @@ public final class SocialUserDetailsResponseDTO {
          * the constant order.
          */
         private static final Di.h_2<mj.c_2<Object>> cachedSerializerDelegate = Di.i_2.a(Di.j_2.PUBLICATION,
-                () -> CommonUtils.buildEnumDescriptor("com.pritetec.core.remotemodel.SocialUserDetailsResponseDTO.DormeBex",
+                () -> (mj.c_2) mj.c_2.of(EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.SocialUserDetailsResponseDTO.DormeBex",
                         DormeBex.values(),
                         new String[]{"Stock Tank", "The Cold Plunge", "Inflatable tub", "Bath Tub", "Morozko Forge", "Renu", "Other"},
-                        new Annotation[][]{null, null, null, null, null, null, null}));
+                        new Annotation[][]{null, null, null, null, null, null, null})));
 
         DormeBex(String value) {
             this.value = value;

@@ -2,7 +2,7 @@ package remotemodel;
 
 import java.lang.annotation.Annotation;
 
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +16,6 @@ public final class StateDescriptorFactory extends Lambda implements Function0 {
    public final Object invoke() {
       // One name and one annotation slot per constant, in values() order. Adding or reordering a
       // State constant means updating both arrays here.
-      return CommonUtils.buildEnumDescriptor("com.pritetec.core.remotemodel.AlarmModelResponseDTO.State", AlarmModelResponse.State.values(), new String[]{"active", "read", "unread"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null}));
+      return EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.AlarmModelResponseDTO.State", AlarmModelResponse.State.values(), new String[]{"active", "read", "unread"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null}));
    }
 }

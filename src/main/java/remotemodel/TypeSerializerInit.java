@@ -2,7 +2,7 @@ package remotemodel;
 
 import java.lang.annotation.Annotation;
 
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +17,6 @@ public final class TypeSerializerInit extends Lambda implements Function0 {
     public final Object invoke() {
         // The names array follows Type.values() order, with each constant's value string. The
         // annotation array needs one null per constant, fifteen in all.
-        return CommonUtils.buildEnumDescriptor("com.pritetec.core.remotemodel.AggregatedCustomDataModelDTO.Type", AggregatedCustomDataModel.Type.values(), new String[]{"badge", "coaching", "social", "invitations", "reminder", "marketing", "marketing_open", "chiller", "chiller_alarm", "chiller_event", "chiller_invite", "chiller_schedule", "chiller_dismiss", "chiller_got_it", "other"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+        return EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.AggregatedCustomDataModelDTO.Type", AggregatedCustomDataModel.Type.values(), new String[]{"badge", "coaching", "social", "invitations", "reminder", "marketing", "marketing_open", "chiller", "chiller_alarm", "chiller_event", "chiller_invite", "chiller_schedule", "chiller_dismiss", "chiller_got_it", "other"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
     }
 }

@@ -1,7 +1,7 @@
 package app.rentevex;
 
 import remotemodel.JoinWaitListRequestDto;
-import remotemodel.RenteVexModeDto;
+import remotemodel.ApplicationModeResponseDTO;
 import remotemodel.StatusResponseDTO;
 
 import Hi.d_2;
@@ -14,7 +14,7 @@ import app.result.Result;
 
 public interface RenteVexApi {
     @GET("soft-launch/mode")
-    Object fetchMode(d_2<? super Result<RenteVexModeDto>> continuation);
+    Object fetchMode(d_2<? super Result<ApplicationModeResponseDTO>> continuation);
 
     @POST("soft-launch/join-waiting-list")
     Object joinWaitingList(@Body JoinWaitListRequestDto joinWaitListRequestDto, d_2<? super Result<StatusResponseDTO>> continuation);

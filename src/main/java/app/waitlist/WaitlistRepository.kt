@@ -8,7 +8,7 @@ import app.rentevex.RenteVexRepository
 import app.visibility.Visibility
 import kotlinx.coroutines.flow.Flow
 import ixtaza.createFlow
-import remotemodel.ApplicationConfigDto
+import remotemodel.ApplicationModeResponseDTO
 import remotemodel.JoinWaitListRequestDto
 
 class WaitlistRepository(
@@ -35,9 +35,9 @@ class WaitlistRepository(
                     val data = remoteConfig.data
                     // The when expression must cover every DTO value, so a new remote visibility
                     // fails to compile until mapped here.
-                    val visibility = when (data.visibility) {
-                        ApplicationConfigDto.VisibilityDto.BETA -> Visibility.BETA
-                        ApplicationConfigDto.VisibilityDto.PUBLIC -> Visibility.PUBLIC
+                    val visibility = when (data.mode) {
+                        ApplicationModeResponseDTO.ApplicationMode.BETA -> Visibility.BETA
+                        ApplicationModeResponseDTO.ApplicationMode.PUBLIC -> Visibility.PUBLIC
                     }
                     return@createFlow Result.Success(visibility)
                 }

@@ -3,7 +3,7 @@ package app.badges.api;
 import remotemodel.GetTopBadgesResponseDto;
 import remotemodel.ScanQrCodeRequest;
 import remotemodel.ScanQrCodeResponse;
-import remotemodel.BadgeResponseDTO;
+import remotemodel.CategorizedAchievementsResponseDTO;
 import remotemodel.FullBadgeResponseDTO;
 
 import app.remote.common.PaginatedResponse;
@@ -19,7 +19,7 @@ import app.result.Result;
 
 public interface BadgesApi {
     @GET("badges/all")
-    Object getAllBadges(@Query("pageSize") int pageSize, @Query("page") Integer page, d_2<? super Result<PaginatedResponse<BadgeResponseDTO>>> continuation);
+    Object getAllBadges(@Query("pageSize") int pageSize, @Query("page") Integer page, d_2<? super Result<PaginatedResponse<CategorizedAchievementsResponseDTO>>> continuation);
 
     @GET("badges/top")
     Object getTopBadges(d_2<? super Result<GetTopBadgesResponseDto>> continuation);
