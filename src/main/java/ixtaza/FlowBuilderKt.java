@@ -1,6 +1,6 @@
 package ixtaza;
 
-import flow.SingleBadgeFlow;
+import flows.SingleBadgeFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ public final class FlowBuilderKt {
         Intrinsics.checkNotNullParameter(store, "<this>");
         // The producer receives the resolved refetch flag, not the raw argument, and the result
         // wraps that producer in a single flow.
-        StateFlowProducer producer = new StateFlowProducer(actualRefetch, store, null, fetcher, null);
+        MapToValidOrLoadLambda producer = new MapToValidOrLoadLambda(actualRefetch, store, null, fetcher);
         return new SingleBadgeFlow<>(producer);
     }
 }

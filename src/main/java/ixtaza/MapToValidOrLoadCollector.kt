@@ -1,6 +1,6 @@
 package ixtaza
 
-import app.cache.StateMutator
+import app.cache.StateCollector
 import app.cache.StateStore
 import app.logging2.Log2
 import app.result.Result
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MapToValidOrLoadCollector(
     private val downstream: FlowCollector<Any>,
     private var refetched: Boolean,
-    private val cache: StateStore,
+    private val cache: StateStore<Any>,
     private val cacheKey: String?,
     private val fetcher: suspend ((Option<Any>) -> Result<Any>),
 ) : FlowCollector<Option<Any>> {
@@ -24,7 +24,7 @@ class MapToValidOrLoadCollector(
                 refetched = true
                 // The fetcher receives the emitted value. The state passed in by withState is
                 // ignored on this path.
-                cache.withState<Result<Any>> { mutator: StateMutator, _ ->
+                cache.withState<Result<Any>> { mutator: StateCollector<Any>, _ ->
                     if (cacheKey != null) {
                         Log2.verbose("Force refetch", cacheKey)
                     }
@@ -44,7 +44,7 @@ class MapToValidOrLoadCollector(
                     }
                     // The decision uses the state that withState provides, not the emitted None,
                     // so a value stored after this emission is returned without fetching.
-                    cache.withState { mutator: StateMutator, value ->
+                    cache.withState { mutator: StateCollector<Any>, value ->
                         when (value) {
                             is Option.None -> {
                                 if (cacheKey != null) {
