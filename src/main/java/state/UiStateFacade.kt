@@ -3,6 +3,8 @@ package state
 import app.result.Result
 import app.support.SettingsRequestCallable
 
-// Kotlin callers use toUiState as an extension function; it hands on to the Java static.
+// Kotlin callers use toUiState and dataOrNull as extension functions; they hand on to the Java statics.
 fun <T> Result<out T>.toUiState(resourcesRepository: SettingsRequestCallable): UiState<T> =
     UiStateKt.toUiState(this, resourcesRepository)
+
+fun <T> UiState<out T>.dataOrNull(): T? = UiStateKt.dataOrNull(this)
