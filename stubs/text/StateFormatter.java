@@ -15,13 +15,4 @@ public final class StateFormatter {
     public static String finish(StringBuilder builder, Object value, Object suffix) {
         return builder.append(value).append(suffix).toString();
     }
-
-    // Other outlined steps that callers reach under this name (nominal until their callers run).
-    public static Object appendAndBuild(Object p0, boolean p1, String p2) { return null; }
-    public static Object appendAndClose(Object p0, boolean p1, String p2) { return null; }
-    public static Object appendBooleanAndClose(Object p0, boolean p1, String p2) { return null; }
-    public static Object appendClosing(Object p0, boolean p1, String p2) { return null; }
-    public static Object appendLast(Object p0, boolean p1, String p2) { return null; }
-    public static Object build(Object p0, boolean p1, String p2) { return null; }
-    public static Object c(Object p0, boolean p1, String p2) { return null; }
 }
