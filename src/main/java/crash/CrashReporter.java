@@ -2,7 +2,8 @@ package crash;
 
 /**
  * Crash reporting as the app uses it: breadcrumb lines, the signed-in user, and recorded
- * throwables. app.logging.CrashlyticsLogger reports to Crashlytics.
+ * throwables. app.logging.CrashlyticsLogger reports to Crashlytics. The other packages' CrashReporter
+ * names extend this one, and CrashlyticsLogger implements them all.
  */
 public interface CrashReporter {
     void log(String message);
@@ -28,6 +29,22 @@ public interface CrashReporter {
     }
 
     default void logError(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void log(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void report(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void record(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void d(String tag, Throwable throwable) {
         logThrowable(tag, throwable);
     }
 }

@@ -4,7 +4,7 @@ package app.config2;
  * Reports to crash tracking: breadcrumbs, the signed-in user's id, and failures. Callers pass a tag
  * with a failure; expected failures are only logged.
  */
-public interface CrashReporter {
+public interface CrashReporter extends crash.CrashReporter {
     void log(String message);
 
     void setUserId(String userId);

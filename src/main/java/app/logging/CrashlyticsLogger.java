@@ -32,7 +32,7 @@ import timber.log.Timber;
  * Crash reporter backed by Firebase Crashlytics. The user id is also passed to Firebase Analytics
  * and to Bugfender.
  */
-public final class CrashlyticsLogger implements CrashReporter
+public final class CrashlyticsLogger implements CrashReporter, app.config2.CrashReporter, app.crash.CrashReporter, app.crashlytics.CrashReporter, app.logging.CrashReporter, crashlytics.CrashReporter, crashreporting.CrashReporter, diagnostics.CrashReporter, reporting.CrashReporter, app.crashreporting.CrashReporter, app.reporting.CrashReporter
 {
     public final FirebaseCrashlytics crashlytics;
 

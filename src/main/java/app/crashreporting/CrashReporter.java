@@ -1,0 +1,5 @@
+package app.crashreporting;
+
+// The crash reporter under the name that this package's callers use; crash.CrashReporter holds its members.
+public interface CrashReporter extends crash.CrashReporter {
+}
