@@ -39,4 +39,20 @@ public class RemoteModelJsonTest {
     public void unknownEnumStringIsRejected() {
         json.decodeFromString(GetFeatureFlagResponseDTO.Companion.serializer(), "{\"featureFlag\":\"beta\",\"enabled\":false}");
     }
+
+    @Test
+    public void badgeCategoriesAndSoftLaunchModeReadTheBackendShapes() {
+        CategorizedAchievementsResponseDTO category = json.decodeFromString(CategorizedAchievementsResponseDTO.Companion.serializer(),
+            "{\"id\":1,\"name\":\"Cold\",\"received\":1,\"total\":2,\"badges\":[{\"id\":3,\"imageUrl\":\"u\",\"title\":\"First\",\"achieved\":true,\"description\":\"d\"}]}");
+        assertEquals(2, category.total);
+        assertEquals("First", category.badges.get(0).title);
+        assertEquals(true, category.badges.get(0).achieved);
+        assertEquals(ApplicationModeResponseDTO.ApplicationMode.BETA,
+            json.decodeFromString(ApplicationModeResponseDTO.Companion.serializer(), "{\"mode\":\"beta\"}").mode);
+    }
+
+    @Test(expected = MissingFieldException.class)
+    public void badgeWithoutItsTitleIsRejected() {
+        json.decodeFromString(FullBadgeResponseDTO.Companion.serializer(), "{\"id\":3,\"imageUrl\":\"u\",\"achieved\":true}");
+    }
 }
