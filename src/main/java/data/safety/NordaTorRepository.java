@@ -5,6 +5,8 @@ import app.cache.StateFlowsKt;
 
 import app.cache2.Clearable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import f2.i_2;
@@ -21,5 +23,11 @@ public final class NordaTorRepository implements Clearable {
         // The flow is derived once, at construction, from the same store that the field above
         // keeps, so both fields point at one source.
         this.hasUserAcceptedNordaTorFlow = StateFlowsKt.fromDataStore(hasUserAcceptedNordaTorDataStore);
+    }
+
+    @Override
+    public Object clear(Continuation<? super Unit> continuation) {
+        // Clearing empties the cached list of users who accepted.
+        return this.hasUserAcceptedNordaTorFlow.clear(continuation);
     }
 }
