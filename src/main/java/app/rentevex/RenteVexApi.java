@@ -1,7 +1,7 @@
 package app.rentevex;
 
 import remotemodel.JoinWaitListRequestDto;
-import remotemodel.RenteVexModeDto;
+import remotemodel.ApplicationModeResponseDTO;
 import remotemodel.StatusResponseDTO;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import app.result.Result;
 
 public interface RenteVexApi {
     @GET("soft-launch/mode")
-    Object fetchMode(Continuation<? super Result<RenteVexModeDto>> continuation);
+    Object fetchMode(Continuation<? super Result<ApplicationModeResponseDTO>> continuation);
 
     @POST("soft-launch/join-waiting-list")
     Object joinWaitingList(@Body JoinWaitListRequestDto joinWaitListRequestDto, Continuation<? super Result<StatusResponseDTO>> continuation);
