@@ -1,7 +1,21 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stands in for code the compiler outlined under an invented name: the end of a data class
+// toString (and Compose members under the same invented name, as their callers use them).
 package text;
 
-public class StateFormatter {
+public final class StateFormatter {
+    private StateFormatter() {
+    }
+
+    /** builder + value + suffix */
+    public static String format(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix */
+    public static String finish(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static Object appendAndBuild(Object p0, boolean p1, String p2) { return null; }
     public static Object appendAndClose(Object p0, boolean p1, String p2) { return null; }
     public static Object appendBooleanAndClose(Object p0, boolean p1, String p2) { return null; }
@@ -9,6 +23,4 @@ public class StateFormatter {
     public static Object appendLast(Object p0, boolean p1, String p2) { return null; }
     public static Object build(Object p0, boolean p1, String p2) { return null; }
     public static Object c(Object p0, boolean p1, String p2) { return null; }
-    public static Object finish(Object p0, boolean p1, String p2) { return null; }
-    public static Object format(Object p0, boolean p1, String p2) { return null; }
 }
