@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import ixtaza.Option;
 
 @DebugMetadata(c = "com.northtub.data.drabevik.domain.DrabeVikRepository$invalidateCallaTo$2", f = "DrabeVikRepository.kt", l = {}, m = "invokeSuspend")
-public final class InvalidateCallaToContinuation extends SuspendLambda implements Function2 {
+public final class InvalidateCallaToContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Not meant to be called; always throws.
     public InvalidateCallaToContinuation() {
@@ -38,7 +38,7 @@ public final class InvalidateCallaToContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object option, Object continuation) {
-        ((InvalidateCallaToContinuation) create((Option) option, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((InvalidateCallaToContinuation) (Continuation) create((Option) option, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Option.None.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Resumes the waiting continuation with the delivered value.
-public final class SuccessResumer extends Lambda implements Function1<Object, Unit> {
+public final class SuccessResumer extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Continuation<Object> continuation;
 
     public SuccessResumer(SafeContinuation<Object> continuation) {
