@@ -47,7 +47,7 @@ public interface a_2<Tp0> {
     default void invoke(o0.K0_2 p0, androidx.compose.runtime.Composer p1, java.lang.Integer p2) { }
     default java.util.Iterator iterator() { return null; }
     default Object j() { return null; }
-    static Object k(bj.F_2 p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    static Object k(kotlinx.coroutines.CoroutineScope p0, Object p1, Object p2, Object p3, int p4) { return null; }
     default void m() { }
     default Object m(qj.q0_2 p0, int p1) { return null; }
     default java.lang.Object next() { return null; }

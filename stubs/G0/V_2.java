@@ -2,7 +2,7 @@
 package G0;
 
 public class V_2 {
-    public static ij.c_2 a;
+    public static kotlinx.coroutines.CoroutineDispatcher a;
     public Object b;
     public Object d;
     public Object o;

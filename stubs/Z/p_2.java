@@ -21,7 +21,7 @@ public interface p_2<Tp0, Tp1, Tp2> {
     static T0.H_2 a(Object p0, Object p1, Object p2) { return null; }
     static String a0(String p0, Wi.j_2 p1) { return null; }
     static Object b0(String p0, String p1) { return null; }
-    default Hi.d_2 create(java.lang.Object p0, Hi.d_2 p1) { return null; }
+    default kotlin.coroutines.Continuation create(java.lang.Object p0, kotlin.coroutines.Continuation p1) { return null; }
     static Object d(Object p0) { return null; }
     static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier p0, float p1, long p2, Object p3) { return null; }
     static Fi.b_2 e(Object p0) { return null; }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stands in for code the compiler outlined under an invented name: the end of a data class
+// toString, and hash helpers and Compose members under the same name, as their callers use them.
 package text;
 
 public class HashHelper {
@@ -11,7 +12,6 @@ public class HashHelper {
     public static Object appendIntAndClose(int p0, String p1, Object p2) { return null; }
     public static Object appendIntAndFinish(int p0, String p1, Object p2) { return null; }
     public static int b(String p0, int p1, int p2) { return 0; }
-    public static Object build(int p0, String p1, Object p2) { return null; }
     public static Object buildWithInt(int p0, String p1, Object p2) { return null; }
     public static Object combine(String p0, int p1, int p2) { return null; }
     public static int combineHash(String p0, int p1, int p2) { return 0; }
@@ -24,4 +24,9 @@ public class HashHelper {
     public static int hashWith(String p0, int p1, int p2) { return 0; }
     public static Object mix(String p0, int p1, int p2) { return null; }
     public static Object mixString(String p0, int p1, int p2) { return null; }
+
+    /** builder + value + suffix */
+    public static String build(Object value, Object suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

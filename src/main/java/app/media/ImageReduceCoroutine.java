@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.crash.CrashReporter;
 
-import bj.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * EXIF tags onto the written file.
  */
 @DebugMetadata(c = "com.pritetec.core.uicommon.util.ImageSizeReducer$reduceImageSize$2", f = "ImageSizeReducer.kt", l = {}, m = "invokeSuspend")
-public final class ImageReduceCoroutine extends SuspendLambda implements Function2 {
+public final class ImageReduceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageSizeReducer this$0;
     public final Uri $destinationUri;
     public final int $maxSize;
@@ -56,7 +56,7 @@ public final class ImageReduceCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageReduceCoroutine) create((F_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageReduceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.user;
 
+import kotlin.coroutines.Continuation;
+
 import app.result.Result;
 
 import remotemodel.FullCommunityUserResponseDTO;
@@ -9,5 +11,5 @@ import retrofit2.http.Query;
 
 public interface UserApi {
     @GET("user")
-    Object getUser(@Query("targetUserId") int targetUserId, Hi.d_2<? super Result<FullCommunityUserResponseDTO>> continuation);
+    Object getUser(@Query("targetUserId") int targetUserId, Continuation<? super Result<FullCommunityUserResponseDTO>> continuation);
 }
