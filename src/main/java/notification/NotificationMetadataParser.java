@@ -1,13 +1,11 @@
 package notification;
 
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.logging2.Log2;
 import app.notification.NotificationMapper;
-import app.notification.NotificationMetadataModel;
-import app.notifications4.MetadataFactory;
-import app.support2.CommonUtils;
+import app.notification.NotificationMetadata;
+import app.notifications4.UriBuilder;
 
-import metadata.MetadataFactoryImpl;
 
 import remotemodel.AggregatedCustomDataModel;
 
@@ -25,9 +23,9 @@ import java.util.concurrent.CancellationException;
 public final class NotificationMetadataParser {
     public final CrashReporter crashlytics;
     public final rj.a_2 jsonParser;
-    public final MetadataFactory metadataFactory;
+    public final UriBuilder metadataFactory;
 
-    public NotificationMetadataParser(rj.r_2 jsonParser, CrashReporter crashes, MetadataFactoryImpl metadataFactory) {
+    public NotificationMetadataParser(rj.r_2 jsonParser, CrashReporter crashes, UriBuilder metadataFactory) {
         Intrinsics.checkNotNullParameter(crashes, "crashlytics");
         this.jsonParser = jsonParser;
         this.crashlytics = crashes;
@@ -38,7 +36,7 @@ public final class NotificationMetadataParser {
      * Returns null when the "customData" entry is missing or when parsing or mapping throws. Any
      * thrown error except cancellation is recorded with the crash reporter first.
      */
-    public final NotificationMetadataModel parseNotificationMetadata(Map<String, String> data) {
+    public final NotificationMetadata parseNotificationMetadata(Map<String, String> data) {
         CrashReporter crashlytics = this.crashlytics;
         Object result = null;
         try {
@@ -48,14 +46,14 @@ public final class NotificationMetadataParser {
                 return null;
             } else {
                 rj.a_2 json = this.jsonParser;
-                return NotificationMapper.toMetadata((AggregatedCustomDataModel) json.b(CommonUtils.serializerOrThrow(json.b, Reflection.b(AggregatedCustomDataModel.class)), customData), crashlytics, this.metadataFactory);
+                return NotificationMapper.toMetadata((AggregatedCustomDataModel) json.decodeFromString(SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(AggregatedCustomDataModel.class)), customData), crashlytics, this.metadataFactory);
             }
         } catch (CancellationException e) {
             // Cancellation is rethrown so that coroutine cancellation is not reported as a parse
             // failure.
             throw e;
         } catch (Throwable th) {
-            crashlytics.recordException("NotificationMetadataParser", th);
+            crashlytics.logThrowable("NotificationMetadataParser", th);
             result = ResultKt.createFailure(th);
         }
         // This point is reached only through the Throwable catch, so result is always a failure
@@ -63,6 +61,6 @@ public final class NotificationMetadataParser {
         if (result instanceof Result.Failure) {
             return null;
         }
-        return (NotificationMetadataModel) result;
+        return (NotificationMetadata) result;
     }
 }

@@ -3,10 +3,10 @@ package notification
 import app.notification.RegisterDeregisterTokenRequest
 import app.notifications.api.NotificationsApi
 import app.config2.AppConfig
-import app.logging2.Log
+import app.logging2.Log2 as Log
 import app.result.Result
 import app.ui.util.mapToItem
-import app.model.ApiResult
+import app.status.ApiResult
 
 class NotificationsRepository(
     private val notificationsApi: NotificationsApi,
@@ -19,14 +19,14 @@ class NotificationsRepository(
                 body.identifier
             )
         )
-            .map { mapToItem(it) }
+            .map { it.mapToItem() }
             .onSuccess {
                 // A result whose success flag is false logs nothing; the caller still receives it.
                 if (it.success) {
                     // The token is printed as *** when obscureCredentialsInLogs is set.
                     Log.debug(
-                        messageText = "Notification token was deleted. It was: ${if (appConfig.obscureCredentialsInLogs) "***" else body.token}",
-                        tag = "NotificationsRepository"
+                        "Notification token was deleted. It was: ${if (appConfig.obscureCredentialsInLogs) "***" else body.token}",
+                        "NotificationsRepository"
                     )
                 }
             }
@@ -42,13 +42,13 @@ class NotificationsRepository(
                 body.identifier
             )
         )
-            .map { mapToItem(it) }
+            .map { it.mapToItem() }
             .onSuccess {
                 if (it.success) {
                     // Same masking rule as the delete log.
                     Log.debug(
-                        messageText = "Notification token was updated to ${if (appConfig.obscureCredentialsInLogs) "***" else body.token}",
-                        tag = "NotificationsRepository"
+                        "Notification token was updated to ${if (appConfig.obscureCredentialsInLogs) "***" else body.token}",
+                        "NotificationsRepository"
                     )
                 }
             }

@@ -83,6 +83,12 @@ public class NotificationCompat {
       return this;
     }
 
+    @SuppressWarnings("deprecation")
+    public Builder setDefaults(int defaults) {
+      builder.setDefaults(defaults);
+      return this;
+    }
+
     public Builder setColor(int argb) {
       builder.setColor(argb);
       return this;

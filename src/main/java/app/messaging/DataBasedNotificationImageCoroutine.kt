@@ -33,7 +33,7 @@ internal suspend fun DataBasedNotificationImageCoroutine(
     } catch (ex: Throwable) {
         // Load and cast failures are reported, not rethrown, so callers get null instead of an
         // exception.
-        crashlytics.recordError("IbFirebaseMessagingService", ex)
+        crashlytics.logThrowable("IbFirebaseMessagingService", ex)
         null
     }
 }

@@ -2,7 +2,7 @@ package app.messaging
 
 import com.pritetec.feature.notifications.service.IbFirebaseMessagingService
 import java.util.concurrent.CancellationException
-import session.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import logging.Logger2
 
 @SuppressWarnings("TooGenericExceptionCaught")
@@ -12,9 +12,8 @@ internal suspend fun InitializeUserCoroutine(self: IbFirebaseMessagingService): 
     try {
         val initializeUserState: NotificationsAuthState =
             self
-                .initializeUserStateUseCase
-                .initialize(
-                    crashOnErrors = false,
+                .initializeUserStateUseCase(
+                    false,
                 )
 
         // Only an active session lets notification processing go on. Signed-out and no-session
@@ -39,7 +38,7 @@ internal suspend fun InitializeUserCoroutine(self: IbFirebaseMessagingService): 
     } catch (ex: Throwable) {
         // Errors are reported and then fall through to the final false. A failed initialization is
         // therefore treated like a signed-out user.
-        crashlytics.recordError("IbFirebaseMessagingService", ex)
+        crashlytics.logThrowable("IbFirebaseMessagingService", ex)
     }
 
     return false

@@ -3,11 +3,11 @@ package app.messaging
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
-import app.media.openUrlInBrowser
+import app.media.AppIntents
 import auth.domain.InitializeUserStateUseCase
 import drabevik.ChillerNotificationRepository
 import error.mapping.getOrThrow
-import session.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import payload.NotificationExtras
 import logging.Logger2
 
@@ -25,7 +25,7 @@ class NotificationActionsHandler(
         // Mark-as-read runs only when both ids are present. If either is null, this step is
         // skipped and the url and cancel steps still run.
         if (chillerId != null && chillerNotificationId != null) {
-            val internalState = userStateUseCase.initialize(crashOnErrors = false)
+            val internalState = userStateUseCase(false)
 
             if (internalState is NotificationsAuthState.ActiveSession) {
                 Logger2.setTag("NotificationActionsHandler")
@@ -56,7 +56,7 @@ class NotificationActionsHandler(
             Logger2.setTag("NotificationActionsHandler")
             Logger2.debug("Opening url=$url")
 
-            context.openUrlInBrowser(url, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
+            AppIntents.openUrlInBrowser(context, url, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
         }
 
         // Cancelling runs last, so any earlier exception leaves the notification showing.

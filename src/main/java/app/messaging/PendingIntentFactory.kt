@@ -15,32 +15,30 @@ import logging.Logger2
 import crash.CrashReporter
 
 class PendingIntentFactory(
-    private val context: Context,
+    val context: Context,
     private val uriResolver: NotificationBasedDeepLinkUriFactory,
     private val crashlytics: CrashReporter,
     private val mainActivityHolder: MainActivityHolder,
 ) {
+    /**
+     * Returns null when the intent has no extras, or when "notificationExtras" is missing or
+     * of another type.
+     */
     @Suppress("DEPRECATION")
-    companion object {
-        /**
-         * Returns null when the intent has no extras, or when "notificationExtras" is missing or
-         * of another type.
-         */
-        fun getNotificationExtras(intent: Intent): NotificationExtras? =
-            intent.extras?.let { bundle ->
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    BundleCompat.getParcelable(
-                        bundle,
-                        "notificationExtras",
-                        NotificationExtras::class.java,
-                    )
-                } else {
-                    bundle.getParcelable<Parcelable>("notificationExtras") as? NotificationExtras
-                }
+    fun getNotificationExtras(intent: Intent): NotificationExtras? =
+        intent.extras?.let { bundle ->
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                BundleCompat.getParcelable(
+                    bundle,
+                    "notificationExtras",
+                    NotificationExtras::class.java,
+                )
+            } else {
+                bundle.getParcelable<Parcelable>("notificationExtras") as? NotificationExtras
             }
-    }
+        }
 
-    suspend fun createDeepLinkIntent(notificationMetadata: NotificationMetadata): Intent? {
+    suspend fun createDeepLinkIntent(notificationMetadata: NotificationMetadata?): Intent? {
         val uri = uriResolver.resolveDeepLinkUri(notificationMetadata)
         uri ?: return null
 
@@ -56,7 +54,7 @@ class PendingIntentFactory(
         }
     }
 
-    suspend fun createDeepLinkPendingIntent(notificationMetadata: NotificationMetadata): PendingIntent? {
+    suspend fun createDeepLinkPendingIntent(notificationMetadata: NotificationMetadata?): PendingIntent? {
         val intent =
             createDeepLinkIntent(notificationMetadata)
                 ?: Intent(mainActivityHolder.context, MainActivity::class.java)
@@ -74,7 +72,7 @@ class PendingIntentFactory(
         if (pendingIntent == null) {
             val msg = "Cannot create pending intent for Uri: ${intent.data}"
 
-            crashlytics.recordError(
+            crashlytics.logThrowable(
                 "PendingIntentFactory",
                 RuntimeException(msg),
             )

@@ -30,7 +30,7 @@ internal suspend fun UiNotificationImageCoroutine(
          */
         throw ex
     } catch (ex: Throwable) {
-        crashlytics.recordError("IbFirebaseMessagingService", ex)
+        crashlytics.logThrowable("IbFirebaseMessagingService", ex)
         null
     }
 }

@@ -10,7 +10,7 @@ import com.pritetec.feature.notifications.service.IbFirebaseMessagingService
  */
 internal suspend fun UiNotificationIntentCoroutine(
     self: IbFirebaseMessagingService,
-    notificationMetadata: NotificationMetadata,
+    notificationMetadata: NotificationMetadata?,
 ): PendingIntent? =
     self
         .pendingIntentFactory

@@ -3,9 +3,9 @@ package app.notification;
 import app.notification.actions.NotificationAction;
 import app.notification.actions.NotificationButton;
 
-import crashreporting.CrashReporter;
+import crash.CrashReporter;
 
-import deeplink.NotificationDeepLinkFactory;
+import app.notifications4.UriBuilder;
 
 import remotemodel.AggregatedCustomDataModel;
 import dto.ButtonDto;
@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import navigation.DeepLinkFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +29,7 @@ import java.util.List;
  * Converts remote notification data into NotificationMetadata and maps each button to an action.
  */
 public final class NotificationMapper {
-    public static final NotificationMetadata toMetadata(AggregatedCustomDataModel aggregatedCustomDataModel, CrashReporter crashlytics, NotificationDeepLinkFactory notificationDeepLinkFactory) {
+    public static final NotificationMetadata toMetadata(AggregatedCustomDataModel aggregatedCustomDataModel, CrashReporter crashlytics, UriBuilder notificationDeepLinkFactory) {
         Intrinsics.checkNotNullParameter(aggregatedCustomDataModel, "<this>");
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         Intrinsics.checkNotNullParameter(notificationDeepLinkFactory, "notificationDeepLinkFactory");
@@ -65,7 +64,7 @@ public final class NotificationMapper {
             public final Object invoke() {
                 AggregatedCustomDataModel model = aggregatedCustomDataModel;
                 Integer chillerId = model.chillerId;
-                return ((DeepLinkFactory) notificationDeepLinkFactory).create(notificationType, chillerId, model.chillerNotificationId, null);
+                return notificationDeepLinkFactory.build(notificationType, chillerId, model.alarmId, null);
             }
         }
         // Default deep link, built only when a button needs it
@@ -104,7 +103,7 @@ public final class NotificationMapper {
             // open a url and 2 closes. Reordering that enum changes the mapping.
             int actionOrdinal = it.actionType.ordinal();
             Integer chillerId = aggregatedCustomDataModel.chillerId;
-            String chillerNotificationId = aggregatedCustomDataModel.chillerNotificationId;
+            String chillerNotificationId = aggregatedCustomDataModel.alarmId;
             NotificationAction action;
             switch (actionOrdinal) {
                 case 0:
@@ -130,7 +129,7 @@ public final class NotificationMapper {
                         // If the default link is missing too, the problem is reported and the
                         // button opens an empty url rather than failing.
                         if (url == null) {
-                            crashlytics.report("NotificationButton", new IllegalArgumentException("The required NotificationButtonDTO.value is missing for the LINK/ACTION action type. Default url is also missing."));
+                            crashlytics.logThrowable("NotificationButton", new IllegalArgumentException("The required NotificationButtonDTO.value is missing for the LINK/ACTION action type. Default url is also missing."));
                             url = "";
                         }
                     }
@@ -152,6 +151,6 @@ public final class NotificationMapper {
             arrayList.add(new NotificationButton(it.text, action));
             index = nextIndex;
         }
-        return new NotificationMetadata(notificationType, aggregatedCustomDataModel.imageUrl, aggregatedCustomDataModel.title, aggregatedCustomDataModel.body, arrayList, aggregatedCustomDataModel.chillerNotificationId, aggregatedCustomDataModel.chillerId);
+        return new NotificationMetadata(notificationType, aggregatedCustomDataModel.imageUrl, aggregatedCustomDataModel.title, aggregatedCustomDataModel.body, arrayList, aggregatedCustomDataModel.alarmId, aggregatedCustomDataModel.chillerId);
     }
 }

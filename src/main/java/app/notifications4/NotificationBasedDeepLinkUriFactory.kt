@@ -8,11 +8,11 @@ import drabevik.DrabeVikRepository
 import app.notifications4.UriBuilder
 import app.search.InvitesRepository
 import launchericon.LauncherIconBadgeCounterUpdater
-import app.config2.CrashReporter
+import crash.CrashReporter
 import android.net.Uri
 import java.util.concurrent.CancellationException
 
-internal class NotificationBasedDeepLinkUriFactory(
+class NotificationBasedDeepLinkUriFactory(
     private val deepLinkResolver: NotificationMetadataParser,
     private val uriBuilder: UriBuilder,
     private val preferences: DrabeVikRepository,
@@ -30,7 +30,7 @@ internal class NotificationBasedDeepLinkUriFactory(
         val primaryActionUrl = notification.buttons
             .firstNotNullOfOrNull { button ->
                 when (val action = button.action) {
-                    NotificationAction.DismissTheNotification -> null
+                    is NotificationAction.DismissTheNotification -> null
                     is NotificationAction.MarkChillerNotificationAsRead -> null
                     is NotificationAction.OpenUrl -> action.url
                 }
@@ -80,7 +80,7 @@ internal class NotificationBasedDeepLinkUriFactory(
                     // Rethrown so the caller's cancellation is not reported as a crash.
                     throw exception
                 } catch (exception: Throwable) {
-                    crashlytics.recordException("NotificationBasedDeepLinkUriFactory", exception)
+                    crashlytics.logThrowable("NotificationBasedDeepLinkUriFactory", exception)
                 }
             }
 

@@ -1,5 +1,7 @@
 package app.result;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,6 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
  * @param <T> The type of the data in case of success.
  */
 public sealed interface Result<T> {
+
+    /** A Success with transform applied to its data; an ApiError as it is. */
+    @SuppressWarnings("unchecked")
+    default <R> Result<R> map(Function1<? super T, ? extends R> transform) {
+        return this instanceof Success ? new Success<>(transform.invoke(((Success<T>) this).data)) : (Result<R>) this;
+    }
+
+    /** Runs action on a Success's data; returns this result either way. */
+    default Result<T> onSuccess(Function1<? super T, Unit> action) {
+        if (this instanceof Success) {
+            action.invoke(((Success<T>) this).data);
+        }
+        return this;
+    }
 
     /**
      * Represents a successful operation result containing data of type [T].

@@ -1,6 +1,6 @@
 package app.notifications.coroutines
 
-import app.notifications.auth.NotificationsAuthState
+import auth.state.NotificationsAuthState
 
 class LaunchUpdatesLambda(
     private val updater: MessagingTokenOnSessionEventsUpdater,

@@ -1,6 +1,6 @@
 package app.notifications.coroutines
 
-import app.crash.CrashReporter
+import crash.CrashReporter
 import logging.Logger2
 import app.tasks.SuspendAction
 import error.mapping.getOrThrow
@@ -28,7 +28,7 @@ class MessagingTokenBeforeLogoutDeleter(
             throw e
         } catch (e: Throwable) {
             // Failures are reported but do not abort the logout
-            crashlytics.recordError("MessagingTokenBeforeLogoutDeleter", e)
+            crashlytics.logThrowable("MessagingTokenBeforeLogoutDeleter", e)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.notifications.coroutines
 
-import app.crash.CrashReporter
-import app.firebase.FirebaseMessagingProvider
+import crash.CrashReporter
+import com.google.firebase.messaging.FirebaseMessaging as FirebaseMessagingProvider
 import logging.Logger2
 import auth.domain.TokenStore
 import java.util.concurrent.CancellationException
@@ -28,7 +28,7 @@ class MessagingTokenOnSessionEventsUpdater(
             // Cancellation must propagate; the Throwable catch below would otherwise swallow it.
             throw e
         } catch (e: Throwable) {
-            crashlytics.recordError("MessagingTokenOnSessionEventsUpdater", e)
+            crashlytics.logThrowable("MessagingTokenOnSessionEventsUpdater", e)
         }
     }
 
@@ -41,7 +41,7 @@ class MessagingTokenOnSessionEventsUpdater(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            crashlytics.recordError("MessagingTokenOnSessionEventsUpdater", e)
+            crashlytics.logThrowable("MessagingTokenOnSessionEventsUpdater", e)
         }
     }
 }

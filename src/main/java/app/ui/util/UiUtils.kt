@@ -85,6 +85,6 @@ fun AddressComponentResponse.mapToDomain(): LocationDescriptor? {
 
 fun StatusResponseDTO.mapToItem(): ApiResult {
     return ApiResult(
-        status = status
+        success = status
     )
 }

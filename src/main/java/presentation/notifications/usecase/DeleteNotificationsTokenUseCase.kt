@@ -1,7 +1,7 @@
 package presentation.notifications.usecase
 
 import app.notification.RegisterDeregisterTokenRequest
-import app.result.ApiResult
+import app.status.ApiResult
 import app.result.Result
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
@@ -17,9 +17,9 @@ class DeleteNotificationsTokenUseCase(
         val id = FirebaseInstallations.getInstance().id.await()
         val token = FirebaseMessaging.getInstance().token.await()
         return repository.deleteNotificationsToken(
-            target = RegisterDeregisterTokenRequest(
-                token = token,
-                installationId = id,
+            body = RegisterDeregisterTokenRequest(
+                token,
+                id,
             )
         )
     }

@@ -1,7 +1,7 @@
 package presentation.notifications.usecase
 
 import app.notification.RegisterDeregisterTokenRequest
-import app.result.ApiResult
+import app.status.ApiResult
 import app.result.Result
 import com.google.firebase.installations.FirebaseInstallations
 import kotlinx.coroutines.tasks.await
@@ -15,9 +15,9 @@ class UpdateNotificationsTokenUseCase(
         // throws before any request.
         val id = FirebaseInstallations.getInstance().id.await()
         return repository.updateNotificationsToken(
-            target = RegisterDeregisterTokenRequest(
-                token = token,
-                installationId = id,
+            body = RegisterDeregisterTokenRequest(
+                token,
+                id,
             )
         )
     }

@@ -2,7 +2,7 @@ package com.pritetec.feature.notifications.receiver
 
 import android.content.Context
 import android.content.Intent
-import app.logging.CrashReporter
+import crash.CrashReporter
 import app.logging.LogsInitializer
 import logging.Logger2
 import app.messaging.NotificationActionsHandler
@@ -46,14 +46,14 @@ class NotificationActionBroadcastReceiver : HiltBroadcastReceiver() {
             val reporter = crashlytics
             runCatching {
                 notificationActionsHandler.handleActions(
-                    extras = extras,
+                    notificationExtras = extras,
                     context = context
                 )
             }.onFailure { throwable ->
                 // Cancellation propagates without being reported
                 if (throwable is CancellationException) throw throwable
                 // The failure is only reported, not rethrown, so onReceive still returns normally.
-                reporter.recordException(TAG, throwable)
+                reporter.logThrowable(TAG, throwable)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.pritetec.feature.notifications.receiver
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import app.logging.CrashReporter
+import crash.CrashReporter
 import app.logging.LogsInitializer
 import logging.Logger2
 import app.messaging.NotificationActionsHandler
@@ -55,13 +55,13 @@ class NotificationActionHandlerActivity : HiltComponentActivity() {
             val reporter = crashlytics
             runCatching {
                 notificationActionsHandler.handleActions(
-                    extras = extras,
+                    notificationExtras = extras,
                     context = this@NotificationActionHandlerActivity
                 )
             }.onFailure { throwable ->
                 // Cancellation propagates without being reported
                 if (throwable is CancellationException) throw throwable
-                reporter.recordException(TAG, throwable)
+                reporter.logThrowable(TAG, throwable)
             }
             // Finishes after success or after a reported failure.
             finish()

@@ -11,29 +11,35 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.config2.AppConfig
+import app.messaging.DataBasedNotificationImageCoroutine
+import app.messaging.DataBasedNotificationIntentCoroutine
+import app.messaging.InitializeUserCoroutine
 import app.messaging.MessagingServiceBase
+import app.messaging.NotificationImageLoader
 import app.messaging.PendingIntentFactory
+import app.messaging.UiNotificationImageCoroutine
+import app.messaging.UiNotificationIntentCoroutine
+import app.logging.LogsInitializer
 import app.notification.actions.NotificationAction
+import app.notifications4.UriBuilder
 import app.notifications.coroutines.NotificationTokenUpdater
 import app.support2.NotificationManagerSupport
 import auth.domain.InitializeUserStateUseCase
+import auth.state.NotificationsAuthState
 import channels.ChannelFactory
 import channels.ChannelSupport
 import com.google.firebase.messaging.RemoteMessage
 import com.pritetec.feature.notifications.R
 import com.pritetec.feature.notifications.receiver.NotificationActionBroadcastReceiver
 import com.pritetec.feature.notifications.receiver.NotificationActionHandlerActivity
-import deeplink.DeepLinkFactory
-import diagnostics.CrashReporter
-import diagnostics.LogsInitializer
-import extras.NotificationExtras
+import crash.CrashReporter
+import payload.NotificationExtras
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import logging.Logger2
 import notification.NotificationMetadataParser
-import userstate.NotificationsAuthState
 
 /**
  * Receives FCM callbacks: keeps the push token in sync for signed-in users and turns incoming
@@ -48,7 +54,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
     lateinit var initializeUserStateUseCase: InitializeUserStateUseCase
 
     @Inject
-    lateinit var deepLinkFactory: DeepLinkFactory
+    lateinit var deepLinkFactory: UriBuilder
 
     @Inject
     lateinit var crashlytics: CrashReporter
@@ -65,6 +71,9 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
     @Inject
     lateinit var pendingIntentFactory: PendingIntentFactory
 
+    @Inject
+    lateinit var imageLoader: NotificationImageLoader
+
     private val logTag = "IbFirebaseMessagingService"
 
     override fun onNewToken(token: String) {
@@ -72,7 +81,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
         runBlocking {
             val reporter = crashlytics
             try {
-                val userState = initializeUserStateUseCase.initialize(false)
+                val userState = initializeUserStateUseCase(false)
                 if (userState is NotificationsAuthState.ActiveSession) {
                     Logger2.tag(logTag)
                     Logger2.info("Updating notification token")
@@ -87,7 +96,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
             } catch (cancellation: CancellationException) {
                 throw cancellation
             } catch (cause: Throwable) {
-                reporter.recordError(logTag, cause)
+                reporter.logThrowable(logTag, cause)
                 Result.failure(cause)
             }
         }
@@ -107,7 +116,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
         Logger2.debug("Received remote message")
 
         val initialized = runBlocking {
-            initializeUserCoroutine()
+            InitializeUserCoroutine(this@IbFirebaseMessagingService)
         }
         // Only an explicit false stops here; any other result goes on to build the notification.
         if (initialized == false) {
@@ -154,7 +163,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
             // The large icon is optional; with no image URL or no loaded bitmap it stays unset.
             val imageBitmap = notification.imageUrl?.let { uri ->
                 runBlocking {
-                    uiNotificationImageCoroutine(this@IbFirebaseMessagingService, uri)
+                    UiNotificationImageCoroutine(this@IbFirebaseMessagingService, uri)
                 }
             }
 
@@ -172,7 +181,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
                     Logger2.debug("Creating deep link pending intent")
                     setContentIntent(
                         runBlocking {
-                            uiNotificationIntentCoroutine(this@IbFirebaseMessagingService, metadata)
+                            UiNotificationIntentCoroutine(this@IbFirebaseMessagingService, metadata)
                         },
                     )
                     Logger2.tag(logTag)
@@ -189,7 +198,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
                 Logger2.debug("Notification metadata: $metadata")
                 val image = metadata.imageUrl?.let { imageUrl ->
                     runBlocking {
-                        dataBasedNotificationImageCoroutine(this@IbFirebaseMessagingService, imageUrl)
+                        DataBasedNotificationImageCoroutine(this@IbFirebaseMessagingService, imageUrl)
                     }
                 }
 
@@ -207,30 +216,30 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
                         Logger2.debug("Creating deep link pending intent")
                         setContentIntent(
                             runBlocking {
-                                dataBasedNotificationIntentCoroutine(this@IbFirebaseMessagingService, metadata)
+                                DataBasedNotificationIntentCoroutine(this@IbFirebaseMessagingService, metadata)
                             },
                         )
                         Logger2.tag(logTag)
                         Logger2.debug("Created deep link pending intent")
                         metadata.buttons.forEach { button ->
                             val factory = pendingIntentFactory
-                            // Dismiss and Callback always dismiss the notification; OpenDeepLink
+                            // Dismiss and mark-as-read always dismiss the notification; OpenUrl
                             // dismisses only when the action asks for it.
                             val extras = when (val action = button.action) {
-                                is NotificationAction.Dismiss ->
+                                is NotificationAction.DismissTheNotification ->
                                     NotificationExtras(notificationId, true, null, null, null)
 
-                                is NotificationAction.OpenDeepLink ->
-                                    NotificationExtras(notificationId, action.dismissNotification, action.deepLink, null, null)
+                                is NotificationAction.OpenUrl ->
+                                    NotificationExtras(notificationId, action.cancelNotification, action.url, null, null)
 
-                                is NotificationAction.Callback ->
-                                    NotificationExtras(notificationId, true, null, action.callbackId, action.callbackData)
+                                is NotificationAction.MarkChillerNotificationAsRead ->
+                                    NotificationExtras(notificationId, true, null, action.chillerNotificationId, action.chillerId)
                             }
                             Logger2.tag("PendingIntentFactory")
                             Logger2.debug("Created notification button with extras: $extras")
                             val factoryContext = factory.context
                             // Buttons carrying a deep link open an activity, all others go to the receiver
-                            val pendingIntent = if (extras.deepLink != null) {
+                            val pendingIntent = if (extras.url != null) {
                                 val intent = Intent(factoryContext, NotificationActionHandlerActivity::class.java).apply {
                                     putExtra("notificationExtras", extras)
                                     // A unique action makes each Intent differ under filterEquals,
