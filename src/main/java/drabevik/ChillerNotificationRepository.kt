@@ -5,8 +5,8 @@ import app.chiller.notifications.BrateVexCache
 import app.chiller.notifications.NotificationService
 import app.chiller.notifications2.ChillerNotification
 import app.chiller.notifications2.Severity
-import app.crash.CrashReporter
-import app.remote.model.ApiResult
+import crash.CrashReporter
+import app.status.ApiResult
 import app.remote.model.Page
 import app.remote.model.PageDescriptor
 import app.result.Result
@@ -31,11 +31,11 @@ class ChillerNotificationRepository(
         page: Int?
     ): Result<Page<ChillerNotification>> =
         when (val response = remote.getReadNotifications(
-            chillerId = chillerId,
-            limit = 15, // page size
-            page = page
+            chillerId,
+            15, // page size
+            page
         )) {
-            is Result.Error -> response
+            is Result.ApiError -> response
             is Result.Success -> Result.Success(
                 Page(
                     items = response.data.items.mapNotNull {
@@ -53,11 +53,11 @@ class ChillerNotificationRepository(
         page: Int?
     ): Result<Page<ChillerNotification>> =
         when (val response = remote.getUnreadNotifications(
-            chillerId = chillerId,
-            limit = 15, // page size
-            page = page
+            chillerId,
+            15, // page size
+            page
         )) {
-            is Result.Error -> response
+            is Result.ApiError -> response
             is Result.Success -> Result.Success(
                 Page(
                     items = Severity.severities.flatMap { severity ->
@@ -84,9 +84,9 @@ class ChillerNotificationRepository(
         // chiller.
         val result: Result<ApiResult> =
             when (val response = remote.postNotification(
-                ReadAlarmRequestDTO(deviceId = chillerId, alarmId = null, markAll = true)
+                ReadAlarmRequestDTO(chillerId, null, true)
             )) {
-                is Result.Error -> response
+                is Result.ApiError -> response
                 is Result.Success -> Result.Success(response.data.mapToItem())
             }
         // Cached notification lists are stale once the server accepted the change
@@ -104,12 +104,12 @@ class ChillerNotificationRepository(
         val result: Result<ApiResult> =
             when (val response = remote.postNotification(
                 ReadAlarmRequestDTO(
-                    deviceId = chillerId,
-                    alarmId = notificationId,
-                    markAll = false
+                    chillerId,
+                    notificationId,
+                    false
                 )
             )) {
-                is Result.Error -> response
+                is Result.ApiError -> response
                 is Result.Success -> Result.Success(response.data.mapToItem())
             }
         // Cached notification lists are stale once the server accepted the change
@@ -131,7 +131,7 @@ class ChillerNotificationRepository(
                 key = notificationId
             ),
             false
-        ) { remote.getNotification(notificationId) }
+        ) { ObserveNotificationContinuation(this@ChillerNotificationRepository, notificationId) }
 
     /**
      * Active notifications are cached per chiller id. Each fetch builds a new

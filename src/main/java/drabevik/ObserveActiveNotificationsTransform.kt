@@ -17,8 +17,8 @@ class ObserveActiveNotificationsTransform(
     suspend operator fun invoke(
         option: Option<*>
     ): Result<Map<Severity, List<ChillerNotification>>> =
-        when (val response = repository.remote.getActiveNotifications(chillerId = chillerId)) {
-            is Result.Error -> response
+        when (val response = repository.remote.getActiveNotifications(chillerId)) {
+            is Result.ApiError -> response
             is Result.Success -> Result.Success(
                 Severity.severities.mapNotNull { severity ->
                     val remoteAlarms = when (severity) {

@@ -17,32 +17,32 @@ import remotemodel.AlarmModelResponse
 internal suspend fun ObserveNotificationContinuation(
     repository: ChillerNotificationRepository,
     notificationId: String
-): Result<FullChillerNotification> = when (val result = repository.remote.getSingleNotification(notificationId)) {
+): Result<FullChillerNotification> = when (val result = repository.remote.getAlarmNotification(notificationId)) {
     is Result.ApiError -> result
     is Result.Success -> {
         val data = result.data
         val crashlytics = repository.crashlytics
         // A null severity is treated as unsupported and ends in the error below.
-        val severity = data.severity.toSeverity()
+        val severity = data.type.toSeverity()
         val mapped = if (severity == null) {
             Log2.warning(
-                "The notification with id=${data.id} will be skipped, because it has unsupported severity type (Operational)",
+                "The notification with id=${data.alarmId} will be skipped, because it has unsupported severity type (Operational)",
                 "AlarmModelResponseDTOExt"
             )
             null
         } else {
             // Only the first two actions are taken over
-            val actions = data.actions
-            // For example, three actions give Multiple(first, second).
+            val actions = data.buttons
+            // For example, three actions give DoubleActions(first, second).
             val action = when (actions.size) {
-                0 -> ChillerAction.None
+                0 -> ChillerAction.NoActions.INSTANCE
                 1 -> actions[0].toChillerAction(crashlytics)
-                else -> ChillerAction.Multiple(
+                else -> ChillerAction.DoubleActions(
                     actions[0].toChillerAction(crashlytics),
                     actions[1].toChillerAction(crashlytics)
                 )
             }
-            val notification = ChillerNotification(data.id, data.title, data.message, severity, data.createdAt, action)
+            val notification = ChillerNotification(data.alarmId, data.title, data.body, severity, data.timestamp, action)
             // Throws IllegalStateException when the remote omits chillerId.
             val chillerId = checkNotNull(data.chillerId) {
                 "AlarmModelResponseDTO.chillerId is required for the FullChillerNotification. Maybe you can use ChillerNotification instead?"

@@ -8,5 +8,5 @@ internal suspend fun ObserveReadNotificationsContinuation(
     chillerId: Int,
 ): Result<NotificationsPage<FullChillerNotification>> {
     // lastVisibleItem is null, so paging does not continue after any item.
-    return repository.loadNextReadNotificationsPage(chillerId, lastVisibleItem = null)
+    return repository.loadNextReadNotificationsPage(chillerId, page = null)
 }

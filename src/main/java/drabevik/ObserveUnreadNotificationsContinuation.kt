@@ -8,5 +8,5 @@ internal suspend fun ObserveUnreadNotificationsContinuation(
     chillerId: Int,
 ): Result<NotificationsPage<FullChillerNotification>> {
     // lastVisibleItem is null, so paging does not continue after any item.
-    return repository.loadNextUnreadNotificationsPage(chillerId, lastVisibleItem = null)
+    return repository.loadNextUnreadNotificationsPage(chillerId, page = null)
 }

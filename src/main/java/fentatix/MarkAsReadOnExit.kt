@@ -17,7 +17,7 @@ internal class MarkAsReadOnExit(
         if (model.shouldMarkAsReadOnExitScreen == true) {
             with(model) {
                 try {
-                    notificationRepository
+                    chillerRepository
                         .markAsRead(
                             chillerId = notificationArgs.chillerId,
                             notificationId = notificationArgs.notificationId,

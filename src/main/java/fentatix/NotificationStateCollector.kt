@@ -19,7 +19,7 @@ internal class NotificationStateCollector(
         // Loading is emitted before the repository flow is subscribed, so the screen shows
         // progress until the first state arrives.
         collector.emit(UiState.Loading)
-        return model.notificationRepository
+        return model.chillerRepository
             .observeNotification(model.notificationArgs.notificationId)
             .createSource(
                 tag = "FentaTixNotificationViewModel",
