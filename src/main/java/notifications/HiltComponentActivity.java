@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di2.ViewModelComponentImpl;
 
 import java.util.Set;
 
@@ -38,7 +37,7 @@ public abstract class HiltComponentActivity extends i.d_2 implements wi.b_2 {
         ti.b_2 entryPoint = ((ti.a_2) s_2.f(this, ti.a_2.class)).a();
         // getClass() only forces a null check on the default factory before it gets wrapped.
         defaultViewModelProviderFactory.getClass();
-        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) entryPoint.b;
+        ti.c_2.d_2 viewModelComponent = entryPoint.b;
         Set<String> keys = entryPoint.a;
         return new ti.c_2(keys, defaultViewModelProviderFactory, viewModelComponent);
     }
