@@ -38,7 +38,7 @@ public final class InvalidateCallaToContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object option, Object continuation) {
-        ((InvalidateCallaToContinuation) create((Option) option, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((InvalidateCallaToContinuation) (Continuation) create((Option) option, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Option.None.INSTANCE;
     }
 
