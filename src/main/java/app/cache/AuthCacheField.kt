@@ -1,6 +1,6 @@
 package app.cache
 
-import app.auth.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import app.cache2.withAuthContext
 import kotlinx.coroutines.flow.Flow
 import ixtaza.Option

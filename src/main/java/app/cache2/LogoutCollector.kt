@@ -1,6 +1,6 @@
 package app.cache2
 
-import app.authstate.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 

@@ -1,6 +1,11 @@
 package app.cache
 
+import auth.state.AuthStateReason
+import auth.state.NotificationsAuthState
 import ixtaza.Option
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
@@ -33,5 +38,17 @@ class CacheFieldTest {
             }
         }.awaitAll()
         assertEquals(50, field.getOrNull())
+    }
+
+    @Test
+    fun anAuthFieldUpdatesOnlyInASession() = runBlocking {
+        val auth = MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(SupervisorJob()))
+        val field = AuthCacheField(auth, StateFlowCacheField(Option.Some(1)))
+        field.update { Option.Some(2) }
+        assertEquals(2, field.getOrNull())
+        auth.value = NotificationsAuthState.NoSession(AuthStateReason.EXPIRED_SESSION)
+        val refused = runCatching { field.update { Option.Some(3) } }.exceptionOrNull()
+        assert(refused is CancellationException)
+        assertEquals(2, field.getOrNull())
     }
 }
