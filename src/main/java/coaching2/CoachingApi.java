@@ -1,14 +1,14 @@
 package coaching2;
 
-import apiresult.Result;
+import app.result.Result;
 
 import kotlin.coroutines.Continuation;
 
-import http.Body;
-import http.GetRequest;
-import http.HttpRequest;
-import http.PostRequest;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -24,35 +24,35 @@ import remotemodel.StatusResponseDTO;
  * continuation.
  */
 public interface CoachingApi {
-    @GetRequest("coaching-sessions/categories")
+    @GET("coaching-sessions/categories")
     Object getCategories(Continuation<? super Result<? extends List<CategoryResponse>>> completion);
 
-    @GetRequest("coaching-sessions/sessions/list")
+    @GET("coaching-sessions/sessions/list")
     Object getSessionsByCategory(@Query("categoryId") int categoryId,
             Continuation<? super Result<? extends List<SmallCoachingSessionResponseDTO>>> completion);
 
-    @GetRequest("coaching-sessions/sessions/featured")
+    @GET("coaching-sessions/sessions/featured")
     Object getFeaturedSessions(Continuation<? super Result<? extends List<SmallCoachingSessionResponseDTO>>> completion);
 
-    @GetRequest("coaching-sessions/sessions/for-you")
+    @GET("coaching-sessions/sessions/for-you")
     Object getForYouSessions(Continuation<? super Result<? extends List<SmallCoachingSessionResponseDTO>>> completion);
 
     /**
      * Returns a single session, unlike the list endpoints around it.
      */
-    @GetRequest("coaching-sessions/sessions/personalized")
+    @GET("coaching-sessions/sessions/personalized")
     Object getPersonalizedSession(Continuation<? super Result<SmallCoachingSessionResponseDTO>> completion);
 
     /**
      * The session id travels as the id query parameter, not as a path segment.
      */
-    @GetRequest("coaching-sessions/sessions")
+    @GET("coaching-sessions/sessions")
     Object getSession(@Query("id") int id, Continuation<? super Result<FullCoachingSessionResponseDto>> completion);
 
-    @GetRequest("coaching-sessions/sessions/liked")
+    @GET("coaching-sessions/sessions/liked")
     Object getLikedSessions(Continuation<? super Result<? extends List<SmallCoachingSessionResponseDTO>>> completion);
 
-    @PostRequest("coaching-sessions/sessions/like")
+    @POST("coaching-sessions/sessions/like")
     Object likeSession(@Body LikeUnlikeSessionRequestDto likeDto,
             Continuation<? super Result<StatusResponseDTO>> completion);
 
@@ -60,11 +60,11 @@ public interface CoachingApi {
      * Uses DELETE on the same path as likeSession and sends the same DTO as a body, which is why
      * hasBody is set.
      */
-    @HttpRequest(method = "DELETE", path = "coaching-sessions/sessions/like", hasBody = true)
+    @HTTP(method = "DELETE", path = "coaching-sessions/sessions/like", hasBody = true)
     Object unlikeSession(@Body LikeUnlikeSessionRequestDto requestDto,
             Continuation<? super Result<StatusResponseDTO>> completion);
 
-    @PostRequest("coaching-sessions/sessions/participate")
+    @POST("coaching-sessions/sessions/participate")
     Object participateSession(@Body ParticipateRequestDTO participateDto,
             Continuation<? super Result<StatusResponseDTO>> completion);
 }

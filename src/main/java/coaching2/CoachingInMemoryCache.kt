@@ -1,6 +1,6 @@
 package coaching2
 
-import app.auth.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import app.cache.AuthCacheField
 import app.cache.StateStore
 import app.cache.fromAuthState
@@ -26,16 +26,19 @@ class CoachingInMemoryCache(
     private val categoriesCache = events.fromAuthState<NotificationsAuthState, List<Identifiable>>()
     val allCoachingsCache = events.fromAuthState<NotificationsAuthState, List<SmallCoachingSession>>()
 
+    /** The liked sessions' list (allCoachingsCache), under the name its callers use. */
+    val likedCoachingSessionsCache: AuthCacheField<List<SmallCoachingSession>> get() = allCoachingsCache
+
     /**
      * Each call builds a cache over detailsById for this id, sharing this cache's coroutine
      * context and auth events.
      */
-    fun getDetailCache(coachingId: Int): SelfRemovableCache<FullCoachingSession> {
+    fun getDetailCache(coachingId: Int): StateStore<FullCoachingSession> {
         return createSelfRemovableCacheFieldDefault(
-            stateById = detailsById,
-            key = coachingId,
-            coroutineScopeContext = context,
-            events = events,
+            detailsById,
+            coachingId,
+            context,
+            events,
         )
     }
 

@@ -12,6 +12,10 @@ class CoachingRepositoryImpl(
     internal val remote: CoachingApi,
     private val crashlytics: CrashReporter,
 ) : CoachingRepository {
+    /** The in-memory cache, under the names its callers use. */
+    internal val caches: CoachingInMemoryCache get() = coachingInMemoryCache
+    internal val coachingCache: CoachingInMemoryCache get() = coachingInMemoryCache
+    internal val cache: CoachingInMemoryCache get() = coachingInMemoryCache
     /**
      * A cache hit returns with no remote call; only a miss reaches the reporting and fallback
      * below.
@@ -24,14 +28,14 @@ class CoachingRepositoryImpl(
 
         // The miss is reported before the fallback, and the lookup continues either way.
         crashlytics.recordException(
-            category = "CoachingRepositoryImpl",
-            error = IllegalStateException("Cannot retrieve SmallCoachingSession from cache, fallback to FullCoachingSession: coachingId=$coachingId"),
+            "CoachingRepositoryImpl",
+            IllegalStateException("Cannot retrieve SmallCoachingSession from cache, fallback to FullCoachingSession: coachingId=$coachingId"),
         )
 
         // first() suspends until the detail flow emits once and then stops collecting; that first
         // value may be an ApiError.
         val fullCoaching = coachingInMemoryCache.getDetailCache(coachingId)
-            .createFlow(block = ObserveFullCoachingContinuation(coachingId, this))
+            .createFlow(fetcher = { observeFullCoaching(coachingId) })
             .first()
 
         // Only the summary fields are copied into a SmallCoachingSession; an ApiError is returned
@@ -39,13 +43,13 @@ class CoachingRepositoryImpl(
         return when (fullCoaching) {
             is Result.Success -> Result.Success(
                 SmallCoachingSession(
-                    id = fullCoaching.data.id,
-                    author = fullCoaching.data.author,
-                    title = fullCoaching.data.title,
-                    equipment = fullCoaching.data.equipment,
-                    duration = fullCoaching.data.duration,
-                    imageUrl = fullCoaching.data.imageUrl,
-                    level = fullCoaching.data.level,
+                    fullCoaching.data.id,
+                    fullCoaching.data.author,
+                    fullCoaching.data.title,
+                    fullCoaching.data.equipment,
+                    fullCoaching.data.duration,
+                    fullCoaching.data.imageUrl,
+                    fullCoaching.data.level,
                 )
             )
 

@@ -6,20 +6,20 @@ import ixtaza.Option
 
 class ObserveCategoriesFlow(
     private val repository: CoachingRepositoryImpl,
-) : suspend (Option) -> Result<List<Identifiable>> {
-    override suspend fun invoke(option: Option): Result<List<Identifiable>> = when (val innerResult = repository.remote.getCategories()) {
+) : suspend (Option<List<Identifiable>>) -> Result<List<Identifiable>> {
+    override suspend fun invoke(option: Option<List<Identifiable>>): Result<List<Identifiable>> = when (val innerResult = repository.remote.getCategories()) {
         is Result.Success -> {
             // Unidentified always comes first, ahead of the sorted remote categories, so an empty
             // response still yields a one-element list.
             val items = buildList<Identifiable> {
-                add(Identifiable.Unidentified)
+                add(Identifiable.Unidentified.INSTANCE)
                 addAll(
                     elements = innerResult.data.map { dto ->
                         Identifiable.RemoteCategory(
-                            category = dto.name,
-                            categoryId = dto.id,
-                            position = dto.position,
-                            iconUrl = dto.iconUrl,
+                            dto.name,
+                            dto.id,
+                            dto.position,
+                            dto.iconUrl,
                         )
                     }.sortedWith(CategoryComparator()),
                 )

@@ -8,8 +8,8 @@ import ixtaza.Option
 class ObserveCoachingsFlow(
     val coachingId: Int,
     private val repository: CoachingRepositoryImpl,
-) : suspend (Option) -> Result<List<SmallCoachingSession>> {
-    override suspend fun invoke(option: Option): Result<List<SmallCoachingSession>> {
+) : suspend (Option<List<SmallCoachingSession>>) -> Result<List<SmallCoachingSession>> {
+    override suspend fun invoke(option: Option<List<SmallCoachingSession>>): Result<List<SmallCoachingSession>> {
         // An id of -1 selects the for-you list; any other value is sent as a category id.
         val result = if (coachingId == -1) {
             repository.remote.getForYouSessions()

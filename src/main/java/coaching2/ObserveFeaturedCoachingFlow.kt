@@ -7,8 +7,8 @@ import ixtaza.Option
 
 class ObserveFeaturedCoachingFlow(
     private val repository: CoachingRepositoryImpl,
-) : suspend (Option) -> Result<SmallCoachingSession?> {
-    override suspend fun invoke(option: Option): Result<SmallCoachingSession?> {
+) : suspend (Option<SmallCoachingSession?>) -> Result<SmallCoachingSession?> {
+    override suspend fun invoke(option: Option<SmallCoachingSession?>): Result<SmallCoachingSession?> {
         return when (val result = repository.remote.getFeaturedSessions()) {
             is Result.Success -> {
                 // Only the first featured session is kept; an empty response yields Success(null),

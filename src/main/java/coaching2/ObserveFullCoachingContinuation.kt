@@ -22,50 +22,50 @@ suspend fun CoachingRepositoryImpl.observeFullCoaching(coachingId: Int): Result<
             // Durations arrive as whole seconds, so a value of 90 becomes 1m 30s.
             Result.Success(
                 FullCoachingSession(
-                    id = responseDto.id,
-                    author = responseDto.author,
-                    title = responseDto.title,
-                    description = responseDto.description,
-                    duration = responseDto.duration.toDuration(DurationUnit.SECONDS),
-                    equipment = when (responseDto.equipment) {
+                    responseDto.id,
+                    responseDto.author,
+                    responseDto.title,
+                    responseDto.description,
+                    responseDto.duration.toLong().toDuration(DurationUnit.SECONDS).inWholeNanoseconds,
+                    when (responseDto.equipment) {
                         // This when has no else branch, so a new DTO Equipment constant will not
                         // compile until it is mapped here.
-                        Equipment.ICE_BARREL_500 -> EquipmentBase.PriteTec500
-                        Equipment.ICE_BARREL_400 -> EquipmentBase.PriteTec400
-                        Equipment.ICE_BARREL_300 -> EquipmentBase.PriteTec300
-                        Equipment.SHOWER -> EquipmentBase.Shower
-                        Equipment.LAKE_OR_BODY_OF_WATER -> EquipmentBase.LakeOrBodyOfWater
-                        Equipment.OTHER_EQUIPMENT -> EquipmentBase.DormeBex
+                        Equipment.ICE_BARREL_500 -> EquipmentBase.PriteTec500.INSTANCE
+                        Equipment.ICE_BARREL_400 -> EquipmentBase.PriteTec400.INSTANCE
+                        Equipment.ICE_BARREL_300 -> EquipmentBase.PriteTec300.INSTANCE
+                        Equipment.SHOWER -> EquipmentBase.Shower.INSTANCE
+                        Equipment.LAKE_OR_BODY_OF_WATER -> EquipmentBase.LakeOrBodyOfWater.INSTANCE
+                        Equipment.OTHER_EQUIPMENT -> EquipmentBase.DormeBex.INSTANCE
                         // The DTO name CHILLER maps to PriteTecChiller, not to a same-named
                         // constant.
-                        Equipment.CHILLER -> EquipmentBase.PriteTecChiller
+                        Equipment.CHILLER -> EquipmentBase.PriteTecChiller.INSTANCE
                     },
-                    level = responseDto.level,
-                    isFeatured = responseDto.isFeatured,
-                    isLiked = responseDto.isLiked,
-                    fileUrl = responseDto.fileUrl,
-                    imageUrl = responseDto.imageUrl,
-                    participantsCount = responseDto.participantsCount,
-                    participants = responseDto.participants.map {
+                    responseDto.level,
+                    responseDto.isFeatured,
+                    responseDto.liked,
+                    responseDto.fileUrl,
+                    responseDto.imageUrl,
+                    responseDto.participantsCount,
+                    responseDto.participants.map {
                         // The DTO's imageUrl becomes profilePictureUrl on the model.
                         Participant(
-                            firstName = it.firstName,
-                            lastName = it.lastName,
-                            username = it.username,
-                            profilePictureUrl = it.imageUrl
+                            it.firstName,
+                            it.lastName,
+                            it.username,
+                            it.imageUrl
                         )
                     },
-                    steps = responseDto.steps.map {
+                    responseDto.steps.map {
                         // A missing step flag (null) counts as false, so a step registers a
                         // participant or marks the ice bath start or end only when the server says
                         // so.
                         SessionStep(
-                            title = it.title,
-                            duration = it.duration.toDuration(DurationUnit.SECONDS),
-                            description = it.description,
-                            registerParticipant = it.registerParticipant ?: false,
-                            iceBathStart = it.iceBathStart ?: false,
-                            iceBathEnd = it.iceBathEnd ?: false
+                            it.title,
+                            it.duration.toDuration(DurationUnit.SECONDS).inWholeNanoseconds,
+                            it.description,
+                            it.registerParticipant ?: false,
+                            it.iceBathStart ?: false,
+                            it.iceBathEnd ?: false
                         )
                     }
                 )

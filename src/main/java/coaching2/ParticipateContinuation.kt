@@ -6,14 +6,14 @@ import app.ui.util.mapToItem
 import coaching.model.FullCoachingSession
 import ixtaza.Option
 import remotemodel.ParticipateRequestDTO
-import apiresult.ApiResult
+import app.status.ApiResult
 
 suspend fun CoachingRepositoryImpl.participate(
     coachingId: Int,
-    collector: StateCollector<Option<FullCoachingSession>>,
+    collector: StateCollector<FullCoachingSession>,
 ) : Result<ApiResult> {
     return when (val response = remote.participateSession(
-        body = ParticipateRequestDTO(
+        ParticipateRequestDTO(
             coachingId
         )
     )) {
@@ -23,7 +23,7 @@ suspend fun CoachingRepositoryImpl.participate(
             // success == false leaves the cache as it was.
             if (result.success) {
                 // clean up cache
-                collector.emit(Option.None)
+                collector.emit(Option.None.INSTANCE as Option<FullCoachingSession>)
             }
             Result.Success(result)
         }

@@ -7,25 +7,25 @@ import coaching.model.FullCoachingSession
 import ixtaza.Option
 import ixtaza.getOrNull
 import remotemodel.LikeUnlikeSessionRequestDto
-import apiresult.ApiResult
+import app.status.ApiResult
 
 suspend fun CoachingRepositoryImpl.setIsLikedCoaching(
     coachingId: Int,
     isLiked: Boolean,
-    collector: StateCollector<Option<FullCoachingSession>>,
+    collector: StateCollector<FullCoachingSession>,
     current: Option<FullCoachingSession>,
 ): Result<ApiResult> {
     // Like and unlike send the same body. isLiked only picks the endpoint and is later written
     // into the cached copy.
     val response = if (isLiked) {
         remote.likeSession(
-            body = LikeUnlikeSessionRequestDto(
+            LikeUnlikeSessionRequestDto(
                 coachingId
             )
         )
     } else {
         remote.unlikeSession(
-            body = LikeUnlikeSessionRequestDto(
+            LikeUnlikeSessionRequestDto(
                 coachingId
             )
         )
@@ -46,20 +46,20 @@ suspend fun CoachingRepositoryImpl.setIsLikedCoaching(
                     // This copies every field from current and changes only isLiked.
                     // participantsCount and the other fields keep the values the caller passed in.
                     val modified = FullCoachingSession(
-                        id = fullCoachingSession.id,
-                        author = fullCoachingSession.author,
-                        title = fullCoachingSession.title,
-                        description = fullCoachingSession.description,
-                        duration = fullCoachingSession.duration,
-                        equipment = fullCoachingSession.equipment,
-                        level = fullCoachingSession.level,
-                        isFeatured = fullCoachingSession.isFeatured,
-                        isLiked = isLiked,
-                        fileUrl = fullCoachingSession.fileUrl,
-                        imageUrl = fullCoachingSession.imageUrl,
-                        participantsCount = fullCoachingSession.participantsCount,
-                        participants = fullCoachingSession.participants,
-                        steps = fullCoachingSession.steps
+                        fullCoachingSession.id,
+                        fullCoachingSession.author,
+                        fullCoachingSession.title,
+                        fullCoachingSession.description,
+                        fullCoachingSession.duration,
+                        fullCoachingSession.equipment,
+                        fullCoachingSession.level,
+                        fullCoachingSession.isFeatured,
+                        isLiked,
+                        fullCoachingSession.fileUrl,
+                        fullCoachingSession.imageUrl,
+                        fullCoachingSession.participantsCount,
+                        fullCoachingSession.participants,
+                        fullCoachingSession.steps
                     )
                     collector.emit(Option.Some(modified))
                 }

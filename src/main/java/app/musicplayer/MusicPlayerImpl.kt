@@ -3,6 +3,7 @@ package app.musicplayer
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.analytics.AnalyticsListener
@@ -21,6 +22,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,7 +31,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import playererror.MusicPlayerError
 
 class MusicPlayerImpl @AssistedInject constructor(
     @Assisted private val player: ExoPlayer,
@@ -44,8 +48,9 @@ class MusicPlayerImpl @AssistedInject constructor(
     private val isReady: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val readyFlow: StateFlow<Boolean> = isReady.asStateFlow()
 
-    private val playbackState: MutableStateFlow<Int> = MutableStateFlow(Player.STATE_IDLE)
+    internal val playbackState: MutableStateFlow<Int> = MutableStateFlow(Player.STATE_IDLE)
     private val durationFlow: Channel<Duration> = Channel()
+    internal val errorFlow: MutableSharedFlow<MusicPlayerError> = MutableSharedFlow()
 
     @AssistedFactory
     interface PlayerFactory {
@@ -80,6 +85,10 @@ class MusicPlayerImpl @AssistedInject constructor(
                     // collector is already waiting in receive. Each value reaches only one
                     // collector.
                     durationFlow.trySend(newPosition.positionMs.toDuration(DurationUnit.MILLISECONDS))
+                }
+
+                override fun onPlayerError(error: PlaybackException) {
+                    scope.launch { PlayerErrorCoroutine(this@MusicPlayerImpl) }
                 }
             }
         )
@@ -136,6 +145,12 @@ class MusicPlayerImpl @AssistedInject constructor(
     }
 
     override fun observeDuration(): Flow<Duration> = durationFlow.receiveAsFlow()
+
+    /** The errors that stopped playback, each once, as they happen. */
+    fun errors(): Flow<MusicPlayerError> = errorFlow
+
+    /** Whether the track is playing now. */
+    val isPlaying: StateFlow<Boolean> get() = isSeeking
 
     fun seekTo(period: Duration): Flow<Duration> {
         return combine(

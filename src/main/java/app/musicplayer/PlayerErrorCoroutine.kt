@@ -1,6 +1,6 @@
 package app.musicplayer
 
-import flowext.firstMatching
+import kotlinx.coroutines.flow.first as firstMatching
 import logging.Logger
 import playererror.MusicPlayerError
 
@@ -13,5 +13,5 @@ suspend fun PlayerErrorCoroutine(p: MusicPlayerImpl) {
     Logger.tag("MusicPlayer")
     Logger.log("onPlayerError: state become IDLE. Sending MusicPlayerError.BadHttpStatus")
     // Emitted only once, after the first idle state; the coroutine then returns.
-    p.durationFlow.emit(MusicPlayerError.BadHttpStatus)
+    p.errorFlow.emit(MusicPlayerError.BadHttpStatus)
 }
