@@ -119,7 +119,9 @@ public final class BackendServer {
         String path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
         byte[] body = exchange.getRequestBody().readAllBytes();
         if (method.equals("GET") && path.startsWith("media/")) {
-            State.Media media = state.media.get(path.substring("media/".length()));
+            String name = path.substring("media/".length());
+            State.Media media = state.media.get(name);
+            if (media == null && name.matches("coaching-\\d+\\.wav")) media = State.silence(state.session(Integer.parseInt(name.replaceAll("\\D", ""))).duration());
             if (media == null) throw fail(404, "No such media", "NotFound");
             exchange.getResponseHeaders().add("Content-Type", media.type());
             exchange.sendResponseHeaders(200, media.bytes().length);

@@ -37,7 +37,7 @@ final class ContentRoutes {
             return obj("id", s.id, "author", "Coach " + category, "title", s.title,
                 "description", s.level + " " + category.toLowerCase(Locale.ROOT) + " session, " + s.duration() / 60 + " minutes.",
                 "duration", s.duration(), "equipment", s.equipment, "level", s.level, "isFeatured", s.featured, "liked", c.me.likedSessions.contains(s.id),
-                "fileUrl", c.state.base + "media/coaching-" + s.id + ".mp3", "imageUrl", c.state.imageUrl("coaching", s.id),
+                "fileUrl", c.state.base + "media/coaching-" + s.id + ".wav", "imageUrl", c.state.imageUrl("coaching", s.id),
                 "participantsCount", s.participants.size(),
                 "participants", s.participants.stream().map(c.state::user).map(u -> obj("firstName", Objects.requireNonNullElse(u.firstName, ""),
                     "lastName", Objects.requireNonNullElse(u.lastName, ""), "username", Objects.requireNonNullElse(u.username, ""), "imageUrl", u.imageUrl)).toList(),

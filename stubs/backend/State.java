@@ -5,6 +5,9 @@ package backend;
 
 import static backend.Call.notFound;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
@@ -81,7 +84,8 @@ final class State {
 
     State(String base) {
         this.base = base;
-        String[] equipment = {"Chiller", "Shower", "Lake or body of water", "Other Equipment"};
+        // The app takes no chiller as a coaching session's equipment.
+        String[] equipment = {"Shower", "Lake or body of water", "Other Equipment"};
         for (int c = 0; c < categories.size(); c++) {
             for (int l = 0; l < levels.size(); l++) {
                 sessions.add(new Session(c * levels.size() + l + 1, c + 1, categories.get(c) + ", " + levels.get(l).toLowerCase(Locale.ROOT),
@@ -91,6 +95,16 @@ final class State {
                         new Step("Recover", 90, "Get out, dry off and warm up gently.", null, true, null))));
             }
         }
+    }
+
+    /** A coaching's track: a WAV of [seconds] of silence, 8 kHz, 8-bit mono. */
+    static Media silence(int seconds) {
+        ByteBuffer wav = ByteBuffer.allocate(44 + seconds * 8000).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + seconds * 8000).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+            .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+            .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(seconds * 8000);
+        while (wav.hasRemaining()) wav.put((byte) 0x80);
+        return new Media("audio/wav", wav.array());
     }
 
     int nextId() {

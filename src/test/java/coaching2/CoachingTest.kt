@@ -1,0 +1,149 @@
+package coaching2
+
+import android.os.Looper
+import androidx.media3.exoplayer.ExoPlayer
+import app.di2.MusicPlayerFactoryImpl
+import app.logging.CrashlyticsLogger
+import app.network.result.NetworkResultCallAdapterFactory
+import app.network2.ApiClientFactory
+import app.network2.JsonDefaultConfig
+import app.result.Result
+import auth.state.NotificationsAuthState
+import backend.BackendServer
+import coaching.model.FullCoachingSession
+import coaching.model.Identifiable
+import ixtaza.Option
+import ixtaza.createFlow
+import java.time.Duration
+import java.util.Base64
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import playererror.MusicPlayerError
+
+/** The coaching jobs through the app's repository and music player, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CoachingTest {
+    private val scope = CoroutineScope(SupervisorJob())
+    private val json = Json(Json.Default) { JsonDefaultConfig.INSTANCE.invoke(this) }
+    private val base = BackendServer.start()
+    private val repository = CoachingRepositoryImpl(
+        CoachingInMemoryCache(MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(SupervisorJob())), scope),
+        ApiClientFactory.createRetrofit(base, OkHttpClient.Builder().addInterceptor {
+            it.proceed(it.request().newBuilder().header("Authorization", "Bearer " + token("coach@example.com")).build())
+        }.build(), json, NetworkResultCallAdapterFactory(rj.r_2(json))).create(CoachingApi::class.java),
+        CrashlyticsLogger(RuntimeEnvironment.getApplication()),
+    )
+
+    @After
+    fun stop() {
+        scope.cancel()
+        BackendServer.stop()
+    }
+
+    @Test
+    fun listsCategoriesAndTheirCoachings() = runBlocking {
+        val categories = (ObserveCategoriesFlow(repository)(none()) as Result.Success).data
+        // "For you" first, then the backend's categories by position.
+        assertEquals(listOf(-1, 1, 2, 3), categories.map { it.id })
+        assertEquals("Focus", (categories[2] as Identifiable.RemoteCategory).name)
+        val focus = (ObserveCoachingsFlow(2, repository)(none()) as Result.Success).data
+        assertEquals(listOf("Focus, beginner", "Focus, intermediate", "Focus, advanced"), focus.map { it.title })
+        val forYou = (ObserveCoachingsFlow(-1, repository)(none()) as Result.Success).data
+        assertTrue(forYou.isNotEmpty() && forYou.all { it.level == "Beginner" })
+    }
+
+    @Test
+    fun showsACoachingsDetailsAndItsSummary() = runBlocking {
+        val details = details(5)
+        assertEquals(3, details.steps.size)
+        assertEquals(details.steps.sumOf { (it as coaching.model.SessionStep).duration }, details.duration)
+        // No list holds coaching 5, so its summary comes from its details.
+        val summary = (repository.getSmallCoaching(5) as Result.Success).data
+        assertEquals(details.title, summary.title)
+    }
+
+    @Test
+    fun aLikedCoachingIsListedAmongTheLikedOnes() = runBlocking {
+        details(4)
+        val liked = repository.cache.getDetailCache(4).withState { collector, current -> repository.setIsLikedCoaching(4, true, collector, current) }
+        assertTrue((liked as Result.Success).data.success)
+        assertTrue(details(4).liked)
+        assertEquals(listOf(4), (repository.observeSolsaTro() as Result.Success).data.map { it.id })
+        repository.cache.getDetailCache(4).withState { collector, current -> repository.setIsLikedCoaching(4, false, collector, current) }
+        assertEquals(emptyList<Int>(), (repository.observeSolsaTro() as Result.Success).data.map { it.id })
+    }
+
+    @Test
+    fun takingPartDropsTheCachedDetailsSoTheCountIsFetchedAnew() = runBlocking {
+        assertEquals(0, details(2).participantsCount)
+        repository.cache.getDetailCache(2).withState { collector, _ -> repository.participate(2, collector) }
+        assertEquals(1, details(2).participantsCount)
+    }
+
+    @Test
+    fun playsACoachingsTrack() {
+        val details = runBlocking { details(1) }
+        val player = MusicPlayerFactoryImpl().create(ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build())
+        val trackDuration = scope.async { player.observeTrackDuration().first() }
+        pump(scope.async { player.resumeOrPlay(details.fileUrl) })
+        assertEquals(details.duration / 1_000_000, pump(trackDuration).inWholeMilliseconds)
+        while (!player.isPlaying.value) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(pump(scope.async { player.getPlaybackDuration() }) >= 3.seconds)
+        player.close()
+    }
+
+    @Test
+    fun aTrackThatCannotBeLoadedIsReportedAsABadLink() {
+        val player = MusicPlayerFactoryImpl().create(ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build())
+        val error = scope.async { player.errors().first() }
+        pump(scope.async { player.resumeOrPlay(base + "media/coaching-99.wav") })
+        assertEquals(MusicPlayerError.BadHttpStatus, pump(error))
+    }
+
+    private suspend fun details(id: Int): FullCoachingSession =
+        (repository.cache.getDetailCache(id).createFlow(fetcher = { repository.observeFullCoaching(id) }).first() as Result.Success).data
+
+    /** Runs the main looper (where the player and its listeners live) until [job] is done. */
+    private fun <T> pump(job: Deferred<T>): T {
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { job.await() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> none() = Option.None.INSTANCE as Option<T>
+
+    /** A token that the sign-in stand-in would issue for [email]. */
+    private fun token(email: String): String {
+        val encoder = Base64.getUrlEncoder().withoutPadding()
+        val claims = """{"sub":"$email","email":"$email","exp":${System.currentTimeMillis() / 1000 + 3600}}"""
+        val body = encoder.encodeToString("""{"alg":"HS256"}""".toByteArray()) + "." + encoder.encodeToString(claims.toByteArray())
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(BackendServer.SECRET.toByteArray(), "HmacSHA256")) }
+        return body + "." + encoder.encodeToString(mac.doFinal(body.toByteArray()))
+    }
+}
