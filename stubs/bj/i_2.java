@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl under its shrunk name: s is
-// initCancellability and q is getResult.
+// initCancellability, w is invokeOnCancellation and q is getResult.
 package bj;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,11 @@ public class i_2<T> extends CancellableContinuationImpl<T> implements h_2<T> {
 
     public void s() {
         initCancellability();
+    }
+
+    /** invokeOnCancellation */
+    public void w(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        invokeOnCancellation(handler);
     }
 
     public Object q() {

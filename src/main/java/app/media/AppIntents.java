@@ -29,7 +29,7 @@ public final class AppIntents {
      * Satisfied, or with ResolutionRequired carrying the PendingIntent from the error, or with the
      * error itself for any other failure.
      */
-    public static final Object checkLocationSettings(Context context, Continuation<? super LocationSettingsResult> continuation) {
+    public static final Object checkLocationSettings(Context context, Continuation<? super SettingsResult> continuation) {
         bj.i_2 cont = new bj.i_2<>(1, Ei.p_2.r(continuation));
         cont.s();
         ArrayList list = new ArrayList<>();
@@ -51,7 +51,7 @@ public final class AppIntents {
             @Override
             public final Object invoke(Object value) {
                 f6.e_2 response = (f6.e_2) value;
-                LocationSettingsResult.Satisfied satisfied = LocationSettingsResult.Satisfied.INSTANCE;
+                SettingsResult.Granted satisfied = SettingsResult.Granted.INSTANCE;
                 ((bj.h_2) cont).resumeWith(satisfied);
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class AppIntents {
                 if (resolvable) {
                     PendingIntent resolution = ((I5.h_2) error).a.d;
                     Intrinsics.checkNotNullExpressionValue(resolution, "getResolution(...)");
-                    resumer.resumeWith(new LocationSettingsResult.ResolutionRequired(resolution));
+                    resumer.resumeWith(new SettingsResult.Denied(resolution));
                 } else {
                     resumer.resumeWith(ResultKt.createFailure(error));
                 }
