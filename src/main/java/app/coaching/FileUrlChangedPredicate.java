@@ -31,7 +31,7 @@ public final class FileUrlChangedPredicate extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object stateValue, Object continuationValue) {
-        return ((FileUrlChangedPredicate) create((UiState) stateValue, (Continuation) continuationValue)).invokeSuspend(Unit.INSTANCE);
+        return ((FileUrlChangedPredicate) (Continuation) create((UiState) stateValue, (Continuation) continuationValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ReloadNotLoadingFilter extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object stateValue, Object continuationValue) {
-        return ((ReloadNotLoadingFilter) create((UiState) stateValue, (Continuation) continuationValue)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadNotLoadingFilter) (Continuation) create((UiState) stateValue, (Continuation) continuationValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SetPlayingNotLoadingFilter extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object stateValue, Object continuationValue) {
-        return ((SetPlayingNotLoadingFilter) create((UiState) stateValue, (Continuation) continuationValue)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPlayingNotLoadingFilter) (Continuation) create((UiState) stateValue, (Continuation) continuationValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
