@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u3.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigating with these options does not stack a second copy of a destination already on top, and

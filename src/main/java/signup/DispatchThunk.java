@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 
 /**
  * kind 0 calls r on a captured NavController; any other kind runs a captured Function0 and returns

@@ -1,14 +1,14 @@
 package app.waitlist
 
-import app.mapper.toApiResult
-import app.model.ApiResult
+import app.status.ApiResult
+import app.ui.util.mapToItem as toApiResult
 import app.result.Result
 import app.rentevex.RenteVexApi
 import app.rentevex.RenteVexRepository
 import app.visibility.Visibility
 import kotlinx.coroutines.flow.Flow
 import ixtaza.createFlow
-import remotemodel.ApplicationConfigDto
+import remotemodel.ApplicationModeResponseDTO
 import remotemodel.JoinWaitListRequestDto
 
 class WaitlistRepository(
@@ -19,7 +19,7 @@ class WaitlistRepository(
      * API errors pass through unchanged; only a successful response is mapped to ApiResult.
      */
     suspend fun joinWaitlist(email: String): Result<ApiResult> =
-        when (val result = remote.joinWaitingList(JoinWaitListRequestDto(email = email, source = JoinWaitListRequestDto.Source.APP))) {
+        when (val result = remote.joinWaitingList(JoinWaitListRequestDto(email, JoinWaitListRequestDto.Source.APP))) {
             is Result.ApiError -> result
             is Result.Success -> Result.Success(result.data.toApiResult())
         }
@@ -35,9 +35,9 @@ class WaitlistRepository(
                     val data = remoteConfig.data
                     // The when expression must cover every DTO value, so a new remote visibility
                     // fails to compile until mapped here.
-                    val visibility = when (data.visibility) {
-                        ApplicationConfigDto.VisibilityDto.BETA -> Visibility.BETA
-                        ApplicationConfigDto.VisibilityDto.PUBLIC -> Visibility.PUBLIC
+                    val visibility = when (data.mode) {
+                        ApplicationModeResponseDTO.ApplicationMode.BETA -> Visibility.BETA
+                        ApplicationModeResponseDTO.ApplicationMode.PUBLIC -> Visibility.PUBLIC
                     }
                     return@createFlow Result.Success(visibility)
                 }

@@ -57,7 +57,7 @@ class UserLogouter(
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Throwable) {
-            crashlytics.recordNonFatal(TAG, exception)
+            crashlytics.logThrowable(TAG, exception)
         }
     }
 

@@ -1,8 +1,7 @@
 // Stand-in for Compose UI's Android composition locals: LocalContext (the activity),
 // LocalConfiguration, LocalView and LocalLifecycleOwner, which ComposeView provides. a_5 and b_5
 // are LocalConfiguration and LocalContext under their shrunk names. LocalLifecycleOwner is
-// lifecycle-runtime-compose's own local where that stand-in is on the class path (one local under
-// both names), else one of its own.
+// lifecycle-runtime-compose's own local (one local under both names).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -23,12 +22,8 @@ val LocalContext: g1_2<Context> = g1_2 { error("CompositionLocal LocalContext no
 @JvmField
 val LocalView: g1_2<View> = g1_2 { error("CompositionLocal LocalView not present") }
 
-@Suppress("UNCHECKED_CAST")
 @JvmField
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = runCatching {
-    Class.forName("androidx.lifecycle.compose.FlowExtKt").getMethod("getLocalLifecycleOwner").invoke(null)
-        as ProvidableCompositionLocal<LifecycleOwner>
-}.getOrNull() ?: g1_2 { error("CompositionLocal LocalLifecycleOwner not present") }
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
 
 @JvmField
 val a_5: g1_2<Configuration> = LocalConfiguration
