@@ -1,0 +1,36 @@
+package app.theme;
+
+import androidx.compose.runtime.Composer;
+import c1.z_2;
+import k0.H0_2;
+import k0.Y1_2;
+import k0.b3_2;
+
+/**
+ * The app's theme as composables read it: its own colour set (provided by IbTheme), and the
+ * typography and shapes that IbTheme installs as Material's.
+ */
+public class AppTheme {
+    public static StyleFactory colors(Object composer) {
+        return ((Composer) composer).consume(LocalThemeStyle.compositionLocal);
+    }
+
+    public static Y1_2 shapes(Object composer) {
+        return H0_2.b(composer);
+    }
+
+    public static Styles typography(Object composer) {
+        return new Styles(H0_2.c(composer));
+    }
+
+    /** Material's text styles under the names the app's callers use. */
+    public static final class Styles {
+        public final z_2 body, caption, label;
+
+        Styles(b3_2 typography) {
+            body = typography.a;
+            caption = typography.d;
+            label = typography.c;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package bj;
+
+import app.theme.AppTheme;
+import app.theme.StyleFactory;
+import k0.Y1_2;
+import k0.b3_2;
+
+/**
+ * Shrunk class bj.J_2, its app-theme members only: d colours, e shapes, f typography, read from
+ * the project's app.theme.AppTheme. (The class also holds Compose text members; their owner adds
+ * them here.)
+ */
+public class J_2 {
+    public static StyleFactory d(Object composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static Y1_2 e(Object composer) {
+        return AppTheme.shapes(composer);
+    }
+
+    public static b3_2 f(Object composer) {
+        return k0.H0_2.c(composer);
+    }
+}
