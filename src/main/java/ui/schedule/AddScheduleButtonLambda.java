@@ -17,10 +17,10 @@ public final class AddScheduleButtonLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public AddScheduleButtonLambda(int changed, Function0 onClickAddSchedule, boolean showCTA) {
+        super(2);
         this.$onClickAddSchedule = onClickAddSchedule;
         this.$showCTA = showCTA;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

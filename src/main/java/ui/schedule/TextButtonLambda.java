@@ -17,10 +17,10 @@ public final class TextButtonLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public TextButtonLambda(int changed, Function0 onClick, String text) {
+        super(2);
         this.$onClick = onClick;
         this.$text = text;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class AlertDialogKt {
                         // The buttons receive the full `flags`, together with the dismiss text and
                         // handler resolved above, and run with `k0.C0_2.a_5` provided as false.
                         o0.w_2.a(k0.C0_2.a_5.b(Boolean.FALSE), w0.b_2.b(contentComposer, 504709857,
-                                new DialogButtonsContent(resolvedDismissText, resolvedDismissClick, flags, onClickConfirm, confirmButtonText)), contentComposer,
+                                new DialogButtons2(resolvedDismissText, resolvedDismissClick, flags, onClickConfirm, confirmButtonText)), contentComposer,
                                 48);
                         contentComposer.F();
                         contentComposer.G();

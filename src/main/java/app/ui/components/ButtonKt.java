@@ -55,9 +55,9 @@ public final class ButtonKt {
                 enabled = true;
             }
             // The whole dirty word goes to ButtonSurfaceLambda, which forwards only the onClick
-            // and enabled groups. It runs inside AppRippleTheme.INSTANCE provided through
+            // and enabled groups. It runs inside ThemeContentColor.Instance provided through
             // n0.q_2.a_5.
-            o0.w_2.a(n0.q_2.a_5.b(AppRippleTheme.INSTANCE),
+            o0.w_2.a(n0.q_2.a_5.b(ThemeContentColor.Instance),
                     w0.b_2.b(composerImpl, -1646089298, new ButtonSurfaceLambda(enabled, modifier2, onClick, dirty, content)),
                     composerImpl, 56);
         }

@@ -52,13 +52,13 @@ public final class ButtonKt2 {
             long contentColor = ((k0.w_2) restartComposer.w(localColors)).f();
             long baseColor = ((k0.w_2) restartComposer.w(localColors)).f();
             k0.t_2.c(onClick, currentModifier, enabled, k0.s_2.c(contentColor, G0.c0_2.b(C9.a_2.d(0, restartComposer), baseColor), restartComposer, 1),
-                    ButtonContentSingletons.content, restartComposer, (dirty & 14) | 805306368 | (dirty & 112) | (dirty & 896), 376);
+                    TintedButtonLabels.tintedLabel, restartComposer, (dirty & 14) | 805306368 | (dirty & 112) | (dirty & 896), 376);
         }
         o0.w0_2 scope = restartComposer.Y();
         if (scope != null) {
             // The restart block receives the resolved modifier and enabled but the original
             // changed and defaults. The defaults are therefore applied again on each restart.
-            scope.d = new ButtonRestartLambda(changed, defaults, onClick, currentModifier, enabled);
+            scope.d = new ButtonLambda(changed, defaults, onClick, (androidx.compose.ui.Modifier) currentModifier, enabled);
         }
     }
 }

@@ -18,9 +18,9 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final int $flags;
 
     public ButtonLabelLambda(Function2<? super o0.i_2, ? super Integer, Unit> $content, int $flags) {
+        super(3);
         this.$content = (Function2<o0.i_2, Integer, Unit>) $content;
         this.$flags = $flags;
-        super(3);
     }
 
     @Override

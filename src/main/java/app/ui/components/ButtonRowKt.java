@@ -165,7 +165,7 @@ public final class ButtonRowKt {
             H7.j_2.a(0, skippableContent, new o0.K0_2<>(composer), composer, 2058660585);
             // Passes the onClickBack slot unchanged and moves the `enabled` slot from 0x70000 to
             // 0x380 (0x70000 >> 9).
-            BackButtonKt.BackButton(dirty & 0xe | dirty >> 9 & 0x380, 2, onClickBack, null, composer, enabled);
+            ButtonKt2.Button(dirty & 0xe | dirty >> 9 & 0x380, 2, onClickBack, null, composer, enabled);
             composer.e(636338777);
             if (actualContent != null) {
                 if (!(1.0F > 0.0)) {

@@ -18,12 +18,12 @@ public final class ButtonSurfaceLambda extends Lambda implements Function2 {
 
     public ButtonSurfaceLambda(boolean $enabled, Modifier $modifier, Function0<Unit> $onClick, int $flags,
             Function2<? super o0.i_2, ? super Integer, Unit> $content) {
+        super(2);
         this.$enabled = $enabled;
         this.$modifier = $modifier;
         this.$onClick = $onClick;
         this.$flags = $flags;
         this.$content = (Function2<o0.i_2, Integer, Unit>) $content;
-        super(2);
     }
 
     @Override

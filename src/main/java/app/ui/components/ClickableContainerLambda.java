@@ -20,13 +20,13 @@ public final class ClickableContainerLambda extends Lambda implements Function2 
 
     public ClickableContainerLambda(int $changed, int $default, Function0 $onClick, Function2 $content,
             Modifier $modifier, boolean $enabled) {
+        super(2);
         this.$onClick = $onClick;
         this.$modifier = $modifier;
         this.$enabled = $enabled;
         this.$content = $content;
         this.$changed = $changed;
         this.$default = $default;
-        super(2);
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class ClickableSurfaceKt {
                         innerComposer.u();
                     } else {
                         // While loading, clicks go to a no-op handler
-                        Qi.a_2 clickHandler = capturedLoading ? NoOpClick.INSTANCE : onClick;
+                        Qi.a_2 clickHandler = capturedLoading ? EmptyAction2.Empty : onClick;
                         g0.f_2 shape = g0.g_2.a;
                         androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.i_2.e(capturedModifier, 54, 0.0F, 2);
                         w0.a_2 buttonContent = w0.b_2.b(innerComposer, 636190257,
@@ -183,7 +183,7 @@ public final class ClickableSurfaceKt {
                     return Di.C_2.a;
                 }
             }
-            o0.w_2.a(n0.q_2.a_5.b(SurfaceRippleTheme.INSTANCE), w0.b_2.b(composerImpl, 547562049, new ButtonBody()), composerImpl, 56);
+            o0.w_2.a(n0.q_2.a_5.b(ThemeContentColor.Instance), w0.b_2.b(composerImpl, 547562049, new ButtonBody()), composerImpl, 56);
         }
         // The restart passes the already resolved values together with the original defaults mask.
         o0.w0_2 scope = composerImpl.Y();

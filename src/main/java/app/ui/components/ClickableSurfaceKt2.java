@@ -166,7 +166,7 @@ public final class ClickableSurfaceKt2 {
                         o0.u0_2[] providedValues = {a3_2.a_5.b(AppTheme.f(composer2).l), k0.B_2.a_5.b(1.0F),
                                 k0.C_2.a_5.b(new G0.c0_2(surfaceContentColor))};
                         o0.w_2.b(providedValues,
-                                w0.b_2.b(composer2, 1955530364, new ClickableSurfaceContent(content, surfaceDirty)),
+                                w0.b_2.b(composer2, 1955530364, new ModalContentLambda(content, surfaceDirty)),
                                 composer2, 56);
                         composer2.F();
                         composer2.G();

@@ -233,7 +233,7 @@ public final class ContentButtonKt {
             composerImpl.endDefaults();
             // Everything composed inside ButtonContent reads ButtonRippleTheme as
             // LocalRippleTheme.
-            ProvidedValue<?> providedValueProvides = RippleThemeKt.getLocalRippleTheme().provides(ButtonRippleTheme.INSTANCE);
+            ProvidedValue<?> providedValueProvides = RippleThemeKt.getLocalRippleTheme().provides(ThemeContentColor.Instance);
             // Final copies of the resolved values, read by ButtonContent and PaddedButtonContent.
             final boolean z7 = z2;
             final Modifier modifier3 = modifier2;

@@ -86,8 +86,8 @@ public final class DialogButtons {
                         // 1-3, the first slot of the text call.
                         a3_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 innerComposer, shifted & 0xe, 0, 131068);
-                        w0.a_2 left = w0.b_2.b(innerComposer, -391936460, new LeftTextContent(leftText, outerFlags));
-                        w0.a_2 right = w0.b_2.b(innerComposer, -215608203, new RightTextContent(rightText, outerFlags));
+                        w0.a_2 left = w0.b_2.b(innerComposer, -391936460, new LabelText(leftText, outerFlags));
+                        w0.a_2 right = w0.b_2.b(innerComposer, -215608203, new CaptionText(rightText, outerFlags));
                         // Repacks outer slots for ButtonPair: checked goes to slot 0, enabled to
                         // slot 1 and onClick to slot 4. 0xd80 writes 6 into slots 2 and 3 for left
                         // and right.
@@ -99,7 +99,7 @@ public final class DialogButtons {
             }
             // 0xc00 writes 6 into slot 3 for the content lambda. contentPadding moves from slot 2
             // to slot 1, and enabled from slot 6 to slot 2.
-            PrimaryListButton.primaryListButton(onClick, contentPadding, enabled,
+            IbPrimaryListButtonKt.IbPrimaryListButton(onClick, contentPadding, enabled,
                     w0.b_2.b(composerImpl, 969247864, new Content()), composerImpl,
                     dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty >> 12 & 0x380, 0);
         }

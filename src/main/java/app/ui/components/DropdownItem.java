@@ -45,7 +45,7 @@ public interface DropdownItem<T> {
                 return false;
             }
             ((Header) other).getClass();
-            return Intrinsics.areEqual(null, null);
+            return Intrinsics.areEqual((Object) null, null);
         }
 
         @Override

@@ -388,7 +388,7 @@ public final class DurationPickerDialogKt {
                         // with the range, the callbacks and the merged flags.
                         w0.a_2 buttonLambda = w0.b_2.b(
                                 composer2, 486118876,
-                                new DurationPickerButtons(dismissRequest, dialogFlags, onSelect, spinnerState, range));
+                                new SpinnerFieldContent(dismissRequest, dialogFlags, onSelect, spinnerState, range));
                         o0.w_2.a(mutableState, buttonLambda, composer2, 48);
                         composer2.F();
                         composer2.G();

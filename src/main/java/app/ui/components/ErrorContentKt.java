@@ -98,7 +98,7 @@ public final class ErrorContentKt {
             androidx.compose.ui.g_2 modifier_retry = androidx.compose.foundation.layout.i_2.c(companion, 8);
             D.s_2.b(modifier_retry, impl);
             // (dirty >> 6) & 14 moves the retryLoading slot (896) into the first slot.
-            k0.t_2.c(retryLoading, new HorizontalAlignElement(A0.a_2.a_3.n), false, null, ErrorContentSingletons.retryButtonContent, impl, ((dirty >> 6) & 14) | 805306368, 508);
+            k0.t_2.c(retryLoading, new HorizontalAlignElement(A0.a_2.a_3.n), false, null, ButtonContents.textButtonContent, impl, ((dirty >> 6) & 14) | 805306368, 508);
             T.b_2.b(impl, false, true, false, false);
         }
         o0.w0_2 updateLambda = impl.Y();

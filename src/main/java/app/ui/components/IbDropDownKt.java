@@ -267,7 +267,7 @@ public final class IbDropDownKt {
         composerImpl.U(false);
         // changed & 0x70 forwards only the unselectedText bits. That is the second argument both
         // here and in DropdownSelector.
-        DropdownSelectorKt.DropdownSelector(selectedText, unselectedText, (Qi.a_2) openAction, composerImpl, changed & 0x70);
+        ChoiceItemKt.ChoiceItem(selectedText, unselectedText, (Qi.a_2) openAction, composerImpl, changed & 0x70);
         boolean expanded = (Boolean) inputValue.getValue();
         composerImpl.e(1157296644);
         boolean closeChanged = composerImpl.H(inputValue);
@@ -333,7 +333,7 @@ public final class IbDropDownKt {
                         }
                         itemComposer.F();
                         k0.o_2.b((Qi.a_2) itemClick, null, false, null, null,
-                                w0.b_2.b(itemComposer, 1703869623, new DropdownOptionText(option)), itemComposer,
+                                w0.b_2.b(itemComposer, 1703869623, new DropdownItemContent(option)), itemComposer,
                                 196608, 30);
                         index = nextIndex;
                     }

@@ -254,7 +254,7 @@ public final class LabeledButtonKt {
             // 16-18) to bits 1-3, dirty >> 6 & 0x70 moves the onClick slot (bits 10-12) to bits
             // 4-6, and 0xc00 sets bits 10-11. For example, an enabled slot of 0x10000 becomes 0x2.
             int secondButtonChanged = firstButtonChanged = dirty >> 15 & 0xe | 0xc00 | dirty >> 6 & 0x70;
-            OptionButtonKt.OptionButton(firstButtonChanged, 0, onClick, firstButtonContent, firstButtonModifier,
+            ButtonKt.Button(firstButtonChanged, 0, onClick, firstButtonContent, (androidx.compose.ui.Modifier) firstButtonModifier,
                     restartComposer, isEnabled);
             androidx.compose.ui.g_2 secondButtonModifier = rowScope.a(emptyModifier, 1.0F, true);
             // Shows the second value followed by its unit label
@@ -322,8 +322,8 @@ public final class LabeledButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            OptionButtonKt.OptionButton(secondButtonChanged, 0, onClick,
-                    w0.b_2.b(restartComposer, 26332289, new SecondValueContent()), secondButtonModifier,
+            ButtonKt.Button(secondButtonChanged, 0, onClick,
+                    w0.b_2.b(restartComposer, 26332289, new SecondValueContent()), (androidx.compose.ui.Modifier) secondButtonModifier,
                     restartComposer, isEnabled);
             // Three identical calls, one for each layout opened above (column, box, row). The
             // count must match that nesting.

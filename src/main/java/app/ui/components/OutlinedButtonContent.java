@@ -22,12 +22,12 @@ public final class OutlinedButtonContent extends Ri.m_2 implements Qi.q_2 {
 
     public OutlinedButtonContent(float height, float horizontalPadding,
             Qi.q_2<? super Z.o0_2, ? super o0.i_2, ? super Integer, Di.C_2> content, int flags, boolean visible) {
+        super(3);
         this.height = height;
         this.horizontalPadding = horizontalPadding;
         this.content = (Qi.q_2<Z.o0_2, o0.i_2, Integer, Di.C_2>) content;
         this.flags = flags;
         this.visible = visible;
-        super(3);
     }
 
     @Override

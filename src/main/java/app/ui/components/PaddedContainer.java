@@ -45,7 +45,7 @@ public final class PaddedContainer {
          androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.i_2.c(modifier,
                ((o1.c_2) composerImpl.w(androidx.compose.ui.platform.c0_2.e_4)).Y(textStyle.b.c));
          Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
-         Z.i_2.a(androidx.compose.ui.e_2.a(sizedModifier, androidx.compose.ui.platform.s0_2.a_5, PaddedContainerModifierFactory.instance), composerImpl, 0);
+         Z.i_2.a(androidx.compose.ui.e_2.a(sizedModifier, androidx.compose.ui.platform.s0_2.a_5, ThemeBackgroundModifier.INSTANCE), composerImpl, 0);
       }
       o0.w0_2 scope = composerImpl.Y();
       if (scope != null) {

@@ -30,7 +30,7 @@ public final class PickerDialogContent extends Ri.m_2 implements Qi.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
             composer.u();
         } else {
-            w0.a_2 dismissContent = LabelLambdas.dismissButtonContent;
+            w0.a_2 dismissContent = LabelLambdas.firstLabel;
             // (flags >> 9) & 14 moves the dialog's onDismissRequest group (bits 10-12) down to
             // bits 1-3, the slot of this call's first argument. For example, 1024 becomes 2.
             int dismissChanged = ((this.flags >> 9) & 14) | 805306368;
@@ -49,7 +49,7 @@ public final class PickerDialogContent extends Ri.m_2 implements Qi.p_2 {
                 composer.B(callback);
             }
             composer.F();
-            k0.t_2.c((Qi.a_2) callback, null, false, null, LabelLambdas.confirmButtonContent, composer, 805306368, 510);
+            k0.t_2.c((Qi.a_2) callback, null, false, null, LabelLambdas.secondLabel, composer, 805306368, 510);
         }
         return Di.C_2.a;
     }

@@ -26,7 +26,7 @@ public final class SpacerKt {
             }
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Z.i_2.a(androidx.compose.ui.e_2.a(modifier, androidx.compose.ui.platform.s0_2.a_5,
-                    SpacerModifierFactory.INSTANCE), composerImpl, 0);
+                    ThemeBackgroundModifier.INSTANCE), composerImpl, 0);
         }
         o0.w0_2 scope = composerImpl.Y();
         if (scope != null) {

@@ -24,7 +24,7 @@ public final class SpinnerFieldContent extends Ri.m_2 implements Qi.p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && $composer.r()) {
             $composer.u();
         } else {
-            w0.a_2 clickContent = SpinnerFieldLambdas.clickButtonContent;
+            w0.a_2 clickContent = TextButtonLabels.firstLabel;
             // Moves bits 10–12 of $$dirty down to bits 1–3, the slot of the first argument,
             // $onClick.
             int clickFlags = this.$$dirty >> 9 & 14 | 805306368;
@@ -46,7 +46,7 @@ public final class SpinnerFieldContent extends Ri.m_2 implements Qi.p_2 {
             Qi.a_2 selectCallback = (Qi.a_2) it$iv;
             Comparable option = valueState.getValue();
             // The select button is enabled only while the current value is one of $options.
-            k0.t_2.c(selectCallback, null, ((Wi.f_2) this.$options).contains(option), null, SpinnerFieldLambdas.selectButtonContent, $composer, 805306368, 506);
+            k0.t_2.c(selectCallback, null, ((Wi.f_2) this.$options).contains(option), null, TextButtonLabels.secondLabel, $composer, 805306368, 506);
         }
         return Di.C_2.a;
     }

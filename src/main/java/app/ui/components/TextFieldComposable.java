@@ -426,7 +426,7 @@ public final class TextFieldComposable {
                         // Without a trailing icon, an error shows the default error icon.
                         if (trailingSlot == null) {
                             if (errorValue != null) {
-                                trailingSlot = TextFieldIcons.errorIcon;
+                                trailingSlot = TimeFieldSingletons.warningIconSlot;
                             } else {
                                 trailingSlot = null;
                             }

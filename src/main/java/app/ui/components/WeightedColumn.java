@@ -160,12 +160,12 @@ public final class WeightedColumn {
             c1.z_2 firstStyle = ((b3_2) composerImpl.w(localTypography)).b;
             // Both placeholder lines share this width, and the 4 spacer sits between them.
             float lineWidth = 131;
-            PlaceholderLine.PlaceholderLine(
+            PaddedContainer.paddedContainer(
                     mi.h_2.a(androidx.compose.foundation.layout.i_2.i(companion, lineWidth), shape2), firstStyle,
                     composerImpl, 0, 0);
             D.s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 4), composerImpl);
             c1.z_2 secondStyle = ((b3_2) composerImpl.w(localTypography)).i;
-            PlaceholderLine.PlaceholderLine(
+            PaddedContainer.paddedContainer(
                     mi.h_2.a(androidx.compose.foundation.layout.i_2.i(companion, lineWidth), shape2), secondStyle,
                     composerImpl, 0, 0);
             // Closes the column before the trailing content, so that content lands in the outer

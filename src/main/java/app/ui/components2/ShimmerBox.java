@@ -7,7 +7,7 @@ import Qi.p_2;
 import Ri.l_2;
 import Ri.m_2;
 
-import common.PlaceholderBox;
+import app.ui.components.SpacerKt;
 
 import mi.h_2;
 
@@ -34,7 +34,7 @@ public final class ShimmerBox {
             composerImplStartRestartGroup.u();
         } else {
             androidx.compose.ui.g_2 modifierA = h_2.a(androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.a, 68), shimmer);
-            PlaceholderBox.render(modifierA, composerImplStartRestartGroup, 0, 0);
+            SpacerKt.Spacer(modifierA, composerImplStartRestartGroup, 0, 0);
         }
         w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Y();
         if (scopeUpdateRecordEndRestartGroup != null) {
