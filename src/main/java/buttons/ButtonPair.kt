@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier
 @Composable
 fun buttonPair(
     checked: Boolean,
-    enabled: Boolean,
+    enabled: Boolean = true,
     left: @Composable () -> Unit,
     right: @Composable () -> Unit,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     Row {
-        Row(Modifier.selectable(selected = !checked, enabled = enabled && checked, onClick = onClick)) { left() }
-        Row(Modifier.selectable(selected = checked, enabled = enabled && !checked, onClick = onClick)) { right() }
+        Row(Modifier.selectable(selected = !checked, enabled = enabled && checked, onClick = { onClick() })) { left() }
+        Row(Modifier.selectable(selected = checked, enabled = enabled && !checked, onClick = { onClick() })) { right() }
     }
 }

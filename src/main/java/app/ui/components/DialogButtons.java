@@ -91,7 +91,7 @@ public final class DialogButtons {
                         // Repacks outer slots for ButtonPair: checked goes to slot 0, enabled to
                         // slot 1 and onClick to slot 4. 0xd80 writes 6 into slots 2 and 3 for left
                         // and right.
-                        buttons.ButtonPair.buttonPair(checked, resolvedEnabled, left, right, onClick, innerComposer,
+                        buttons.ButtonPair.buttonPair(checked, resolvedEnabled, left, right, onClick, (androidx.compose.runtime.Composer) innerComposer,
                                 outerFlags >> 3 & 0xe | 0xd80 | shifted & 0x70 | outerFlags << 12 & 0xe000, 0);
                     }
                     return Di.C_2.a;

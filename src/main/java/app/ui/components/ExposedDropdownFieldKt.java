@@ -159,7 +159,7 @@ public final class ExposedDropdownFieldKt {
                                         ((k0.w_2) boxComposer.w(localColorScheme)).a()),
                                 G0.L0_2.a),
                         null,
-                        w0.b_2.b(boxComposer, 920965319, new ExposedMenuContent(items, onSelectedChanged, state)),
+                        w0.b_2.b(boxComposer, 920965319, new ExposedMenuContent((java.util.List) items, onSelectedChanged, state)),
                         boxComposer, 286720, 8);
                 return Unit.INSTANCE;
             }

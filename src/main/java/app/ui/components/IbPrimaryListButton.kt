@@ -13,13 +13,13 @@ import androidx.compose.ui.Modifier
 /** A full-width row of a list that acts as one button: clicking anywhere on it calls onClick. */
 @Composable
 fun IbPrimaryListButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     contentPadding: PaddingValues,
     enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) {
     Row(
-        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(contentPadding),
+        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick() }.padding(contentPadding),
         verticalAlignment = Alignment.CenterVertically,
         content = content,
     )

@@ -81,7 +81,7 @@ public final class OutlinedButtonKt {
                         // the style, only h1.w_2.g replaces a value; the others keep the copied
                         // style's own.
                         a3_2.a(c1.z_2.a(((b3_2) innerComposer.w(c3_2.b)).j, 0L, 0L, h1.w_2.g, null, 0L, null, 0, 0L, null, null,
-                                16777211), w0.b_2.b(innerComposer, 1009900906, new ContentLambda2(content, rowScope, innerChanged, flags)), innerComposer, 48);
+                                16777211), w0.b_2.b(innerComposer, 1009900906, new ContentLambda2((kotlin.jvm.functions.Function3) content, rowScope, innerChanged, flags)), innerComposer, 48);
                     }
                     return Unit.INSTANCE;
                 }
