@@ -16,7 +16,7 @@ public class J_2 {
     }
 
     public static Y1_2 e(Object composer) {
-        return AppTheme.shapes(composer);
+        return k0.H0_2.b(composer);
     }
 
     public static b3_2 f(Object composer) {

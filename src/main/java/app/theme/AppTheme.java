@@ -1,6 +1,7 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 import c1.z_2;
 import k0.H0_2;
 import k0.Y1_2;
@@ -15,8 +16,8 @@ public class AppTheme {
         return ((Composer) composer).consume(LocalThemeStyle.compositionLocal);
     }
 
-    public static Y1_2 shapes(Object composer) {
-        return H0_2.b(composer);
+    public static Shapes shapes(Object composer) {
+        return new Shapes(H0_2.b(composer));
     }
 
     public static Styles typography(Object composer) {
@@ -25,12 +26,22 @@ public class AppTheme {
 
     /** Material's text styles under the names the app's callers use. */
     public static final class Styles {
-        public final z_2 body, caption, label;
+        public final z_2 body, caption, label, header;
 
         Styles(b3_2 typography) {
             body = typography.a;
             caption = typography.d;
             label = typography.c;
+            header = typography.j;
+        }
+    }
+
+    /** Material's shapes under the names the app's callers use. */
+    public static final class Shapes {
+        public final Shape card;
+
+        Shapes(Y1_2 shapes) {
+            card = shapes.b;
         }
     }
 }

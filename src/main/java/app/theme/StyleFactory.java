@@ -67,4 +67,6 @@ public final class StyleFactory {
     public final long border = m;
     public final long iconTint = f;
     public final long iconBackground = c;
+    public final long icon = f;
+    public final long headerText = f;
 }
