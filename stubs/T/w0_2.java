@@ -19,18 +19,12 @@ public final class w0_2 {
         SnapshotMutableStateImpl<G0.c0_2> state;
         if (slot instanceof SnapshotMutableStateImpl) {
             state = (SnapshotMutableStateImpl<G0.c0_2>) slot;
-            if (state.getValue().a != targetValue) state.setValue(box(targetValue));
+            if (state.getValue().a != targetValue) state.setValue(new G0.c0_2(targetValue));
         } else {
-            state = SnapshotStateKt.mutableStateOf(box(targetValue), SnapshotStateKt.structuralEqualityPolicy());
+            state = SnapshotStateKt.mutableStateOf(new G0.c0_2(targetValue), SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(state);
         }
         c.endReplaceableGroup();
         return state;
-    }
-
-    private static G0.c0_2 box(long color) {
-        G0.c0_2 boxed = new G0.c0_2();
-        boxed.a = color;
-        return boxed;
     }
 }

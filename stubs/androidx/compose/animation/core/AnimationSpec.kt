@@ -1,6 +1,6 @@
 // Stand-in for Compose's animation-core specs: tween, spring, keyframes and infiniteRepeatable with
 // their easings and repeat modes. Nothing is drawn, so an animation reaches its target at once;
-// the specs only carry what the callers give them.
+// the specs only carry what the callers give them. Package U holds their shrunk names.
 @file:JvmName("AnimationSpecKt")
 
 package androidx.compose.animation.core
@@ -18,14 +18,14 @@ val FastOutSlowInEasing: Easing = Easing { it }
 
 enum class RepeatMode { Restart, Reverse }
 
-data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
+open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
     FiniteAnimationSpec<T>
 
-data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
+open class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
     FiniteAnimationSpec<T>
 
-class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : FiniteAnimationSpec<T> {
-    class KeyframesSpecConfig<T> {
+open class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : FiniteAnimationSpec<T> {
+    open class KeyframesSpecConfig<T> {
         var durationMillis: Int = 300
         var delayMillis: Int = 0
         val keyframes = mutableMapOf<Int, T>()

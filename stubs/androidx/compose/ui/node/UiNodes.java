@@ -86,22 +86,46 @@ public final class UiNodes {
         return made[0];
     }
 
-    /** Calls a composable lambda with (composer, 0) or (scope, composer, 0). */
+    /** Calls a composable lambda with (composer, 0) or (scope, composer, 0), as its own arity asks. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invokeContent(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) {
+        int arity = arity(content);
+        if (arity == 3) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (arity == 2) {
             ((Function2) content).invoke(composer, 0);
         }
+    }
+
+    /**
+     * The number of parameters a composable lambda takes. A ComposableLambdaImpl implements every
+     * arity, so its block (a Kotlin lambda with its arity, or a class implementing one FunctionN)
+     * tells; 0 when content is no lambda.
+     */
+    public static int arity(Object content) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            try {
+                java.lang.reflect.Field block = androidx.compose.runtime.internal.ComposableLambdaImpl.class.getDeclaredField("block");
+                block.setAccessible(true);
+                return arity(block.get(content));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (content instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) content).getArity();
+        if (content instanceof kotlin.jvm.functions.Function4) return 4;
+        if (content instanceof Function3) return 3;
+        if (content instanceof Function2) return 2;
+        return 0;
     }
 
     /** Calls an indexed composable lambda with (scope, index, composer, 0) or (index, composer, 0). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invokeIndexed(Object content, Object scope, Object index, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function4) {
+        int arity = arity(content);
+        if (arity == 4) {
             ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, 0);
-        } else if (content instanceof Function3) {
+        } else if (arity == 3) {
             ((Function3) content).invoke(index, composer, 0);
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's DecayAnimationSpec under its shrunk name.
+package U;
+
+public interface y_2 {
+}
