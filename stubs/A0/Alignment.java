@@ -1,23 +1,29 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's Alignment under an invented name; its Companion holds the alignments under
+// their names and shrunk letters (the same values as A0.a_2.a_3).
 package A0;
 
-public class Alignment {
-    public static class Companion {
-        public static Object BottomStart;
-        public static A0.BiasAlignment.Vertical CenterVertically;
-        public static Object Start;
-        public static Object TopStart;
-        public static A0.BiasAlignment a;
-        public static A0.BiasAlignment e;
-        public static Object h;
-        public static A0.BiasAlignment.Vertical j;
-        public static A0.BiasAlignment.Vertical k;
-        public static A0.BiasAlignment.Vertical l;
-        public static Object m;
-        public static A0.BiasAlignment.Horizontal n;
+public interface Alignment extends androidx.compose.ui.Alignment {
+    final class Companion {
+        private Companion() {
+        }
+
+        public static final b_2 TopStart = b_2.TOP_START;
+        public static final b_2 BottomStart = b_2.BOTTOM_START;
+        public static final b_2.a_2 Start = b_2.START;
+        public static final b_2.b_3 CenterVertically = b_2.CENTER_VERTICALLY;
+        public static final b_2 a = b_2.TOP_START;
+        public static final b_2 e = b_2.CENTER;
+        public static final b_2 h = b_2.BOTTOM_CENTER;
+        public static final b_2.b_3 j = b_2.TOP;
+        public static final b_2.b_3 k = b_2.CENTER_VERTICALLY;
+        public static final b_2.b_3 l = b_2.BOTTOM;
+        public static final b_2.a_2 m = b_2.START;
+        public static final b_2.a_2 n = b_2.CENTER_HORIZONTALLY;
     }
-    public static class Horizontal {
+
+    interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {
     }
-    public static class Vertical {
+
+    interface Vertical extends androidx.compose.ui.Alignment.Vertical {
     }
 }

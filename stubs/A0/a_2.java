@@ -1,4 +1,7 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in under the shrunk name A0.a_2, which several libraries' classes share: for Compose UI, its
+// Alignment, whose companion (a_3) holds the alignments and whose b_2 and c_2 are Alignment.Horizontal
+// and Alignment.Vertical. The other members are those that the callers of the other classes under
+// this name use.
 package A0;
 
 public interface a_2<Tp0> {
@@ -55,25 +58,29 @@ public interface a_2<Tp0> {
     default Object z(qj.q0_2 p0, int p1) { return null; }
     public static class a {
     }
+    /** Alignment's companion under its shrunk name: its alignments in Compose's order (see A0.b_2). */
     public static class a_3 {
-        public static Object a;
-        public static Object b;
-        public static A0.b_2 c;
-        public static Object d;
-        public static A0.Alignment e;
-        public static A0.b_2 f;
-        public static Object g;
-        public static Object h;
-        public static Object i;
-        public static Object j;
-        public static A0.b_2.b_3 k;
-        public static A0.b_2.b_3 l;
-        public static A0.b_2.a_2 m;
-        public static A0.b_2.a_2 n;
+        public static final A0.b_2 a = A0.b_2.TOP_START;
+        public static final A0.b_2 b = A0.b_2.TOP_CENTER;
+        public static final A0.b_2 c = A0.b_2.TOP_END;
+        public static final A0.b_2 d = A0.b_2.CENTER_START;
+        public static final A0.b_2 e = A0.b_2.CENTER;
+        public static final A0.b_2 f = A0.b_2.CENTER_END;
+        public static final A0.b_2 g = A0.b_2.BOTTOM_START;
+        public static final A0.b_2 h = A0.b_2.BOTTOM_CENTER;
+        public static final A0.b_2 i = A0.b_2.BOTTOM_END;
+        public static final A0.b_2.b_3 j = A0.b_2.TOP;
+        public static final A0.b_2.b_3 k = A0.b_2.CENTER_VERTICALLY;
+        public static final A0.b_2.b_3 l = A0.b_2.BOTTOM;
+        public static final A0.b_2.a_2 m = A0.b_2.START;
+        public static final A0.b_2.a_2 n = A0.b_2.CENTER_HORIZONTALLY;
+        public static final A0.b_2.a_2 o = A0.b_2.END;
     }
-    public static class b_2 {
+    /** Alignment.Horizontal under its shrunk name. */
+    public interface b_2 extends androidx.compose.ui.Alignment.Horizontal {
     }
-    public static class c_2 {
+    /** Alignment.Vertical under its shrunk name. */
+    public interface c_2 extends androidx.compose.ui.Alignment.Vertical {
     }
     public static class d_2 {
     }

@@ -7,7 +7,7 @@ import dagger.hilt.EntryPoints;
  * Updater.set (h), and Hilt's EntryPoints.get (f).
  */
 public class s_2 {
-    public static void b(Object p0, Object p1) { androidx.compose.ui.node.UiNodes.emit(p1, "Spacer", p0, null, null); }
+    public static void b(Object p0, Object p1) { androidx.compose.ui.node.UiNodes.spacer(p0, p1); }
 
     public static <T> T f(Object component, Class<T> entryPoint) {
         return EntryPoints.get(component, entryPoint);

@@ -2,6 +2,6 @@
 package nodes;
 
 public class ComposeNodeUtils {
-    public static void spacer(androidx.compose.ui.Modifier p0, composition.Composer p1) { androidx.compose.ui.node.UiNodes.emit(p1, "Spacer", p0, null, null); }
+    public static void spacer(androidx.compose.ui.Modifier p0, composition.Composer p1) { androidx.compose.ui.node.UiNodes.spacer(p0, p1); }
     public static void updateIfChanged(Object p0, Object p1, composition.Composer p2) { androidx.compose.ui.node.UiNodes.set(p0, p1, p2); }
 }

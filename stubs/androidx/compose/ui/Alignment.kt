@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal and Vertical parts): where a
 // child of size sits in a space. Kotlin reads Alignment.TopStart and the like; Java reads
 // Alignment.Companion.<name> and its shrunk fields (a TopStart ... o End, in Compose's order).
+// A0 holds its shrunk and invented names (A0.a_2, A0.b_2, A0.Alignment, A0.BiasAlignment).
 package androidx.compose.ui
 
 import androidx.compose.ui.unit.IntOffset
@@ -58,7 +59,7 @@ abstract class AlignmentConstants {
 }
 
 /** An alignment by bias: -1 start/top, 0 centre, 1 end/bottom. */
-class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+open class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
         val x = Horizontal(horizontalBias).align(size.width, space.width, layoutDirection)
         val y = Vertical(verticalBias).align(size.height, space.height)
@@ -69,7 +70,7 @@ class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignm
     override fun hashCode() = horizontalBias.hashCode() * 31 + verticalBias.hashCode()
     override fun toString() = "BiasAlignment($horizontalBias, $verticalBias)"
 
-    class Horizontal(val bias: Float) : Alignment.Horizontal {
+    open class Horizontal(val bias: Float) : Alignment.Horizontal {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int {
             val b = if (layoutDirection == LayoutDirection.Ltr) bias else -bias
             return ((space - size) / 2f * (1 + b)).roundToInt()
@@ -79,7 +80,7 @@ class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignm
         override fun hashCode() = bias.hashCode()
     }
 
-    class Vertical(val bias: Float) : Alignment.Vertical {
+    open class Vertical(val bias: Float) : Alignment.Vertical {
         override fun align(size: Int, space: Int): Int = ((space - size) / 2f * (1 + bias)).roundToInt()
 
         override fun equals(other: Any?) = other is Vertical && bias == other.bias

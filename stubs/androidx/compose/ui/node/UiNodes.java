@@ -62,6 +62,21 @@ public final class UiNodes {
         return new composablelambdas.ComposableLambda(-1586257396, false, block);
     }
 
+    /**
+     * The outlined start of a layout's content: runs the node's materializer (which sets its modifier)
+     * with the node's SkippableUpdater, then opens the content's group under key.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void runMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((Function3) materializer).invoke(updater, composer, changed);
+        composer(composer).startReplaceableGroup(key);
+    }
+
+    /** Spacer(modifier): an empty layout node that only takes the modifier's size. */
+    public static void spacer(Object modifier, Object composer) {
+        emit(composer, "Layout", modifier, null, null);
+    }
+
     /** Emits a node of the given kind, configured, with content (or null) composed inside it. */
     public static LayoutNode emit(Object c, String kind, Object modifier, Consumer<LayoutNode> configure, Object content) {
         return emit(c, kind, modifier, configure, content, null);
