@@ -47,9 +47,8 @@ public class Typography {
     public TextStyle getCaption() { return style(d); }
     public TextStyle getOverline() { return style(k); }
 
-    /** A style as Kotlin takes it (the shrunk TextStyle is Compose UI's TextStyle under its shrunk name). */
+    /** A style as Kotlin takes it: the shrunk TextStyle is a real-name TextStyle. */
     private static TextStyle style(z_2 style) {
-        Object value = style;
-        return value instanceof TextStyle ? (TextStyle) value : new TextStyle();
+        return style;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's text styling: TextStyle (merge, copy), SpanStyle, AnnotatedString and
-// its builder. Styles are kept as values; nothing is laid out or drawn, and a Text node shows the
+// Stand-in for Compose UI's text styling: TextStyle (merge, copy; open, so that its shrunk name c1.z_2
+// extends it), SpanStyle, AnnotatedString and its builder. Styles are kept as values; nothing is laid out or drawn, and a Text node shows the
 // plain text.
 @file:JvmName("AnnotatedStringKt")
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-data class TextStyle(
+open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
@@ -38,14 +38,32 @@ data class TextStyle(
 
     operator fun plus(other: TextStyle) = merge(other)
 
+    fun copy(
+        color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = this.fontStyle, fontFamily: FontFamily? = this.fontFamily,
+        letterSpacing: TextUnit = this.letterSpacing, background: Color = this.background,
+        textDecoration: TextDecoration? = this.textDecoration, textAlign: TextAlign? = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+    ) = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight)
+
     fun toSpanStyle() = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration)
+
+    override fun equals(other: Any?) = other is TextStyle && color == other.color && fontSize == other.fontSize &&
+        fontWeight == other.fontWeight && fontStyle == other.fontStyle && fontFamily == other.fontFamily &&
+        letterSpacing == other.letterSpacing && background == other.background && textDecoration == other.textDecoration &&
+        textAlign == other.textAlign && lineHeight == other.lineHeight
+
+    override fun hashCode() = java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background,
+        textDecoration, textAlign, lineHeight)
+
+    override fun toString() = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, textAlign=$textAlign)"
 
     companion object {
         @JvmField val Default = TextStyle()
     }
 }
 
-data class SpanStyle(
+open class SpanStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
@@ -54,7 +72,13 @@ data class SpanStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val background: Color = Color.Unspecified,
     val textDecoration: TextDecoration? = null,
-)
+) {
+    override fun equals(other: Any?) = other is SpanStyle && color == other.color && fontSize == other.fontSize &&
+        fontWeight == other.fontWeight && fontStyle == other.fontStyle && fontFamily == other.fontFamily &&
+        letterSpacing == other.letterSpacing && background == other.background && textDecoration == other.textDecoration
+
+    override fun hashCode() = java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration)
+}
 
 data class ParagraphStyle(val textAlign: TextAlign? = null, val lineHeight: TextUnit = TextUnit.Unspecified)
 

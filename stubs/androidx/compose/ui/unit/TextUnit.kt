@@ -13,8 +13,9 @@ open class TextUnit(@JvmField val value: Float, @JvmField val type: TextUnitType
     operator fun div(other: Float) = TextUnit(value / other, type)
     operator fun unaryMinus() = TextUnit(-value, type)
 
-    override fun equals(other: Any?) = other is TextUnit && value == other.value && type == other.type
-    override fun hashCode() = value.hashCode() * 31 + type.hashCode()
+    override fun equals(other: Any?) =
+        other is TextUnit && type == other.type && (type == TextUnitType.Unspecified || value == other.value)
+    override fun hashCode() = if (type == TextUnitType.Unspecified) 0 else value.hashCode() * 31 + type.hashCode()
     override fun toString() = if (type == TextUnitType.Unspecified) "Unspecified" else "$value.${type.name.lowercase()}"
 
     companion object {
