@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's shapes: RoundedCornerShape (CircleShape is 50%), CornerSize,
-// CutCornerShape. Kept as values; nothing is drawn. Java reads CircleShape as a field and
+// CutCornerShape. Kept as values; nothing is drawn. g0 holds their shrunk names. Java reads CircleShape as a field and
 // getCircleShape().
 @file:JvmName("RoundedCornerShapeKt")
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /** A corner's size: in dp, or as a percent of the shorter side. */
-class CornerSize(val dp: Float = 0f, val percent: Int = -1) {
+open class CornerSize(val dp: Float = 0f, val percent: Int = -1) {
     override fun equals(other: Any?) = other is CornerSize && dp == other.dp && percent == other.percent
     override fun hashCode() = dp.hashCode() * 31 + percent
 }
@@ -23,7 +23,7 @@ abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize
     override fun hashCode() = java.util.Objects.hash(javaClass, topStart, topEnd, bottomEnd, bottomStart)
 }
 
-class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+open class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
     CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
     fun copy(all: CornerSize) = RoundedCornerShape(all, all, all, all)
 }

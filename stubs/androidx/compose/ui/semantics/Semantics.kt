@@ -8,7 +8,7 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
-class Role(@JvmField val value: Int) {
+open class Role(@JvmField val value: Int) {
     constructor() : this(0)
 
     override fun equals(other: Any?) = other is Role && value == other.value
