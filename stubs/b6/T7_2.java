@@ -9,4 +9,9 @@ public class T7_2 {
   public static I7_2 n(String name) {
     return new I7_2(name);
   }
+
+  /** Compose's invalidApplier(): a node was emitted under a composer whose applier is not the UI's. */
+  public static void h() {
+    throw new IllegalStateException("Invalid applier");
+  }
 }
