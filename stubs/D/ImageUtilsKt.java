@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's node plumbing helpers under an invented name in D (Updater.set, Spacer): the members as its callers use them.
 package D;
 
 public class ImageUtilsKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose runtime-saveable's Saver under its shrunk name (D.N_2): the members as its callers use them.
 package D;
 
 public class N_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for activity-compose's rememberLauncherForActivityResult under its shrunk name (D.t_2.e): the members as its callers use them.
 package D;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for a Compose UI class under the shrunk name G0.D0_2, which other libraries' classes share: the members as its callers use them.
 package G0;
 
 public interface D0_2 {

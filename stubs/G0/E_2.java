@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's Path under a shrunk name that other classes share (G0.E_2): the members as its callers use them.
 package G0;
 
 public class E_2 {

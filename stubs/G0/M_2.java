@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for helpers under the shrunk name G0.M_2, which several libraries share (remember with keys, checks): the members as its callers use them.
 package G0;
 
 public class M_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's BlendModeColorFilter (a colour and a blend mode) under its shrunk name (G0.N_2): the members as its callers use them.
 package G0;
 
 public class N_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's RectangleShapeKt under an invented name (G0.RectangleShapeKt): the members as its callers use them.
 package G0;
 
 public class RectangleShapeKt {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's Brush under its shrunk name (G0.V_2; a_2.a is Brush.verticalGradient), with the members
+// that other classes sharing the name give their callers: the members as its callers use them.
 package G0;
 
 public class V_2 {

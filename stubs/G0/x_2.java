@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for a Compose UI graphics class under the shrunk name G0.x_2 (b, a check of an int kind):
+// the members as its callers use them.
 package G0;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's ComposeUiNode.SetMeasurePolicy setter, under an invented name in V0: the members as its callers use them.
 package V0;
 
 public class ComposeUiNode$Companion$SetMeasurePolicy$1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's ComposeUiNode.SetCompositeKeyHash setter under its shrunk name (V0.e_2$a_2$a): the members as its callers use them.
 package V0;
 
 public class e_2$a_2$a extends androidx.compose.ui.node.NodeSetter {

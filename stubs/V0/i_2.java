@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for a Compose UI node class under the shrunk name V0.i_2: the members as its callers use them.
 package V0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation layout's WindowInsets sides under a shrunk name (Z.B0_2): the members as its callers use them.
 package Z;
 
 public class B0_2 {

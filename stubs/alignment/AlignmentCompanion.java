@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal and Vertical parts), under an
+// invented name (alignment.AlignmentCompanion): the members as its callers use them.
 package alignment;
 
 public class AlignmentCompanion {

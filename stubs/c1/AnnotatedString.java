@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's AnnotatedString under an invented name in c1: the members as its callers use them.
 package c1;
 
 public class AnnotatedString {

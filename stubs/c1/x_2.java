@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for a Compose UI text class under the shrunk name c1.x_2: the members as its callers use them.
 package c1;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's TextOverflow under a shrunk name (c1.y_2): the members as its callers use them.
 package c1;
 
 public class y_2 {

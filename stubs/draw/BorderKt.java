@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's BorderKt (Modifier.border), under an invented name (draw.BorderKt):
+// the members as its callers use them.
 package draw;
 
 public class BorderKt {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's CacheDrawScope (the scope of drawWithCache; nothing is drawn), under an
+// invented name (draw.CacheDrawScope): the members as its callers use them.
 package draw;
 
 public class CacheDrawScope {

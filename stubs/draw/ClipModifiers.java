@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's ClipKt (Modifier.clip), under an invented name (draw.ClipModifiers): the
+// members as its callers use them.
 package draw;
 
 public class ClipModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI geometry's Size helpers, under an invented name (draw.Sizes): the members as its callers use them.
 package draw;
 
 public class Sizes {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's PaddingValues, under an invented name
+// (foundation.PaddingValuesImpl): the members as its callers use them.
 package foundation;
 
 public class PaddingValuesImpl {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's BoxScope (a box's content scope), under an invented name
+// (foundationlayout.BoxScope): the members as its callers use them.
 package foundationlayout;
 
 public class BoxScope {

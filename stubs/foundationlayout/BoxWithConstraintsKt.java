@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's BoxWithConstraints and its scope, under an invented name
+// (foundationlayout.BoxWithConstraintsKt): the members as its callers use them.
 package foundationlayout;
 
 public class BoxWithConstraintsKt {

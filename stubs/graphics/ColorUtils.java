@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's Color and its helpers, under an invented name (graphics.ColorUtils): the
+// members as its callers use them.
 package graphics;
 
 public class ColorUtils {

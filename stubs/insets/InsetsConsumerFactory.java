@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's WindowInsets and the padding modifiers made from them, under an
+// invented name (insets.InsetsConsumerFactory): the members as its callers use them.
 package insets;
 
 public class InsetsConsumerFactory {

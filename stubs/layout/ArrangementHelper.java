@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's Arrangement (how rows and columns space their children), under an
+// invented name (layout.ArrangementHelper): the members as its callers use them.
 package layout;
 
 public class ArrangementHelper {

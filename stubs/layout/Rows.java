@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's RowKt (Row and its measure policy), under an invented name
+// (layout.Rows): the members as its callers use them.
 package layout;
 
 public class Rows {

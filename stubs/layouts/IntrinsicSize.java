@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's IntrinsicSize, under an invented name (layouts.IntrinsicSize): the
+// members as its callers use them.
 package layouts;
 
 public class IntrinsicSize {

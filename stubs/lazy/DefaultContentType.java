@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's lazy lists (LazyColumn, LazyListScope, LazyItemScope,
+// LazyListState), under an invented name (lazy.DefaultContentType): the members as its callers use them.
 package lazy;
 
 public class DefaultContentType {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's BorderKt (Modifier.border), under an invented name
+// (modifiers.Borders): the members as its callers use them.
 package modifiers;
 
 public class Borders {

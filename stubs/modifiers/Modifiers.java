@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's Modifier (chains made with then, and the modifier helpers the app's Java
+// calls), under an invented name (modifiers.Modifiers): the members as its callers use them.
 package modifiers;
 
 public class Modifiers {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's LayoutNode constructor (ComposeUiNode.Constructor), under an invented name
+// (node.LayoutNode): the members as its callers use them.
 package node;
 
 public class LayoutNode {

@@ -1,4 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for the outlined start of a Compose UI layout's content (the modifier materializer run, then
+// the content group), under an invented name (nodes.ComposableInvokeHelper): the members as its callers
+// use them.
 package nodes;
 
 public class ComposableInvokeHelper {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's node plumbing (Updater.set, the key hash, the materializer, Spacer), under
+// an invented name (nodes.ComposeNodeHelper): the members as its callers use them.
 package nodes;
 
 public class ComposeNodeHelper {

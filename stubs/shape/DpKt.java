@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's DpKt, under an invented name (shape.DpKt): the members as its callers use them.
 package shape;
 
 public class DpKt {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose's shapes (RectangleShape, RoundedCornerShape, CircleShape and corner sizes),
+// under an invented name (shapes.ShapeDefaults): the members as its callers use them.
 package shapes;
 
 public class ShapeDefaults {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's TextStyle, under an invented name (text.TextStyleValue): the members as its
+// callers use them.
 package text;
 
 public class TextStyleValue {

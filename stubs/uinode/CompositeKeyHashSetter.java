@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's ComposeUiNode.SetCompositeKeyHash step (a new node's composite key hash),
+// under an invented name (uinode.CompositeKeyHashSetter): the members as its callers use them.
 package uinode;
 
 public class CompositeKeyHashSetter extends androidx.compose.ui.node.NodeSetter {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's ComposeUiNode companion (the node constructor and setters), under an
+// invented name (uinode.UiNode): the members as its callers use them.
 package uinode;
 
 public class UiNode {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's fonts (FontWeight, FontFamily), under an invented name
+// (text.font.FontWeight): the members as its callers use them.
 package text.font;
 
 public class FontWeight {

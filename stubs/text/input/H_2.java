@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's text input class under the shrunk name text.input.H_2: the members as its callers use them.
 package text.input;
 
 public class H_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's VisualTransformation (TransformedText and its OffsetMapping), under an
+// invented name (text.input.OffsetTranslator): the members as its callers use them.
 package text.input;
 
 public interface OffsetTranslator {

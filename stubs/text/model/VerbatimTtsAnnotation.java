@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's text annotations (TtsAnnotation, VerbatimTtsAnnotation, UrlAnnotation),
+// under an invented name (text.model.VerbatimTtsAnnotation): the members as its callers use them.
 package text.model;
 
 public class VerbatimTtsAnnotation {

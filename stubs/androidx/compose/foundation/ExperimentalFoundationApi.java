@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose foundation's ExperimentalFoundationApi annotation, under an invented name
+// (androidx.compose.foundation.ExperimentalFoundationApi): the members as its callers use them.
 package androidx.compose.foundation;
 
 public class ExperimentalFoundationApi {

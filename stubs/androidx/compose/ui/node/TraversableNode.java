@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's TraversableNode, under an invented name
+// (androidx.compose.ui.node.TraversableNode): the members as its callers use them.
 package androidx.compose.ui.node;
 
 public class TraversableNode {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's LayoutNode constructor (ComposeUiNode.Constructor), under a shrunk name
+// (androidx.compose.ui.node.e_2$a): the members as its callers use them.
 package androidx.compose.ui.node;
 
 public class e_2$a extends androidx.compose.ui.node.NodeFactory {

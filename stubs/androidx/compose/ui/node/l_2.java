@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's ComposeUiNode companion (the node constructor and setters), under a shrunk
+// name (androidx.compose.ui.node.l_2): the members as its callers use them.
 package androidx.compose.ui.node;
 
 public interface l_2<Tp0, Tp1> {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for a Compose UI platform class under the shrunk name androidx.compose.ui.platform.J_2: the members as its callers use them.
 package androidx.compose.ui.platform;
 
 public class J_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's InspectableValueKt (NoInspectorInfo), under a shrunk name
+// (androidx.compose.ui.platform.s0_2): the members as its callers use them.
 package androidx.compose.ui.platform;
 
 public class s0_2 {
