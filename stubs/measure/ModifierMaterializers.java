@@ -1,7 +1,8 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's layout measuring (MeasurePolicy, MeasureScope, MeasureResult, Placeable,
+// Layout), under an invented name (measure.ModifierMaterializers): the members as its callers use them.
 package measure;
 
 public class ModifierMaterializers {
-    public static void materialize(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { }
+    public static void materialize(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
     public static Object of(androidx.compose.ui.g_2 p0) { return (Object) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
 }
