@@ -32,7 +32,7 @@ class FollowingUpdater(
         runCatching {
             val result = repository.setIsFollowingUser(userId, isFollowing)
             // A false status is thrown so it takes the same reporting path as a failed call.
-            if (!result.getOrThrow().status) {
+            if (!result.getOrThrow().success) {
                 throw IllegalStateException("DormeDorRepository.setIsFollowingUser returned false status")
             }
         }
@@ -43,7 +43,7 @@ class FollowingUpdater(
                 crashlytics.recordException("FollowingUpdater", throwable)
 
                 val errorState = throwable.toErrorState(UnknownErrorProvider)
-                val errorMessage = resolveMessage(errorState, tagSource)
+                val errorMessage = errorState.resolveMessage(tagSource)
                 // A default Channel has no buffer, so this suspends until a collector receives the
                 // message.
                 errorChannel.send(errorMessage)

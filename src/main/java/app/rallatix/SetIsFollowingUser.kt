@@ -3,7 +3,7 @@ package app.rallatix
 import dto.FollowUserRequestDTO
 import app.cache.StateCollector
 import app.cache.useractivity.UserCacheEvents
-import app.model.ApiResult
+import app.status.ApiResult
 import app.result.Result
 import app.ui.util.mapToItem
 import ixtaza.Option
@@ -14,8 +14,8 @@ class SetIsFollowingUser(
     private val following: Boolean,
     private val repository: RallatixRepository
 ) {
-    suspend operator fun invoke(stateCollector: StateCollector<Option<Map<Int, Boolean>?>>,
-                                userFollowingStates: Option<Map<Int, Boolean>?>): Result<ApiResult> {
+    suspend operator fun invoke(stateCollector: StateCollector<Map<Int, Boolean>>,
+                                userFollowingStates: Option<Map<Int, Boolean>>): Result<ApiResult> {
         val followingStates = userFollowingStates.getOrNull()
         // If the stored state already matches, succeed without an API call. A null map or a
         // missing entry never equals the Boolean, so the request is sent.

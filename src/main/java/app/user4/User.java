@@ -63,6 +63,11 @@ public final class User {
         return new User(id, firstName, lastName, username, imageUrl, newFollowingState);
     }
 
+    /** This user with the given follow state. */
+    public final User copyWithFollowing(boolean newFollowingState) {
+        return copyWithFollowing(this, newFollowingState);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

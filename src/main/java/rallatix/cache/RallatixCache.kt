@@ -3,26 +3,27 @@ package rallatix.cache
 import app.cache.AuthCacheField
 import app.cache.StateStore
 import app.cache.fromAuthState
+import app.cache.fromFlowWithTimeout
 import app.cache.useractivity.UserCacheEvents
 import app.cache2.AuthStorage
-import app.paging.Page
+import paging.Page
 import app.user4.User
 import kotlinx.coroutines.CoroutineScope as f_2
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import state.NotificationsAuthState
+import auth.state.NotificationsAuthState
 
 class RallatixCache(
     events: MutableStateFlow<NotificationsAuthState>,
     private val scope: f_2,
     userCacheEvents: UserCacheEvents
-) : AuthStorage(events = events, scopeContext = scope) {
+) : AuthStorage(events, scope) {
 
-    private val flagCache: AuthCacheField<Map<Int, Boolean>> = events.fromAuthState()
-    private val followerCaches = ConcurrentHashMap<String, StateStore<Page<User>>>()
-    private val followingCaches = ConcurrentHashMap<String, StateStore<Page<User>>>()
+    val flagCache: AuthCacheField<Map<Int, Boolean>> = events.fromAuthState()
+    val followerCaches = ConcurrentHashMap<String, StateStore<Page<User>>>()
+    val followingCaches = ConcurrentHashMap<String, StateStore<Page<User>>>()
 
     init {
         // Runs for the lifetime of scope. Each FollowingChanged event is applied to every cached
@@ -57,5 +58,11 @@ class RallatixCache(
         }
     }
 
+    /** The cached followers of [userId] (blank: the signed-in user), made on first use. */
+    fun followers(userId: String): StateStore<Page<User>> =
+        followerCaches.getOrPut(userId) { authState.fromFlowWithTimeout(scope) }
 
+    /** The cached followings of [userId] (blank: the signed-in user), made on first use. */
+    fun followings(userId: String): StateStore<Page<User>> =
+        followingCaches.getOrPut(userId) { authState.fromFlowWithTimeout(scope) }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * A feed entry is either one activity or a group of recommended users. Both variants compare by
  * content.
  */
-public interface FeedItem {
+public sealed interface FeedItem permits FeedItem.Activity, FeedItem.RecommendedUsers {
 
     final class Activity
     implements FeedItem {

@@ -4,6 +4,7 @@ import app.cache.AuthCacheField
 import kotlinx.coroutines.flow.MutableSharedFlow
 import ixtaza.Option
 import user.activity.UserActivity
+import user.activity.copy
 import paging.Page
 import java.util.concurrent.CancellationException
 

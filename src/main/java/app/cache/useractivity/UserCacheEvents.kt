@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import ixtaza.Option
 import user.activity.FeedItem
 import user.activity.UserActivity
+import user.activity.copy
 import paging.Page
 import app.user4.User
 import java.util.concurrent.CancellationException
@@ -36,10 +37,10 @@ class UserCacheEvents {
                             // cover every FeedItem.
                             val items = page.items.map { item ->
                                 when(item) {
-                                    is FeedItem.Activity2 -> {
+                                    is FeedItem.Activity -> {
                                         // A new Activity2 is built even when updateActivity
                                         // returned the activity unchanged.
-                                        FeedItem.Activity2(updateActivity(item.userActivity))
+                                        FeedItem.Activity(updateActivity(item.userActivity))
                                     }
                                     is FeedItem.RecommendedUsers -> {
                                         // Only the first user with this id is updated; later

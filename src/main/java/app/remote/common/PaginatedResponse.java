@@ -106,7 +106,7 @@ public final class PaginatedResponse<T> {
             l_2.f(paginatedResponse, "value");
             q0_2 serialDescriptor = this.descriptor;
             pj.b_2 compositeEncoder = encoder.b(serialDescriptor);
-            compositeEncoder.M(serialDescriptor, 0, new e_2<>(this.typeSerializer), paginatedResponse.items);
+            compositeEncoder.M(serialDescriptor, 0, new e_2(this.typeSerializer), paginatedResponse.items);
             compositeEncoder.M(serialDescriptor, 1, PaginatedResponseMetadataDTO.PaginatedResponseMetadataSerializer.INSTANCE, paginatedResponse.pagination);
             compositeEncoder.c(serialDescriptor);
         }
