@@ -4,7 +4,7 @@ package paging
  * One loaded stretch of a paged list: its items and where the next page starts; [cursor] is null
  * once the last page is loaded.
  */
-data class Page<T>(
+data class Page<out T>(
     @JvmField val items: List<T>,
     @JvmField val cursor: PageCursor? = null,
 ) {

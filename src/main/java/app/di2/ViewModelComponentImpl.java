@@ -10,6 +10,8 @@ import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
 
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
+import com.pritetec.feature.followers.FollowersViewModel;
+import com.pritetec.feature.followings.FollowingsViewModel;
 import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordViewModel;
 import com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel;
 import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
@@ -21,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import paging.PagingDelegateImpl;
 
 import providers.RetrofitServices;
 
@@ -52,6 +56,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.tabsnavigation.NestedNavigationViewModel", new SwitchingProvider(this, savedStateHandle, 4));
     providers.put("com.pritetec.feature.splash.SnackbarViewModel", new SwitchingProvider(this, savedStateHandle, 5));
     providers.put("com.pritetec.feature.welcome.WelcomeViewModel", new SwitchingProvider(this, savedStateHandle, 6));
+    providers.put("com.pritetec.feature.followers.FollowersViewModel", new SwitchingProvider(this, savedStateHandle, 7));
+    providers.put("com.pritetec.feature.followings.FollowingsViewModel", new SwitchingProvider(this, savedStateHandle, 8));
     return providers;
   }
 
@@ -88,6 +94,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new WelcomeViewModel(new WaitlistRepository((RenteVexApi) RetrofitServices.create(
               app.publicRetrofitProvider.get(), "publicRetrofit", RenteVexApi.class, "create(...)"),
               app.draftStoreProvider.get()), app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
+        case 7:
+          return new FollowersViewModel(AppComponent.getFollowersDelegate(app), new PagingDelegateImpl());
+        case 8:
+          return new FollowingsViewModel(AppComponent.getFollowingsDelegate(app), new PagingDelegateImpl());
         default:
           throw new AssertionError(id);
       }

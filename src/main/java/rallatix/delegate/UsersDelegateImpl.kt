@@ -74,7 +74,7 @@ class UsersDelegateImpl constructor(
                         // wait for DEBOUNCE ...
                         delay(UsersLoader.DEBOUNCE_MILLIS)
                         // ... to get the data for the search string
-                        emitAll(fetchFlow(searchString).createSource("UsersLoader", loader.crashlytics, loader.errorChannel))
+                        emitAll(fetchFlow(searchString).createSource("UsersLoader", loader.crashlytics, loader.resources))
                     }
                     // observe user following state and update the response each time the user following state changes
                     .combine(followStates) { pageResult, followStateMap ->
@@ -92,7 +92,7 @@ class UsersDelegateImpl constructor(
                             )
                             // Loading and Error pass through unchanged, but combine still re-emits
                             // them when follow states change.
-                            UiState.Loading -> pageResult
+                            UiState.Loading -> UiState.Loading
                         }
                     }
             )
@@ -123,7 +123,7 @@ class UsersDelegateImpl constructor(
      */
     override fun close() = scope.cancel()
 
-    interface UsersDelegateFactory {
+    interface Factory {
         fun create(
             fetchPage: suspend (String) -> Result<Unit>,
             fetchFlow: (String) -> Flow<Result<Page<User>>>,

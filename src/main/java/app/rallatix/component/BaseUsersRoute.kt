@@ -29,12 +29,12 @@ internal fun BaseUsersRoute(
     // Both flows run as child coroutines of this effect and are cancelled with it. launchIn
     // returns at once, so the second collector starts. A plain collect here would block it.
     LaunchedEffect(Unit) {
-        usersDelegate.events().onEach { event ->
+        usersDelegate.getEvents().onEach { event ->
             when (event) {
-                is UsersDelegate.UsersEvent.SearchChanged -> {
-                    // onEach waits for the snackbar to close before taking the next search event
+                is UsersDelegate.UsersEvent.Error -> {
+                    // onEach waits for the snackbar to close before taking the next error event
                     // from this flow.
-                    openLinkState.showSnackbar(event.query)
+                    openLinkState.showSnackbar(event.message)
                 }
             }
         }.launchIn(this)

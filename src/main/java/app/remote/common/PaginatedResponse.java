@@ -157,5 +157,10 @@ public final class PaginatedResponse<T> {
             l_2.f(typeSerial0, "typeSerial0");
             return new Serializer<>(typeSerial0);
         }
+
+        /** The same, in the form kotlinx's lookup by type calls on a generic class's companion. */
+        public final <T0> kotlinx.serialization.KSerializer<PaginatedResponse<T0>> serializer(kotlinx.serialization.KSerializer<T0> typeSerial0) {
+            return serializer(mj.c_2.of(typeSerial0));
+        }
     }
 }

@@ -38,13 +38,13 @@ public final class FollowersViewModel extends ViewModel implements UsersDelegate
    }
 
    @Override
-   public final Job equals(int index, boolean isFollowing) {
-      return this.followersStore.equals(index, isFollowing);
+   public final Job setIsFollowing(int index, boolean isFollowing) {
+      return this.followersStore.setIsFollowing(index, isFollowing);
    }
 
    @Override
-   public final Flow<UsersDelegate.Event> getEvents() {
-      return this.followersStore.events;
+   public final Flow<UsersDelegate.UsersEvent> getEvents() {
+      return this.followersStore.getEvents();
    }
 
    @Override
@@ -55,13 +55,13 @@ public final class FollowersViewModel extends ViewModel implements UsersDelegate
    }
 
    @Override
-   public final StateFlow<UsersLoader.State> getState() {
-      return this.followersStore.state;
+   public final StateFlow<UsersLoader.SearchState> getState() {
+      return this.followersStore.getState();
    }
 
    @Override
    public final StateFlow getUsers() {
-      return this.followersStore.users;
+      return this.followersStore.getUsers();
    }
 
    @Override

@@ -38,13 +38,13 @@ public final class FollowingsViewModel extends ViewModel implements UsersDelegat
    }
 
    @Override
-   public final Job equals(int index, boolean isFollowing) {
-      return this.followingsStore.equals(index, isFollowing);
+   public final Job setIsFollowing(int index, boolean isFollowing) {
+      return this.followingsStore.setIsFollowing(index, isFollowing);
    }
 
    @Override
-   public final Flow<UsersDelegate.Event> getEvents() {
-      return this.followingsStore.events;
+   public final Flow<UsersDelegate.UsersEvent> getEvents() {
+      return this.followingsStore.getEvents();
    }
 
    @Override
@@ -55,13 +55,13 @@ public final class FollowingsViewModel extends ViewModel implements UsersDelegat
    }
 
    @Override
-   public final StateFlow<UsersLoader.State> getState() {
-      return this.followingsStore.state;
+   public final StateFlow<UsersLoader.SearchState> getState() {
+      return this.followingsStore.getState();
    }
 
    @Override
    public final StateFlow getUsers() {
-      return this.followingsStore.users;
+      return this.followingsStore.getUsers();
    }
 
    @Override

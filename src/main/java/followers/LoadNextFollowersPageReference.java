@@ -1,0 +1,25 @@
+package followers;
+
+import app.rallatix.RallatixRepository;
+import app.result.Result;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference to RallatixRepository.loadNextFollowersPage(userId): appends the next page of a user's
+ * followers.
+ */
+public final class LoadNextFollowersPageReference extends FunctionReferenceImpl implements Function2 {
+    public LoadNextFollowersPageReference(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object userId, Object continuation) {
+        return ((RallatixRepository) this.receiver).loadNextFollowersPage((String) userId, (Continuation<? super Result<Unit>>) continuation);
+    }
+}
