@@ -2,9 +2,9 @@ package app.invites
 
 import app.result.Result
 import app.ui.util.mapToItem
-import invitation.model.Invitation
+import app.status.ApiResult as Invitation
 import invites.data.InvitesApi
-import invites.data.InvitesCache
+import invites.data.InvitesRepository as InvitesCache
 import remotemodel.InviteUserRequestDto
 import java.util.Locale
 
@@ -15,7 +15,7 @@ class InvitesRepository(
 
   suspend fun inviteUser(email: String): Result<Invitation> {
     // Lowercasing with a fixed locale keeps the sent email the same on every device locale.
-    val request = InviteUserRequestDto(email = email.lowercase(Locale.US))
+    val request = InviteUserRequestDto(email.lowercase(Locale.US))
 
     // An API error is returned unchanged and leaves the cache untouched.
     return when (val apiResult = remote.inviteUser(request)) {

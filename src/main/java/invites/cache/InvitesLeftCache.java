@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serializers.InstantSerializer;
+import serialization2.InstantSerializer;
 
 /**
  * Cached number of invites left, with the time it was recorded. Both fields are required when it
