@@ -10,10 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import app.result.Result
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,10 +47,14 @@ class FollowsTest {
         override fun logThrowable(tag: String, throwable: Throwable) = throw throwable
     }
 
-    private fun followingsViewModel(): FollowingsViewModel {
+    private fun repository(): RallatixRepository {
         val events = UserCacheEvents()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        val repository = RallatixRepository(RallatixCache(backend.session, scope, events), backend.api("me@test", RallatixApi::class.java), events)
+        return RallatixRepository(RallatixCache(backend.session, scope, events), backend.api("me@test", RallatixApi::class.java), events)
+    }
+
+    private fun followingsViewModel(): FollowingsViewModel {
+        val repository = repository()
         val resources = SettingsRequestCallable(RuntimeEnvironment.getApplication())
         val items = UserItemFactory(UserNameFormatter(resources), resources)
         val delegate = UsersDelegateImpl(Dispatchers.Default, FollowingUpdater(repository, crash, resources),
@@ -70,5 +79,25 @@ class FollowsTest {
         // Unfollowing updates the loaded list through the follow events.
         viewModel.setIsFollowing(other, false).join()
         assertEquals(listOf(other to false), viewModel.getUsers().rows { it.none(UiFullUser::isFollowing) }.map { it.id to it.isFollowing })
+    }
+
+    @Test
+    fun followingsLoadPageByPageUntilTheLast() = runBlocking {
+        val repository = repository()
+        val others = (1..16).map { backend.userId("user$it@test") }
+        others.forEach { assertTrue(repository.setIsFollowingUser(it, true) is Result.Success) }
+
+        // The list is observed while pages are added, as the screen does.
+        val pages = repository.observeFollowings("").stateIn(this)
+        val first = (pages.first { it is Result.Success } as Result.Success).data
+        assertEquals(15, first.items.size)
+        assertTrue(first.hasMore)
+
+        // The next page is appended after the first; past the last page nothing more is asked for.
+        repeat(2) { assertTrue(repository.loadNextFollowingsPage("") is Result.Success) }
+        val all = withTimeout(10_000) { (pages.first { (it as Result.Success).data.items.size > 15 } as Result.Success).data }
+        assertEquals(others, all.items.map { it.id })
+        assertFalse(all.hasMore)
+        coroutineContext.cancelChildren()
     }
 }
