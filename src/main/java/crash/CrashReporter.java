@@ -2,7 +2,8 @@ package crash;
 
 /**
  * Crash reporting as the app uses it: breadcrumb lines, the signed-in user, and recorded
- * throwables. app.logging.CrashlyticsLogger reports to Crashlytics.
+ * throwables. app.logging.CrashlyticsLogger reports to Crashlytics. The other packages' CrashReporter
+ * names extend this one, and CrashlyticsLogger implements them all.
  */
 public interface CrashReporter {
     void log(String message);
@@ -13,4 +14,37 @@ public interface CrashReporter {
 
     /** Records the throwable unless it is a cancellation or an expected error, and logs it under tag. */
     void logThrowable(String tag, Throwable throwable);
+
+    // logThrowable under the names that other callers use.
+    default void recordNonFatal(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void recordException(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void recordError(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void logError(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void log(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void report(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void record(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    default void d(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
 }

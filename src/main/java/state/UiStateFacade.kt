@@ -1,0 +1,10 @@
+package state
+
+import app.result.Result
+import app.support.SettingsRequestCallable
+
+// Kotlin callers use toUiState and dataOrNull as extension functions; they hand on to the Java statics.
+fun <T> Result<out T>.toUiState(resourcesRepository: SettingsRequestCallable): UiState<T> =
+    UiStateKt.toUiState(this, resourcesRepository)
+
+fun <T> UiState<out T>.dataOrNull(): T? = UiStateKt.dataOrNull(this)
