@@ -4,11 +4,11 @@ import app.cache.StateCollector
 import app.onboarding7.PatchOnboardingDetailsRequest
 import app.onboarding7.UserDetails
 import app.onboarding7.withNewValue
-import app.result.ApiResult
+import app.status.ApiResult
 import app.result.Result
-import app.userdetails.mapping.UserDetailsMapper
+import app.userdetails.mapping.ProfileMapper as UserDetailsMapper
 import ixtaza.Option
-import remotemodel.mapping.asDomainModel
+import app.ui.util.mapToItem as asDomainModel
 
 /**
  * Sends an onboarding details patch and decides whether the cached details are re-emitted
@@ -21,7 +21,7 @@ class PatchOnboardingDetailsCoroutine(
 ) {
 
     suspend operator fun invoke(
-        scope: StateCollector<Option<UserDetails>>,
+        scope: StateCollector<UserDetails>,
         previous: Option<UserDetails>,
     ): Result<ApiResult> {
         // With cached details, each requested field is combined with its cached value through
@@ -29,15 +29,15 @@ class PatchOnboardingDetailsCoroutine(
         val workingRequest = if (previous is Option.Some) {
             val details = previous.value.details
             PatchOnboardingDetailsRequest(
-                experience = request.experience.withNewValue(details.experience),
-                usages = request.usages.withNewValue(details.usages),
-                equipmentVolume = request.equipmentVolume.withNewValue(details.equipment),
-                dormeBexVolume = request.dormeBexVolume.withNewValue(details.dormeBexVolume),
-                dormeBex = request.dormeBex.withNewValue(details.dormeBex),
-                goals = request.goals.withNewValue(details.goals),
-                habitsDays = request.habitsDays.withNewValue(details.habitsDays),
-                habitsTime = request.habitsTime.withNewValue(details.habitsTime),
-                howYouHeard = request.howYouHeard.withNewValue(details.howYouHeard)
+                request.experience.withNewValue(details.experience),
+                request.usages.withNewValue(details.usages),
+                request.equipment.withNewValue(details.equipment),
+                request.dormeBexVolume.withNewValue(details.dormeBexVolume),
+                request.dormeBex.withNewValue(details.dormeBex),
+                request.goals.withNewValue(details.goals),
+                request.habitsDays.withNewValue(details.habitsDays),
+                request.habitsTime.withNewValue(details.habitsTime),
+                request.howYouHeard.withNewValue(details.howYouHeard)
             )
         } else {
             request

@@ -4,17 +4,18 @@ import android.net.Uri
 import app.cache.StateCollector
 import app.onboarding7.FieldUpdate
 import app.onboarding7.PatchUserDetailsRequest
-import app.onboarding7.PhoneNumber
+import app.onboarding7.FormattedPhoneNumber as PhoneNumber
 import app.onboarding7.UserDetails
 import app.onboarding7.newValueOrNull
-import app.result.ApiResult
+import app.status.ApiResult
 import app.result.Result
-import app.userdetails.remote.ContentUriRequestBody
-import app.userdetails.remote.toMultipartFormData
+import app.onboarding7.copy
+import app.onboarding7.toMultipartFormData
+import app.onboarding8.UriRequestBody as ContentUriRequestBody
 import ixtaza.Option
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import remotemodel.mapping.asDomainModel
+import app.ui.util.mapToItem as asDomainModel
 
 /**
  * Sends a multipart user details update and, on success, patches the cached details.
@@ -25,7 +26,7 @@ class PatchUserDetailsCoroutine(
 ) {
 
     suspend operator fun invoke(
-        scope: StateCollector<Option<UserDetails>>,
+        scope: StateCollector<UserDetails>,
         previous: Option<UserDetails>,
     ): Result<ApiResult> {
         val firstName = MultipartBody.Part.createFormData("firstName", request.firstName)
@@ -34,15 +35,14 @@ class PatchUserDetailsCoroutine(
         // Phone is unwrapped from PhoneNumber to its String value so it can be encoded like the
         // other optional String fields.
         val phoneUpdate: FieldUpdate<String> = when (val update = request.phone) {
-            FieldUpdate.Delete -> FieldUpdate.Delete
-            FieldUpdate.Unchanged -> FieldUpdate.Unchanged
             is FieldUpdate.Update -> FieldUpdate.Update(update.newValue.value)
+            else -> update as FieldUpdate<String>
         }
         val phone = phoneUpdate.toMultipartFormData("phone")
         val about = request.about.toMultipartFormData("about")
         val instagram = request.instagram.toMultipartFormData("instagram")
         // The deleteAvatar part is sent only for a Delete; otherwise it is null.
-        val deleteAvatar = if (request.imageUri is FieldUpdate.Delete) {
+        val deleteAvatar = if (request.imageUri is FieldUpdate.Cleared) {
             MultipartBody.Part.createFormData("deleteAvatar", true.toString())
         } else {
             null
@@ -94,7 +94,7 @@ class PatchUserDetailsCoroutine(
     private fun markUserDetailsEdit(previous: UserDetails): Option<UserDetails> {
         // A newly uploaded avatar clears the cached details instead of patching them
         if (request.imageUri is FieldUpdate.Update) {
-            return Option.None
+            return Option.None.INSTANCE as Option<UserDetails>
         }
         // First name, last name and username are always overwritten. Phone, image, about and
         // instagram keep their previous values unless the update says otherwise.

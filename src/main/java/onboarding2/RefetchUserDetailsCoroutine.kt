@@ -14,7 +14,7 @@ class RefetchUserDetailsCoroutine(
 ) {
 
     suspend operator fun invoke(
-        scope: StateCollector<Option<UserDetails>>,
+        scope: StateCollector<UserDetails>,
         previous: Option<UserDetails>,
     ): Result<UserDetails> {
         // On an ApiError the cache is left untouched and the error is returned as is.

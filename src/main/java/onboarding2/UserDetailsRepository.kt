@@ -1,23 +1,26 @@
 package onboarding2
 
 import android.content.Context
-import apiresult.ApiResult
+import app.status.ApiResult
+import app.cache.StateCollector
 import app.cache.useractivity.UserCacheEvents
 import app.onboarding7.OnboardingPatcher
 import app.onboarding7.PatchOnboardingDetailsRequest
+import app.onboarding7.PatchUserDetailsRequest
 import app.onboarding7.UpdateLocationRequest
 import app.onboarding7.UserDetails
+import app.onboarding7.copy
 import app.onboarding8.UserDetailsViewModel2
 import app.onboarding8.UserService
 import app.result.Result
 import app.ui.util.mapToDomain
 import app.ui.util.mapToItem
-import cachestore.StateEmitter
 import crash.CrashReporter
 import javax.inject.Inject
 import ixtaza.Option
 import ixtaza.createFlow
-import remotemodel.UpdateLocationDto
+import kotlinx.coroutines.flow.Flow
+import remotemodel.UpdateLocationRequest as UpdateLocationDto
 import social.model.LocationDescriptor
 
 /**
@@ -25,9 +28,9 @@ import social.model.LocationDescriptor
  */
 class UserDetailsRepository @Inject constructor(
     private val onboardingDetailsCache: UserDetailsViewModel2,
-    private val remoteDataSource: UserService,
-    private val crashlytics: CrashReporter,
-    private val context: Context,
+    internal val remoteDataSource: UserService,
+    internal val crashlytics: CrashReporter,
+    internal val context: Context,
     private val userCacheEvents: UserCacheEvents,
 ) {
 
@@ -39,7 +42,7 @@ class UserDetailsRepository @Inject constructor(
 
     }
 
-    suspend fun updateLocation(updateLocation: UpdateLocationRequest): Result<LocationDescriptor> {
+    suspend fun updateLocation(updateLocation: UpdateLocationRequest): Result<LocationDescriptor?> {
         val result = when (val result = remoteDataSource.updateLocation(UpdateLocationDto(updateLocation.latitude, updateLocation.longitude))) {
             is Result.ApiError -> result
             is Result.Success -> Result.Success(result.data.mapToDomain())
@@ -80,18 +83,25 @@ class UserDetailsRepository @Inject constructor(
         }
     }
 
-    // Applies incoming patches to the cached user details
-    fun startSync() = createFlow(
-        cache = onboardingDetailsCache.detailsStore,
-        onlySupportEmitter = false,
-    ) { emitter, details, patch ->
-        LocationResultMapper.emitMappedResult(emitter, details, patch)
-    }
+    // The cached user details, fetched when the cache is empty
+    fun observeUserDetails(): Flow<Result<UserDetails>> =
+        onboardingDetailsCache.detailsStore.createFlow { ObserveUserDetailsCoroutine(this)(it) }
 
-    object LocationResultMapper {
+    fun startSync() = observeUserDetails()
+
+    suspend fun refetchUserDetails(): Result<UserDetails> =
+        onboardingDetailsCache.detailsStore.withState { scope, previous -> RefetchUserDetailsCoroutine(this)(scope, previous) }
+
+    suspend fun patchUserDetails(request: PatchUserDetailsRequest): Result<ApiResult> =
+        onboardingDetailsCache.detailsStore.withState { scope, previous -> PatchUserDetailsCoroutine(this, request)(scope, previous) }
+
+    suspend fun patch(request: PatchOnboardingDetailsRequest, isRevertable: Boolean): Result<ApiResult> =
+        onboardingDetailsCache.detailsStore.withState { scope, previous -> PatchOnboardingDetailsCoroutine(request, this, isRevertable)(scope, previous) }
+
+    companion object LocationResultMapper {
         @JvmStatic
         suspend fun emitMappedResult(
-            store: StateEmitter<Option<UserDetails>>,
+            store: StateCollector<UserDetails>,
             result: Option<UserDetails>,
             patch: PatchOnboardingDetailsRequest,
         ) {

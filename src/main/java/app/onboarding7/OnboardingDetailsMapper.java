@@ -14,11 +14,11 @@ import Ri.l_2;
 import app.equipment6.EquipmentBase;
 import app.equipment6.Tub;
 
-import crashreporting.CrashReporter;
+import crash.CrashReporter;
 
 import social.model.LocationDescriptor;
 
-import mapping.AddressMapper;
+import app.ui.util.UiUtilsKt;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
@@ -38,7 +38,7 @@ public final class OnboardingDetailsMapper {
             CrashReporter crashlytics) {
         l_2.f(userResponse, "<this>");
         l_2.f(crashlytics, "crashlytics");
-        OnboardingDetailsResponseDTO onboarding = userResponse.onboardingDetails;
+        OnboardingDetailsResponseDTO onboarding = userResponse.details;
         l_2.f(onboarding, "<this>");
         Tub tub = null;
         OnboardingDetails.ExperienceLevel experienceLevel = null;
@@ -92,7 +92,7 @@ public final class OnboardingDetailsMapper {
                     throw new Di.k_2();
             }
         }
-        List<OnboardingDetailsResponseDTO.Usage> usageResponses = onboarding.usages;
+        List<OnboardingDetailsResponseDTO.Usage> usageResponses = onboarding.usage;
         ArrayList usages = null;
         if (usageResponses != null) {
             List<OnboardingDetailsResponseDTO.Usage> usageItems = usageResponses;
@@ -207,7 +207,7 @@ public final class OnboardingDetailsMapper {
                 goals = nonEmptyGoals;
             }
         }
-        List<String> dayNames = onboarding.preferredDays;
+        List<String> dayNames = onboarding.habitsDays;
         ArrayList weekdays = null;
         if (dayNames != null) {
             List<String> dayItems = dayNames;
@@ -243,7 +243,7 @@ public final class OnboardingDetailsMapper {
                 weekdays = nonEmptyWeekdays;
             }
         }
-        String timeText = onboarding.preferredTime;
+        String timeText = onboarding.habitsTime;
         LocalTime localTime = null;
         if (timeText != null) {
             // Two formats are tried in turn. If both fail, the error is recorded and localTime
@@ -292,9 +292,9 @@ public final class OnboardingDetailsMapper {
                 howYouHeard = nonEmptySources;
             }
         }
-        // onboarding.age is passed through unchanged, including null.
-        OnboardingDetails onboardingDetails = new OnboardingDetails(experienceLevel, usages, equipmentList, onboarding.age, tub, goals, weekdays, localTime, howYouHeard);
-        String phoneNumber = userResponse.phoneNumber;
+        // onboarding.volume is passed through unchanged, including null.
+        OnboardingDetails onboardingDetails = new OnboardingDetails(experienceLevel, usages, equipmentList, onboarding.volume, tub, goals, weekdays, localTime, howYouHeard);
+        String phoneNumber = userResponse.phone;
         String compactPhoneNumber = null;
         if (phoneNumber != null) {
             // A value for which m_2.w returns true is treated as absent, so compactPhoneNumber
@@ -311,19 +311,19 @@ public final class OnboardingDetailsMapper {
                 l_2.e(compactPhoneNumber, "replaceAll(...)");
             }
         }
-        String rawBio = userResponse.bio;
+        String rawBio = userResponse.about;
         // The same rule as the phone number applies: a value for which m_2.w returns true becomes
         // null, and otherwise it is kept as given.
         String bio = rawBio != null ? m_2.w(rawBio) ? null : rawBio : null;
-        String rawNickname = userResponse.nickname;
+        String rawNickname = userResponse.instagram;
         String nickname = rawNickname != null ? m_2.w(rawNickname) ? null : rawNickname : null;
-        AddressResponse addressResponse = userResponse.address;
-        LocationDescriptor location = addressResponse != null ? AddressMapper.toLocationDescriptor(addressResponse) : null;
-        Integer currentStreak = userResponse.currentStreak;
-        // Missing counters default to 0. The other fields, such as email, names, avatarUrl and
-        // birthday, pass through unchanged, nulls included.
+        AddressResponse addressResponse = userResponse.location;
+        LocationDescriptor location = addressResponse != null ? UiUtilsKt.mapToDomain(addressResponse) : null;
+        Integer currentStreak = userResponse.followingsCount;
+        // Missing counters default to 0. The other fields, such as email, names, username and
+        // imageUrl, pass through unchanged, nulls included.
         int currentStreakValue = currentStreak != null ? currentStreak.intValue() : 0;
-        Integer totalSessions = userResponse.totalSessions;
-        return new UserDetails(userResponse.id, userResponse.email, onboardingDetails, userResponse.firstName, userResponse.lastName, compactPhoneNumber, userResponse.avatarUrl, userResponse.birthday, bio, nickname, location, currentStreakValue, totalSessions != null ? totalSessions.intValue() : 0);
+        Integer totalSessions = userResponse.followersCount;
+        return new UserDetails(userResponse.id, userResponse.email, onboardingDetails, userResponse.firstName, userResponse.lastName, compactPhoneNumber, userResponse.username, userResponse.imageUrl, bio, nickname, location, currentStreakValue, totalSessions != null ? totalSessions.intValue() : 0);
     }
 }

@@ -56,21 +56,21 @@ public final class PatchOnboardingDetailsRequest {
 
 	public PatchOnboardingDetailsRequest() {
 		// Mask 511 is 0b1_1111_1111, with all nine bits set. A no-argument request therefore has
-		// every field set to FieldUpdate.Cleared.INSTANCE, and the null arguments are never
+		// every field set to FieldUpdate.Unchanged.INSTANCE, and the null arguments are never
 		// stored.
 		this(null, null, null, null, null, null, null, null, null, 511);
 	}
 
-	// Each set bit in mask replaces the matching argument with FieldUpdate.Cleared.INSTANCE.
+	// Each set bit in mask replaces the matching argument with FieldUpdate.Unchanged.INSTANCE.
 	public PatchOnboardingDetailsRequest(FieldUpdate experience, FieldUpdate usages, FieldUpdate equipment, FieldUpdate dormeBexVolume, FieldUpdate dormeBex, FieldUpdate goals, FieldUpdate habitsDays, FieldUpdate habitsTime, FieldUpdate howYouHeard, int mask) {
 		// Bits follow parameter order: 1 is experience, 2 usages, 4 equipment, and so on up to 256
 		// for howYouHeard. Mask 6 (2 + 4) clears only usages and equipment. A clear bit keeps the
 		// argument as given, even null.
-		this((mask & 1) != 0 ? FieldUpdate.Cleared.INSTANCE : experience, (mask & 2) != 0 ? FieldUpdate.Cleared.INSTANCE : usages,
-				(mask & 4) != 0 ? FieldUpdate.Cleared.INSTANCE : equipment, (mask & 8) != 0 ? FieldUpdate.Cleared.INSTANCE : dormeBexVolume,
-				(mask & 16) != 0 ? FieldUpdate.Cleared.INSTANCE : dormeBex, (mask & 32) != 0 ? FieldUpdate.Cleared.INSTANCE : goals,
-				(mask & 64) != 0 ? FieldUpdate.Cleared.INSTANCE : habitsDays, (mask & 128) != 0 ? FieldUpdate.Cleared.INSTANCE : habitsTime,
-				(mask & 256) != 0 ? FieldUpdate.Cleared.INSTANCE : howYouHeard);
+		this((mask & 1) != 0 ? FieldUpdate.Unchanged.INSTANCE : experience, (mask & 2) != 0 ? FieldUpdate.Unchanged.INSTANCE : usages,
+				(mask & 4) != 0 ? FieldUpdate.Unchanged.INSTANCE : equipment, (mask & 8) != 0 ? FieldUpdate.Unchanged.INSTANCE : dormeBexVolume,
+				(mask & 16) != 0 ? FieldUpdate.Unchanged.INSTANCE : dormeBex, (mask & 32) != 0 ? FieldUpdate.Unchanged.INSTANCE : goals,
+				(mask & 64) != 0 ? FieldUpdate.Unchanged.INSTANCE : habitsDays, (mask & 128) != 0 ? FieldUpdate.Unchanged.INSTANCE : habitsTime,
+				(mask & 256) != 0 ? FieldUpdate.Unchanged.INSTANCE : howYouHeard);
 	}
 
 	/**

@@ -11,7 +11,7 @@ import app.onboarding7.UserDetails;
 
 import java.util.List;
 
-public final class DormeBexCheck extends Lambda implements Function1<UserDetails, Boolean> {
+public final class DormeBexCheck extends Lambda<Boolean> implements Function1<UserDetails, Boolean> {
     public static final DormeBexCheck INSTANCE = new DormeBexCheck(1);
 
     public DormeBexCheck(int i) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.onboarding7.UserDetails;
 
-public final class EquipmentCheck extends Lambda implements Function1<UserDetails, Boolean> {
+public final class EquipmentCheck extends Lambda<Boolean> implements Function1<UserDetails, Boolean> {
     public static final EquipmentCheck INSTANCE = new EquipmentCheck(1);
 
     public EquipmentCheck(int i) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.onboarding7.UserDetails;
 
-public final class ExperienceCheck extends Lambda implements Function1<UserDetails, Boolean> {
+public final class ExperienceCheck extends Lambda<Boolean> implements Function1<UserDetails, Boolean> {
     public static final ExperienceCheck INSTANCE = new ExperienceCheck(1);
 
     public ExperienceCheck(int i) {

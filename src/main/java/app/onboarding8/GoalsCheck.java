@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.onboarding7.UserDetails;
 
-public final class GoalsCheck extends Lambda implements Function1<UserDetails, Boolean> {
+public final class GoalsCheck extends Lambda<Boolean> implements Function1<UserDetails, Boolean> {
     public static final GoalsCheck INSTANCE = new GoalsCheck(1);
 
     public GoalsCheck(int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.onboarding7.OnboardingDetails;
 import app.onboarding7.UserDetails;
 
-public final class HabitsDaysTimeCheck extends Lambda implements Function1<UserDetails, Boolean> {
+public final class HabitsDaysTimeCheck extends Lambda<Boolean> implements Function1<UserDetails, Boolean> {
     public static final HabitsDaysTimeCheck INSTANCE = new HabitsDaysTimeCheck(1);
 
     public HabitsDaysTimeCheck(int i) {

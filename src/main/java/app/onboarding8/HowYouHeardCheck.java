@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.onboarding7.UserDetails;
 
-public final class HowYouHeardCheck extends Lambda implements Function1<UserDetails, Boolean> {
+public final class HowYouHeardCheck extends Lambda<Boolean> implements Function1<UserDetails, Boolean> {
     public static final HowYouHeardCheck INSTANCE = new HowYouHeardCheck(1);
 
     public HowYouHeardCheck(int i) {

@@ -1,6 +1,6 @@
 package app.onboarding8
 
-import app.onboarding.mapping.OnboardingStepMapper
+import app.mapping.OnboardingStepMapper
 import app.onboarding7.OnboardingStep
 import app.onboarding7.UserDetails
 import app.result.Result
@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.FlowCollector
 class MappedFlow(
     private val sourceFlow: Flow<Result<UserDetails>>,
     private val mapper: OnboardingStepMapper,
-) : Flow<Result<OnboardingStep>> {
+) : Flow<Result<OnboardingStep?>> {
     override suspend fun collect(
-        collector: FlowCollector<Result<OnboardingStep>>,
+        collector: FlowCollector<Result<OnboardingStep?>>,
     ) {
         // Each collect starts a new collection of sourceFlow, emitting in source order.
         sourceFlow.collect { result ->
             collector.emit(
                 when (result) {
-                    is Result.Failure -> result
-                    is Result.Success -> Result.Success(mapper.map(result.data))
+                    is Result.ApiError -> result
+                    is Result.Success -> Result.Success(mapper.toStep(result.data))
                 }
             )
         }

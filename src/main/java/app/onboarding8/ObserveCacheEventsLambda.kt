@@ -3,12 +3,12 @@ package app.onboarding8
 import app.cache.useractivity.UserCacheEvents.UserCacheEvent
 
 class ObserveCacheEventsLambda(
-    private val cache: OnboardingDetailsCache,
-) {
+    private val cache: UserDetailsViewModel2,
+) : suspend (UserCacheEvent) -> Unit {
     /**
      * Applies a cache event to the onboarding details store.
      */
-    suspend operator fun invoke(event: UserCacheEvent) {
+    override suspend fun invoke(event: UserCacheEvent) {
         // Only FollowingChanged touches the store; UnchangedUserEvent is ignored.
         when (event) {
             is UserCacheEvent.FollowingChanged -> event.applyTo(cache.detailsStore)

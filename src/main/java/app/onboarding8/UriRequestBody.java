@@ -1,9 +1,5 @@
 package app.onboarding8;
 
-import D.s_2;
-
-import H4.r_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -56,7 +52,7 @@ public final class UriRequestBody extends RequestBody {
         // openInputStream can return null, and this check turns that into an exception instead of
         // a later crash.
         Intrinsics.checkNotNull(inputStream);
-        Source source = s_2.k(inputStream);
+        Source source = okio.Okio.source(inputStream);
         // The source is passed on in both the failing and the normal path. A write failure is
         // rethrown as it was.
         try {
@@ -65,9 +61,9 @@ public final class UriRequestBody extends RequestBody {
             try {
                 throw e;
             } finally {
-                r_2.b(source, e);
+                kotlin.io.CloseableKt.closeFinally(source, e);
             }
         }
-        r_2.b(source, null);
+        kotlin.io.CloseableKt.closeFinally(source, null);
     }
 }

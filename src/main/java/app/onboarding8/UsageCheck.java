@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.onboarding7.UserDetails;
 
-public final class UsageCheck extends Lambda implements Function1<UserDetails, Boolean> {
+public final class UsageCheck extends Lambda<Boolean> implements Function1<UserDetails, Boolean> {
     public static final UsageCheck INSTANCE = new UsageCheck(1);
 
     public UsageCheck(int i) {

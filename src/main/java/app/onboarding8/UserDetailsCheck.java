@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.onboarding7.UserDetails;
 
-public final class UserDetailsCheck extends Lambda implements Function1<UserDetails, Boolean> {
+public final class UserDetailsCheck extends Lambda<Boolean> implements Function1<UserDetails, Boolean> {
     public static final UserDetailsCheck INSTANCE = new UserDetailsCheck(1);
 
     public UserDetailsCheck(int i) {

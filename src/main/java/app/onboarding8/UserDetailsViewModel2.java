@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cache.DataStoreContext;
+import app.cache.AuthCacheField;
 import app.cache.StateFlowsKt;
 import app.cache.useractivity.UserCacheEvents;
 import app.cache2.AuthStorage;
@@ -27,7 +27,7 @@ import F6.d_2;
  */
 public final class UserDetailsViewModel2 extends AuthStorage {
     public CoroutineScope job;
-    public final DataStoreContext<UserDetails> detailsStore;
+    public final AuthCacheField<UserDetails> detailsStore;
 
     /**
      * Both dependencies are checked for null before the store is built or cache events are
@@ -40,7 +40,7 @@ public final class UserDetailsViewModel2 extends AuthStorage {
         this.detailsStore = StateFlowsKt.fromDataStoreFlow(authStateFlow, userDetailsDataStore);
         // Cache events go to ObserveCacheEventsLambda with this instance, and the flow is bound to
         // scope.
-        d_2.F(new O_2(userCacheEvents.events, new ObserveCacheEventsLambda(this, null)), scope);
+        d_2.F(new O_2(userCacheEvents.events, new ObserveCacheEventsLambda(this)), scope);
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.onboarding7.PatchOnboardingDetailsRequest;
  */
 public final class ProfileMapper {
     /**
-     * Experience, usages and habitsTime must not be Unchanged, or this throws
+     * Experience, usages and habitsTime must not be Cleared, or this throws
      * UnsupportedOperationException. Any FieldUpdate outside the three known forms throws
      * NoWhenBranchMatchedException. A null newValue in an Update, or a null list element, throws
      * NullPointerException at its switch or loop.
@@ -33,10 +33,10 @@ public final class ProfileMapper {
     public static final UpdateOnboardingDetailsRequestDTO toUserDetails(PatchOnboardingDetailsRequest request) {
         FieldUpdate<OnboardingDetails.ExperienceLevel> experienceUpdate = request.experience;
         UpdateOnboardingDetailsRequestDTO.Experience experience;
-        if (Objects.equals(experienceUpdate, FieldUpdate.Unchanged.INSTANCE)) {
+        if (Objects.equals(experienceUpdate, FieldUpdate.Cleared.INSTANCE)) {
             throw new UnsupportedOperationException("Experience deletion isn't supported");
-        } else if (Objects.equals(experienceUpdate, FieldUpdate.Cleared.INSTANCE)) {
-            // Cleared is sent as null, so the DTO cannot tell it apart from an absent field.
+        } else if (Objects.equals(experienceUpdate, FieldUpdate.Unchanged.INSTANCE)) {
+            // Unchanged is sent as null, so the DTO cannot tell it apart from an absent field.
             experience = null;
         } else if (experienceUpdate instanceof FieldUpdate.Update) {
             switch (((FieldUpdate.Update<OnboardingDetails.ExperienceLevel>) experienceUpdate).newValue) {
@@ -58,9 +58,9 @@ public final class ProfileMapper {
 
         FieldUpdate<List<OnboardingDetails.Usage>> usagesUpdate = request.usages;
         List<UpdateOnboardingDetailsRequestDTO.Usage> usages;
-        if (Objects.equals(usagesUpdate, FieldUpdate.Unchanged.INSTANCE)) {
+        if (Objects.equals(usagesUpdate, FieldUpdate.Cleared.INSTANCE)) {
             throw new UnsupportedOperationException("Usage deletion isn't supported");
-        } else if (Objects.equals(usagesUpdate, FieldUpdate.Cleared.INSTANCE)) {
+        } else if (Objects.equals(usagesUpdate, FieldUpdate.Unchanged.INSTANCE)) {
             usages = null;
         } else if (usagesUpdate instanceof FieldUpdate.Update) {
             List<OnboardingDetails.Usage> values = ((FieldUpdate.Update<List<OnboardingDetails.Usage>>) usagesUpdate).newValue;
@@ -86,11 +86,11 @@ public final class ProfileMapper {
 
         FieldUpdate<List<EquipmentBase>> equipmentUpdate = request.equipment;
         List<UpdateOnboardingDetailsRequestDTO.Equipment> equipment;
-        if (Objects.equals(equipmentUpdate, FieldUpdate.Unchanged.INSTANCE)) {
-            // For list fields, Unchanged becomes an empty list and Cleared becomes null, so the
+        if (Objects.equals(equipmentUpdate, FieldUpdate.Cleared.INSTANCE)) {
+            // For list fields, Cleared becomes an empty list and Unchanged becomes null, so the
             // two reach the DTO as different values.
             equipment = Collections.emptyList();
-        } else if (Objects.equals(equipmentUpdate, FieldUpdate.Cleared.INSTANCE)) {
+        } else if (Objects.equals(equipmentUpdate, FieldUpdate.Unchanged.INSTANCE)) {
             equipment = null;
         } else if (equipmentUpdate instanceof FieldUpdate.Update) {
             List<EquipmentBase> values = ((FieldUpdate.Update<List<EquipmentBase>>) equipmentUpdate).newValue;
@@ -172,10 +172,10 @@ public final class ProfileMapper {
 
         FieldUpdate<List<OnboardingDetails.Goal>> goalsUpdate = request.goals;
         List<UpdateOnboardingDetailsRequestDTO.Goals> goals;
-        if (Objects.equals(goalsUpdate, FieldUpdate.Unchanged.INSTANCE)) {
-            // Same list rule as equipment: Unchanged sends an empty list, Cleared sends null.
+        if (Objects.equals(goalsUpdate, FieldUpdate.Cleared.INSTANCE)) {
+            // Same list rule as equipment: Cleared sends an empty list, Unchanged sends null.
             goals = Collections.emptyList();
-        } else if (Objects.equals(goalsUpdate, FieldUpdate.Cleared.INSTANCE)) {
+        } else if (Objects.equals(goalsUpdate, FieldUpdate.Unchanged.INSTANCE)) {
             goals = null;
         } else if (goalsUpdate instanceof FieldUpdate.Update) {
             List<OnboardingDetails.Goal> values = ((FieldUpdate.Update<List<OnboardingDetails.Goal>>) goalsUpdate).newValue;
@@ -211,9 +211,9 @@ public final class ProfileMapper {
 
         FieldUpdate<List<OnboardingDetails.Weekday>> habitsDaysUpdate = request.habitsDays;
         List<String> habitsDays;
-        if (Objects.equals(habitsDaysUpdate, FieldUpdate.Unchanged.INSTANCE)) {
+        if (Objects.equals(habitsDaysUpdate, FieldUpdate.Cleared.INSTANCE)) {
             habitsDays = Collections.emptyList();
-        } else if (Objects.equals(habitsDaysUpdate, FieldUpdate.Cleared.INSTANCE)) {
+        } else if (Objects.equals(habitsDaysUpdate, FieldUpdate.Unchanged.INSTANCE)) {
             habitsDays = null;
         } else if (habitsDaysUpdate instanceof FieldUpdate.Update) {
             List<OnboardingDetails.Weekday> values = ((FieldUpdate.Update<List<OnboardingDetails.Weekday>>) habitsDaysUpdate).newValue;
@@ -229,9 +229,9 @@ public final class ProfileMapper {
 
         FieldUpdate<LocalTime> habitsTimeUpdate = request.habitsTime;
         String habitsTime;
-        if (Objects.equals(habitsTimeUpdate, FieldUpdate.Unchanged.INSTANCE)) {
+        if (Objects.equals(habitsTimeUpdate, FieldUpdate.Cleared.INSTANCE)) {
             throw new UnsupportedOperationException("HabitsTime deletion isn't supported");
-        } else if (Objects.equals(habitsTimeUpdate, FieldUpdate.Cleared.INSTANCE)) {
+        } else if (Objects.equals(habitsTimeUpdate, FieldUpdate.Unchanged.INSTANCE)) {
             habitsTime = null;
         } else if (habitsTimeUpdate instanceof FieldUpdate.Update) {
             // The time is sent as text in the shared onboarding short time format. Changing that
@@ -243,9 +243,9 @@ public final class ProfileMapper {
 
         FieldUpdate<List<OnboardingDetails.HowYouHeardSource>> howYouHeardUpdate = request.howYouHeard;
         List<String> howYouHeard;
-        if (Objects.equals(howYouHeardUpdate, FieldUpdate.Unchanged.INSTANCE)) {
+        if (Objects.equals(howYouHeardUpdate, FieldUpdate.Cleared.INSTANCE)) {
             howYouHeard = Collections.emptyList();
-        } else if (Objects.equals(howYouHeardUpdate, FieldUpdate.Cleared.INSTANCE)) {
+        } else if (Objects.equals(howYouHeardUpdate, FieldUpdate.Unchanged.INSTANCE)) {
             howYouHeard = null;
         } else if (howYouHeardUpdate instanceof FieldUpdate.Update) {
             List<OnboardingDetails.HowYouHeardSource> values = ((FieldUpdate.Update<List<OnboardingDetails.HowYouHeardSource>>) howYouHeardUpdate).newValue;
@@ -259,9 +259,9 @@ public final class ProfileMapper {
             throw new NoWhenBranchMatchedException();
         }
 
-        // Only sent (as true) when the other equipment or its volume is Unchanged
-        Boolean shouldRemoveOther = !(dormeBexUpdate instanceof FieldUpdate.Unchanged)
-                && !(dormeBexVolumeUpdate instanceof FieldUpdate.Unchanged) ? null : Boolean.TRUE;
+        // Only sent (as true) when the other equipment or its volume is Cleared
+        Boolean shouldRemoveOther = !(dormeBexUpdate instanceof FieldUpdate.Cleared)
+                && !(dormeBexVolumeUpdate instanceof FieldUpdate.Cleared) ? null : Boolean.TRUE;
 
         // Arguments are positional and must follow the DTO constructor's parameter order. Swapping
         // two fields of the same type, such as habitsDays and howYouHeard, would still compile.
