@@ -1,6 +1,6 @@
 package onboarding
 
-import app.mapping.OnboardingStepMapper
+import app.onboarding.mapping.OnboardingStepMapper
 import javax.inject.Inject
 import onboarding2.UserDetailsRepository
 

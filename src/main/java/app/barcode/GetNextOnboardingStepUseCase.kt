@@ -1,7 +1,7 @@
 package app.barcode
 
 import app.flow.StateFlowFactory
-import app.mapping.OnboardingStepMapper
+import app.onboarding.mapping.OnboardingStepMapper
 import app.onboarding7.OnboardingPatcher
 import app.onboarding7.OnboardingStep
 import app.onboarding7.PatchOnboardingDetailsRequest

@@ -1,6 +1,6 @@
 package app.onboarding8
 
-import app.mapping.OnboardingStepMapper
+import app.onboarding.mapping.OnboardingStepMapper
 import app.onboarding7.OnboardingStep
 import app.onboarding7.UserDetails
 import app.result.Result

@@ -1,4 +1,4 @@
-package app.mapping
+package app.onboarding.mapping
 
 import app.onboarding7.OnboardingStep
 import app.onboarding7.UserDetails
