@@ -1,6 +1,6 @@
 package app.barcode
 
-import app.flow.StateFlowFactory
+import kotlinx.coroutines.flow.first
 import app.onboarding.mapping.OnboardingStepMapper
 import app.onboarding7.OnboardingPatcher
 import app.onboarding7.OnboardingStep
@@ -16,8 +16,8 @@ class GetNextOnboardingStepUseCase(
      * Applies the patch to the first synced details and maps the patched details to a step; a
      * failed Result passes through both maps.
      */
-    suspend fun getNextStepAfterPatch(patch: PatchOnboardingDetailsRequest): Result<OnboardingStep> =
-        StateFlowFactory.firstValue(onboardingRepository.startSync())
+    suspend fun getNextStepAfterPatch(patch: PatchOnboardingDetailsRequest): Result<OnboardingStep?> =
+        onboardingRepository.startSync().first()
             .map { OnboardingPatcher.applyPatch(it, patch) }
             .map {
                 stepMapper.toStep(it)

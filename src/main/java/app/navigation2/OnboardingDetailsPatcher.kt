@@ -10,25 +10,38 @@ import error.mapping.UnknownErrorProvider
 import error.mapping.getOrThrow
 import error.mapping.resolveMessage
 import error.mapping.toErrorState
-import F6.d_2
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-internal class OnboardingDetailsPatcherDelegateImpl(
+/**
+ * What the onboarding steps' view models share: a patch of the answers that then goes on to the
+ * next step (or back), the navigation and error events it sends, and whether a patch is running.
+ */
+interface OnboardingDetailsPatcher : Closeable {
+    val eventsFlow: Flow<NavigationEvent>
+    val loadingState: StateFlow<Boolean>
+    fun patch(patchRequest: suspend () -> PatchOnboardingDetailsRequest)
+    fun patchAndGoBack(patchRequest: suspend () -> PatchOnboardingDetailsRequest)
+}
+
+class OnboardingDetailsPatcherDelegateImpl(
     private val mainDispatcher: B_2,
     private val resources: SettingsRequestCallable,
     private val crashlytics: CrashReporter,
     private val patchOnboardingDetailsUseCase: PatchOnboardingDetailsUseCase,
     private val subscribedCoroutineScope: CoroutineScope,
     private val getNextOnboardingStepUseCase: GetNextOnboardingStepUseCase,
-) : Closeable {
+) : OnboardingDetailsPatcher {
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the others; close() cancels every
@@ -41,12 +54,12 @@ internal class OnboardingDetailsPatcherDelegateImpl(
      * not buffered.
      */
     val events = Channel<NavigationEvent>()
-    val eventsFlow = d_2.H(events)
+    override val eventsFlow: Flow<NavigationEvent> = events.receiveAsFlow()
 
     val loading = MutableStateFlow(false)
-    val loadingState = loading.asStateFlow()
+    override val loadingState = loading.asStateFlow()
 
-    fun patch(patchRequest: suspend () -> PatchOnboardingDetailsRequest) {
+    override fun patch(patchRequest: suspend () -> PatchOnboardingDetailsRequest) {
         coroutineScope.launch(mainDispatcher) {
             val logTag = "OnboardingDetailsPatcherDelegateImpl"
 
@@ -89,7 +102,7 @@ internal class OnboardingDetailsPatcherDelegateImpl(
         }
     }
 
-    fun patchAndGoBack(patchRequest: suspend () -> PatchOnboardingDetailsRequest) {
+    override fun patchAndGoBack(patchRequest: suspend () -> PatchOnboardingDetailsRequest) {
         coroutineScope.launch(mainDispatcher) {
             val logTag = "OnboardingDetailsPatcherDelegateImpl"
 
@@ -106,7 +119,7 @@ internal class OnboardingDetailsPatcherDelegateImpl(
                         crashlytics.recordException(logTag, throwable)
                     }
                 }
-                events.send(NavigationEvent.NavigateBack)
+                events.send(NavigationEvent.NavigateBack.instance)
                 Result.success(Unit)
             } catch (e: CancellationException) {
                 throw e

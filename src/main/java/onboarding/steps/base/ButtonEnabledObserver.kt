@@ -1,12 +1,20 @@
 package onboarding.steps.base
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-class ButtonEnabledObserver(private val viewModel: OptionsViewModel) {
+class ButtonEnabledObserver(
+    private val viewModel: OptionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeIsButtonEnabled()
+
 
     /**
      * Writes back into the state it observes: each write emits a new state, and
@@ -14,7 +22,8 @@ class ButtonEnabledObserver(private val viewModel: OptionsViewModel) {
      * collectLatest drops a pending write once a newer flag arrives.
      */
     suspend fun observeIsButtonEnabled() {
-        viewModel.state
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.state as MutableStateFlow<OptionsViewModel.State>)
             .asSharedFlow()
             .map(ButtonEnabledFlow(viewModel))
             .distinctUntilChanged()
@@ -35,8 +44,8 @@ class ButtonEnabledObserver(private val viewModel: OptionsViewModel) {
     private class ButtonEnabledUpdater(private val viewModel: OptionsViewModel) : suspend (Boolean) -> Unit {
         override suspend fun invoke(isEnabled: Boolean) {
             // update retries on concurrent changes, so other fields written meanwhile are kept.
-            viewModel.state.update { currentState ->
-                currentState.copy(isContinueButtonEnabled = isEnabled)
+            (viewModel.state as MutableStateFlow<OptionsViewModel.State>).update { currentState ->
+                OptionsViewModel.State.`copy$default`(currentState, isEnabled, null, 2)
             }
         }
     }

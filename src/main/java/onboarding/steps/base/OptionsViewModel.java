@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.navigation2.OnboardingDetailsPatcher;
 
-import options.Option;
+import ui.Option;
 
 import app.onboarding7.PatchOnboardingDetailsRequest;
 

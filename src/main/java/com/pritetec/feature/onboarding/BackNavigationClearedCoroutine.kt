@@ -8,6 +8,6 @@ class BackNavigationClearedCoroutine(
      * Send errors are not caught here; they reach the caller.
      */
     suspend operator fun invoke() {
-        viewModel.stepEvents.send(OnboardingViewModel.NavigationEvent.NavigateBack)
+        viewModel.stepEvents.send(OnboardingViewModel.NavigationEvent.NavigateBack.INSTANCE)
     }
 }

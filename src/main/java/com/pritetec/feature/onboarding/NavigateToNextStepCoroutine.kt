@@ -23,7 +23,7 @@ class NavigateToNextStepCoroutine(
 
             // A null step means no step is left, so navigation goes home.
             if (nextStep == null) {
-                viewModel.stepEvents.send(OnboardingViewModel.NavigationEvent.NavigateToHome)
+                viewModel.stepEvents.send(OnboardingViewModel.NavigationEvent.NavigateToHome.INSTANCE)
             } else {
                 viewModel.stepEvents.send(OnboardingViewModel.NavigationEvent.NavigateToStep(nextStep))
             }

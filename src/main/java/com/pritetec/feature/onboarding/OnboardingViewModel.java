@@ -25,7 +25,7 @@ import builders.CoroutineBuilders;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import repository.OnboardingRepository;
+import onboarding.OnboardingRepository;
 
 public final class OnboardingViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;

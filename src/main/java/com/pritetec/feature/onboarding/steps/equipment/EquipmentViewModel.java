@@ -24,12 +24,12 @@ import java.util.Iterator;
 
 public final class EquipmentViewModel extends OptionsViewModel {
     @Override
-    public final PatchOnboardingDetailsRequest buildUpdateRequest() {
+    public final PatchOnboardingDetailsRequest getPrimaryAction() {
         // Reads the current snapshot once, so toggles made while this runs are not included.
         Iterable indexedOptions = CollectionsKt.withIndex(((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).getValue()).options);
         ArrayList selectedOptions = new ArrayList();
         for (Object obj : indexedOptions) {
-            if (((Option) ((IndexedValue) obj).getValue()).selected) {
+            if (((Option) ((IndexedValue) obj).getValue()).isSelected) {
                 selectedOptions.add(obj);
             }
         }
@@ -42,7 +42,7 @@ public final class EquipmentViewModel extends OptionsViewModel {
             // Option index i refers to the i-th non-hidden equipment in this order. For example,
             // with Model400 hidden, index 1 is Model300. The options list must be built from the
             // same filtered order, or the wrong equipment is sent.
-            Iterable allEquipment = ArraysKt.asList(new EquipmentBase[]{EquipmentBase.Model500.INSTANCE, EquipmentBase.Model400.INSTANCE, EquipmentBase.Model300.INSTANCE, EquipmentBase.Shower.INSTANCE, EquipmentBase.LakeOrBodyOfWater.INSTANCE, EquipmentBase.DormeBex.INSTANCE});
+            Iterable allEquipment = ArraysKt.asList(new EquipmentBase[]{EquipmentBase.PriteTec500.INSTANCE, EquipmentBase.PriteTec400.INSTANCE, EquipmentBase.PriteTec300.INSTANCE, EquipmentBase.Shower.INSTANCE, EquipmentBase.LakeOrBodyOfWater.INSTANCE, EquipmentBase.DormeBex.INSTANCE});
             ArrayList visibleEquipment = new ArrayList();
             for (Object obj2 : allEquipment) {
                 if (!((EquipmentBase) obj2).isHidden) {
@@ -57,7 +57,7 @@ public final class EquipmentViewModel extends OptionsViewModel {
     }
 
     @Override
-    public final PatchOnboardingDetailsRequest buildUnchangedRequest() {
+    public final PatchOnboardingDetailsRequest getSecondaryAction() {
         // Same request shape as buildUpdateRequest, but the equipment field is marked Unchanged.
         return new PatchOnboardingDetailsRequest(null, null, FieldUpdate.Unchanged.INSTANCE, null, null, null, null, null, null, 507);
     }

@@ -26,9 +26,9 @@ public final class ExperienceViewModel extends OptionsViewModel {
     }
 
     @Override
-    public final PatchOnboardingDetailsRequest buildUpdateRequest() {
+    public final PatchOnboardingDetailsRequest getPrimaryAction() {
         // Finds the index of the first selected option; later selections are ignored.
-        Iterator<Option> it = ((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).flow.getValue()).options.iterator();
+        Iterator<Option> it = ((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).getValue()).options.iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {
@@ -37,7 +37,7 @@ public final class ExperienceViewModel extends OptionsViewModel {
                 i = -1;
                 break;
             }
-            if (it.next().selected) {
+            if (it.next().isSelected) {
                 break;
             }
             i++;
@@ -48,7 +48,7 @@ public final class ExperienceViewModel extends OptionsViewModel {
     }
 
     @Override
-    public final PatchOnboardingDetailsRequest buildUnchangedRequest() {
+    public final PatchOnboardingDetailsRequest getSecondaryAction() {
         return new PatchOnboardingDetailsRequest(FieldUpdate.Unchanged.INSTANCE, null, null, null, null, null, null, null, null, 510);
     }
 

@@ -29,12 +29,12 @@ public final class GoalsViewModel extends OptionsViewModel {
     }
 
     @Override
-    public final PatchOnboardingDetailsRequest buildUpdateRequest() {
+    public final PatchOnboardingDetailsRequest getPrimaryAction() {
         // Reads the current snapshot once; each selected option keeps its list position.
         Iterable indexedOptions = CollectionsKt.withIndex(((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).getValue()).options);
         ArrayList selectedOptions = new ArrayList();
         for (Object obj : indexedOptions) {
-            if (((Option) ((IndexedValue) obj).getValue()).selected) {
+            if (((Option) ((IndexedValue) obj).getValue()).isSelected) {
                 selectedOptions.add(obj);
             }
         }
@@ -50,7 +50,7 @@ public final class GoalsViewModel extends OptionsViewModel {
     }
 
     @Override
-    public final PatchOnboardingDetailsRequest buildUnchangedRequest() {
+    public final PatchOnboardingDetailsRequest getSecondaryAction() {
         // Same request shape as buildUpdateRequest, with the goals field marked Unchanged.
         return new PatchOnboardingDetailsRequest(null, null, null, null, null, FieldUpdate.Unchanged.INSTANCE, null, null, null, 479);
     }

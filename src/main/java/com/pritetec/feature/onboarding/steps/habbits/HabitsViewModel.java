@@ -160,7 +160,7 @@ public final class HabitsViewModel extends ViewModel {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            daysOptions.add(new Option(this.resources.getString2(weekdayRes), 28, null));
+            daysOptions.add(new Option(this.resources.getString2(weekdayRes), false));
         }
         // Mask 3 leaves bit 4 clear, so the seven day options are kept, with the button disabled
         // and no time chosen.

@@ -1,5 +1,8 @@
 package com.pritetec.feature.onboarding.steps.habbits
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -7,14 +10,16 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 class ObserveContinueEnabledCoroutine(
-    private val viewModel: HabitsViewModel
-) {
+    private val viewModel: HabitsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Never returns on its own; it runs until the collecting scope is cancelled.
      */
-    suspend operator fun invoke() {
-        viewModel.uiState
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.uiState as MutableStateFlow<HabitsViewModel.State>)
             .asStateFlow()
             .map { state ->
                 state.habitsTime != null &&
@@ -23,8 +28,8 @@ class ObserveContinueEnabledCoroutine(
             }
             .distinctUntilChanged()
             .collectLatest { isEnabled ->
-                viewModel.uiState.update {
-                    it.copy(isContinueButtonEnabled = isEnabled)
+                (viewModel.uiState as MutableStateFlow<HabitsViewModel.State>).update {
+                    HabitsViewModel.State.copy(it, isEnabled, null, null, 6)
                 }
             }
     }

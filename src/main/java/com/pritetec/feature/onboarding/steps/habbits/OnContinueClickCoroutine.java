@@ -74,7 +74,7 @@ public final class OnContinueClickCoroutine extends SuspendLambda implements Fun
         Iterable indexedOptions = CollectionsKt.withIndex(state.habitsDaysOptions);
         ArrayList selectedOptions = new ArrayList();
         for (Object obj2 : indexedOptions) {
-            if (((Option) ((IndexedValue) obj2).getValue()).selected) {
+            if (((Option) ((IndexedValue) obj2).getValue()).isSelected) {
                 selectedOptions.add(obj2);
             }
         }

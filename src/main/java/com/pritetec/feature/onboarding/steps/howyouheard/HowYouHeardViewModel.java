@@ -18,7 +18,7 @@ import java.util.List;
 
 import onboarding.steps.base.OptionsViewModel;
 
-import selection.Option;
+import ui.Option;
 
 public final class HowYouHeardViewModel extends OptionsViewModel {
     @Override
@@ -49,7 +49,7 @@ public final class HowYouHeardViewModel extends OptionsViewModel {
     @Override
     public final PatchOnboardingDetailsRequest getSecondaryAction() {
         // Skipping sends Unchanged in the same slot, so any stored source is left as it was.
-        return new PatchOnboardingDetailsRequest(null, null, null, null, null, null, null, null, FieldUpdate.Unchanged.instance, 255);
+        return new PatchOnboardingDetailsRequest(null, null, null, null, null, null, null, null, FieldUpdate.Unchanged.INSTANCE, 255);
     }
 
     public HowYouHeardViewModel(OnboardingDetailsPatcher updater, CoroutineDispatcher dispatcher, boolean isSkippable, ArrayList options) {

@@ -21,7 +21,7 @@ import java.util.Iterator;
 
 import onboarding.steps.base.OptionsViewModel;
 
-import selection.Option;
+import ui.Option;
 
 public final class UsageViewModel extends OptionsViewModel {
     @Override
@@ -58,7 +58,7 @@ public final class UsageViewModel extends OptionsViewModel {
     @Override
     public final PatchOnboardingDetailsRequest getSecondaryAction() {
         // Skipping leaves the stored usages untouched.
-        return new PatchOnboardingDetailsRequest(null, FieldUpdate.Unchanged.instance, null, null, null, null, null, null, null, 509);
+        return new PatchOnboardingDetailsRequest(null, FieldUpdate.Unchanged.INSTANCE, null, null, null, null, null, null, null, 509);
     }
 
     public UsageViewModel(OnboardingDetailsPatcher updater, CoroutineDispatcher dispatcher, boolean isSkippable, ArrayList options) {

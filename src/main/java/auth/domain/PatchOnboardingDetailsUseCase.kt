@@ -1,0 +1,12 @@
+package auth.domain
+
+import javax.inject.Inject
+import onboarding2.UserDetailsRepository
+
+/**
+ * Sends the user's onboarding answers; patchOrThrowLocalized (app.navigation2) runs it through
+ * the repository.
+ */
+class PatchOnboardingDetailsUseCase @Inject constructor(
+    val repository: UserDetailsRepository,
+)
