@@ -33,9 +33,9 @@ class AppConfigProviderImpl(private val context: Context) : AppConfigSource {
             R.raw.amplifyconfiguration,
             "",
             null,
-            IntRange(37, 60),
-            IntRange(32, 120),
-            1.seconds..60.minutes,
+            Wi.h_2(37, 60),
+            Wi.h_2(32, 120),
+            DurationRange(aj.b_2(1.seconds.inWholeNanoseconds), aj.b_2(60.minutes.inWholeNanoseconds)),
             VersionInfo.Companion.parse("2.1.5"),
             emptyList<String>(),
             DayOfWeek.MONDAY,
@@ -59,6 +59,12 @@ class AppConfigProviderImpl(private val context: Context) : AppConfigSource {
 
     override fun setConfigCreatedForFallbackBackend(createdForFallbackBackend: Boolean) {
         preferences.edit().putBoolean(FALLBACK_BACKEND, createdForFallbackBackend).commit()
+    }
+
+    /** The range of session durations, in the shrunk range type that AppConfig takes. */
+    private data class DurationRange(override val start: aj.b_2, override val endInclusive: aj.b_2) : Wi.g_2<aj.b_2> {
+        override fun lessThanOrEquals(a: aj.b_2, b: aj.b_2) = a <= b
+        override fun toString() = "$start..$endInclusive"
     }
 
     private companion object {
