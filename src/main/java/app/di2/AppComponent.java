@@ -4,7 +4,6 @@ import drabevik.DrabeVikRepository;
 import drabevik.ChillerNotificationRepository;
 
 import app.notifications4.NotificationBasedDeepLinkUriFactory;
-import metadata.MetadataFactoryImpl;
 import app.notifications4.UriBuilder;
 
 import app.activity.UserActivityCache;
@@ -113,11 +112,10 @@ import followings.ObserveFollowingsReference;
 
 import app.social2.DormeDorCache;
 
-import talravo.MemoCache;
 import talravo.DashboardInitializer;
 
 import interceptors.AppHeadersInterceptor;
-import interceptors.AuthInterceptor;
+import app.network.AuthInterceptor;
 import logging.LoggingInterceptor;
 
 import java.io.File;
@@ -263,7 +261,7 @@ import app.user4.User;
 import rallatix.delegate.UsersDelegateImpl;
 import users.UsersListMapper;
 
-import userstate.UnauthorizedHandler;
+import editor.input.KeyEventHandler;
 import editor.input.StateHolder;
 import editor.input.UserLogouter;
 
@@ -645,7 +643,7 @@ public final class AppComponent extends ApplicationInjectorBase {
   }
 
   /**
-   * Builds two independent UrlBuilderImpl, MemoCache and MetadataFactoryImpl/UriBuilder sets. One belongs
+   * Builds two independent UrlBuilderImpl and UriBuilder pairs. One belongs
    * to the payload parser and one to the executor, and they share no instances. The whole graph is
    * rebuilt on every call.
    */
@@ -660,14 +658,10 @@ public final class AppComponent extends ApplicationInjectorBase {
     Json json = JsonKt.Json(Json.Default, JsonDefaultConfig.INSTANCE);
     CrashReporter parserCrashlytics = crashlyticsProvider.get();
     UrlBuilderImpl parserDeepLinkBuilder = deepLinkBuilder();
-    AppConfig parserAppConfig = (AppConfig) configProvider.get();
-    MemoCache parserIntentFactory = new MemoCache(parserAppConfig);
-    MetadataFactoryImpl parserRouter = new MetadataFactoryImpl(parserDeepLinkBuilder, parserIntentFactory);
+    UriBuilder parserRouter = new UriBuilder(parserDeepLinkBuilder);
     NotificationMetadataParser payloadParser = new NotificationMetadataParser(json, parserCrashlytics, parserRouter);
     UrlBuilderImpl deepLinkBuilder = deepLinkBuilder();
-    AppConfig appConfig = (AppConfig) configProvider.get();
-    MemoCache intentFactory = new MemoCache(appConfig);
-    UriBuilder router = new UriBuilder(deepLinkBuilder, intentFactory);
+    UriBuilder router = new UriBuilder(deepLinkBuilder);
     DrabeVikRepository profileRepository = profileRepository();
     InvitesRepository invitesRepository = remindersStoreProvider.get();
     LauncherIconBadgeCounterUpdater preferencesManager = notificationPreferencesManager();
@@ -753,9 +747,9 @@ public final class AppComponent extends ApplicationInjectorBase {
             LoggingInterceptor loggingInterceptor = AppComponent.createLoggingInterceptor(component);
             TokenStore tokenStore = component.tokenStoreProvider.get();
             AuthRepository deviceInfoProvider = component.deviceInfoProviderImplProvider.get();
-            AuthHeadersProvider authHeadersProvider = new AuthHeadersProvider(tokenStore, deviceInfoProvider);
+            AuthHeadersProvider authHeadersProvider = new AuthHeadersProvider(deviceInfoProvider);
             UserLogouter userStateManager = component.userStateManagerProvider.get();
-            UnauthorizedHandler unauthorizedHandler = new UnauthorizedHandler(userStateManager);
+            KeyEventHandler unauthorizedHandler = new KeyEventHandler(userStateManager);
             AuthInterceptor authInterceptor = new AuthInterceptor(authHeadersProvider, unauthorizedHandler);
             // The context is only checked here; this client does not use it.
             ProvisionChecks.requireProvided((Context) component.applicationContextModule.applicationContext);

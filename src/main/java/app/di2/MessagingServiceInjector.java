@@ -4,19 +4,19 @@ import android.content.Context;
 
 import app.config2.AppConfig;
 import app.messaging.ServiceInjector;
-import app.network2.JsonKeys;
+import app.network2.ApiClientFactory;
 import app.network2.JsonLenientConfig;
 import app.notifications.coroutines.NotificationTokenUpdater;
 
 import com.pritetec.feature.notifications.service.IbFirebaseMessagingService;
 
-import talravo.MemoCache;
 
 import notification.NotificationMetadataParser;
 
 import presentation.notifications.usecase.UpdateNotificationsTokenUseCase;
 
-import resolvers.ConfigResolver;
+import app.messaging.NotificationImageLoader;
+import app.notifications4.UriBuilder;
 
 import java.util.List;
 
@@ -45,11 +45,11 @@ public final class MessagingServiceInjector implements ServiceInjector, wi.a_2 {
     // object depends on the provider.
     ibFirebaseMessagingService.logsInitializer = appComponent.createCrashReporter();
     ibFirebaseMessagingService.crashlytics = appComponent.crashlyticsReporterImplProvider.get();
-    ibFirebaseMessagingService.crashReporter = appComponent.createCrashReporter();
+    ibFirebaseMessagingService.deepLinkFactory = new UriBuilder(appComponent.deepLinkBuilder());
+    ibFirebaseMessagingService.imageLoader = new NotificationImageLoader(context);
     ibFirebaseMessagingService.appConfig = (AppConfig) appComponent.appConfigProvider.get();
-    List<String> jsonKeys = JsonKeys.names;
-    // The parser combines lenient JSON settings, crashlytics, and a ConfigResolver. That resolver
-    // reads the config source and a MemoCache built over the app config.
-    ibFirebaseMessagingService.notificationMetadataParser = new NotificationMetadataParser(s_2.a(rj.a_2.d, JsonLenientConfig.INSTANCE), appComponent.crashlyticsReporterImplProvider.get(), new ConfigResolver(appComponent.deepLinkBuilder(), new MemoCache((AppConfig) appComponent.appConfigProvider.get())));
+    List<String> jsonKeys = ApiClientFactory.sensitiveKeys;
+    // The parser combines lenient JSON settings, crashlytics, and a UriBuilder over the deep links.
+    ibFirebaseMessagingService.notificationMetadataParser = new NotificationMetadataParser(s_2.a(rj.a_2.d, JsonLenientConfig.INSTANCE), appComponent.crashlyticsReporterImplProvider.get(), new UriBuilder(appComponent.deepLinkBuilder()));
   }
 }
