@@ -1,4 +1,5 @@
-// Stands in for lifecycle's ViewModelKt under an invented name: getViewModelScope hands on to it.
+// Stands in for lifecycle's ViewModelKt under an invented name: getViewModelScope (also called
+// getScope, scopeOf and viewModelScope) hands on to it.
 package scope;
 
 import androidx.lifecycle.ViewModel;
@@ -11,6 +12,18 @@ public final class CoroutineScopeHelper {
     }
 
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

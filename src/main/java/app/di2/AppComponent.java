@@ -659,7 +659,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     CrashReporter parserCrashlytics = crashlyticsProvider.get();
     UrlBuilderImpl parserDeepLinkBuilder = deepLinkBuilder();
     UriBuilder parserRouter = new UriBuilder(parserDeepLinkBuilder);
-    NotificationMetadataParser payloadParser = new NotificationMetadataParser(json, parserCrashlytics, parserRouter);
+    NotificationMetadataParser payloadParser = new NotificationMetadataParser(new rj.r_2(json), parserCrashlytics, parserRouter);
     UrlBuilderImpl deepLinkBuilder = deepLinkBuilder();
     UriBuilder router = new UriBuilder(deepLinkBuilder);
     DrabeVikRepository profileRepository = profileRepository();
@@ -739,7 +739,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             // default config.
             Json retrofitJson = JsonKt.Json(defaultJson, jsonConfig);
             Json converterJson = JsonKt.Json(defaultJson, jsonConfig);
-            NetworkResultCallAdapterFactory converterFactory = new NetworkResultCallAdapterFactory(converterJson);
+            NetworkResultCallAdapterFactory converterFactory = new NetworkResultCallAdapterFactory(new rj.r_2(converterJson));
             return (T) ApiClientFactory.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
           }
         case 5:
@@ -814,7 +814,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             // converter below still uses the default config alone.
             Json retrofitJson = JsonKt.Json(JsonKt.Json(defaultJson, jsonConfig), JsonLenientConfig.INSTANCE);
             Json converterJson = JsonKt.Json(defaultJson, jsonConfig);
-            NetworkResultCallAdapterFactory converterFactory = new NetworkResultCallAdapterFactory(converterJson);
+            NetworkResultCallAdapterFactory converterFactory = new NetworkResultCallAdapterFactory(new rj.r_2(converterJson));
             return (T) ApiClientFactory.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
           }
         case 13:
@@ -912,7 +912,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             Json.Default defaultJson = Json.Default;
             Json retrofitJson = JsonKt.Json(defaultJson, jsonConfig);
             Json converterJson = JsonKt.Json(defaultJson, jsonConfig);
-            NetworkResultCallAdapterFactory converterFactory = new NetworkResultCallAdapterFactory(converterJson);
+            NetworkResultCallAdapterFactory converterFactory = new NetworkResultCallAdapterFactory(new rj.r_2(converterJson));
             return (T) ApiClientFactory.createRetrofit(appConfig.baseUrl, okHttpClient, retrofitJson, converterFactory);
           }
         case 26:

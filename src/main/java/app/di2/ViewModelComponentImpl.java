@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.config2.AppConfig;
-import app.di.IoDispatcherProvider;
 import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
@@ -21,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import kotlinx.coroutines.Dispatchers;
 
 import providers.RetrofitServices;
 
@@ -78,9 +79,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 2:
           return new EnterHomeWiFiPasswordViewModel();
         case 3:
-          return new LogoutNavigationViewModel(app.tokenStoreProvider.get(), IoDispatcherProvider.ioDispatcher());
+          return new LogoutNavigationViewModel(app.tokenStoreProvider.get(), Dispatchers.getIO());
         case 4:
-          return new NestedNavigationViewModel(IoDispatcherProvider.ioDispatcher());
+          return new NestedNavigationViewModel(Dispatchers.getIO());
         case 5:
           return new SnackbarViewModel();
         case 6:

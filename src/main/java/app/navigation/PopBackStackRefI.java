@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class PopBackStackRefI extends AdaptedFunctionReference implements Function0 {
     public PopBackStackRefI(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     /**
