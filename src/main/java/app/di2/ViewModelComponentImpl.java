@@ -2,6 +2,25 @@ package app.di2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import android.content.Context;
+import app.barcode.GetNextOnboardingStepUseCase;
+import app.equipment6.EquipmentBase;
+import app.navigation2.OnboardingDetailsPatcherDelegateImpl;
+import app.onboarding7.OnboardingDetails;
+import app.onboarding8.UserService;
+import auth.domain.PatchOnboardingDetailsUseCase;
+import com.pritetec.feature.onboarding.OnboardingViewModel;
+import com.pritetec.feature.onboarding.steps.equipment.EquipmentViewModel;
+import com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel;
+import com.pritetec.feature.onboarding.steps.goals.GoalsViewModel;
+import com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel;
+import com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel;
+import com.pritetec.feature.onboarding.steps.usage.UsageViewModel;
+import java.util.ArrayList;
+import modules.AppScopeModule;
+import onboarding.OnboardingRepository;
+import onboarding2.UserDetailsRepository;
+import ui.Option;
 
 import app.config2.AppConfig;
 import app.rentevex.RenteVexApi;
@@ -53,6 +72,13 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.tabsnavigation.NestedNavigationViewModel", new SwitchingProvider(this, savedStateHandle, 4));
     providers.put("com.pritetec.feature.splash.SnackbarViewModel", new SwitchingProvider(this, savedStateHandle, 5));
     providers.put("com.pritetec.feature.welcome.WelcomeViewModel", new SwitchingProvider(this, savedStateHandle, 6));
+    providers.put("com.pritetec.feature.onboarding.OnboardingViewModel", new SwitchingProvider(this, savedStateHandle, 7));
+    providers.put("com.pritetec.feature.onboarding.steps.usage.UsageViewModel", new SwitchingProvider(this, savedStateHandle, 8));
+    providers.put("com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel", new SwitchingProvider(this, savedStateHandle, 9));
+    providers.put("com.pritetec.feature.onboarding.steps.equipment.EquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 10));
+    providers.put("com.pritetec.feature.onboarding.steps.goals.GoalsViewModel", new SwitchingProvider(this, savedStateHandle, 11));
+    providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 12));
+    providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 13));
     return providers;
   }
 
@@ -89,9 +115,56 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new WelcomeViewModel(new WaitlistRepository((RenteVexApi) RetrofitServices.create(
               app.publicRetrofitProvider.get(), "publicRetrofit", RenteVexApi.class, "create(...)"),
               app.draftStoreProvider.get()), app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
+        case 7:
+          return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
+              app.crashlyticsReporterImplProvider.get());
+        // The option steps list their answers in declaration order, which their requests read
+        // back by index; those that take several answers are selectable.
+        case 8:
+          return new UsageViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
+              options(OnboardingDetails.Usage.values()));
+        case 9:
+          return new ExperienceViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), false,
+              options(OnboardingDetails.ExperienceLevel.values()));
+        case 10:
+          return new EquipmentViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
+              options(EquipmentBase.EquipmentLists.listEquipment(false).toArray()));
+        case 11:
+          return new GoalsViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
+              options(OnboardingDetails.Goal.values()));
+        case 12:
+          return new HabitsViewModel(Dispatchers.getIO(), app.resourceProvider(), onboardingDetailsPatcher(app));
+        case 13:
+          return new HowYouHeardViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
+              options(OnboardingDetails.HowYouHeardSource.values()));
         default:
           throw new AssertionError(id);
       }
+    }
+
+    /** A new repository over the shared user-details store and event bus on each call. */
+    static UserDetailsRepository userDetailsRepository(AppComponent app) {
+      return new UserDetailsRepository(app.coachingsStoreProvider.get(), (UserService) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserService.class, "create(...)"),
+          app.crashlyticsReporterImplProvider.get(), (Context) app.applicationContextModule.applicationContext,
+          app.socialEventsProvider.get());
+    }
+
+    /** Each step's own patcher; its background patches run in the application scope. */
+    static OnboardingDetailsPatcherDelegateImpl onboardingDetailsPatcher(AppComponent app) {
+      UserDetailsRepository repository = userDetailsRepository(app);
+      return new OnboardingDetailsPatcherDelegateImpl(Dispatchers.getMain(), app.resourceProvider(),
+          app.crashlyticsReporterImplProvider.get(), new PatchOnboardingDetailsUseCase(repository),
+          AppScopeModule.provideAppScope(), new GetNextOnboardingStepUseCase(repository, new OnboardingRepository(repository)));
+    }
+
+    /** One unselected option per answer, labelled with its name. */
+    static ArrayList<Option> options(Object[] answers) {
+      ArrayList<Option> options = new ArrayList<>();
+      for (Object answer : answers) {
+        options.add(new Option(answer instanceof Enum ? ((Enum<?>) answer).name() : answer.getClass().getSimpleName(), false));
+      }
+      return options;
     }
   }
 }
