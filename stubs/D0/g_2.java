@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under the shrunk name D0.g_2 (its
-// missing-field members only; the Compose members that share the shrunk name belong to the Compose UI stand-ins).
+// Stands in under the shrunk name D0.g_2, which several classes share: kotlinx.serialization's
+// PluginExceptionsKt (missing-field members: m, throwMissingFieldException) and Compose UI's ClipKt
+// (d is clip(shape), e clipToBounds), with Size(width, height) packed (b).
 package D0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,5 +18,17 @@ public final class g_2 {
     /** throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static androidx.compose.ui.Modifier d(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip((modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion), (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    public static androidx.compose.ui.Modifier e(Object modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds((modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion));
+    }
+
+    public static long b(float width, float height) {
+        return F0.g_2.b(width, height);
     }
 }
