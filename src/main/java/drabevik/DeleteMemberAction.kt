@@ -18,20 +18,20 @@ internal class DeleteMemberAction(
      * and its payload reports success, so a failed removal keeps the list as it was.
      */
     suspend operator fun invoke(
-        emit: StateCollector<Option<List<ChillerUser>>>,
+        emit: StateCollector<List<ChillerUser>>,
         membersState: Option<List<ChillerUser>>
     ) = repository.remoteDataSource
-        .removeMember(DeleteChillerMemberRequestDTO(userId = memberId, chillerId = chillerId))
+        .removeMember(DeleteChillerMemberRequestDTO(memberId, chillerId))
         .let { result ->
             when (result) {
-                is Result.Failure -> result
+                is Result.ApiError -> result
                 is Result.Success -> Result.Success(result.data.mapToItem())
             }
         }
         .also { result ->
             if (result is Result.Success && result.data.success) {
                 // drop the removed member from the cached list; nothing cached yet leaves it empty
-                emit.value(
+                emit.emit(
                     membersState.getOrNull()
                         ?.mapNotNull {
                             // Only a Member with this id is dropped; Owner and Invitee entries
@@ -40,7 +40,7 @@ internal class DeleteMemberAction(
                                 .takeIf { it !is ChillerUser.Member || it.id != memberId }
                         }
                         ?.let { Option.Some(it) }
-                        ?: Option.None
+                        ?: Option.None.INSTANCE as Option<List<ChillerUser>>
                 )
             }
         }

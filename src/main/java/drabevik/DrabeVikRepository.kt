@@ -1,36 +1,52 @@
 package drabevik
 
-import apiresult.ApiResult
-import cache.getOrNull
-import cache.observeValue
-import cachefield.fieldFor
-import cachestate.setValue
+import app.status.ApiResult
+import ixtaza.getOrNull
+import ixtaza.createFlow
+import app.cache.setValue
 import app.cache3.ChillerApi
 import app.cache3.DrabeVikCache
 import app.chiller.model2.ChillerCommand
+import app.chiller.model2.ChillerModeRequest
+import app.chiller.model2.ChillerUser
+import app.chiller.model2.DeviceState
+import app.chiller.model2.SmallChillerResponse
+import app.chiller.model2.TaltaRel
+import app.invite.ChillerInvite
+import ixtaza.Option
 import app.chiller.model2.ChillerMode
 import app.chiller.model2.SetChillerSetpointRequest
 import app.chiller.model2.UpdateChillerRequest
 import crash.CrashReporter
-import app.equipment6.Barrel
+import app.equipment6.EquipmentBase as Barrel
 import app.equipment6.Tub
 import kotlinx.coroutines.flow.Flow
-import mapper.mapToItem
+import app.ui.util.mapToItem
 import app.chiller.notifications.BrateVexCache
 import remotemodel.FactoryResetRequestDTO
 import remotemodel.SetChillerSetpointRequestDTO
 import remotemodel.UpdateChillerRequestDTO
-import result.Result
+import app.result.Result
 import app.temperature.Temperature
 import app.temperature.TemperatureUnit
 import timber.log.Timber
 
 class DrabeVikRepository(
-    private val remoteDataSource: ChillerApi,
+    internal val remoteDataSource: ChillerApi,
     private val drabeVikCache: DrabeVikCache,
     private val brateVexCache: BrateVexCache,
-    private val crashlytics: CrashReporter,
+    internal val crashlytics: CrashReporter,
 ) {
+    /** The caches, under the names the actions and the members screen read them by. */
+    val controlCache: DrabeVikCache get() = drabeVikCache
+    val invitesCache get() = drabeVikCache.summaries
+    val invalidatorsCache = InvalidatorsCache()
+
+    inner class InvalidatorsCache {
+        /** The members of each chiller, keyed by chiller id. */
+        val callaTo get() = drabeVikCache.listCache
+    }
+
     suspend fun factoryResetChiller(
         chillerId: Int
     ): Result<ApiResult> = when (val result = remoteDataSource.deleteChiller(FactoryResetRequestDTO(chillerId))) {
@@ -45,23 +61,59 @@ class DrabeVikRepository(
         }
     }
 
-    suspend fun refreshChiller(command: ChillerCommand): Result<ApiResult> {
+    suspend fun inviteUserToChiller(command: ChillerCommand): Result<ApiResult> {
         val chillerId = command.getChillerId()
         // The command runs against this chiller's group entry, which is created on first use.
-        return drabeVikCache.groupCache.getOrCreate(chillerId).refresh { command.execute(this) }
+        return drabeVikCache.groupCache.getOrCreate(chillerId).withState(InviteUserToChillerAction(this, command)::invoke)
     }
 
-    fun observeChillerPower(chillerId: Int): Flow<Temperature?> = drabeVikCache.statusCache
-        .fieldFor(chillerId).observeValue { with(it) { null } }
+    @JvmOverloads
+    fun observeChillerPower(chillerId: Int, refresh: Boolean = false): Flow<Result<DeviceState>> = drabeVikCache.statusCache
+        .fieldFor(chillerId).createFlow(refresh, ObserveChillerStateAction(this, chillerId)::invoke)
 
-    fun observeChillerFlag(chillerId: Int, useParentFlow: Boolean): Flow<Boolean?> = drabeVikCache.detailCache
-        .fieldFor(chillerId).observeValue(useParentFlow) { isCurrentUserAdminFlag }
+    /** The chiller's device state (connection, mode, temperatures), as observeChillerPower. */
+    fun observeChillerFlag(chillerId: Int, refresh: Boolean): Flow<Result<DeviceState>> =
+        observeChillerPower(chillerId, refresh)
 
-    fun observeLock(useParentFlow: Boolean): Flow<Boolean?> = drabeVikCache.sessions
-        .observeValue(useParentFlow) { with(it) { null } }
+    fun observeChillerState(chillerId: Int, refresh: Boolean = false) = observeChillerPower(chillerId, refresh)
+
+    fun observeLock(useParentFlow: Boolean): Flow<Result<List<SmallChillerResponse>>> = drabeVikCache.sessions
+        .createFlow(useParentFlow) { ObserveTalravoContinuation(this)() }
+
+    /** The user's talravo, as observeLock. */
+    fun observeTalravo(useLiveService: Boolean = false) = observeLock(useLiveService)
+
+    fun observeTaltaRel(chillerId: Int, refresh: Boolean = false): Flow<Result<TaltaRel>> = drabeVikCache.detailCache
+        .fieldFor(chillerId).createFlow(refresh, ObserveTaltaRelAction(this, chillerId)::invoke)
+
+    fun observeCallaTo(chillerId: Int, refresh: Boolean = false): Flow<Result<List<ChillerUser>>> = drabeVikCache.listCache
+        .fieldFor(chillerId).createFlow(refresh, ObserveCallaToAction(this, chillerId)::invoke)
+
+    /** Empties the cached members of the chiller, so that their observers load them again. */
+    suspend fun invalidateCallaTo(chillerId: Int) {
+        drabeVikCache.listCache.fieldFor(chillerId)
+            .update(InvalidateCallaToContinuation(2, null) as suspend (Option<List<ChillerUser>>) -> Option<List<ChillerUser>>)
+    }
+
+    fun observeOtherTalravoInvites(refresh: Boolean = false): Flow<Result<List<ChillerInvite>>> = drabeVikCache.summaries
+        .createFlow(refresh) { InvitesToOtherTalravoContinuation(this)() }
+
+    suspend fun respondToOtherChillerInvite(chillerId: Int, accept: Boolean): Result<ApiResult> =
+        RespondToChillerInviteContinuation(this)(chillerId, accept)
+
+    /** Users the chiller's owner can invite, found by name; each becomes its display model. */
+    suspend fun usersToInvite(chillerId: Int, searchText: String) = UsersToInviteContinuation(this)(chillerId, searchText)
+
+    suspend fun deleteMember(memberId: Int, chillerId: Int): Result<ApiResult> =
+        drabeVikCache.listCache.fieldFor(chillerId).withState(DeleteMemberAction(this, memberId, chillerId)::invoke)
+
+    suspend fun setChillerMode(request: ChillerModeRequest): Result<ApiResult> = SetChillerModeContinuation(this)(request)
+
+    suspend fun setDefaultChiller(chillerId: Int): Result<ApiResult> =
+        drabeVikCache.sessions.withState(SetDefaultChillerTransform(this, chillerId)::invoke)
 
     suspend fun setChillerSetpoint(request: SetChillerSetpointRequest): Result<ApiResult> =
-        drabeVikCache.detailCache.fieldFor(request.chillerId).withState { collector, state ->
+        drabeVikCache.statusCache.fieldFor(request.chillerId).withState { collector, state ->
             val setpoint = request.setpoint
             // The cached setpoint already matches, so no request is sent
             if (state.getOrNull()?.setpointTemp == setpoint) {
@@ -103,8 +155,8 @@ class DrabeVikRepository(
             val result = when (
                 val response = remoteDataSource.updateChiller(
                     UpdateChillerRequestDTO(
-                        chillerId = request.chillerId,
-                        shellModel = when (request.equipment) {
+                        request.chillerId,
+                        when (request.model) {
                             // DormeBex and OtherTub both map to OTHER, and a null equipment
                             // sends no model.
                             Barrel.PriteTec300 -> UpdateChillerRequestDTO.Model.ICE_BARREL_300
@@ -116,13 +168,13 @@ class DrabeVikRepository(
                             Tub.OtherTub -> UpdateChillerRequestDTO.Model.OTHER
                             Tub.StockTank -> UpdateChillerRequestDTO.Model.STOCK_TANK
                             Tub.ColdPlunge -> UpdateChillerRequestDTO.Model.COLD_PLUNGE
-                            null -> null
+                            else -> null
                         },
-                        shellSize = request.volume,
-                        cyviMex = request.name,
-                        mode = request.mode?.name?.lowercase(),
-                        ssid = request.wifi,
-                        isWPA = request.isSecuredWiFi
+                        request.volume,
+                        request.name,
+                        request.wifi,
+                        request.isSecuredWiFi,
+                        request.location?.name?.lowercase()
                     )
                 )
             ) {
@@ -135,7 +187,7 @@ class DrabeVikRepository(
                 state.getOrNull()?.let { talravo ->
                     collector.setValue(
                         talravo.map { chiller ->
-                            if (chiller.id == request.chillerId) chiller.copy(name = request.name ?: chiller.name) else chiller
+                            if (chiller.chillerId == request.chillerId) chiller.copy(name = request.name ?: chiller.name) else chiller
                         }
                     )
                 }

@@ -4,8 +4,8 @@ import app.cache.StateCollector
 import app.cache.setValue
 import app.chiller.model2.AccountState
 import app.chiller.model2.ChillerCommand
+import app.chiller.model2.ChillerUser
 import app.result.Result
-import app.store.listCache
 import app.ui.util.mapToItem
 import ixtaza.Option
 import ixtaza.getOrNull
@@ -20,24 +20,26 @@ internal class InviteUserToChillerAction(
      * comes from the command.
      */
     suspend operator fun invoke(
-        emit: StateCollector<Option<List<AccountState>>>,
+        emit: StateCollector<List<AccountState>>,
         membersState: Option<List<AccountState>>
     ) = repository.remoteDataSource.addUser(
         when (request) {
             is ChillerCommand.AddByEmail -> AddUserToChillerRequest(
-                chillerId = request.chillerId,
-                email = request.email
+                request.chillerId,
+                null,
+                request.email, 0
             )
 
             is ChillerCommand.AddById -> AddUserToChillerRequest(
-                chillerId = request.chillerId,
-                userId = request.user.id
+                request.chillerId,
+                request.user.id, null, 0
             )
+            else -> error("Unknown command $request")
         }
     )
         .let { result ->
             when (result) {
-                is Result.Failure -> result
+                is Result.ApiError -> result
                 is Result.Success -> Result.Success(result.data.mapToItem())
             }
         }
@@ -50,12 +52,13 @@ internal class InviteUserToChillerAction(
                     (membersState.getOrNull() ?: emptyList()) + when (request) {
                         is ChillerCommand.AddByEmail -> AccountState.Unregistered(request.email)
                         is ChillerCommand.AddById -> AccountState.Registered(request.user)
+                        else -> error("Unknown command $request")
                     }
                 )
                 // Runs after the emit, so the appended entry is shown at once while this chiller's
                 // cached member list is reset to Option.None.
-                repository.controlCache.membersCache.listCache(request.chillerId)
-                    .invalidate { Option.None }
+                repository.controlCache.listCache.fieldFor(request.chillerId)
+                    .update { Option.None.INSTANCE as Option<List<ChillerUser>> }
             }
         }
 }

@@ -3,7 +3,7 @@ package drabevik
 import kotlinx.coroutines.flow.FlowCollector
 import app.chiller.model2.AccountState
 import app.chiller.model2.ChillerUser
-import result.Result
+import app.result.Result
 
 /**
  * Forwards only ChillerUser.Invitee entries as their invitedUser, dropping other users and null

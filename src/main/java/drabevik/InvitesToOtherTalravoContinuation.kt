@@ -1,7 +1,7 @@
 package drabevik
 
-import invite.InviteSummary
-import result.Result
+import app.invite.ChillerInvite as InviteSummary
+import app.result.Result
 
 class InvitesToOtherTalravoContinuation(private val repository: DrabeVikRepository) {
 
@@ -13,8 +13,8 @@ class InvitesToOtherTalravoContinuation(private val repository: DrabeVikReposito
             is Result.ApiError -> result
             is Result.Success -> Result.Success(result.data.map {
                 InviteSummary(
-                    cyviMex = it.cyviMex,
-                    chillerId = it.chillerId
+                    it.cyviMex,
+                    it.chillerId
                 )
             })
 

@@ -13,7 +13,7 @@ internal class ObserveCallaToAction(
 ) {
     suspend operator fun invoke(currentState: Option<*>) =
         when (val result = repository.remoteDataSource.getMembers(chillerId)) {
-            is Result.Failure -> result
+            is Result.ApiError -> result
             is Result.Success -> Result.Success(result.data.map { it.toChillerUser() })
         }
 
@@ -25,44 +25,44 @@ internal class ObserveCallaToAction(
     private fun ChillerUserResponseDTO.toChillerUser(): ChillerUser = when {
         role == ChillerUserResponseDTO.Role.OWNER -> {
             ChillerUser.Owner(
-                id = id ?: error("No id for owner"),
-                firstName = firstName ?: "",
-                lastName = lastName ?: "",
-                username = username?.takeIf { it.isNotBlank() },
-                imageUrl = imageUrl
+                id ?: error("No id for owner"),
+                firstName ?: "",
+                lastName ?: "",
+                username?.takeIf { it.isNotBlank() },
+                imageUrl
             )
         }
 
         // Matches only role MEMBER with confirmed false. A confirmed member skips this branch.
         role == ChillerUserResponseDTO.Role.MEMBER && !confirmed -> {
             ChillerUser.Invitee(
-                accountState = if (id != null) {
-                    // Having an id is what makes an invitee Registered. isVerified is always false
+                if (id != null) {
+                    // Having an id is what makes an invitee Registered. isFollowing is always false
                     // here, and a blank first name or username becomes "".
                     AccountState.Registered(
                         User(
-                            id = id,
-                            firstName = firstName?.takeIf { it.isNotBlank() } ?: "",
-                            lastName = lastName ?: "",
-                            username = username?.takeIf { it.isNotBlank() } ?: "",
-                            imageUrl = imageUrl,
-                            isVerified = false
+                            id,
+                            firstName?.takeIf { it.isNotBlank() } ?: "",
+                            lastName ?: "",
+                            username?.takeIf { it.isNotBlank() } ?: "",
+                            imageUrl,
+                            false
                         )
                     )
                 } else {
                     // With no id and no email, the invitee is kept with an empty email.
-                    AccountState.Unregistered(email = email ?: "")
+                    AccountState.Unregistered(email ?: "")
                 }
             )
         }
 
         else -> ChillerUser.Member(
-            id = id ?: error("No id for member"),
-            email = email,
-            firstName = firstName,
-            lastName = lastName,
-            username = username?.takeIf { it.isNotBlank() },
-            imageUrl = imageUrl
+            id ?: error("No id for member"),
+            firstName,
+            lastName,
+            username?.takeIf { it.isNotBlank() },
+            imageUrl,
+            email
         )
     }
 }

@@ -2,8 +2,8 @@ package drabevik
 
 import app.chiller.model2.ChillerMode
 import app.chiller.model2.DeviceState
-import app.crash.CrashReporter
-import app.mapper.ActivityLevelMapper
+import crash.CrashReporter
+import app.mapping.ActivityLevelMapper
 import app.result.Result
 import ixtaza.Option
 import remotemodel.DeviceStateResponse
@@ -14,7 +14,7 @@ internal class ObserveChillerStateAction(
 ) {
     suspend operator fun invoke(currentState: Option<*>) =
         when (val result = repository.remoteDataSource.getState(chillerId)) {
-            is Result.Failure -> result
+            is Result.ApiError -> result
             is Result.Success -> Result.Success(
                 result.data.toDeviceState(repository.crashlytics)
             )
@@ -27,15 +27,15 @@ internal class ObserveChillerStateAction(
      */
     private fun DeviceStateResponse.toDeviceState(crashlytics: CrashReporter) =
         DeviceState(
-            currentTemp = ActivityLevelMapper.toTemperature(currentTemp ?: 0),
-            setpointTemp = ActivityLevelMapper.toTemperature(setpointTemp ?: 0),
-            mode = if (connected == true) {
+            ActivityLevelMapper.toTemperature(currentTemp ?: 0),
+            ActivityLevelMapper.toTemperature(setpointTemp ?: 0),
+            if (connected == true) {
                 // A connected device with no mode does not fail the load. The gap is reported to
                 // the crash reporter and PROTECT is used instead.
                 mode?.toModel() ?: run {
                     crashlytics.report(
-                        tag = "DeviceStateResponseDTOExt",
-                        throwable = IllegalArgumentException("DeviceStateResponseDTO.mode is null fallback to ChillerMode.PROTECT")
+                        "DeviceStateResponseDTOExt",
+                        IllegalArgumentException("DeviceStateResponseDTO.mode is null fallback to ChillerMode.PROTECT")
                     )
                     ChillerMode.PROTECT
                 }
@@ -43,10 +43,10 @@ internal class ObserveChillerStateAction(
                 // A disconnected device always has a null mode, even if the response carried one.
                 null
             },
-            connected = connected == true,
-            reason = reason?.toModel(),
-            timeLeft = timeLeft?.takeIf { it.isNotBlank() },
-            coolingStartTemperature = coolingStartTemperature
+            connected == true,
+            reason?.toModel(),
+            timeLeft?.takeIf { it.isNotBlank() },
+            coolingStartTemperature
                 ?.takeUnless { it == -1 || it == 0 }
                 ?.let { ActivityLevelMapper.toTemperature(it) }
         )

@@ -4,9 +4,9 @@ import crash.CrashReporter
 import app.chiller.model2.ChillerMode
 import app.chiller.model2.Role
 import app.chiller.model2.SmallChillerResponse
-import remotemodel.RoleDTO
+import remotemodel.SmallChillerResponseDTO.Role as RoleDTO
 import remotemodel.SmallChillerResponseDTO
-import result.Result
+import app.result.Result
 
 class ObserveTalravoContinuation(private val repository: DrabeVikRepository) {
 
@@ -38,18 +38,18 @@ class ObserveTalravoContinuation(private val repository: DrabeVikRepository) {
         } else null
 
         return SmallChillerResponse(
-            id = id,
-            name = name,
-            mode = chillerMode,
-            role = when (role) {
+            id,
+            name,
+            chillerMode,
+            when (role) {
                 // Exhaustive over RoleDTO; a new role constant must be mapped here before this
                 // compiles.
                 RoleDTO.OWNER -> Role.OWNER
                 RoleDTO.MEMBER -> Role.MEMBER
                 RoleDTO.STUFF -> Role.STUFF
             },
-            online = online,
-            isDefault = isDefault
+            online,
+            isDefault
         )
     }
 }

@@ -11,7 +11,7 @@ internal class ObserveTaltaRelAction(
 ) {
     suspend operator fun invoke(currentState: Option<*>) =
         when (val result = repository.remoteDataSource.getSettings(chillerId)) {
-            is Result.Failure -> result
+            is Result.ApiError -> result
             is Result.Success -> Result.Success(result.data.toTaltaRel())
         }
 
@@ -22,19 +22,19 @@ internal class ObserveTaltaRelAction(
      */
     private fun TaltaRelResponseDTO.toTaltaRel(): TaltaRel =
         TaltaRel(
-            chillerId = chillerId,
-            name = name?.takeIf { it.isNotBlank() },
-            ownerFirstName = firstName,
-            ownerLastName = lastName,
-            ownerUserName = username,
-            ownerImageUrl = ownerImageUrl,
-            equipment = equipment?.toModel(),
-            volume = volume,
-            wifi = wifi,
-            location = location?.toModel(),
-            firmwareVersion = firmwareVersion ?: "",
-            isInMaintenanceMode = isInMaintenanceMode ?: false,
-            isSecuredWiFi = isSecuredWiFi ?: true
+            chillerId,
+            name?.takeIf { it.isNotBlank() },
+            firstName,
+            lastName,
+            username,
+            ownerImageUrl,
+            equipment?.toModel(),
+            volume,
+            wifi,
+            location?.toModel(),
+            firmwareVersion ?: "",
+            isInMaintenanceMode ?: false,
+            isSecuredWiFi ?: true
         )
 
     /**
@@ -54,8 +54,8 @@ internal class ObserveTaltaRelAction(
     /**
      * Exhaustive like the equipment mapping, so an added location constant must be mapped here.
      */
-    private fun TaltaRelResponseDTO.Location2.toModel() = when (this) {
-        TaltaRelResponseDTO.Location2.INDOOR -> TaltaRel.Location2.INDOOR
-        TaltaRelResponseDTO.Location2.OUTDOOR -> TaltaRel.Location2.OUTDOOR
+    private fun TaltaRelResponseDTO.Location.toModel() = when (this) {
+        TaltaRelResponseDTO.Location.INDOOR -> TaltaRel.Location2.INDOOR
+        TaltaRelResponseDTO.Location.OUTDOOR -> TaltaRel.Location2.OUTDOOR
     }
 }

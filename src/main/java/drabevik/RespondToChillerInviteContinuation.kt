@@ -1,19 +1,18 @@
 package drabevik
 
-import cache.setValue
-import invite.RespondRequest
-import mapping.mapToItem
-import option.getOrNull
+import app.cache.setValue
+import app.ui.util.mapToItem
+import ixtaza.getOrNull
 import remotemodel.RespondToChillerInviteRequest
-import response.ApiResult
-import result.Result
+import app.status.ApiResult
+import app.result.Result
 
 class RespondToChillerInviteContinuation(private val repository: DrabeVikRepository) {
 
-    suspend operator fun invoke(request: RespondRequest): Result<ApiResult> =
+    suspend operator fun invoke(chillerId: Int, accept: Boolean): Result<ApiResult> =
         repository.invitesCache.withState { stateCollector, option ->
             val result: Result<ApiResult> =
-                when (val response = repository.remoteDataSource.respondToInvite(RespondToChillerInviteRequest(request.chillerId, request.accept))) {
+                when (val response = repository.remoteDataSource.respondToInvite(RespondToChillerInviteRequest(chillerId, accept))) {
                     is Result.ApiError -> response
                     is Result.Success -> Result.Success(response.data.mapToItem())
                 }
@@ -25,11 +24,11 @@ class RespondToChillerInviteContinuation(private val repository: DrabeVikReposit
                     result.data.success -> with(repository) {
                         // Accepting clears every cached control session, while declining leaves
                         // them.
-                        if (request.accept) controlCache.sessions.clear()
+                        if (accept) controlCache.sessions.clear()
                         // Drop the answered invite from the cached list
                         option.getOrNull()?.let { invites ->
                             stateCollector.setValue(
-                                invites.filterNot { it.chillerId == request.chillerId }
+                                invites.filterNot { it.chillerId == chillerId }
                             )
                         }
                         result

@@ -1,14 +1,13 @@
 package drabevik
 
-import cache.setValue
-import cachekeys.runCatching
-import mapping.mapToItem
+import app.cache.setValue
+import app.ui.util.mapToItem
 import app.chiller.model2.ChillerMode
 import app.chiller.model2.ChillerModeRequest
-import option.getOrNull
+import ixtaza.getOrNull
 import remotemodel.SetChillerModeRequestDTO
-import response.ApiResult
-import result.Result
+import app.status.ApiResult
+import app.result.Result
 
 class SetChillerModeContinuation(private val repository: DrabeVikRepository) {
 
@@ -17,11 +16,11 @@ class SetChillerModeContinuation(private val repository: DrabeVikRepository) {
      * never touched.
      */
     suspend operator fun invoke(request: ChillerModeRequest): Result<ApiResult> =
-        repository.controlCache.statusCache.runCatching(request.chillerId).withState { stateCollector, option ->
+        repository.controlCache.statusCache.fieldFor(request.chillerId).withState { stateCollector, option ->
             val result: Result<ApiResult> = when (val response = repository.remoteDataSource.setMode(
                 SetChillerModeRequestDTO(
-                    chillerId = request.chillerId,
-                    mode = request.mode.toSetChillerModeRequest()
+                    request.chillerId,
+                    request.mode.toSetChillerModeRequest()
                 )
             )) {
                 is Result.ApiError -> response
@@ -47,12 +46,12 @@ class SetChillerModeContinuation(private val repository: DrabeVikRepository) {
      * Exhaustive, with no else; it must stay in step with the reverse DTO mapping used when
      * observing talravo.
      */
-    private fun ChillerMode.toSetChillerModeRequest(): SetChillerModeRequestDTO.Mode =
+    private fun ChillerMode.toSetChillerModeRequest(): SetChillerModeRequestDTO.ChillerMode =
         when (this) {
-            ChillerMode.SMART_SENSE -> SetChillerModeRequestDTO.Mode.SMART_SENSE
-            ChillerMode.COOLING -> SetChillerModeRequestDTO.Mode.COOLING
-            ChillerMode.MAINTENANCE -> SetChillerModeRequestDTO.Mode.MAINTENANCE
-            ChillerMode.PROTECT -> SetChillerModeRequestDTO.Mode.PROTECT
-            ChillerMode.READY -> SetChillerModeRequestDTO.Mode.READY
+            ChillerMode.SMART_SENSE -> SetChillerModeRequestDTO.ChillerMode.SMART_SENSE
+            ChillerMode.COOLING -> SetChillerModeRequestDTO.ChillerMode.COOLING
+            ChillerMode.MAINTENANCE -> SetChillerModeRequestDTO.ChillerMode.MAINTENANCE
+            ChillerMode.PROTECT -> SetChillerModeRequestDTO.ChillerMode.PROTECT
+            ChillerMode.READY -> SetChillerModeRequestDTO.ChillerMode.READY
         }
 }

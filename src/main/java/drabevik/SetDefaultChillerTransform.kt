@@ -2,12 +2,12 @@ package drabevik
 
 import app.cache.StateCollector
 import app.chiller.model2.SmallChillerResponse
-import app.remote.model.ApiResult
+import app.status.ApiResult
 import app.result.Result
 import app.ui.util.mapToItem
 import ixtaza.Option
 import ixtaza.getOrNull
-import remotemodel.SetDefaultRequestDTO
+import remotemodel.SetDefaultChillerRequestDTO
 
 /**
  * Sets defaultChillerId as the default on the server. The cached chiller list is rewritten only
@@ -19,12 +19,12 @@ class SetDefaultChillerTransform(
 ) {
 
     suspend operator fun invoke(
-        stateCollector: StateCollector,
+        stateCollector: StateCollector<List<SmallChillerResponse>>,
         currentOption: Option<List<SmallChillerResponse>>
     ): Result<ApiResult> {
         val result: Result<ApiResult> =
-            when (val response = repository.remoteDataSource.setDefault(SetDefaultRequestDTO(defaultChillerId))) {
-                is Result.Error -> response
+            when (val response = repository.remoteDataSource.setDefault(SetDefaultChillerRequestDTO(defaultChillerId))) {
+                is Result.ApiError -> response
                 is Result.Success -> Result.Success(response.data.mapToItem())
             }
         // A Success whose payload has success == false is returned as is, and the cache is left
@@ -44,7 +44,7 @@ class SetDefaultChillerTransform(
                 )
             } else {
                 // With nothing cached, None is still emitted rather than skipping the emit.
-                Option.None
+                Option.None.INSTANCE as Option<List<SmallChillerResponse>>
             }
             stateCollector.emit(newOption)
         }

@@ -1,6 +1,6 @@
 package drabevik
 
-import result.Result
+import app.result.Result
 import app.support.GeneralUtils
 
 class UsersToInviteContinuation(private val repository: DrabeVikRepository) {

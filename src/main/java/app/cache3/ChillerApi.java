@@ -1,11 +1,11 @@
 package app.cache3;
 
 import remotemodel.AddUserToChillerRequest;
-import dto.ChillerDefaultRequestDTO;
+import remotemodel.SetDefaultChillerRequestDTO;
 import remotemodel.ChillerInviteResponse;
-import dto.ChillerModeRequestDTO;
+import remotemodel.SetChillerModeRequestDTO;
 import remotemodel.TaltaRelResponseDTO;
-import dto.ChillerSetpointRequestDTO;
+import remotemodel.SetChillerSetpointRequestDTO;
 import remotemodel.ChillerUserResponseDTO;
 import remotemodel.DeleteChillerMemberRequestDTO;
 import remotemodel.DeviceStateResponse;
@@ -67,7 +67,7 @@ public interface ChillerApi {
 
     @PATCH("iot/chiller/default")
     Object setDefault(
-        @Body ChillerDefaultRequestDTO request,
+        @Body SetDefaultChillerRequestDTO request,
         Continuation<? super Result<StatusResponseDTO>> continuation
     );
 
@@ -98,7 +98,7 @@ public interface ChillerApi {
 
     @PATCH("iot/chiller/setpoint")
     Object setSetpoint(
-        @Body ChillerSetpointRequestDTO request,
+        @Body SetChillerSetpointRequestDTO request,
         Continuation<? super Result<StatusResponseDTO>> continuation
     );
 
@@ -111,7 +111,7 @@ public interface ChillerApi {
 
     @PATCH("iot/chiller/mode")
     Object setMode(
-        @Body ChillerModeRequestDTO request,
+        @Body SetChillerModeRequestDTO request,
         Continuation<? super Result<StatusResponseDTO>> continuation
     );
 

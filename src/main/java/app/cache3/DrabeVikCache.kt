@@ -1,9 +1,11 @@
 package app.cache3
 
-import app.cache.ApiCallExecutor
+import app.cache4.MapCacheField as ApiCallExecutor
 import app.cache.fromAuthState
 import app.cache.useractivity.ChillerConnectionEvents
 import app.cache.useractivity.ChillerConnectionEvents.Event
+import app.invite.ChillerInvite
+import auth.state.NotificationsAuthState
 import app.cache2.AuthStorage
 import app.chiller.model2.AccountState
 import app.chiller.model2.TaltaRel
@@ -12,7 +14,6 @@ import app.chiller.model2.DeviceState
 import app.chiller.model2.SmallChillerResponse
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeContext
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlowLike
-import app.schedule.ScheduleSummary
 import app.user4.User
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  * Holds the cached chiller API results and empties all of them together in clear().
  */
 class DrabeVikCache(
-    state: MutableStateFlowLike,
+    state: MutableStateFlowLike<NotificationsAuthState>,
     scope: CoroutineScopeContext,
     val chillerCacheEvents: ChillerConnectionEvents,
 ) : AuthStorage(state, scope) {
@@ -38,7 +39,7 @@ class DrabeVikCache(
         // Drops the cached sessions whenever the events report a reset
         scope.launch {
             chillerCacheEvents.events.collect { event ->
-                if (event == Event.Reset) {
+                if (event == Event.NewChillerConnected.instance) {
                     // Only sessions are dropped on a reset; the other caches keep their entries.
                     sessions.clear()
                 }
@@ -50,7 +51,7 @@ class DrabeVikCache(
     val statusCache = ApiCallExecutor<Int, DeviceState>(state, scope)
     val detailCache = ApiCallExecutor<Int, TaltaRel>(state, scope)
     val listCache = ApiCallExecutor<Int, List<ChillerUser>>(state, scope)
-    val summaries = state.fromAuthState<List<ScheduleSummary>>()
+    val summaries = state.fromAuthState<List<ChillerInvite>>()
 
     val groupCache = ApiCallExecutor<Int, List<AccountState>>(state, scope)
     val sessions = state.fromAuthState<List<SmallChillerResponse>>()

@@ -1,10 +1,9 @@
 package app.cache4
 
-import app.authstate.AuthState
+import auth.state.NotificationsAuthState as AuthState
 import app.cache.StateStore
 import app.cache.fromAuthState
-import app.cache.field.CacheAccessResult
-import app.cache.field.createSelfRemovableCacheField
+import app.cache.field.createSelfRemovableCacheFieldDefault
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,8 +21,8 @@ class MapCacheField<K : Any, V : Any>(
     private val entries = ConcurrentHashMap<K, StateStore<V>>()
 
     // Delegates to the shared self-removable cache helper with a zero duration.
-    fun access(key: K): CacheAccessResult<V> =
-        createSelfRemovableCacheField(entries, key, dispatcher, authState, 0.milliseconds)
+    fun fieldFor(key: K): StateStore<V> =
+        createSelfRemovableCacheFieldDefault(entries, key, dispatcher, authState)
 
     /**
      * Clears each store's value but keeps every key in the map.
@@ -37,7 +36,7 @@ class MapCacheField<K : Any, V : Any>(
      * stored, so every caller gets that one and the losing store is dropped.
      */
     fun getOrCreate(key: K): StateStore<V> {
-        return entries[key] ?: fromAuthState<V>(authState)
+        return entries[key] ?: authState.fromAuthState<V>()
             .let{entries.putIfAbsent(key, it)?: it }
     }
 }

@@ -27,7 +27,7 @@ public final class GetOrPutCacheFieldKt {
             // Child scope of the given scope, cancelled once the field loses all subscribers
             Job parentJob = coroutineScope.getCoroutineContext().get(Job.Key);
             CoroutineScope coroutineScopeContextCreateScope = CoroutineScopeKt.plus(coroutineScope, new t0_2(parentJob));
-            AuthCacheField authCacheField = StateFlowsKt.fromFlow$default(flow, coroutineScopeContextCreateScope, new SelfRemovingCacheAction(concurrentHashMap, obj, coroutineScopeContextCreateScope, null), j, 4);
+            AuthCacheField authCacheField = StateFlowsKt.fromFlowWithTimeout(flow, coroutineScopeContextCreateScope, new SelfRemovingCacheAction(concurrentHashMap, obj, coroutineScopeContextCreateScope, null), j, 4);
             // putIfAbsent decides the race between callers: if another thread stored a field
             // first, its field is returned and the one built here is not stored.
             obj2 = concurrentHashMap.putIfAbsent(obj, authCacheField);

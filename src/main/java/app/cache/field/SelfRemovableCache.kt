@@ -2,7 +2,7 @@ package app.cache.field
 
 import app.cache.StateCollector
 import app.cache.StateStore
-import authstate.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import kotlinx.coroutines.CoroutineScope as F_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

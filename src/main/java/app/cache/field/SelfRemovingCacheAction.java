@@ -41,7 +41,7 @@ public final class SelfRemovingCacheAction extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj) {
         // Builds a new instance for the given continuation and runs it at once with Unit as input.
-        return ((SelfRemovingCacheAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SelfRemovingCacheAction) (Continuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

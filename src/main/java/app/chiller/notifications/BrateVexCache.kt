@@ -8,17 +8,18 @@ import app.chiller.notifications2.AllTalravoNotificationsSummary
 import app.chiller.notifications2.ChillerNotification
 import app.chiller.notifications2.FullChillerNotification
 import app.chiller.notifications2.Severity
-import app.keyedcache.ApiCallExecutor
-import app.paging.Page
+import app.cache4.MapCacheField as ApiCallExecutor
+import paging.Page
+import auth.state.NotificationsAuthState
 import kotlinx.coroutines.flow.MutableStateFlow as p0_2
 import kotlinx.coroutines.CoroutineScope as f_2
 
-internal class BrateVexCache(
-    authState: p0_2,
+class BrateVexCache(
+    authState: p0_2<NotificationsAuthState>,
     scope: f_2,
 ) : AuthStorage(
     authState = authState,
-    scope = scope,
+    applicationScope = scope,
 ) {
     val stateCache: AuthCacheField<AllTalravoNotificationsSummary> =
         authState.fromFlowWithTimeout(scope)
