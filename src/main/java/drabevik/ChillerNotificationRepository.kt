@@ -3,12 +3,14 @@ package drabevik
 import app.alarm.AlarmModelMapper
 import app.chiller.notifications.BrateVexCache
 import app.chiller.notifications.NotificationService
+import app.chiller.notifications2.AllTalravoNotificationsSummary
 import app.chiller.notifications2.ChillerNotification
+import app.chiller.notifications2.FullChillerNotification
 import app.chiller.notifications2.Severity
 import crash.CrashReporter
 import app.status.ApiResult
-import app.remote.model.Page
-import app.remote.model.PageDescriptor
+import paging.Page
+import util.toSizeModel
 import app.result.Result
 import app.ui.util.mapToItem
 import kotlinx.coroutines.flow.Flow
@@ -43,7 +45,7 @@ class ChillerNotificationRepository(
                         // than 15 items.
                         AlarmModelMapper.toAlarmModel(crashlytics = crashlytics, remoteAlarm = it)
                     },
-                    page = response.data.pagination.toSizeModel()
+                    cursor = response.data.pagination.toSizeModel()
                 )
             )
         }
@@ -60,7 +62,7 @@ class ChillerNotificationRepository(
             is Result.ApiError -> response
             is Result.Success -> Result.Success(
                 Page(
-                    items = Severity.severities.flatMap { severity ->
+                    items = Severity.entries.flatMap { severity ->
                         when (severity) {
                             // This when is exhaustive over Severity, so a new severity will not
                             // compile until it is mapped here. Items follow Severity.severities
@@ -72,7 +74,7 @@ class ChillerNotificationRepository(
                             AlarmModelMapper.toAlarmModel(crashlytics = crashlytics, remoteAlarm = it)
                         }
                     },
-                    page = response.data.pagination?.toSizeModel() ?: PageDescriptor(null, null, null)
+                    cursor = response.data.pagination?.toSizeModel()
                 )
             )
         }
@@ -124,11 +126,10 @@ class ChillerNotificationRepository(
      */
     fun observeNotification(
         notificationId: String
-    ): Flow<Option<ChillerNotification>> =
+    ): Flow<Result<FullChillerNotification>> =
         createFlow(
-            observeCached(
-                cache = brateVexCache.settingsCache,
-                key = notificationId
+            brateVexCache.settingsCache.fieldFor(
+                notificationId
             ),
             false
         ) { ObserveNotificationContinuation(this@ChillerNotificationRepository, notificationId) }
@@ -137,13 +138,30 @@ class ChillerNotificationRepository(
      * Active notifications are cached per chiller id. Each fetch builds a new
      * ObserveActiveNotificationsTransform for this repository.
      */
-    fun observeActiveNotifications(chillerId: Int): Flow<Option<Map<Severity, List<ChillerNotification>>>> =
+    fun observeActiveNotifications(chillerId: Int): Flow<Result<Map<Severity, List<ChillerNotification>>>> =
         createFlow(
-            observeCached(
-                cache = brateVexCache.activeNotifications,
-                key = chillerId
+            brateVexCache.notificationsByCategory.fieldFor(
+                chillerId
             ),
             false
         ) { option -> ObserveActiveNotificationsTransform(this@ChillerNotificationRepository, chillerId)(option) }
+
+    /** The first page of the chiller's unread notifications, cached per chiller; later pages are appended to it. */
+    fun observeUnreadNotifications(chillerId: Int, refresh: Boolean = false): Flow<Result<Page<ChillerNotification>>> =
+        brateVexCache.activeNotifications.fieldFor(chillerId)
+            .createFlow(refresh) { ObserveUnreadNotificationsContinuation(this, chillerId) }
+
+    /** The first page of the chiller's read notifications, cached per chiller. */
+    fun observeReadNotifications(chillerId: Int, refresh: Boolean = false): Flow<Result<Page<ChillerNotification>>> =
+        brateVexCache.archivedNotifications.fieldFor(chillerId)
+            .createFlow(refresh) { ObserveReadNotificationsContinuation(this, chillerId) }
+
+    /** For each of the user's talravo with alarms, its highest severity. */
+    fun observeAllSummary(refresh: Boolean = false): Flow<Result<AllTalravoNotificationsSummary>> =
+        brateVexCache.stateCache.createFlow(refresh) { ObserveAllSummaryContinuation(this) }
+
+    /** How many notifications of all the user's talravo are unread. */
+    fun observeTotalActiveCount(refresh: Boolean = false): Flow<Result<Int>> =
+        brateVexCache.unreadCount.createFlow(refresh) { ObserveTotalActiveCountContinuation(this) }
 
 }

@@ -1,6 +1,6 @@
 package drabevik
 
-import app.remote.model.Page
+import paging.Page
 import app.chiller.notifications2.ChillerNotification
 import app.result.Result
 

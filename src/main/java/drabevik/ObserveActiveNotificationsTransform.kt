@@ -20,7 +20,7 @@ class ObserveActiveNotificationsTransform(
         when (val response = repository.remote.getActiveNotifications(chillerId)) {
             is Result.ApiError -> response
             is Result.Success -> Result.Success(
-                Severity.severities.mapNotNull { severity ->
+                Severity.entries.mapNotNull { severity ->
                     val remoteAlarms = when (severity) {
                         // This when is exhaustive over Severity, so adding a severity requires
                         // mapping its list here.

@@ -13,7 +13,7 @@ import remotemodel.ChillerWithAlarmResponseDTO
  */
 internal suspend fun ObserveAllSummaryContinuation(
     repository: ChillerNotificationRepository
-): Result<AllTalravoNotificationsSummary> = when (val result = repository.remote.getAllTalravoNotifications()) {
+): Result<AllTalravoNotificationsSummary> = when (val result = repository.remote.getNotifications()) {
     is Result.ApiError -> result
     is Result.Success -> {
         val notificationSummaries = ArrayList<BrateVexSummary>()
@@ -39,9 +39,9 @@ internal suspend fun ObserveAllSummaryContinuation(
 
             notificationSummaries.add(
                 BrateVexSummary(
-                    chillerId = chillerId,
-                    cyviMex = chiller.name,
-                    severity = severity,
+                    chillerId,
+                    chiller.name,
+                    severity,
                 )
             )
         }
@@ -50,8 +50,8 @@ internal suspend fun ObserveAllSummaryContinuation(
         // on the order the remote returns. It is null when the list is empty or every entry was
         // operational.
         val aggregatedResult = AllTalravoNotificationsSummary(
-            criticalSeverity = notificationSummaries.firstOrNull()?.severity,
-            notificationSummaries = notificationSummaries,
+            notificationSummaries.firstOrNull()?.severity,
+            notificationSummaries,
         )
 
         Result.Success(aggregatedResult)

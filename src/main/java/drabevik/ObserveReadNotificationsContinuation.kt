@@ -1,12 +1,13 @@
 package drabevik
 
-import app.chiller.notifications2.FullChillerNotification
+import app.chiller.notifications2.ChillerNotification
+import paging.Page
 import app.result.Result
 
 internal suspend fun ObserveReadNotificationsContinuation(
     repository: ChillerNotificationRepository,
     chillerId: Int,
-): Result<NotificationsPage<FullChillerNotification>> {
+): Result<Page<ChillerNotification>> {
     // lastVisibleItem is null, so paging does not continue after any item.
     return repository.loadNextReadNotificationsPage(chillerId, page = null)
 }
