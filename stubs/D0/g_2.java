@@ -1,6 +1,6 @@
-// Stands in under the shrunk name D0.g_2, which several classes share: kotlinx.serialization's
-// PluginExceptionsKt (missing-field members: m, throwMissingFieldException) and Compose UI's ClipKt
-// (d is clip(shape), e clipToBounds), with Size(width, height) packed (b).
+// Stand-in for a shrunk class that holds members of two libraries: Compose UI's ClipKt (d is
+// clip(shape), e clipToBounds) with Size(width, height) packed (b); and kotlinx.serialization's
+// PluginExceptionsKt (m and throwMissingFieldException).
 package D0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,16 +8,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class g_2 {
     private g_2() {
-    }
-
-    /** throwMissingFieldException(seen, goldenMask, descriptor) */
-    public static void m(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    /** throwMissingFieldException(seen, goldenMask, descriptor) */
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     public static androidx.compose.ui.Modifier d(Object modifier, Object shape) {
@@ -30,5 +20,15 @@ public final class g_2 {
 
     public static long b(float width, float height) {
         return F0.g_2.b(width, height);
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void m(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
