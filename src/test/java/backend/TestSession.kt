@@ -22,16 +22,18 @@ class TestSession(email: String) {
     val baseUrl: String = BackendServer.start()
     private val token = jwt(email)
     private val client = OkHttpClient.Builder()
-        .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
+        .addInterceptor { it.proceed(it.request().run { if (header("Authorization") != null) this else newBuilder().header("Authorization", "Bearer $token").build() }) }
         .build()
     @Suppress("UNCHECKED_CAST")
     private val json = Json(Json.Default, JsonDefaultConfig.INSTANCE as (kotlinx.serialization.json.JsonBuilder) -> Unit)
     val retrofit: Retrofit = ApiClientFactory.createRetrofit(baseUrl, client, json, NetworkResultCallAdapterFactory(rj.r_2(json)))
 
-    /** Sends [body] as JSON and returns the reply's text. */
-    fun call(method: String, path: String, body: String): String =
-        client.newCall(Request.Builder().url(baseUrl + path).method(method, body.toRequestBody("application/json".toMediaType())).build())
-            .execute().use { it.body!!.string() }
+    /** Sends [body] as JSON, as [email] when given, and returns the reply's text. */
+    fun call(method: String, path: String, body: String?, email: String? = null): String {
+        val request = Request.Builder().url(baseUrl + path).method(method, body?.toRequestBody("application/json".toMediaType()))
+        if (email != null) request.header("Authorization", "Bearer " + jwt(email))
+        return client.newCall(request.build()).execute().use { it.body!!.string() }
+    }
 
     /** Registers a chiller and confirms it online, as set-up does; returns its id. */
     fun addChiller(): Int {
