@@ -43,6 +43,9 @@ class TestSession(email: String) {
         return id
     }
 
+    /** The push tokens the backend holds for [email]. */
+    fun pushTokens(email: String): Set<String> = BackendServer.state.userByEmail(email)?.pushTokens?.keys.orEmpty()
+
     private fun jwt(email: String): String {
         val encoder = Base64.getUrlEncoder().withoutPadding()
         fun part(text: String) = encoder.encodeToString(text.toByteArray(StandardCharsets.UTF_8))

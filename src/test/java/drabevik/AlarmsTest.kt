@@ -17,8 +17,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** A chiller's alarms reach the app: listed by severity, counted as unread, and marked read. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class AlarmsTest {
     private val session = TestSession("owner@example.test")
     private val scope = CoroutineScope(Job())

@@ -13,6 +13,12 @@ sealed interface Result<out T> {
         is ApiError -> this
     }
 
+    /** Runs [action] on the success data; the result is returned as it is. */
+    fun onSuccess(action: (T) -> Unit): Result<T> {
+        if (this is Success) action(data)
+        return this
+    }
+
     /**
      * Represents a successful operation result containing data of type [T].
      *
