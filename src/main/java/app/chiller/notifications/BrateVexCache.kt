@@ -40,7 +40,7 @@ class BrateVexCache(
     val settingsCache: ApiCallExecutor<String, FullChillerNotification> =
         ApiCallExecutor(authState, scope)
 
-    val unreadCount: AuthCacheField<Int> = authState.fromAuthState()
+    val unreadCount: AuthCacheField<Int> = authState.fromAuthState<Int>()
 
     /**
      * Drops every cached value, settings included; clearNotificationsListsCache is the variant
