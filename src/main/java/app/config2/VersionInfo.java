@@ -58,6 +58,11 @@ public final class VersionInfo implements Comparable<VersionInfo> {
         }
     }
 
+    /** Companion.parse, also on the class, as Kotlin callers call it. */
+    public static VersionInfo parse(String versionName) {
+        return Companion.parse(versionName);
+    }
+
     public VersionInfo(int major, int minor, int patch) {
         this.major = major;
         this.minor = minor;

@@ -37,9 +37,9 @@ class WelcomeViewModel(
 
     val uiState: StateFlow<BetaState> = flow {
         waitlistRepository.observeApplicationMode().createSource(
-            tag = TAG,
+            operationName = TAG,
             crashlytics = crashlytics,
-            resources = resources,
+            resourcesRepository = resources,
         ).onEach { state ->
             if (state is UiState.Error) events.send(Event.ShowMessage(state.message))
         }.collect(BetaStateFlow(this))
