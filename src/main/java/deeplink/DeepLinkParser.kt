@@ -5,7 +5,6 @@ import android.net.Uri
 import app.config2.AppConfig
 import app.notifications4.BundleMap
 import app.notifications4.NotificationBasedDeepLinkUriFactory
-import app.support.DeepLinkResult
 
 internal class DeepLinkParser(
     private val bundleParser: NotificationBasedDeepLinkUriFactory,
@@ -22,12 +21,12 @@ internal class DeepLinkParser(
         }
     }
 
-    private suspend fun parseDeepLinkExtras(intent: Intent): Uri {
+    private suspend fun parseDeepLinkExtras(intent: Intent): Uri? {
         // With no extras, an empty map is still passed to the resolver.
         val extras: Map<String, String> = intent.extras?.let { BundleMap(it) } ?: emptyMap()
         return bundleParser.deepLinkResolver
-            .resolveRequest(request = extras)
-            .run { bundleParser.resolveDeepLinkUri(request = this) }
+            .parseNotificationMetadata(extras)
+            .run { bundleParser.resolveDeepLinkUri(notification = this) }
     }
 
     private fun parseDeepLinkUri(uri: Uri): DeepLinkResult {

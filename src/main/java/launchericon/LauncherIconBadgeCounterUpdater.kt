@@ -3,7 +3,7 @@ package launchericon
 import android.content.Context
 import android.util.Log
 import app.support.SettingsRequestCallable
-import auth.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import drabevik.ChillerNotificationRepository
 import crash.CrashReporter
 import error.mapping.asUiStateFlow

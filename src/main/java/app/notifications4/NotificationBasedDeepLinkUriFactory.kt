@@ -13,7 +13,7 @@ import android.net.Uri
 import java.util.concurrent.CancellationException
 
 class NotificationBasedDeepLinkUriFactory(
-    private val deepLinkResolver: NotificationMetadataParser,
+    val deepLinkResolver: NotificationMetadataParser,
     private val uriBuilder: UriBuilder,
     private val preferences: DrabeVikRepository,
     private val notificationRepository: InvitesRepository,
