@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.MainNavHostKt;
 
-import splasherror.SplashErrorScreen;
+import ui.error.ErrorMessageKt;
 
 import app.startup.session.StartupState;
 
@@ -68,7 +68,7 @@ public final class AppContent extends Lambda implements Function2 {
                 );
             } else if (state instanceof StartupState.Error) {
                 currentComposer.startReplaceableGroup(1430624663);
-                SplashErrorScreen.showErrorMessage(
+                ErrorMessageKt.showErrorMessage(
                         0,
                         new SplashLaunchAction(this.activity, (StartupState.Error) state),
                         ((StartupState.Error) state).message,
