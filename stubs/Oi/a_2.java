@@ -2,7 +2,6 @@
 // update that the code files here too (androidx.compose.runtime's updateChangedFlags), handed on.
 package Oi;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 public final class a_2 {
@@ -10,7 +9,7 @@ public final class a_2 {
     }
 
     /** readBytes(stream) */
-    public static byte[] c(InputStream stream) throws IOException {
+    public static byte[] c(InputStream stream) {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 

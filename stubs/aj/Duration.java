@@ -5,8 +5,15 @@ package aj;
 import kotlin.time.DurationUnit;
 
 public final class Duration extends b_2 {
+    /** Read only to load the class. */
+    public static int initMarker;
+
+    /** The boxed value under its real name. */
+    public final long rawValue;
+
     public Duration(long value) {
         super(value);
+        this.rawValue = value;
     }
 
     /** toLong(unit) */

@@ -14,7 +14,7 @@ import oj.j_2;
  * Writes an Instant as the ISO-8601 text from toString, in UTC with a trailing Z, and reads the
  * same form back.
  */
-public final class InstantSerializer implements c_2 {
+public final class InstantSerializer implements c_2<Instant> {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 
     @Override

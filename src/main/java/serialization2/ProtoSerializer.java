@@ -1,6 +1,6 @@
 package serialization2;
 
-import equipment.AnyEquipmentOrDeviceDto;
+import app.equipment5.AnyEquipmentOrDeviceDTO;
 
 import f2.n_2;
 import f2.r_2;
@@ -60,27 +60,27 @@ public final class ProtoSerializer implements n_2 {
                 SessionRecord.CompletedSession completedSession = (SessionRecord.CompletedSession) record;
                 // The temperature is converted into the session's own unit and stored together
                 // with that unit, so the reader gets value and unit as a pair.
-                TemperatureDto temperature = new TemperatureDto(completedSession.temperature.valueIn(completedSession.unit), completedSession.unit);
-                AnyEquipmentOrDeviceDto equipmentOrDevice = DurationKt.toAnyEquipmentOrDeviceDto(completedSession.equipmentOrDevice);
-                state = new SessionLoggerState.CompletedState(completedSession.duration, temperature, equipmentOrDevice, completedSession.unit, completedSession.sessionSource, completedSession.coachingSessionId, completedSession.cached, completedSession.userTime, completedSession.startTime);
+                TemperatureDto temperature = new TemperatureDto(completedSession.temperature.valueIn(completedSession.temperatureUnit), completedSession.temperatureUnit);
+                AnyEquipmentOrDeviceDTO equipmentOrDevice = DurationKt.toAnyEquipmentOrDeviceDto(completedSession.equipmentOrDevice);
+                state = new SessionLoggerState.CompletedState(completedSession.sessionDuration, temperature, equipmentOrDevice, completedSession.temperatureUnit, completedSession.sessionSource, completedSession.coachingSessionId, completedSession.cached, completedSession.userTime, completedSession.startTime);
             } else {
                 // Any subtype other than CompletedSession or InProgressSession throws.
                 if (!(record instanceof SessionRecord.InProgressSession)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 SessionRecord.InProgressSession inProgressSession = (SessionRecord.InProgressSession) record;
-                StopwatchState stopwatchState = inProgressSession.stopwatchState;
+                StopwatchState stopwatchState = inProgressSession.sessionStopwatchState;
                 // A paused stopwatch keeps only its duration, and a running one keeps only its
                 // start. Any other stopwatch state leaves both null.
                 StopwatchState.StopwatchPaused pausedState = stopwatchState instanceof StopwatchState.StopwatchPaused ? (StopwatchState.StopwatchPaused) stopwatchState : null;
-                aj.b_2 pausedDuration = pausedState != null ? new aj.b_2(pausedState.duration) : null;
+                aj.Duration pausedDuration = pausedState != null ? new aj.Duration(pausedState.totalDuration) : null;
                 StopwatchState.StopwatchRunning runningState = stopwatchState instanceof StopwatchState.StopwatchRunning ? (StopwatchState.StopwatchRunning) stopwatchState : null;
                 if (runningState != null) {
-                    start = runningState.start;
+                    start = runningState.startTime;
                 }
-                TemperatureDto temperature = new TemperatureDto(inProgressSession.temperature.valueIn(inProgressSession.unit), inProgressSession.unit);
-                AnyEquipmentOrDeviceDto equipmentOrDevice = DurationKt.toAnyEquipmentOrDeviceDto(inProgressSession.equipmentOrDevice);
-                state = new SessionLoggerState.InProgressState(pausedDuration, start, inProgressSession.maxDuration, temperature, equipmentOrDevice, inProgressSession.unit, inProgressSession.sessionSource, inProgressSession.coachingSessionId, inProgressSession.userTime, inProgressSession.startTime);
+                TemperatureDto temperature = new TemperatureDto(inProgressSession.temperature.valueIn(inProgressSession.temperatureUnit), inProgressSession.temperatureUnit);
+                AnyEquipmentOrDeviceDTO equipmentOrDevice = DurationKt.toAnyEquipmentOrDeviceDto(inProgressSession.equipmentOrDevice);
+                state = new SessionLoggerState.InProgressState(pausedDuration, start, inProgressSession.maxDuration, temperature, equipmentOrDevice, inProgressSession.temperatureUnit, inProgressSession.sessionSource, inProgressSession.coachingSessionId, inProgressSession.userTime, inProgressSession.startTime);
             }
         }
         output.write(Zi.m_2.s(protoBuf.c(serializer, state)));

@@ -10,14 +10,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.time.Duration;
+import aj.Duration;
 import kotlin.time.DurationUnit;
 
 import app.session.SessionRecord;
 import app.session.StopwatchState;
 
-import temperature.Temperature;
-import temperature.TemperatureUnit;
+import app.temperature.Temperature;
+import app.temperature.TemperatureUnit;
 
 /**
  * Maps a stored logger state to a session record. Only CompletedState and InProgressState are
@@ -29,7 +29,7 @@ public final class LogSessionMapperKt {
         SessionRecord sessionRecord;
         if (sessionLoggerState instanceof SessionLoggerState.CompletedState) {
             SessionLoggerState.CompletedState completedState = (SessionLoggerState.CompletedState) sessionLoggerState;
-            TemperatureDTO temperatureDto = completedState.temperature;
+            TemperatureDto temperatureDto = completedState.temperature;
             // The DTO and its unit must be non-null. Kotlin's null checks throw before a
             // Temperature is built from degrees and unit.
             Intrinsics.checkNotNullParameter(temperatureDto, "<this>");
@@ -79,7 +79,7 @@ public final class LogSessionMapperKt {
                 }
                 pausableSessionDuration = new StopwatchState.StopwatchPaused(rawDuration);
             }
-            TemperatureDTO temperatureDto = inProgressState.temperature;
+            TemperatureDto temperatureDto = inProgressState.temperature;
             Intrinsics.checkNotNullParameter(temperatureDto, "<this>");
             TemperatureUnit unit = temperatureDto.unit;
             Intrinsics.checkNotNullParameter(unit, "temperatureUnit");

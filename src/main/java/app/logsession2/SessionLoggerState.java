@@ -4,7 +4,7 @@ import app.cognito.errors.PluginExceptions;
 
 import app.equipment5.AnyEquipmentOrDeviceDTO;
 
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 
 import app.temperature.TemperatureUnit;
 
@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlin.time.Duration;
+import aj.Duration;
 
 import java.lang.annotation.Annotation;
 import java.time.Instant;
@@ -34,12 +34,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DurationSerializer;
+import aj.DurationSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Persisted logger state that is either Completed or InProgress. It is encoded polymorphically
@@ -92,11 +92,11 @@ public interface SessionLoggerState {
                 null,
                 null,
                 null,
-                CommonUtils.newEnumDescriptor(
+                EnumsKt.createSimpleEnumSerializer(
                         "com.pritetec.core.temperature.TemperatureUnit",
                         TemperatureUnit.values()
                 ),
-                CommonUtils.newEnumDescriptor(
+                EnumsKt.createSimpleEnumSerializer(
                         "com.pritetec.data.logsession.domain.model.SessionSource",
                         SessionSource.values()
                 ),
@@ -410,11 +410,11 @@ public interface SessionLoggerState {
                 null,
                 null,
                 null,
-                CommonUtils.newEnumDescriptor(
+                EnumsKt.createSimpleEnumSerializer(
                         "com.pritetec.core.temperature.TemperatureUnit",
                         TemperatureUnit.values()
                 ),
-                CommonUtils.newEnumDescriptor(
+                EnumsKt.createSimpleEnumSerializer(
                         "com.pritetec.data.logsession.domain.model.SessionSource",
                         SessionSource.values()
                 ),

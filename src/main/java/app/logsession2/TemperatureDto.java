@@ -1,6 +1,6 @@
 package app.logsession2;
 
-import app.support2.CommonUtils;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,20 +22,20 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import serialerrors.SerializationErrors;
 
-import temperature.TemperatureUnit;
+import app.temperature.TemperatureUnit;
 
 /**
  * Stored form of a temperature. Both degrees and unit are required when decoding, and a missing
  * one throws.
  */
 @Serializable
-public final class TemperatureDTO {
+public final class TemperatureDto {
     public static final Companion Companion = new Companion();
     /**
      * Slot order follows the descriptor indices. Index 0 is null because degrees uses
      * IntSerializer directly, and index 1 is the enum serializer for unit.
      */
-    public static final KSerializer<Object>[] typeSerializers = new KSerializer[]{null, CommonUtils.createEnumSerializer("com.pritetec.core.temperature.TemperatureUnit", TemperatureUnit.values())};
+    public static final KSerializer<Object>[] typeSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("com.pritetec.core.temperature.TemperatureUnit", TemperatureUnit.values())};
     public final int degrees;
     public final TemperatureUnit unit;
 
@@ -67,7 +67,7 @@ public final class TemperatureDTO {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            KSerializer<Object> unitSerializer = TemperatureDTO.typeSerializers[1];
+            KSerializer<Object> unitSerializer = TemperatureDto.typeSerializers[1];
             return new KSerializer[]{IntSerializer.INSTANCE, unitSerializer};
         }
 
@@ -76,7 +76,7 @@ public final class TemperatureDTO {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            KSerializer<Object>[] serializers = TemperatureDTO.typeSerializers;
+            KSerializer<Object>[] serializers = TemperatureDto.typeSerializers;
             TemperatureUnit temperatureUnit = null;
             boolean reading = true;
             // Bit 1 records degrees and bit 2 records unit. The value 3 means both were read.
@@ -103,23 +103,23 @@ public final class TemperatureDTO {
             compositeDecoder.endStructure(serialDescriptor);
             // This constructor checks seenFields, so incomplete input fails there rather than
             // here.
-            return new TemperatureDTO(seenFields, degrees, temperatureUnit);
+            return new TemperatureDto(seenFields, degrees, temperatureUnit);
         }
 
         @Override
         public final void serialize(Encoder encoder, Object obj) {
-            TemperatureDTO temperatureDTO = (TemperatureDTO) obj;
+            TemperatureDto temperatureDTO = (TemperatureDto) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(temperatureDTO, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.encodeIntElement(0, temperatureDTO.degrees, serialDescriptor);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TemperatureDTO.typeSerializers[1], temperatureDTO.unit);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, temperatureDTO.degrees);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TemperatureDto.typeSerializers[1], temperatureDTO.unit);
             compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
-    public TemperatureDTO(int seenFields, int degrees, TemperatureUnit temperatureUnit) {
+    public TemperatureDto(int seenFields, int degrees, TemperatureUnit temperatureUnit) {
         // Both bits must be set. For example, seenFields 1 (only degrees) masks to 1, not 3, so
         // the missing-field error is thrown.
         if (3 != (seenFields & 3)) {
@@ -133,7 +133,7 @@ public final class TemperatureDTO {
     /**
      * Direct construction rejects a null unit.
      */
-    public TemperatureDTO(int degrees, TemperatureUnit unit) {
+    public TemperatureDto(int degrees, TemperatureUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         this.degrees = degrees;
         this.unit = unit;
@@ -144,10 +144,10 @@ public final class TemperatureDTO {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TemperatureDTO)) {
+        if (!(obj instanceof TemperatureDto)) {
             return false;
         }
-        TemperatureDTO temperatureDto = (TemperatureDTO) obj;
+        TemperatureDto temperatureDto = (TemperatureDto) obj;
         int otherDegrees = temperatureDto.degrees;
         if (this.degrees != otherDegrees) {
             return false;
@@ -168,7 +168,7 @@ public final class TemperatureDTO {
     }
 
     public static final class Companion {
-        public final KSerializer<TemperatureDTO> serializer() {
+        public final KSerializer<TemperatureDto> serializer() {
             return TemperatureDtoSerializer.INSTANCE;
         }
     }
