@@ -24,7 +24,8 @@ public final class b_2 {
     }
 
     /** encodeSerializableElement */
-    public <T> void M(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void M(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
