@@ -106,7 +106,7 @@ public final class PaginatedResponse<T> {
             l_2.f(paginatedResponse, "value");
             q0_2 serialDescriptor = this.descriptor;
             pj.b_2 compositeEncoder = encoder.b(serialDescriptor);
-            compositeEncoder.M(serialDescriptor, 0, new e_2<>(this.typeSerializer), paginatedResponse.items);
+            compositeEncoder.M(serialDescriptor, 0, new e_2(this.typeSerializer), paginatedResponse.items);
             compositeEncoder.M(serialDescriptor, 1, PaginatedResponseMetadataDTO.PaginatedResponseMetadataSerializer.INSTANCE, paginatedResponse.pagination);
             compositeEncoder.c(serialDescriptor);
         }
@@ -156,6 +156,11 @@ public final class PaginatedResponse<T> {
         public final <T0> c_2<PaginatedResponse<T0>> serializer(c_2<T0> typeSerial0) {
             l_2.f(typeSerial0, "typeSerial0");
             return new Serializer<>(typeSerial0);
+        }
+
+        /** The same, in the form kotlinx's lookup by type calls on a generic class's companion. */
+        public final <T0> kotlinx.serialization.KSerializer<PaginatedResponse<T0>> serializer(kotlinx.serialization.KSerializer<T0> typeSerial0) {
+            return serializer(mj.c_2.of(typeSerial0));
         }
     }
 }
