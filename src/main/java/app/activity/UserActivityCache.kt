@@ -1,30 +1,31 @@
 package app.activity
 
-import app.basecache.SimpleCache
-import app.cache.simpleCacheField
-import app.cache.useractivity.UserActivityCacheEvents
-import app.cache.useractivity.UserActivityCacheEvents.UserActivityCacheEvent
+import app.cache2.AuthStorage as SimpleCache
+import app.cache.fromAuthState as simpleCacheField
+import app.cache.useractivity.UserActivityEvents as UserActivityCacheEvents
+import app.cache.useractivity.UserActivityEvents.UserActivityEvent as UserActivityCacheEvent
 import kotlinx.coroutines.flow.MutableStateFlow as p0_2
 import kotlinx.coroutines.CoroutineScope as f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import paging.Page
+import auth.state.NotificationsAuthState
 import statistics.FullUserStatistics
 import statistics.UserStatistics
 import statistics.WeeklyStatisticsItem
 import user.activity.UserActivity
 
 class UserActivityCache(
-    stateFlowFactory: p0_2,
+    stateFlowFactory: p0_2<NotificationsAuthState>,
     coroutineScope: f_2,
     userActivityCacheEvents: UserActivityCacheEvents
 ): SimpleCache(stateFlowFactory, coroutineScope) {
     lateinit var scope: CoroutineScope
-    val activities = simpleCacheField<List<WeeklyStatisticsItem>>(stateFlowFactory)
-    val counters = simpleCacheField<UserStatistics>(stateFlowFactory)
-    val settings = simpleCacheField<FullUserStatistics>(stateFlowFactory)
-    val uploads = simpleCacheField<Page<UserActivity>>(stateFlowFactory)
+    val activities = stateFlowFactory.simpleCacheField<List<WeeklyStatisticsItem>>()
+    val counters = stateFlowFactory.simpleCacheField<UserStatistics>()
+    val settings = stateFlowFactory.simpleCacheField<FullUserStatistics>()
+    val uploads = stateFlowFactory.simpleCacheField<Page<UserActivity>>()
 
     /**
      * Kotlin runs initializers in text order, so the four fields above exist before this collector
@@ -41,7 +42,7 @@ class UserActivityCache(
                         uploads.clear()
                     }
                     is UserActivityCacheEvent.ActivityLikesUpdated ->
-                        event.applyTo(uploads, activityId = { id }, activityValue = { level })
+                        event.applyTo(uploads as app.cache.AuthCacheField<Page<Any?>>, { it as UserActivity }, { _, updated -> updated })
                 }
             }
             .launchIn(coroutineScope)

@@ -3,13 +3,13 @@ package app.equipment6;
 import Ri.l_2;
 
 /**
- * Implemented by RegularEquipment, which wraps an Equipment, and by the UnnamedDevice singleton.
+ * Implemented by EquipmentSelection, which wraps an Equipment, and by the UnnamedDevice singleton.
  */
 public interface DeviceSelection {
-    final class RegularEquipment implements DeviceSelection {
+    final class EquipmentSelection implements DeviceSelection {
         public final Equipment equipment;
 
-        public RegularEquipment(Equipment equipment) {
+        public EquipmentSelection(Equipment equipment) {
             l_2.f(equipment, "equipment");
             this.equipment = equipment;
         }
@@ -23,10 +23,10 @@ public interface DeviceSelection {
             if (this == o) {
                 return true;
             }
-            if (!(o instanceof RegularEquipment)) {
+            if (!(o instanceof EquipmentSelection)) {
                 return false;
             }
-            RegularEquipment other = (RegularEquipment) o;
+            EquipmentSelection other = (EquipmentSelection) o;
             if (!l_2.a(this.equipment, other.equipment)) {
                 return false;
             }
@@ -43,7 +43,7 @@ public interface DeviceSelection {
 
         @Override
         public final String toString() {
-            return "RegularEquipment(equipment=" + this.equipment + ")";
+            return "EquipmentSelection(equipment=" + this.equipment + ")";
         }
     }
 

@@ -6,7 +6,7 @@ import app.equipment6.EquipmentBase;
 import app.equipment6.Tub;
 import app.temperature.Temperature;
 import app.user4.User;
-import app.user.mapping.UserMappingKt;
+import app.support.GeneralUtils;
 import remotemodel.ActivityResponseDTO;
 import remotemodel.SmallCommunityUserResponseDTO;
 import user.activity.ActivityType;
@@ -100,7 +100,7 @@ public final class UserActivityMappingKt {
         }
         SmallCommunityUserResponseDTO smallCommunityUserResponseDTO = activityResponseDTO.user;
         // A missing user stays null and is not replaced by a placeholder.
-        User user = smallCommunityUserResponseDTO != null ? UserMappingKt.toDisplayModel(smallCommunityUserResponseDTO, Boolean.valueOf(z)) : null;
+        User user = smallCommunityUserResponseDTO != null ? GeneralUtils.toDisplayModel(smallCommunityUserResponseDTO, Boolean.valueOf(z)) : null;
         int i = activityResponseDTO.id;
         String str = activityResponseDTO.title;
         Instant instant = activityResponseDTO.userTime;

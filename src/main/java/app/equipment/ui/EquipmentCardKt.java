@@ -183,8 +183,8 @@ public final class EquipmentCardKt {
         ImageUtilsKt.ComposeNodeContent(SizeKt.width(empty, spacing), composerImplStartRestartGroup);
         String strStringResource2 = StringResources.stringResource(R.string.equipment_device, composerImplStartRestartGroup);
         // Any DeviceSelection other than the two handled kinds throws NoWhenBranchException.
-        if (deviceSelection instanceof DeviceSelection.RegularEquipment) {
-            nameRes = EquipmentNames.getNamePlural(((DeviceSelection.RegularEquipment) deviceSelection).equipment);
+        if (deviceSelection instanceof DeviceSelection.EquipmentSelection) {
+            nameRes = EquipmentNames.getNamePlural(((DeviceSelection.EquipmentSelection) deviceSelection).equipment);
         } else {
             if (!Intrinsics.areEqual(deviceSelection, DeviceSelection.UnnamedDevice.INSTANCE)) {
                 throw new NoWhenBranchException();

@@ -9,15 +9,16 @@ import app.cache.useractivity.UserActivityEvents.UserActivityEvent
 import app.cache.useractivity.UserActivityEvents.UserActivityEvent.ActivityLikesUpdated
 import app.equipment6.Device
 import app.equipment6.EquipmentBase
-import app.equipment6.TubBase
-import app.model.ApiResult
-import app.model.Page
-import app.paging.toPage
+import app.equipment6.Tub as TubBase
+import app.status.ApiResult
+import paging.Page
+import util.mapList as toPage
 import app.result.Result
 import app.temperature.TemperatureUnit
 import app.ui.util.mapToItem
 import remotemodel.LikeUnlikeActivityRequestDto
 import remotemodel.RegisterActivityRequest
+import user.activity.UserActivity
 import kotlin.time.DurationUnit
 
 /**
@@ -30,12 +31,12 @@ class UserActivityRepository(
     private val userActivityCacheEvents: UserActivityEvents,
 ) {
     // ==================== public functions ===========================================================
-    suspend fun fetchUserActivity(lastActivityId: Int?): Result<Page> {
+    suspend fun fetchUserActivity(lastActivityId: Int?): Result<Page<UserActivity>> {
         // Pages are fetched PAGE_SIZE at a time, using lastActivityId as the cursor for the next
         // page.
         return when (val result = remoteDataSource.getActivities(PAGE_SIZE, lastActivityId)) {
             is Result.Success -> {
-                result.map { response -> response.toPage(UserActivityMapper) }
+                result.map { response -> response.toPage<UserActivity>(UserActivityMapper.INSTANCE) }
             }
 
             is Result.ApiError -> result
@@ -46,16 +47,16 @@ class UserActivityRepository(
         registerUserActivityRequest: RegisterUserActivityRequest,
     ): Result<RegisterOrUpdateUserActivityResponse> {
         val request = RegisterActivityRequest(
-            activityType = when (registerUserActivityRequest.activityType) {
+            when (registerUserActivityRequest.activityType) {
                 RegisterUserActivityRequest.ActivityType.TRACKING -> RegisterActivityRequest.ActivityType.TRACKING
                 RegisterUserActivityRequest.ActivityType.COACHING -> RegisterActivityRequest.ActivityType.COACHING
                 RegisterUserActivityRequest.ActivityType.ONBOARDING -> RegisterActivityRequest.ActivityType.ONBOARDING
             },
-            userTime = registerUserActivityRequest.userTime,
-            startTime = registerUserActivityRequest.startTime,
-            coachingSessionId = registerUserActivityRequest.coachingSessionId,
-            duration = registerUserActivityRequest.duration?.toLong(DurationUnit.SECONDS)?.toInt(),
-            equipment = when (registerUserActivityRequest.equipment) {
+            registerUserActivityRequest.userTime,
+            registerUserActivityRequest.startTime,
+            registerUserActivityRequest.coachingSessionId,
+            registerUserActivityRequest.duration?.toLong(DurationUnit.SECONDS)?.toInt(),
+            when (registerUserActivityRequest.equipment) {
                 EquipmentBase.PriteTec300 -> RegisterActivityRequest.Equipment.ICE_BARREL_300
                 EquipmentBase.PriteTec400 -> RegisterActivityRequest.Equipment.ICE_BARREL_400
                 EquipmentBase.PriteTec500 -> RegisterActivityRequest.Equipment.ICE_BARREL_500
@@ -74,11 +75,11 @@ class UserActivityRepository(
                 TubBase.NordicWave -> TODO("[Out-of-scope]: Not supported")
                 TubBase.MorozkoForge -> RegisterActivityRequest.Equipment.MOROZKO_FORGE
                 is Device -> RegisterActivityRequest.Equipment.CHILLER
-                null -> null
+                else -> null
             },
-            chillerId = registerUserActivityRequest.chillerId,
-            cached = registerUserActivityRequest.cached,
-            temperature = registerUserActivityRequest.temperature?.convertTo(TemperatureUnit.FAHRENHEIT),
+            registerUserActivityRequest.chillerId,
+            registerUserActivityRequest.cached,
+            registerUserActivityRequest.temperature?.convertTo(TemperatureUnit.FAHRENHEIT),
         )
         return when (val logUserActivityResult = remoteDataSource.registerUserActivity(request)) {
             is Result.Success -> logUserActivityResult.map { response ->
@@ -116,14 +117,14 @@ class UserActivityRepository(
                 // A Success result can still carry success = false. In that case no event is
                 // emitted, but the mapped result is still returned, so callers must check the flag
                 // themselves.
-                if (result.data.result.success) {
+                if (result.data.result.status) {
                     // Listeners get the server's totalLikes instead of a locally adjusted count,
                     // so repeated taps cannot drift the number.
                     userActivityCacheEvents.events.emit(
                         ActivityLikesUpdated(
                             activityId = userActivityId,
                             isLiked = likeStatus,
-                            likes = result.data.totalLikes
+                            likesCount = result.data.totalLikes
                         )
                     )
                 }
