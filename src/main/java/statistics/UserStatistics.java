@@ -9,11 +9,11 @@ import app.temperature.Temperature;
  * all-null instance hashes to 0.
  */
 public final class UserStatistics {
-    public final aj.b_2 durationPerWeek;
+    public final kotlin.time.Duration durationPerWeek;
     public final Temperature avgTemperature;
-    public final aj.b_2 avgTime;
+    public final kotlin.time.Duration avgTime;
 
-    public UserStatistics(aj.b_2 durationPerWeek, Temperature avgTemperature, aj.b_2 avgTime) {
+    public UserStatistics(kotlin.time.Duration durationPerWeek, Temperature avgTemperature, kotlin.time.Duration avgTime) {
         this.durationPerWeek = durationPerWeek;
         this.avgTemperature = avgTemperature;
         this.avgTime = avgTime;
@@ -36,14 +36,13 @@ public final class UserStatistics {
 
     @Override
     public final int hashCode() {
-        aj.b_2 duration = this.durationPerWeek;
-        // Each duration is hashed by its field a. This must stay consistent with how aj.b_2
-        // decides equality in equals.
-        int hashCode = (duration == null ? 0 : Long.hashCode(duration.a)) * 31;
+        kotlin.time.Duration duration = this.durationPerWeek;
+        // Each duration is hashed by its own hashCode, which agrees with its equals.
+        int hashCode = (duration == null ? 0 : duration.hashCode()) * 31;
         Temperature temperature = this.avgTemperature;
         int combined = (hashCode + (temperature == null ? 0 : temperature.hashCode())) * 31;
-        aj.b_2 duration2 = this.avgTime;
-        return combined + (duration2 != null ? Long.hashCode(duration2.a) : 0);
+        kotlin.time.Duration duration2 = this.avgTime;
+        return combined + (duration2 != null ? duration2.hashCode() : 0);
     }
 
     @Override

@@ -9,7 +9,7 @@ internal class FullStatisticsCollector(
     private val repository: UserActivityRepository
 ) {
 
-    suspend operator fun invoke(option: Option): Result<FullUserStatistics, ApiClientError> =
+    suspend operator fun invoke(option: Option<*>): Result<FullUserStatistics> =
         when (val result = repository.remoteDataSource.getFullStatistics()) {
             is Result.ApiError -> result
             is Result.Success -> Result.Success(result.data.toFullUserStatistics())

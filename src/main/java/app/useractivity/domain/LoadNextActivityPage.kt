@@ -1,6 +1,8 @@
 package app.useractivity.domain
 
 import app.result.Result
+import paging.Page
+import user.activity.UserActivity
 
 internal class LoadNextActivityPage(
     private val repository: UserActivityRepository
@@ -9,6 +11,6 @@ internal class LoadNextActivityPage(
     /**
      * Returns the repository's result as is, including any ApiError.
      */
-    suspend operator fun invoke(pageNumber: Int): Result<List<UserActivity>, ApiClientError> =
+    suspend operator fun invoke(pageNumber: Int?): Result<Page<UserActivity>> =
         repository.fetchUserActivity(pageNumber)
 }

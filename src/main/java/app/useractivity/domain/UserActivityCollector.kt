@@ -9,5 +9,5 @@ internal class UserActivityCollector(
     /**
      * Requests with a null page number, unlike LoadNextActivityPage, which passes one.
      */
-    suspend operator fun invoke(option: Option) = repository.fetchUserActivity(null)
+    suspend operator fun invoke(option: Option<*>) = repository.fetchUserActivity(null)
 }

@@ -19,6 +19,12 @@ import app.ui.util.mapToItem
 import remotemodel.LikeUnlikeActivityRequestDto
 import remotemodel.RegisterActivityRequest
 import user.activity.UserActivity
+import app.cache.field.appendPage
+import ixtaza.createFlow
+import kotlinx.coroutines.flow.Flow
+import statistics.FullUserStatistics
+import statistics.UserStatistics
+import statistics.WeeklyStatisticsItem
 import kotlin.time.DurationUnit
 
 /**
@@ -27,10 +33,29 @@ import kotlin.time.DurationUnit
  */
 class UserActivityRepository(
     private val userActivityCache: UserActivityCache,
-    private val remoteDataSource: UserActivityApi,
+    val remoteDataSource: UserActivityApi,
     private val userActivityCacheEvents: UserActivityEvents,
 ) {
     // ==================== public functions ===========================================================
+    /** The statistics of the home screen, fetched when first observed and cached until cleared. */
+    val userStatistics: Flow<Result<UserStatistics>> =
+        userActivityCache.counters.createFlow(fetcher = UserStatisticsCollector(this)::invoke)
+
+    /** The days of this week that have activity, each with its total. */
+    val weeklyStatistics: Flow<Result<List<WeeklyStatisticsItem>>> =
+        userActivityCache.activities.createFlow(fetcher = WeeklyStatisticsCollector(this)::invoke)
+
+    /** The full statistics of the profile. */
+    val statistics: Flow<Result<FullUserStatistics>> =
+        userActivityCache.settings.createFlow(fetcher = FullStatisticsCollector(this)::invoke)
+
+    /** The first page of the user's activities; later pages come with loadNextUserActivitiesPage. */
+    fun observeUserActivities(): Flow<Result<Page<UserActivity>>> =
+        userActivityCache.uploads.createFlow(fetcher = UserActivityCollector(this)::invoke)
+
+    suspend fun loadNextUserActivitiesPage(): Result<Unit> =
+        appendPage(userActivityCache.uploads, LoadNextActivityPage(this)::invoke)
+
     suspend fun fetchUserActivity(lastActivityId: Int?): Result<Page<UserActivity>> {
         // Pages are fetched PAGE_SIZE at a time, using lastActivityId as the cursor for the next
         // page.

@@ -1,5 +1,6 @@
 package app.useractivity.domain
 
+import app.conversion.ActivityLevelMapper
 import app.result.Result
 import ixtaza.Option
 import statistics.UserStatistics
@@ -13,7 +14,7 @@ internal class UserStatisticsCollector(
      * Null raw fields stay null in UserStatistics; second counts become Durations, e.g. 3600
      * becomes 1h.
      */
-    suspend operator fun invoke(option: Option): Result<UserStatistics, ApiClientError> =
+    suspend operator fun invoke(option: Option<*>): Result<UserStatistics> =
         when (val result = repository.remoteDataSource.getStatistics()) {
             is Result.ApiError -> result
             is Result.Success -> Result.Success(result.data.let { raw ->
@@ -28,9 +29,9 @@ internal class UserStatisticsCollector(
                 val averageExerciseTime = raw.avgSeconds?.seconds
 
                 UserStatistics(
-                    totalActivityPerWeek = totalActivityPerWeek,
-                    averageActivityIntensity = averageActivityIntensity,
-                    averageExerciseTime = averageExerciseTime
+                    totalActivityPerWeek,
+                    averageActivityIntensity,
+                    averageExerciseTime
                 )
             })
         }

@@ -11,7 +11,7 @@ internal class WeeklyStatisticsCollector(private val repository: UserActivityRep
     /**
      * The list may hold fewer than seven items, or none when every day's total is zero.
      */
-    suspend operator fun invoke(option: Option): Result<List<WeeklyStatisticsItem>, ApiClientError> {
+    suspend operator fun invoke(option: Option<*>): Result<List<WeeklyStatisticsItem>> {
         // ApiError passes through unchanged; on success, the kept days stay in response order.
         return when (val result = repository.remoteDataSource.getWeeklyStatistics()) {
 
@@ -23,7 +23,7 @@ internal class WeeklyStatisticsCollector(private val repository: UserActivityRep
                     // This when is an expression with no else branch, so a new Day value fails to
                     // compile until it is mapped here.
                     WeeklyStatisticsItem(
-                        day = when (it.day) {
+                        when (it.day) {
                             WeeklyStatisticsItemResponse.Day.MONDAY -> DayOfWeek.MONDAY
                             WeeklyStatisticsItemResponse.Day.TUESDAY -> DayOfWeek.TUESDAY
                             WeeklyStatisticsItemResponse.Day.WEDNESDAY -> DayOfWeek.WEDNESDAY
@@ -32,7 +32,7 @@ internal class WeeklyStatisticsCollector(private val repository: UserActivityRep
                             WeeklyStatisticsItemResponse.Day.SATURDAY -> DayOfWeek.SATURDAY
                             WeeklyStatisticsItemResponse.Day.SUNDAY -> DayOfWeek.SUNDAY
                         },
-                        totalSeconds = it.totalSeconds,
+                        it.totalSeconds,
                     )
                 })
         }
