@@ -47,7 +47,7 @@ public final class LogSessionRepository {
         // part in what is stored.
         LogSessionRepository.SaveSessionLoggerStateLambda lambda = new LogSessionRepository.SaveSessionLoggerStateLambda(sessionRecord, null);
 
-        Object value = sessionLoggerState.logger.setValue(lambda, continuation);
+        Object value = sessionLoggerState.logger.update(lambda, continuation);
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passing the suspension marker up makes the caller suspend until the write finishes; any
         // other return means the write already completed, reported as Unit.
@@ -79,7 +79,7 @@ public final class LogSessionRepository {
         public final Object invoke(Object obj, Object obj2) {
             // The incoming Option goes through create and is dropped there; each invocation runs
             // on a fresh instance holding the same record.
-            return ((LogSessionRepository.SaveSessionLoggerStateLambda) create((Option) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((LogSessionRepository.SaveSessionLoggerStateLambda) (Continuation) create((Option) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override // BaseContinuationImpl

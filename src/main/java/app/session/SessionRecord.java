@@ -15,7 +15,7 @@ import java.time.Instant;
  * A session is either finished with a fixed duration or still running, with its elapsed time held
  * in a stopwatch state and bounded by a maximum.
  */
-public interface SessionRecord {
+public sealed interface SessionRecord {
 
     SessionSource getSessionSource();
 

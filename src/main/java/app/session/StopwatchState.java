@@ -9,7 +9,7 @@ import java.time.Instant;
 /**
  * Either paused, holding the total duration accumulated, or running from a start instant.
  */
-public interface StopwatchState {
+public sealed interface StopwatchState {
 
     public static final class StopwatchPaused implements StopwatchState {
         public final long totalDuration;

@@ -2,14 +2,14 @@ package session.logger;
 
 import kotlin.Unit;
 
-import G8.AuthCacheField;
-import G8.StateFlowsKt;
+import app.cache.AuthCacheField;
+import app.cache.StateFlowsKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import K8.AuthStorage;
+import app.cache2.AuthStorage;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import app.session.SessionRecord;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import f2.DataStore;
+import androidx.datastore.core.DataStore;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -3,10 +3,11 @@ package app.logsession.usecase
 import app.logsession.LogSessionRepository
 import app.session.SessionRecord
 import app.session.StopwatchState
-import app.session.TimerSessionSource
+import app.session.SessionSource as TimerSessionSource
 import java.time.Clock
 import javax.inject.Inject
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -37,16 +38,16 @@ class CompleteSessionIfPossibleUseCase @Inject constructor(
         // paused one uses its stored total.
         val elapsedDuration = when (val stopwatchState = sessionState.sessionStopwatchState) {
             is StopwatchState.StopwatchRunning -> (clock.instant().toEpochMilli() - stopwatchState.startTime.toEpochMilli()).toDuration(DurationUnit.MILLISECONDS)
-            is StopwatchState.StopwatchPaused -> stopwatchState.totalDuration
+            is StopwatchState.StopwatchPaused -> stopwatchState.totalDuration.nanoseconds
         }
 
         return when (sessionState.sessionSource) {
             TimerSessionSource.TRACKING -> {
                 // Completes only once the max is reached and records maxDuration, so 25 min
                 // elapsed with a 20 min max saves 20 min.
-                if (elapsedDuration >= sessionState.maxDuration) {
+                if (elapsedDuration >= sessionState.maxDuration.nanoseconds) {
                     // Complete the Session, save and return a CompletedSession object
-                    val finalSessionRecord = sessionState.completedSession(sessionState.maxDuration)
+                    val finalSessionRecord = sessionState.completedSession(sessionState.maxDuration.nanoseconds)
                     sessionRepository.saveSessionLoggerState(finalSessionRecord)
                     finalSessionRecord
                 } else {
@@ -59,7 +60,7 @@ class CompleteSessionIfPossibleUseCase @Inject constructor(
             // saves 12 min.
             TimerSessionSource.COACHING -> {
                 // Always complete the session when present.
-                val finalSessionRecord = sessionState.completedSession(minOf(elapsedDuration, sessionState.maxDuration), )
+                val finalSessionRecord = sessionState.completedSession(minOf(elapsedDuration, sessionState.maxDuration.nanoseconds), )
                 sessionRepository.saveSessionLoggerState(finalSessionRecord)
                 finalSessionRecord
             }
@@ -71,15 +72,15 @@ class CompleteSessionIfPossibleUseCase @Inject constructor(
      * Copies the session fields and marks the result as cached.
      */
     private fun SessionRecord.InProgressSession.completedSession(elapsedDuration: Duration) = SessionRecord.CompletedSession(
-        sessionDuration = elapsedDuration,
-        cached = true,
-        temperature = this.temperature,
-        equipmentOrDevice = this.equipmentOrDevice,
-        temperatureUnit = this.temperatureUnit,
-        sessionSource = this.sessionSource,
-        coachingSessionId = this.coachingSessionId,
-        userTime = this.userTime,
-        startTime = this.startTime
+        elapsedDuration.inWholeNanoseconds,
+        true,
+        this.temperature,
+        this.equipmentOrDevice,
+        this.temperatureUnit,
+        this.sessionSource,
+        this.coachingSessionId,
+        this.userTime,
+        this.startTime
     )
 
 }
