@@ -30,7 +30,7 @@ public final class UserActivityMappingKt {
         Intrinsics.checkNotNullParameter(activityResponseDTO, "<this>");
         Duration.Companion companion = Duration.Companion;
         // The DTO holds whole seconds. For example, 90 becomes a Duration of 1m 30s.
-        long value = DurationKt.toDuration(activityResponseDTO.duration, DurationUnit.SECONDS);
+        long value = conversion.Conversions.toDuration(activityResponseDTO.duration, DurationUnit.SECONDS);
         Temperature temperatureFromCelsius = ActivityLevelMapper.toTemperature(activityResponseDTO.temperature);
         ActivityResponseDTO.ActivityType activityType = activityResponseDTO.activityType;
         Intrinsics.checkNotNullParameter(activityType, "<this>");
