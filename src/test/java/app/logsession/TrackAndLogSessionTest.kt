@@ -93,6 +93,14 @@ class TrackAndLogSessionTest {
     }
 
     @Test
+    fun sharingALoggedSessionIsRegistered() = runBlocking {
+        val events = UserActivityEvents()
+        val activities = UserActivityRepository(UserActivityCache(backend.session, scope, events),
+            backend.api("me@test", UserActivityApi::class.java), events)
+        assertTrue((activities.registerUserActivityShared() as Result.Success).data.success)
+    }
+
+    @Test
     fun trackingWaitsForItsLimitWhileCoachingCompletesEarly() = runBlocking {
         val repository = sessions()
         val tracking = inProgress(SessionSource.TRACKING, 12.minutes, 20.minutes)
