@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt's launch under an invented name.
+// Stands in for kotlinx.coroutines.BuildersKt's launch under an invented name; the project's
+// savedStateProperty helper (savedstate.SavedStatePropertiesKt) is reached through it too.
 package builders;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +22,10 @@ public final class CoroutineBuilders {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask) {
         return J5.a_2.k(scope, context, start, block, mask);
+    }
+
+    public static <T> savedstate.delegate.SavedStateProperty<T> savedStateProperty(
+            androidx.lifecycle.SavedStateHandle handle, String key) {
+        return savedstate.SavedStatePropertiesKt.savedStateProperty(handle, key);
     }
 }

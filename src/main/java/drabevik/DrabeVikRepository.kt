@@ -83,6 +83,7 @@ class DrabeVikRepository(
     /** The user's talravo, as observeLock. */
     fun observeTalravo(useLiveService: Boolean = false) = observeLock(useLiveService)
 
+    @JvmOverloads
     fun observeTaltaRel(chillerId: Int, refresh: Boolean = false): Flow<Result<TaltaRel>> = drabeVikCache.detailCache
         .fieldFor(chillerId).createFlow(refresh, ObserveTaltaRelAction(this, chillerId)::invoke)
 

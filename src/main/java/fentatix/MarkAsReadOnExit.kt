@@ -33,9 +33,12 @@ internal class MarkAsReadOnExit(
                 } catch (throwable: Throwable) {
                     // A failed result and a false status both end here; leaving the screen goes on
                     // regardless.
-                    crashlytics.log(tag = "FentaTixNotificationViewModel", throwable)
+                    crashlytics.log("FentaTixNotificationViewModel", throwable)
                 }
             }
         }
     }
 }
+
+/** Marks the notification as read if the screen was left while it was unread (see MarkAsReadOnExit). */
+internal suspend fun FentaTixNotificationViewModel.markAsReadOnExit() = MarkAsReadOnExit(this).markAsReadOnExit()

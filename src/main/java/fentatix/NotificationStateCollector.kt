@@ -7,14 +7,20 @@ import chiller.UiFullChillerNotification
 import com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel
 import error.mapping.createSource
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import state.UiState
 import state.dataOrNull
+import state.map
 
 internal class NotificationStateCollector(
-    private val model: FentaTixNotificationViewModel
-) {
+    private val model: FentaTixNotificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<UiState<UiFullChillerNotification>>, Any?) -> Unit {
+    /** Each retry signal loads the notification again. */
+    override suspend fun invoke(collector: FlowCollector<UiState<UiFullChillerNotification>>, signal: Any?) = collect(collector)
+
     suspend fun collect(collector: FlowCollector<UiState<UiFullChillerNotification>>) {
         // Loading is emitted before the repository flow is subscribed, so the screen shows
         // progress until the first state arrives.
@@ -22,9 +28,9 @@ internal class NotificationStateCollector(
         return model.chillerRepository
             .observeNotification(model.notificationArgs.notificationId)
             .createSource(
-                tag = "FentaTixNotificationViewModel",
-                crashlytics = model.crashlytics,
-                resolver = model.errorMapper,
+                "FentaTixNotificationViewModel",
+                model.crashlytics,
+                model.notificationRepository,
             )
             .onEach(::updateReadState)
             .map(::mapNotificationState)
@@ -50,11 +56,11 @@ internal class NotificationStateCollector(
         state: UiState<FullChillerNotification>,
     ) = state.map { model ->
         UiFullChillerNotification(
-            uiCHillerNotification = model.notification.toUiChillerNotification(),
-            actions = model.notification.actions,
+            model.notification.toUiChillerNotification(),
+            model.notification.actions,
         )
     }
 
     private fun ChillerNotification.toUiChillerNotification() =
-        model.navigator.toUiChillerNotification(this)
+        model.navigator.toItem(this)
 }

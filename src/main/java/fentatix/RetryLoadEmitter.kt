@@ -1,12 +1,15 @@
 package fentatix
 
 import com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class RetryLoadEmitter(
-    private val model: FentaTixNotificationViewModel
-) {
+    private val model: FentaTixNotificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The Unit carries no data; only the emission itself matters.
      */
-    suspend fun emitRetry() = model.signals.emit(Unit)
+    override suspend fun invoke(scope: CoroutineScope) = model.signals.emit(Unit)
 }

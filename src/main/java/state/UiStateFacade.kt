@@ -8,3 +8,5 @@ fun <T> Result<out T>.toUiState(resourcesRepository: SettingsRequestCallable): U
     UiStateKt.toUiState(this, resourcesRepository)
 
 fun <T> UiState<out T>.dataOrNull(): T? = UiStateKt.dataOrNull(this)
+
+val <T> UiState<out T>.dataOrNull: T? get() = UiStateKt.dataOrNull(this)

@@ -1,20 +1,19 @@
 package app.bratevex
 
 import com.pritetec.feature.bratevex.BrateVexCounterViewModel
-import launchericon.CountOnlyFlow
-import launchericon.LauncherIconCounterCollector
-import launchericon.NotificationsCountFlatMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ActiveCounterObserver(private val viewModel: BrateVexCounterViewModel) {
+class ActiveCounterObserver(
+  private val viewModel: BrateVexCounterViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
   /**
-   * Builds a count flow from the view model's launcher icon counter and hands it to a collector
-   * for the same counter.
+   * Counts the active notifications of the signed-in user and shows the count on the launcher
+   * icon, through the view model's launcher icon counter.
    */
-  suspend fun observeActiveNotificationsCounter() {
-    val counter = viewModel.launcherIconCounter
-    val transform = NotificationsCountFlatMap(null, counter)
-    val counts = F6.d_2.o(F6.d_2.L(counter.notifications, transform))
-    F6.d_2.l(CountOnlyFlow(counts), LauncherIconCounterCollector(null, counter))
+  override suspend fun invoke(scope: CoroutineScope) {
+    viewModel.analytics.updateLauncherIconCounterBasedOnActiveNotifications()
   }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.chiller.notifications2.ChillerNotification
 import app.chiller.notifications2.Severity
-import error.mapping.ApiResult
+import app.result.Result as ApiResult
+import chiller.UiChillerNotification
 import state.StateMapCollector
 import state.UiState
 
@@ -26,14 +27,14 @@ class GroupedNotificationsCollector(
   }
 
   class GroupedNotificationsMapper(private val viewModel: BrateVexViewModel) :
-    (Map<Severity, List<ChillerNotification>>) -> Map<Severity, List<Any>> {
+    (Map<Severity, List<ChillerNotification>>) -> Map<Severity, List<UiChillerNotification>> {
     /**
      * Keeps every severity key and its list order. Each notification is converted to a UI item
      * through the session.
      */
-    override fun invoke(severityToNotifications: Map<Severity, List<ChillerNotification>>): Map<Severity, List<Any>> =
+    override fun invoke(severityToNotifications: Map<Severity, List<ChillerNotification>>): Map<Severity, List<UiChillerNotification>> =
       severityToNotifications.mapValues { (_, notifications) ->
-        notifications.map { viewModel.session.toItem(it) }
+        notifications.map { viewModel.userSession.toItem(it) }
       }
   }
 }

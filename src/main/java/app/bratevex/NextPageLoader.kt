@@ -1,18 +1,22 @@
 package app.bratevex
 
 import app.cache.field.appendPage
-import app.cache2.ApiCallExecutor
 import app.notification.list.NotificationTab
 import drabevik.LoadNextReadPageContinuation
 import drabevik.LoadNextUnreadPageContinuation
 import com.pritetec.feature.bratevex.BrateVexViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class NextPageLoader(private val viewModel: BrateVexViewModel) {
+class NextPageLoader(
+  private val viewModel: BrateVexViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
   /**
    * Appends the next page for the selected tab only.
    */
-  suspend fun loadNextPage() {
+  override suspend fun invoke(scope: CoroutineScope) {
     // The cast throws if the selected value is not a NotificationTab.
     val tab = viewModel.selectedTab.value as NotificationTab
     val args = viewModel.args
@@ -22,19 +26,19 @@ class NextPageLoader(private val viewModel: BrateVexViewModel) {
       NotificationTab.ACTIVE -> Unit
       NotificationTab.UNREAD -> {
         val chillerId = args.chillerId
-        val store = dataSource.store
+        val store = dataSource.brateVexCache
         // Appends to the store's page list for this chiller, then continues with the data source.
-        ApiCallExecutor.execute(
-          store.unreadPages.appendPage(chillerId),
-          LoadNextUnreadPageContinuation(dataSource, chillerId, null),
+        appendPage(
+          store.activeNotifications.fieldFor(chillerId),
+          LoadNextUnreadPageContinuation(dataSource, chillerId)::invoke,
         )
       }
       NotificationTab.READ -> {
         val chillerId = args.chillerId
-        val store = dataSource.store
-        ApiCallExecutor.execute(
-          store.readPages.appendPage(chillerId),
-          LoadNextReadPageContinuation(dataSource, chillerId, null),
+        val store = dataSource.brateVexCache
+        appendPage(
+          store.archivedNotifications.fieldFor(chillerId),
+          LoadNextReadPageContinuation(dataSource, chillerId)::invoke,
         )
       }
     }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.chiller.notifications2.ChillerNotification
 import app.chiller.notifications2.Severity
 import paging.Page
-import error.mapping.ApiResult
+import app.result.Result as ApiResult
+import pagination.Pagination
 import state.StateMapCollector
 import state.UiState
 
@@ -56,8 +57,8 @@ class PaginatedGroupsCollector(
       }
       // Pagination passes through unchanged; only the items are grouped and converted.
       return PaginatedNotificationsGroups(
-        groups.mapValues { (_, group) -> group.map { viewModel.session.toItem(it) } },
-        notifications.pagination,
+        groups.mapValues { (_, group) -> group.map { viewModel.userSession.toItem(it) } }.toMap(LinkedHashMap()),
+        Pagination(notifications.hasMore),
       )
     }
   }

@@ -18,6 +18,13 @@ fun <T> Flow<Result<T>>.createSource(
     resourcesRepository: SettingsRequestCallable,
 ): Flow<UiState<T>> = ApiResultKt.createSource(this, operationName, crashlytics, resourcesRepository) as Flow<UiState<T>>
 
+/** The results as screen states, createSource's flow under the name the launcher icon counter uses. */
+fun <T> Flow<Result<T>>.asUiStateFlow(
+    operationName: String,
+    crashlytics: CrashReporter,
+    resourcesRepository: SettingsRequestCallable,
+): Flow<UiState<T>> = createSource(operationName, crashlytics, resourcesRepository)
+
 fun Result.ApiError.toErrorState(): ErrorState = ApiResultKt.toErrorState(this)
 
 fun Throwable.toErrorState(provider: () -> ErrorState = UnknownErrorProvider): ErrorState =

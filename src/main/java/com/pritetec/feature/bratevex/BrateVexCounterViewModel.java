@@ -11,15 +11,14 @@ import androidx.lifecycle.ViewModel;
 
 public final class BrateVexCounterViewModel extends ViewModel {
     public final LauncherIconBadgeCounterUpdater analytics;
-    public final CoroutineDispatcher repository;
+    public final CoroutineDispatcher dispatcher;
     /**
      * The constructor does not set this, so it starts null.
      */
     public Job countFlow;
 
     public BrateVexCounterViewModel(CoroutineDispatcher dispatcherType, LauncherIconBadgeCounterUpdater launcherIconBadgeCounterUpdater) {
-        // The field named repository holds the dispatcher passed in.
-        this.repository = dispatcherType;
+        this.dispatcher = dispatcherType;
         this.analytics = launcherIconBadgeCounterUpdater;
     }
 }

@@ -45,7 +45,7 @@ import app.bratevex.SelectedTabContentFlow;
 import app.bratevex.UnreadNotificationsFlow;
 
 import app.notification.list.GroupedNotificationsState;
-import notificationlist.NotificationTab;
+import app.notification.list.NotificationTab;
 
 import kotlin.reflect.KProperty;
 
@@ -53,6 +53,8 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MutablePropertyReference;
 
 import savedstate.delegate.SavedStateProperty;
+import savedstate.SavedStatePropertiesKt;
+import app.bratevex.NextPageLoader;
 
 
 
@@ -64,7 +66,7 @@ import app.support.SettingsRequestCallable;
 
 import tostring.ToStringHelper;
 
-import viewmodelscope.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
 public final class BrateVexViewModel extends ViewModel {
 
@@ -88,11 +90,11 @@ public final class BrateVexViewModel extends ViewModel {
     public final StateFlow unreadTabBadge;
     public final StateFlow uiState;
 
-    public static final class ScreenState {
+    public static final class State {
         public final NotificationTab selectedTab;
         public final GroupedNotificationsState selectedTabContent;
 
-        public ScreenState(NotificationTab notificationTab, GroupedNotificationsState groupedNotificationsState) {
+        public State(NotificationTab notificationTab, GroupedNotificationsState groupedNotificationsState) {
             Intrinsics.checkNotNullParameter(notificationTab, "selectedTab");
             Intrinsics.checkNotNullParameter(groupedNotificationsState, "selectedTabContent");
             this.selectedTab = notificationTab;
@@ -103,10 +105,10 @@ public final class BrateVexViewModel extends ViewModel {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof ScreenState)) {
+            if (!(other instanceof State)) {
                 return false;
             }
-            ScreenState screenState = (ScreenState) other;
+            State screenState = (State) other;
             if (this.selectedTab != screenState.selectedTab || !Intrinsics.areEqual(this.selectedTabContent, screenState.selectedTabContent)) {
                 return false;
             }
@@ -122,9 +124,9 @@ public final class BrateVexViewModel extends ViewModel {
         }
     }
 
-    public interface ViewEvent {
+    public interface Effect {
 
-        public static final class NavigateToNotification implements ViewEvent {
+        public static final class NavigateToNotification implements Effect {
             public final int chillerId;
             public final String notificationId;
 
@@ -162,7 +164,7 @@ public final class BrateVexViewModel extends ViewModel {
             }
         }
 
-        public static final class ShowErrorSnackbar implements ViewEvent {
+        public static final class ShowErrorSnackbar implements Effect {
             public final String message;
 
             public ShowErrorSnackbar(String message) {
@@ -225,9 +227,9 @@ public final class BrateVexViewModel extends ViewModel {
         Channel eventChannel = EventChannelFactory.create(0, 7, null);
         this.events = eventChannel;
         this.eventFlow = StateFlowFactory.receiveAsFlow(eventChannel);
-        // Repository errors pass through handleErrors, tagged with this class name and given the
+        // Repository errors pass through createSource, tagged with this class name and given the
         // crash reporter and logger, before the unread flow sees the data.
-        Flow activeNotifications = ApiResultKt.handleErrors(chillerNotificationRepository.observeActiveNotifications(chillerId), "BrateVexViewModel", crashReporter, settingsRequestCallable);
+        Flow activeNotifications = ApiResultKt.createSource(chillerNotificationRepository.observeActiveNotifications(chillerId), "BrateVexViewModel", crashReporter, settingsRequestCallable);
         UnreadNotificationsFlow unreadNotificationsFlow = new UnreadNotificationsFlow(activeNotifications);
         // Only unreadCount runs on the ViewModel scope plus the injected dispatcher. The other
         // state flows use the plain ViewModel scope.
@@ -237,7 +239,7 @@ public final class BrateVexViewModel extends ViewModel {
         // sources emit.
         Boolean initialValue = Boolean.FALSE;
         this.unreadCount = StateFlowFactory.stateIn(unreadNotificationsFlow, dispatcherScope, sharingStrategy, initialValue);
-        Flow chillerNames = ApiResultKt.handleErrors(drabeVikRepository.observeChillerPower(chillerId), "BrateVexViewModel", crashReporter, settingsRequestCallable);
+        Flow chillerNames = ApiResultKt.createSource(drabeVikRepository.observeTaltaRel(chillerId), "BrateVexViewModel", crashReporter, settingsRequestCallable);
         // Shows an empty name until the first emission.
         this.cyviMex = StateFlowFactory.stateIn(new CyviMexFlow(chillerNames), CoroutineScopeHelper.getScope(this), sharingStrategy, "");
         // Starts at the tab chosen from the arguments. The badge and tab content flows below are
@@ -254,10 +256,32 @@ public final class BrateVexViewModel extends ViewModel {
         UiState.Loading loading = UiState.Loading.INSTANCE;
         // Until the tab content emits, the screen shows the initial tab with loading content.
         GroupedNotificationsState.GroupedNotifications groupedNotifications = new GroupedNotificationsState.GroupedNotifications(loading);
-        this.uiState = StateFlowFactory.stateIn(selectedTabContent, coroutineScope, sharingStrategy, new ScreenState(notificationTab, groupedNotifications));
+        this.uiState = StateFlowFactory.stateIn(selectedTabContent, coroutineScope, sharingStrategy, new State(notificationTab, groupedNotifications));
         // Both coroutines receive this and are launched last. Launching them before the fields
         // above are assigned would let them read null finals.
         CoroutineBuilders.launch(CoroutineScopeHelper.getScope(this), dispatcherType, null, new OnClickRetryLoadCoroutine(this, null), 2);
-        CoroutineBuilders.launch(CoroutineScopeHelper.getScope(this), dispatcherType, null, new BrateVexInitCoroutine(this, null), 2);
+        CoroutineBuilders.launch(CoroutineScopeHelper.getScope(this), dispatcherType, null, new OpenNotificationFromArgsCoroutine(this, null), 2);
+    }
+
+    public final Boolean getWasNotificationIdFromArgsHandled() {
+        return (Boolean) SavedStatePropertiesKt.getValue(this.wasNotificationIdFromArgsHandled$delegate, this, delegatedProperties[0]);
+    }
+
+    public final void setWasNotificationIdFromArgsHandled(Boolean handled) {
+        SavedStatePropertiesKt.setValue(this.wasNotificationIdFromArgsHandled$delegate, this, delegatedProperties[0], handled);
+    }
+
+    /** Loads the selected tab again, as at the start. */
+    public final void onClickRetryLoad() {
+        CoroutineBuilders.launch(CoroutineScopeHelper.getScope(this), this.repository, null, new OnClickRetryLoadCoroutine(this, null), 2);
+    }
+
+    /** Appends the next page of the selected tab, where it is paged. */
+    public final void loadNextPage() {
+        CoroutineBuilders.launch(CoroutineScopeHelper.getScope(this), this.repository, null, new NextPageLoader(this, null), 2);
+    }
+
+    public final void onClickMarkAllAsRead() {
+        CoroutineBuilders.launch(CoroutineScopeHelper.getScope(this), this.repository, null, new OnMarkAllAsReadCoroutine(this, null), 2);
     }
 }

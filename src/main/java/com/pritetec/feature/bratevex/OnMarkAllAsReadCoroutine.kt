@@ -1,17 +1,20 @@
 package com.pritetec.feature.bratevex
 
-import com.pritetec.error.mapping.getOrThrow
-import com.pritetec.error.mapping.toUserMessage
+import error.mapping.getOrThrow
+import error.mapping.toUserMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 internal class OnMarkAllAsReadCoroutine(
     private val viewModel: BrateVexViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Marks every notification of this chiller as read. Errors are logged and shown as a snackbar
      * rather than thrown.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             val chillerId = viewModel.args.chillerId
 
@@ -37,7 +40,7 @@ internal class OnMarkAllAsReadCoroutine(
                 viewModel.logger,
             )
 
-            viewModel.events.emit(
+            viewModel.events.send(
                 BrateVexViewModel.Effect.ShowErrorSnackbar(
                     message,
                 )

@@ -1,9 +1,13 @@
 package com.pritetec.feature.bratevex
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class OpenNotificationFromArgsCoroutine(
     private val viewModel: BrateVexViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.args.apply {
             if (notificationIdToOpen != null) {
                 // "!= true" also treats null as not handled. The flag is set before the suspending
@@ -11,10 +15,10 @@ internal class OpenNotificationFromArgsCoroutine(
                 if (viewModel.wasNotificationIdFromArgsHandled != true) {
                     viewModel.wasNotificationIdFromArgsHandled = true
 
-                    viewModel.events.emit(
+                    viewModel.events.send(
                         BrateVexViewModel.Effect.NavigateToNotification(
-                            notificationId = notificationIdToOpen,
-                            chillerId = chillerId,
+                            notificationIdToOpen,
+                            chillerId,
                         )
                     )
                 }

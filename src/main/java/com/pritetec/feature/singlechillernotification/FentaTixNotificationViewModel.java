@@ -37,9 +37,10 @@ import fentatix.RetryLoadEmitter;
 
 import crash.CrashReporter;
 
-import navigation.Navigator;
+import session.UserSession;
 
 import savedstate.delegate.SavedStateProperty;
+import savedstate.SavedStatePropertiesKt;
 
 import state.UiState;
 
@@ -56,12 +57,12 @@ public final class FentaTixNotificationViewModel extends ViewModel {
     public final CrashReporter crashlytics;
     public final SettingsRequestCallable notificationRepository;
     public final ChillerNotificationRepository chillerRepository;
-    public final Navigator navigator;
+    public final UserSession navigator;
     /**
      * This is backed by the SavedStateHandle key of the same name. The key must match the name
      * registered in properties above.
      */
-    public final SavedStateProperty shouldMarkAsReadOnExitScreen;
+    public final SavedStateProperty shouldMarkAsReadOnExitScreen$delegate;
     public final FentaTixNotificationScreenArgs notificationArgs;
     public final ChannelFlow events;
     public final MutableSharedFlow signals;
@@ -72,7 +73,7 @@ public final class FentaTixNotificationViewModel extends ViewModel {
             CrashReporter crashlytics,
             SettingsRequestCallable notificationRepository,
             ChillerNotificationRepository chillerRepository,
-            Navigator navigator,
+            UserSession navigator,
             SavedStateHandle savedStateHandle
     ) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
@@ -82,7 +83,7 @@ public final class FentaTixNotificationViewModel extends ViewModel {
         this.notificationRepository = notificationRepository;
         this.chillerRepository = chillerRepository;
         this.navigator = navigator;
-        this.shouldMarkAsReadOnExitScreen = CoroutineBuilders.savedStateProperty(savedStateHandle, "shouldMarkAsReadOnExitScreen");
+        this.shouldMarkAsReadOnExitScreen$delegate = CoroutineBuilders.savedStateProperty(savedStateHandle, "shouldMarkAsReadOnExitScreen");
 
         // Extract screen arguments from SavedStateHandle
         Object chillerIdObj = savedStateHandle.get("chillerId");
@@ -130,6 +131,19 @@ public final class FentaTixNotificationViewModel extends ViewModel {
 
     }
 
+    public final Boolean getShouldMarkAsReadOnExitScreen() {
+        return (Boolean) SavedStatePropertiesKt.getValue(this.shouldMarkAsReadOnExitScreen$delegate, this, properties[0]);
+    }
+
+    public final void setShouldMarkAsReadOnExitScreen(Boolean shouldMarkAsRead) {
+        SavedStatePropertiesKt.setValue(this.shouldMarkAsReadOnExitScreen$delegate, this, properties[0], shouldMarkAsRead);
+    }
+
+    /** Loads the notification again, as at the start. */
+    public final void onClickRetryLoad() {
+        CoroutineBuilders.launch(CoroutineScopeHelper.scopeOf(this), this.dispatcher, null, new RetryLoadEmitter(this, null), 2);
+    }
+
     /**
      * One-shot effects for the notification screen.
      */
@@ -175,7 +189,7 @@ public final class FentaTixNotificationViewModel extends ViewModel {
                     return false;
                 }
 
-                return Intrinsics.areEqual(null, null);
+                return Intrinsics.areEqual((Object) null, null);
             }
 
             @Override

@@ -6,14 +6,14 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * getEntries returns the constants in declaration order, so reordering them changes that order.
  */
-public enum NotificationListTab {
+public enum NotificationTab {
     ACTIVE(2131952444, 2131952222),
     UNREAD(2131952446, 2131952224),
     READ(2131952445, 2131952223);
 
-    private static final EnumEntries<NotificationListTab> ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<NotificationTab> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static final EnumEntries<NotificationListTab> getEntries() {
+    public static final EnumEntries<NotificationTab> getEntries() {
         return ENTRIES;
     }
 
@@ -23,7 +23,7 @@ public enum NotificationListTab {
     /**
      * Title resource comes first, then empty-list text resource.
      */
-    private NotificationListTab(int titleRes, int emptyListTextRes) {
+    private NotificationTab(int titleRes, int emptyListTextRes) {
         this.titleRes = titleRes;
         this.emptyListTextRes = emptyListTextRes;
     }
