@@ -36,6 +36,10 @@ import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
 import com.pritetec.feature.splash.SnackbarViewModel;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
 import com.pritetec.feature.welcome.WelcomeViewModel;
+import com.pritetec.feature.bratevex.BrateVexCounterViewModel;
+import com.pritetec.feature.bratevex.BrateVexViewModel;
+import com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel;
+import session.UserSession;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -84,6 +88,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.goals.GoalsViewModel", new SwitchingProvider(this, savedStateHandle, 904));
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
+    providers.put("com.pritetec.feature.bratevex.BrateVexViewModel", new SwitchingProvider(this, savedStateHandle, 1000));
+    providers.put("com.pritetec.feature.bratevex.BrateVexCounterViewModel", new SwitchingProvider(this, savedStateHandle, 1001));
+    providers.put("com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel", new SwitchingProvider(this, savedStateHandle, 1002));
     return providers;
   }
 
@@ -146,6 +153,15 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 906:
           return new HowYouHeardViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
               options(OnboardingDetails.HowYouHeardSource.values()));
+        // The notification screens read their repositories fresh over the shared stores.
+        case 1000:
+          return new BrateVexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.settingsRepository(), app.profileRepository(), new UserSession(), savedStateHandle);
+        case 1001:
+          return new BrateVexCounterViewModel(Dispatchers.getIO(), app.notificationPreferencesManager());
+        case 1002:
+          return new FentaTixNotificationViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), app.settingsRepository(), new UserSession(), savedStateHandle);
         default:
           throw new AssertionError(id);
       }
