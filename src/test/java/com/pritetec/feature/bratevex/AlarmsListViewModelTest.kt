@@ -1,0 +1,112 @@
+package com.pritetec.feature.bratevex
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.cache.useractivity.ChillerConnectionEvents
+import app.cache3.ChillerApi
+import app.cache3.DrabeVikCache
+import app.chiller.notifications.BrateVexCache
+import app.chiller.notifications.NotificationService
+import app.chiller.notifications2.Severity
+import app.notification.list.GroupedNotificationsState
+import app.notification.list.NotificationTab
+import app.support.SettingsRequestCallable
+import auth.state.NotificationsAuthState
+import backend.BackendServer
+import backend.TestSession
+import crash.CrashReporter
+import drabevik.ChillerNotificationRepository
+import drabevik.DrabeVikRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import session.UserSession
+import state.UiState
+
+/** A chiller's alarms screen, its view model built as the view-model map builds it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AlarmsListViewModelTest {
+    private val session = TestSession("owner@example.test")
+    private val scope = CoroutineScope(Job())
+    private val collectors = CoroutineScope(Job() + Dispatchers.Default)
+
+    private fun viewModel(chillerId: Int): BrateVexViewModel {
+        val authState = MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(Job()))
+        val alarms = BrateVexCache(authState, scope)
+        return BrateVexViewModel(Dispatchers.IO, Failing, SettingsRequestCallable(RuntimeEnvironment.getApplication()),
+            ChillerNotificationRepository(alarms, session.retrofit.create(NotificationService::class.java), Failing),
+            DrabeVikRepository(session.retrofit.create(ChillerApi::class.java), DrabeVikCache(authState, scope, ChillerConnectionEvents()), alarms, Failing),
+            UserSession(), SavedStateHandle(mapOf("chillerId" to chillerId, "openUnreadNotificationsTab" to false)))
+    }
+
+    /** Keeps the flow collected, running the main looper that the view model's scope is on, until [check] holds. */
+    private fun <T> StateFlow<T>.await(check: (T) -> Boolean): T {
+        val subscription = collectors.launch { collect {} }
+        try {
+            repeat(1000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                value.takeIf(check)?.let { return it }
+                Thread.sleep(10)
+            }
+            fail("no such state: $value")
+            error("")
+        } finally {
+            subscription.cancel()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun BrateVexViewModel.State.groups() =
+        ((selectedTabContent as? GroupedNotificationsState.GroupedNotifications)?.notifications as? UiState.Data)?.data
+
+    @After
+    fun stop() {
+        collectors.cancel()
+        scope.cancel()
+        BackendServer.stop()
+    }
+
+    @Test
+    fun activeAlarmsAreListedBySeverityUntilAllAreMarkedRead() {
+        val chillerId = session.addChiller()
+        BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
+        BackendServer.raiseAlarm(chillerId, "critical", "Too warm", "The water is warming up")
+        val model = viewModel(chillerId)
+
+        val groups = model.uiState.await { (it as BrateVexViewModel.State).groups() != null }.let { (it as BrateVexViewModel.State).groups()!! }
+        assertEquals(listOf(Severity.CRITICAL, Severity.WARNING), groups.keys.toList())
+        assertEquals("Clean the filter", groups.getValue(Severity.WARNING).single().description)
+        assertEquals("Chiller $chillerId", model.cyviMex.await { it != "" })
+        model.unreadTabBadge.await { it == true }
+
+        model.onClickMarkAllAsRead()
+        model.uiState.await { (it as BrateVexViewModel.State).groups()?.isEmpty() == true }
+        model.unreadTabBadge.await { it == false }
+
+        // The read tab lists both, newest first.
+        model.selectedTab.value = NotificationTab.READ
+        model.uiState.await { (it as BrateVexViewModel.State).selectedTabContent is GroupedNotificationsState.PaginatedNotifications &&
+            ((it.selectedTabContent as GroupedNotificationsState.PaginatedNotifications).notifications as? UiState.Data)?.data?.items?.size == 2 }
+    }
+
+    private object Failing : CrashReporter {
+        override fun log(message: String) = Unit
+        override fun setUserId(userId: String) = Unit
+        override fun recordException(throwable: Throwable) = throw AssertionError(throwable)
+        override fun logThrowable(tag: String, throwable: Throwable) = throw AssertionError(throwable)
+    }
+}
