@@ -23,6 +23,15 @@ public class a_2 {
         return a.decodeFromString(deserializer, text);
     }
 
+    /** decodeFromString, under its real name */
+    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String text) {
+        return a.decodeFromString(deserializer, text);
+    }
+
+    public final SerializersModule getSerializersModule() {
+        return b;
+    }
+
     /** encodeToString */
     public final <T> String c(SerializationStrategy<? super T> serializer, T value) {
         return a.encodeToString(serializer, value);

@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
 import java.util.Map;

@@ -6,7 +6,7 @@ import app.notification.actions.NotificationAction
 import notification.NotificationMetadataParser
 import drabevik.DrabeVikRepository
 import app.notifications4.UriBuilder
-import app.search.InvitesRepository
+import invites.data.InvitesRepository
 import launchericon.LauncherIconBadgeCounterUpdater
 import crash.CrashReporter
 import android.net.Uri
@@ -61,7 +61,7 @@ class NotificationBasedDeepLinkUriFactory(
         // repository source and the badge; other types change nothing.
         when (type) {
             NotificationType.CHILLER_INVITE -> {
-                preferences.cache.invites.clear()
+                preferences.invitesCache.clear()
             }
 
             NotificationType.CHILLER,
@@ -72,10 +72,10 @@ class NotificationBasedDeepLinkUriFactory(
             NotificationType.CHILLER_SCHEDULE,
                 -> {
                 // Outside the try, so a failure here propagates to the caller.
-                notificationRepository.source.invalidate()
+                notificationRepository.clear()
                 // Only the badge update is guarded; failures are reported and ignored.
                 try {
-                    cacheInvalidator.update()
+                    cacheInvalidator.updateLauncherIconCounterBasedOnActiveNotifications()
                 } catch (exception: CancellationException) {
                     // Rethrown so the caller's cancellation is not reported as a crash.
                     throw exception
