@@ -33,6 +33,11 @@ public final class G_2 {
         return c_2.of(kotlinx.serialization.SerializersKt.serializer(module, type));
     }
 
+    /** Hilt's Contexts.getApplication(context), which shares this shrunk name */
+    public static android.app.Application k(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
+
     // Members of the WifiUtils library's scan-result checks that share this shrunk name.
 
     /** Whether an access point offers WPA3-Enterprise in transition mode (SHA1 and SHA256 EAP). */
