@@ -21,8 +21,8 @@ public final class ItemRenderer extends Lambda implements Function4 {
     public final mi.a_2 $state;
 
     public ItemRenderer(mi.a_2 shimmer) {
-        this.$state = shimmer;
         super(4);
+        this.$state = shimmer;
     }
 
     @Override

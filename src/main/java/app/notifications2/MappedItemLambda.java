@@ -14,9 +14,9 @@ public final class MappedItemLambda extends Lambda implements Function1 {
     public final Function1 $mapper;
 
     public MappedItemLambda(NotificationTextMapper notificationTextMapper, List list) {
+        super(1);
         this.$mapper = notificationTextMapper;
         this.$items = list;
-        super(1);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class MappedKeyLambda extends Lambda implements Function1 {
     public final Function1 $mapper;
 
     public MappedKeyLambda(NullKeyLambda nullKeyLambda, List list) {
+        super(1);
         this.$mapper = nullKeyLambda;
         this.$items = list;
-        super(1);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class NotificationTapAction extends Lambda implements Function0 {
     public final UiChillerNotification $this_with;
 
     public NotificationTapAction(Function1<? super String, Unit> onClick, UiChillerNotification chillerNotification) {
+        super(0);
         this.$onClick = (Function1<String, Unit>) onClick;
         this.$this_with = chillerNotification;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

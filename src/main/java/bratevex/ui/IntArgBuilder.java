@@ -7,7 +7,7 @@ import u3.g_2;
 
 import Ri.m_2;
 
-public final class IntArgBuilder extends m_2 implements Qi.l_2<g_2, C_2> {
+public final class IntArgBuilder extends m_2<C_2> implements Qi.l_2<g_2, C_2> {
     /**
      * One shared instance; arity 1 because invoke takes the single builder argument.
      */

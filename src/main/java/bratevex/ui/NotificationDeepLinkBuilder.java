@@ -11,7 +11,7 @@ import Ri.m_2;
 
 import util.text.TextValue;
 
-public final class NotificationDeepLinkBuilder extends m_2 implements Qi.l_2<x_2, C_2> {
+public final class NotificationDeepLinkBuilder extends m_2<C_2> implements Qi.l_2<x_2, C_2> {
     public final Qi.l_2<FentaTixNotificationArgsNames, String> toDeepLink;
 
     public NotificationDeepLinkBuilder(FentaTixNotificationPatternReference fentaTixNotificationPatternReference) {

@@ -13,7 +13,7 @@ import c1.z_2;
 import k0.H0_2;
 import k0.a3_2;
 
-public final class NotificationText extends m_2 implements p_2<o0.i_2, Integer, C_2> {
+public final class NotificationText extends m_2<C_2> implements p_2<o0.i_2, Integer, C_2> {
 
     public final int $$changed;
 

@@ -7,7 +7,7 @@ import u3.g_2;
 
 import Ri.m_2;
 
-public final class NullableStringArgBuilder extends m_2 implements Qi.l_2<g_2, C_2> {
+public final class NullableStringArgBuilder extends m_2<C_2> implements Qi.l_2<g_2, C_2> {
     public static final NullableStringArgBuilder INSTANCE = new NullableStringArgBuilder(1);
 
     public NullableStringArgBuilder(int arity) {

@@ -7,7 +7,7 @@ import u3.g_2;
 
 import Ri.m_2;
 
-public final class StringArgBuilder extends m_2 implements Qi.l_2<g_2, C_2> {
+public final class StringArgBuilder extends m_2<C_2> implements Qi.l_2<g_2, C_2> {
     /**
      * Shared stateless instance; it sets the type to K_2.i and leaves field b unchanged.
      */
