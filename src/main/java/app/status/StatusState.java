@@ -1,6 +1,6 @@
 package app.status;
 
-import api.ApiResult;
+
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,10 +13,10 @@ fun <T> Result<out T>.getOrThrow(): T = ApiResultKt.getOrThrow(this)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<Result<T>>.createSource(
-    operationName: String,
+    tag: String,
     crashlytics: CrashReporter,
-    resourcesRepository: SettingsRequestCallable,
-): Flow<UiState<T>> = ApiResultKt.createSource(this, operationName, crashlytics, resourcesRepository) as Flow<UiState<T>>
+    resources: SettingsRequestCallable,
+): Flow<UiState<T>> = ApiResultKt.createSource(this, tag, crashlytics, resources) as Flow<UiState<T>>
 
 fun Result.ApiError.toErrorState(): ErrorState = ApiResultKt.toErrorState(this)
 

@@ -5,9 +5,11 @@ import androidx.lifecycle.SavedStateHandle
 import app.network.result.NetworkResultCallAdapterFactory
 import app.network2.ApiClientFactory
 import app.network2.JsonDefaultConfig
-import app.request.SignupUserRequest
-import app.result.Result
-import app.status.ApiResult
+import app.rentevex.RenteVexApi
+import app.rentevex.RenteVexRepository
+import app.signup.verify.VerifyEmailArgs
+import app.status.Navigator
+import app.waitlist.WaitlistRepository
 import app.support.SettingsRequestCallable
 import app.user3.UserService
 import appconfig.AppConfigProviderImpl
@@ -18,6 +20,7 @@ import auth.state.NotificationsAuthState
 import backend.BackendServer
 import com.pritetec.R
 import com.pritetec.feature.signin.SignInViewModel
+import com.pritetec.feature.signup.step.signup.SignUpViewModel
 import com.pritetec.feature.signup.step.verify.VerifyEmailViewModel
 import crash.CrashReporter
 import domain.ConfirmSignUpUseCase
@@ -33,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -82,20 +86,35 @@ class SignUpAndSignInTest {
 
     @Test
     fun newAccountIsConfirmedWithTheEmailedCodeAndSignsInWithItsPassword() {
+        // The sign-up screen shows the waiting-list button while the app is in beta.
+        BackendServer.setSoftLaunchMode("beta")
+        val waitlist = WaitlistRepository(retrofit.create(RenteVexApi::class.java), RenteVexRepository())
+        val signUpScreen = SignUpViewModel(Dispatchers.IO, waitlist, Navigator(signUp), resources, EmailPasswordValidator, crash)
+        onMain { signUpScreen.uiState.first { it.isJoinWaitlistButtonVisible } }
+        signUpScreen.uiState.update { SignUpViewModel.State.copy(it, "Ann@Example.test", "Cold-plunge1", "Cold-plunge1",
+            null, null, null, false, false, false, false, 1016) }
+        // In beta only invited emails may sign up: the backend's refusal is shown as it says it.
+        signUpScreen.onClickContinue()
+        assertEquals(SignUpViewModel.UiEvent.ShowErrorToast("This email has not been invited yet"),
+            onMain { signUpScreen.eventChannel.receive() })
+
+        BackendServer.setSoftLaunchMode("public")
         val printed = ByteArrayOutputStream()
         val out = System.out
         System.setOut(PrintStream(printed, true))
-        val result = try {
-            onMain { signUp.signUp(SignupUserRequest("Ann@Example.test", "Cold-plunge1")) }
+        val event = try {
+            signUpScreen.onClickContinue()
+            onMain { signUpScreen.eventChannel.receive() }
         } finally {
             System.setOut(out)
         }
-        assertEquals(Result.Success(ApiResult(true)), result)
+        val args = VerifyEmailArgs("Ann@Example.test", "Cold-plunge1")
+        assertEquals(SignUpViewModel.UiEvent.NavigateToVerifyEmail(args), event)
         val code = Regex("confirmation code for ann@example.test: (\\d{6})").find(printed.toString())!!.groupValues[1]
 
         // The verify screen confirms the code and signs the new user in.
         val verify = VerifyEmailViewModel(Dispatchers.IO, ConfirmSignUpUseCase(auth), signIn, resources, resources, crash, signUp,
-            EmailPasswordValidator, SavedStateHandle(mapOf("email" to "Ann@Example.test", "password" to "Cold-plunge1")))
+            EmailPasswordValidator, SavedStateHandle(mapOf("email" to args.email, "password" to args.password)))
         verify.updateConfirmationCode(code)
         verify.onClickContinue()
         assertEquals(VerifyEmailViewModel.VerifyEmailEffect.NavigateToOnboarding, onMain { verify.eventChannel.receive() })
@@ -117,7 +136,7 @@ class SignUpAndSignInTest {
 
         assertNull(onMain { signIn("ANN@example.test", "Cold-plunge1") })
         assertTrue(userState.state.value is NotificationsAuthState.ActiveSession)
-        assertEquals(1, failures.size)
+        assertEquals(2, failures.size)
     }
 
     /** Runs [block] off the main thread while the main looper, where the view models run, turns. */

@@ -4,22 +4,22 @@ import app.signup.verify.VerifyEmailArgs
 import com.pritetec.feature.signup.R
 import com.pritetec.feature.signup.step.signup.SignUpViewModel.UiEvent
 import error.mapping.UnknownErrorProvider
-import errors.getOrThrow
-import errors.resolveMessage
-import errors.toErrorState
+import error.mapping.getOrThrow
+import error.mapping.resolveMessage
+import error.mapping.toErrorState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.request.SignupUserRequest
 import app.status.StatusState
 
-internal suspend fun SignUpViewModel.onClickContinue() {
+internal suspend fun SignUpViewModel.onClickContinueCoroutine() {
     val tag = "SignUpViewModel"
 
     try {
         val currentState = uiState.asStateFlow().value
         // An invalid form skips the request but still resets the progress flag below
-        if (validate(currentState)) {
+        if (SignUpViewModel.validateInput(this, currentState)) {
             uiState.update { it.copy(isInProgress = true) }
 
             val signUpResult = navigator.signUp(
@@ -29,7 +29,7 @@ internal suspend fun SignUpViewModel.onClickContinue() {
             when (signUpResult) {
                 // Initial shows a default warning toast rather than an error, and does not
                 // navigate.
-                StatusState.Initial -> {
+                StatusState.Initial.INSTANCE -> {
                     eventChannel.send(UiEvent.ShowWarningToast(resources.getString(R.string.signup_user_failure_default)))
                 }
 
@@ -46,7 +46,7 @@ internal suspend fun SignUpViewModel.onClickContinue() {
         // toast.
         throw e
     } catch (e: Throwable) {
-        crashlytics.recordError(tag, e)
+        crashlytics.logThrowable(tag, e)
         val message = e.toErrorState(provider = UnknownErrorProvider).resolveMessage(resources)
         eventChannel.send(UiEvent.ShowErrorToast(message))
     }
@@ -55,4 +55,12 @@ internal suspend fun SignUpViewModel.onClickContinue() {
     uiState.update { currentState ->
         currentState.copy(isInProgress = false)
     }
+}
+
+/** The coroutine that [SignUpViewModel.onClickContinue] launches. */
+internal class ContinueClickJob(
+    private val viewModel: SignUpViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onClickContinueCoroutine()
 }

@@ -2,7 +2,7 @@ package com.pritetec.feature.signup.step.signup;
 
 import format.StateFormatter;
 
-import coroutines.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
 import app.support.SettingsRequestCallable;
 
@@ -38,7 +38,7 @@ import crash.CrashReporter;
 
 import app.signup.verify.VerifyEmailArgs;
 
-import text.ValidationResult;
+import errors.ErrorState;
 
 import error.mapping.ErrorMessageKt;
 
@@ -51,7 +51,7 @@ public final class SignUpViewModel extends ViewModel {
 
     public final WaitlistRepository authRepository;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<State> uiState;
 
     public final Navigator navigator;
 
@@ -76,25 +76,30 @@ public final class SignUpViewModel extends ViewModel {
         CoroutineBuilders.launch(CoroutineScopeHelper.viewModelScope((ViewModel) this), dispatcher, null, new ObserveWaitlistButtonVisibility(this, null), 2);
     }
 
+    /** Signs up with the form's values on the view model's dispatcher; the outcome comes back as an event. */
+    public final void onClickContinue() {
+        CoroutineBuilders.launch(CoroutineScopeHelper.viewModelScope((ViewModel) this), dispatcher, null, new ContinueClickJob(this, null), 2);
+    }
+
     // Checks email, password and confirmation, writing each error message into the UI state;
     // returns true only when all three are valid.
     public static final boolean validateInput(SignUpViewModel model, State state) {
         String email = state.email;
         int length = email.length();
         boolean result = false;
-        ValidationResult.Message emailResult;
+        ErrorState.ValidationError emailResult;
         // An empty email gets a fixed message instead of going through the validator. A null
         // result from the validator means the email is valid.
         if (length == 0) {
             Object[] args = new Object[0];
-            emailResult = new ValidationResult.Message(2131951971, ArraysUtil.asList(args));
+            emailResult = new ErrorState.ValidationError(2131951971, ArraysUtil.asList(args));
         } else {
-            emailResult = EmailPasswordValidator.validateEmail(email);
+            emailResult = EmailPasswordValidator.validate(email);
         }
         SettingsRequestCallable resources = model.resources;
         String emailError;
         if (emailResult != null) {
-            emailError = ErrorMessageKt.format(emailResult, resources);
+            emailError = ErrorMessageKt.resolveMessage(emailResult, resources);
         } else {
             emailError = null;
         }
@@ -113,17 +118,17 @@ public final class SignUpViewModel extends ViewModel {
         // Checks read the snapshot passed in, not the current uiState, so an edit made during
         // validation is not checked.
         String password = state.password;
-        ValidationResult.Message passwordResult;
+        ErrorState.ValidationError passwordResult;
         // The empty-password case also skips the validator and uses its own message.
         if (password.length() == 0) {
             Object[] args = new Object[0];
-            passwordResult = new ValidationResult.Message(2131951966, ArraysUtil.asList(args));
+            passwordResult = new ErrorState.ValidationError(2131951966, ArraysUtil.asList(args));
         } else {
             passwordResult = EmailPasswordValidator.validatePassword(password);
         }
         String passwordError;
         if (passwordResult != null) {
-            passwordError = ErrorMessageKt.format(passwordResult, resources);
+            passwordError = ErrorMessageKt.resolveMessage(passwordResult, resources);
         } else {
             passwordError = null;
         }
