@@ -28,3 +28,7 @@ fun Throwable.toUserMessage(resourcesRepository: SettingsRequestCallable): Strin
 
 fun ErrorState.resolveMessage(resources: SettingsRequestCallable): String =
     ErrorMessageKt.resolveMessage(this, resources)
+
+@JvmName("resolveMessageOf")
+fun resolveMessage(errorState: ErrorState, resources: SettingsRequestCallable): String =
+    ErrorMessageKt.resolveMessage(errorState, resources)

@@ -11,6 +11,7 @@ import auth.domain.LogoutUseCase
 import app.email.Email
 import app.email.normalizeEmail
 import app.labels.LabelResources
+import app.markers.CodeError
 import crash.CrashReporter
 import app.markers.ConfirmResetPasswordError as ResetPasswordError
 import app.markers.SignInError
@@ -45,7 +46,7 @@ class ResetPasswordViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(State())
+    val state = MutableStateFlow(State())
 
     /**
      * The default capacity is rendezvous, so each send suspends until the UI collects it.
@@ -116,7 +117,7 @@ class ResetPasswordViewModel(
                     when (val error = confirmResetPasswordUseCase(email.value, value.password, value.confirmationCode)) {
                         ResetPasswordError.CodeExpired, ResetPasswordError.CodeMismatch -> {
                             state.update { s ->
-                                s.copy(confirmationCodeError = stringProvider.getString(LabelResources.getLabelResId(error)))
+                                s.copy(confirmationCodeError = stringProvider.getString(LabelResources.getLabelResId(error as CodeError)))
                             }
                         }
 
@@ -165,6 +166,21 @@ class ResetPasswordViewModel(
                 s.copy(isInProgress = false)
             }
         }
+    }
+
+    // What the reset form's fields and buttons call; editing a field clears its error.
+    fun updateConfirmationCode(code: String) = state.update { it.copy(confirmationCode = code, confirmationCodeError = null) }
+
+    fun updatePassword(password: String) = state.update { it.copy(password = password, passwordError = null, confirmPasswordError = null) }
+
+    fun updateConfirmPassword(password: String) = state.update { it.copy(confirmPassword = password, confirmPasswordError = null) }
+
+    fun togglePasswordMask() = state.update { it.copy(isPasswordMasked = !it.isPasswordMasked) }
+
+    fun toggleConfirmPasswordMask() = state.update { it.copy(isConfirmPasswordMasked = !it.isConfirmPasswordMasked) }
+
+    fun onClickResendCode() {
+        viewModelScope.launch(dispatcher) { resendCode() }
     }
 
     // Signs in with the new password; both error results are unexpected right after a successful reset
