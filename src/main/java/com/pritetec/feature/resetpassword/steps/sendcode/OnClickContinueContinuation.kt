@@ -4,11 +4,12 @@ import error.mapping.UnknownErrorProvider
 import error.mapping.resolveMessage
 import error.mapping.toErrorState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
 
-internal suspend fun SendCodeViewModel.onClickContinue() {
+internal suspend fun SendCodeViewModel.onClickContinueCoroutine() {
     val result = try {
         val currentState = state.value
-        val isEmailValid = validateEmail(currentState.email)
+        val isEmailValid = SendCodeViewModel.validateEmail(this, currentState.email)
 
         // An invalid email sends nothing and still yields success, so no error toast is shown.
         if (isEmailValid) {
@@ -39,3 +40,18 @@ internal suspend fun SendCodeViewModel.onClickContinue() {
         it.copy(isInProgress = false)
     }
 }
+
+/** The coroutine that [SendCodeViewModel.onClickContinue] launches. */
+internal class ContinueJob(
+    private val viewModel: SendCodeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onClickContinueCoroutine()
+}
+
+/** The named copy that the steps use, over the state's masked copy. */
+internal fun SendCodeViewModel.State.copy(
+    email: String = this.email,
+    emailError: String? = this.emailError,
+    isInProgress: Boolean = this.isInProgress,
+): SendCodeViewModel.State = SendCodeViewModel.State.copy(this, email, emailError, isInProgress, 0)

@@ -10,7 +10,7 @@ import strings.ToStringHelper;
 
 import Ri.l_2;
 
-import messages.Validation;
+import errors.ErrorState;
 
 import app.auth.domain.SessionRepository;
 
@@ -22,7 +22,7 @@ import dj.i_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ej.q0_2;
 
-import validators.EmailPasswordValidator;
+import validation.EmailPasswordValidator;
 
 import app.support.SettingsRequestCallable;
 
@@ -36,7 +36,7 @@ public final class SendCodeViewModel extends ViewModel {
     public final EmailPasswordValidator emailValidator;
     public final SettingsRequestCallable resourceProvider;
     public final CrashReporter crashlytics;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<State> state;
     public final b_2 events;
 
     public SendCodeViewModel(SessionRepository emailRepository, EmailPasswordValidator emailValidator, SettingsRequestCallable resourceProvider, CrashReporter crashlytics) {
@@ -51,6 +51,19 @@ public final class SendCodeViewModel extends ViewModel {
         this.events = i_2.a(0, 7, null);
     }
 
+    /** Editing the email clears its error; the progress flag (mask 4) is kept. */
+    public final void updateEmail(String email) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet((State) value, State.copy((State) value, email, null, false, 4)));
+    }
+
+    /** Sends a reset code to the email in the form, in the view model's scope. */
+    public final void onClickContinue() {
+        coroutines.CoroutineBuilders.launch(scope.CoroutineScopeHelper.viewModelScope(this), null, null, new ContinueJob(this, null), 3);
+    }
+
     /**
      * Has a side effect: it always writes the resulting error, or null, into state. It returns
      * true only when no error was found.
@@ -59,11 +72,11 @@ public final class SendCodeViewModel extends ViewModel {
         String emailError;
         Object value;
         // an empty email gets the fixed string resource error, anything else goes to the validator
-        Validation.ValidationError validationError = email.length() == 0 ? new Validation.ValidationError(2131951951, o_2.T(new Object[0])) : EmailPasswordValidator.validate(email);
+        ErrorState.ValidationError validationError = email.length() == 0 ? new ErrorState.ValidationError(2131951951, o_2.T(new Object[0])) : EmailPasswordValidator.validate(email);
         // A validation error is turned into display text through the resource provider. A null
         // error leaves emailError null, which clears any earlier message.
         if (validationError != null) {
-            emailError = ErrorMessageKt.resolve(validationError, sendCodeViewModel.resourceProvider);
+            emailError = ErrorMessageKt.resolveMessage(validationError, sendCodeViewModel.resourceProvider);
         } else {
             emailError = null;
         }
