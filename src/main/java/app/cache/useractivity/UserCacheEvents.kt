@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
 
 class UserCacheEvents {
 
+    @JvmField
     val events = MutableSharedFlow<UserCacheEvent>()
 
     sealed interface UserCacheEvent {
