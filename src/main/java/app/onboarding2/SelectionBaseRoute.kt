@@ -29,23 +29,23 @@ fun SelectionBaseRoute(
     // Keyed on Unit, so collection starts once and is not restarted by recomposition; it stops
     // when this composable leaves composition.
     LaunchedEffect(Unit) {
-        viewModel.savedStateHandle.navigationEvents.collectLatest { event ->
+        viewModel.savedStateHandle.eventsFlow.collectLatest { event ->
             when (event) {
                 is NavigationEvent.NavigateToNextStep -> navigateToNextStep(event.nextStep)
                 is NavigationEvent.ShowErrorSnackbar -> showErrorSnackbar(event.message)
-                NavigationEvent.NavigateBack -> navigateBack()
+                is NavigationEvent.NavigateBack -> navigateBack()
             }
         }
     }
     // Every emission triggers the reverse patch, not just the first.
     LaunchedEffect(Unit) {
         clearBeforeBackNavigationFlow.collectLatest {
-            viewModel.savedStateHandle.reversePatchOnboardingDetails(viewModel::getReversePatchRequest)
+            viewModel.savedStateHandle.patchAndGoBack(viewModel::getSecondaryAction)
         }
     }
 
     val state by viewModel.state.asStateFlow().collectAsState()
-    val isSelectable by viewModel.savedStateHandle.isLoading.collectAsState()
+    val isSelectable by viewModel.savedStateHandle.loadingState.collectAsState()
 
     content(
         isSelectable,
@@ -82,7 +82,7 @@ fun SelectionBaseRoute(
             }
         },
         {
-            viewModel.savedStateHandle.patchOnboardingDetails(viewModel::getPatchRequest)
+            viewModel.savedStateHandle.patch(viewModel::getPrimaryAction)
         },
     )
 }

@@ -30,7 +30,7 @@ public abstract class OptionsViewModel extends ViewModel {
    public final OnboardingDetailsPatcher savedStateHandle;
    public final boolean canContinue;
    public final boolean isSelectable;
-   public final MutableStateFlow state;
+   public final MutableStateFlow<OptionsViewModel.State> state;
 
    public OptionsViewModel(OnboardingDetailsPatcher savedStateHandle, CoroutineDispatcher ioDispatcher, boolean isSelectable, ArrayList startingOptions) {
       super(savedStateHandle);
