@@ -161,11 +161,11 @@ public final class UserDetailsSerializer implements n_2 {
             if (tub != null) {
                 if (Intrinsics.areEqual(tub, Tub.StockTank.INSTANCE)) {
                     remoteDormeBex = OnboardingDetailsResponseDTO.DormeBex.STOCK_TANK;
-                } else if (Intrinsics.areEqual(tub, Tub.TheColdPlunge.INSTANCE)) {
+                } else if (Intrinsics.areEqual(tub, Tub.ColdPlunge.INSTANCE)) {
                     remoteDormeBex = OnboardingDetailsResponseDTO.DormeBex.THE_COLD_PLUNGE;
                 } else if (Intrinsics.areEqual(tub, Tub.InflatableTub.INSTANCE)) {
                     remoteDormeBex = OnboardingDetailsResponseDTO.DormeBex.INFLATABLE_TUB;
-                } else if (Intrinsics.areEqual(tub, Tub.Other.INSTANCE)) {
+                } else if (Intrinsics.areEqual(tub, Tub.OtherTub.INSTANCE)) {
                     remoteDormeBex = OnboardingDetailsResponseDTO.DormeBex.OTHER;
                 } else if (Intrinsics.areEqual(tub, Tub.BathTub.INSTANCE)) {
                     remoteDormeBex = OnboardingDetailsResponseDTO.DormeBex.BATH_TUB;
@@ -175,7 +175,7 @@ public final class UserDetailsSerializer implements n_2 {
                     if (!Intrinsics.areEqual(tub, Tub.MorozkoForge.INSTANCE)) {
                         // Unsupported raises NotImplementedError, which is an Error, so handlers
                         // that catch only Exception will not stop it.
-                        if (Intrinsics.areEqual(tub, Tub.Unsupported.INSTANCE)) {
+                        if (Intrinsics.areEqual(tub, Tub.NordicWave.INSTANCE)) {
                             throw new NotImplementedError("An operation is not implemented: [Out-of-scope]: Not supported");
                         }
                         throw new NoWhenBranchMatchedException();

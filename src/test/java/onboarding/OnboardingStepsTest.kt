@@ -1,0 +1,95 @@
+package onboarding
+
+import app.barcode.GetNextOnboardingStepUseCase
+import app.cache.useractivity.UserCacheEvents
+import app.logging.CrashlyticsLogger
+import app.navigation2.NavigationEvent
+import app.navigation2.OnboardingDetailsPatcherDelegateImpl
+import app.onboarding2.copy
+import app.onboarding7.FieldUpdate
+import app.onboarding7.OnboardingDetails
+import app.onboarding7.OnboardingStep
+import app.onboarding7.PatchUserDetailsRequest
+import app.onboarding8.UserDetailsViewModel2
+import app.onboarding8.UserService
+import app.support.SettingsRequestCallable
+import app.userdetails.UserDetailsSerializer
+import androidx.datastore.core.DataStoreFactory
+import auth.domain.PatchOnboardingDetailsUseCase
+import com.pritetec.feature.onboarding.OnboardingViewModel
+import com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel
+import com.pritetec.feature.onboarding.steps.goals.GoalsViewModel
+import com.pritetec.feature.onboarding.steps.usage.UsageViewModel
+import community.TestBackend
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import okhttp3.Request
+import onboarding.steps.base.OptionsViewModel
+import onboarding2.UserDetailsRepository
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ui.Option
+
+/** Going through the onboarding steps stores each answer: the backend's user/me returns them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OnboardingStepsTest {
+    private val backend = TestBackend()
+    private val context = RuntimeEnvironment.getApplication()
+    private val crash = CrashlyticsLogger(context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val events = UserCacheEvents()
+    private val store = UserDetailsViewModel2(backend.session,
+        DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) { File(context.filesDir, "user-details.json") }, scope, events)
+
+    // As the view-model map builds them: a repository over the shared store, a patcher per step.
+    private fun repository() = UserDetailsRepository(store, backend.api("me@test", UserService::class.java), crash, context, events)
+
+    private fun patcher() = repository().let {
+        OnboardingDetailsPatcherDelegateImpl(Dispatchers.Default, SettingsRequestCallable(context), crash,
+            PatchOnboardingDetailsUseCase(it), scope, GetNextOnboardingStepUseCase(it, OnboardingRepository(it)))
+    }
+
+    private fun options(answers: Array<out Enum<*>>) = ArrayList(answers.map { Option(it.name, false) })
+
+    /** Picks the options as the step's route does, continues, and returns the step it goes to next. */
+    private suspend fun answer(step: OptionsViewModel, vararg picks: Int): OnboardingStep? {
+        step.state.update { it.copy(options = it.options.mapIndexed { i, option -> option.copy(isSelected = i in picks) }) }
+        withTimeout(10_000) { step.state.first { it.isContinueButtonEnabled } }
+        step.savedStateHandle.patch(step::getPrimaryAction)
+        return (withTimeout(10_000) { step.savedStateHandle.eventsFlow.first() } as NavigationEvent.NavigateToNextStep).nextStep
+    }
+
+    @Test
+    fun answeredStepsReachTheBackend() = runBlocking {
+        val onboarding = OnboardingViewModel(Dispatchers.Default, OnboardingRepository(repository()), crash)
+        assertEquals(OnboardingStep.USER_DETAILS, withTimeout(10_000) {
+            onboarding.uiState.first { (it as OnboardingViewModel.State).step != null } as OnboardingViewModel.State }.step)
+        repository().patchUserDetails(PatchUserDetailsRequest("Ann", "Lee", "ann", FieldUpdate.Unchanged.INSTANCE as FieldUpdate<Nothing>,
+            FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>, FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>, FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>))
+
+        assertEquals(OnboardingStep.EXPERIENCE, answer(UsageViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.Usage.values())), 1))
+        assertEquals(OnboardingStep.EQUIPMENT, answer(ExperienceViewModel(patcher(), Dispatchers.Default, false, options(OnboardingDetails.ExperienceLevel.values())), 0))
+        assertEquals(OnboardingStep.GOALS, answer(com.pritetec.feature.onboarding.steps.equipment.EquipmentViewModel(patcher(), Dispatchers.Default, true,
+            ArrayList(app.equipment6.EquipmentBase.EquipmentLists.listEquipment(false).map { Option(it.toString(), false) })), 3))
+        assertEquals(OnboardingStep.HABITS_DAYS_TIME, answer(GoalsViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.Goal.values())), 0, 2))
+
+        val me = backend.client("me@test").newCall(Request.Builder().url(backend.url + "user/me?withOnboardingDetails=true").build()).execute().use {
+            Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonObject
+        }
+        assertEquals("Ann", me["firstName"].toString().trim('"'))
+        assertEquals("""{"usage":["${'$'}"]}""", me["details"].toString())
+    }
+}
