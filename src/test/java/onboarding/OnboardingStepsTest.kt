@@ -4,7 +4,14 @@ import app.barcode.GetNextOnboardingStepUseCase
 import app.cache.useractivity.UserCacheEvents
 import app.logging.CrashlyticsLogger
 import app.navigation2.NavigationEvent
+import app.navigation2.OnboardingDetailsPatcher
 import app.navigation2.OnboardingDetailsPatcherDelegateImpl
+import app.onboarding7.PatchOnboardingDetailsRequest
+import com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel
+import com.pritetec.feature.onboarding.steps.habbits.OnContinueClickCoroutine
+import com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel
+import java.time.LocalTime
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.onboarding2.copy
 import app.onboarding7.FieldUpdate
 import app.onboarding7.OnboardingDetails
@@ -12,6 +19,7 @@ import app.onboarding7.OnboardingStep
 import app.onboarding7.PatchUserDetailsRequest
 import app.onboarding8.UserDetailsViewModel2
 import app.onboarding8.UserService
+import app.result.Result
 import app.support.SettingsRequestCallable
 import app.userdetails.UserDetailsSerializer
 import androidx.datastore.core.DataStoreFactory
@@ -52,7 +60,7 @@ class OnboardingStepsTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val events = UserCacheEvents()
     private val store = UserDetailsViewModel2(backend.session,
-        DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) { File(context.filesDir, "user-details.json") }, scope, events)
+        DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) { File(context.filesDir, "user-details.json") } as f2.i_2<Any?>, scope, events)
 
     // As the view-model map builds them: a repository over the shared store, a patcher per step.
     private fun repository() = UserDetailsRepository(store, backend.api("me@test", UserService::class.java), crash, context, events)
@@ -62,14 +70,33 @@ class OnboardingStepsTest {
             PatchOnboardingDetailsUseCase(it), scope, GetNextOnboardingStepUseCase(it, OnboardingRepository(it)))
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchanged() = FieldUpdate.Unchanged.INSTANCE as FieldUpdate<T>
+
     private fun options(answers: Array<out Enum<*>>) = ArrayList(answers.map { Option(it.name, false) })
 
     /** Picks the options as the step's route does, continues, and returns the step it goes to next. */
     private suspend fun answer(step: OptionsViewModel, vararg picks: Int): OnboardingStep? {
         step.state.update { it.copy(options = it.options.mapIndexed { i, option -> option.copy(isSelected = i in picks) }) }
         withTimeout(10_000) { step.state.first { it.isContinueButtonEnabled } }
-        step.savedStateHandle.patch(step::getPrimaryAction)
-        return (withTimeout(10_000) { step.savedStateHandle.eventsFlow.first() } as NavigationEvent.NavigateToNextStep).nextStep
+        return next(step.savedStateHandle, step::getPrimaryAction)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun answerHabits(step: HabitsViewModel, time: LocalTime, vararg days: Int): OnboardingStep? {
+        val state = step.uiState as MutableStateFlow<HabitsViewModel.State>
+        state.update { HabitsViewModel.State(false, time, it.habitsDaysOptions.mapIndexed { i, day -> day.copy(isSelected = i in days) }) }
+        withTimeout(10_000) { state.first { it.isContinueButtonEnabled } }
+        return next(step.handle, OnContinueClickCoroutine(step, null) as suspend () -> PatchOnboardingDetailsRequest)
+    }
+
+    private suspend fun next(patcher: OnboardingDetailsPatcher, request: suspend () -> PatchOnboardingDetailsRequest): OnboardingStep? {
+        patcher.patch(request)
+        val next = (withTimeout(10_000) { patcher.eventsFlow.first() } as NavigationEvent.NavigateToNextStep).nextStep
+        // The step's patch goes on in the background; the next step starts from the details it leaves.
+        val steps = OnboardingRepository(repository())
+        withTimeout(10_000) { steps.userDetailsRepository.observeUserDetails().first { steps.toStep((it as Result.Success).data) == next } }
+        return next
     }
 
     @Test
@@ -77,19 +104,21 @@ class OnboardingStepsTest {
         val onboarding = OnboardingViewModel(Dispatchers.Default, OnboardingRepository(repository()), crash)
         assertEquals(OnboardingStep.USER_DETAILS, withTimeout(10_000) {
             onboarding.uiState.first { (it as OnboardingViewModel.State).step != null } as OnboardingViewModel.State }.step)
-        repository().patchUserDetails(PatchUserDetailsRequest("Ann", "Lee", "ann", FieldUpdate.Unchanged.INSTANCE as FieldUpdate<Nothing>,
-            FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>, FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>, FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>))
+        repository().patchUserDetails(PatchUserDetailsRequest("Ann", "Lee", "ann", unchanged(), unchanged(), unchanged(), unchanged()))
 
         assertEquals(OnboardingStep.EXPERIENCE, answer(UsageViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.Usage.values())), 1))
         assertEquals(OnboardingStep.EQUIPMENT, answer(ExperienceViewModel(patcher(), Dispatchers.Default, false, options(OnboardingDetails.ExperienceLevel.values())), 0))
         assertEquals(OnboardingStep.GOALS, answer(com.pritetec.feature.onboarding.steps.equipment.EquipmentViewModel(patcher(), Dispatchers.Default, true,
             ArrayList(app.equipment6.EquipmentBase.EquipmentLists.listEquipment(false).map { Option(it.toString(), false) })), 3))
         assertEquals(OnboardingStep.HABITS_DAYS_TIME, answer(GoalsViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.Goal.values())), 0, 2))
+        assertEquals(OnboardingStep.HOW_YOU_HEARD, answerHabits(HabitsViewModel(Dispatchers.Default, SettingsRequestCallable(context), patcher()), LocalTime.of(7, 30), 0, 4))
+        assertEquals(null, answer(HowYouHeardViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.HowYouHeardSource.values())), 1))
 
         val me = backend.client("me@test").newCall(Request.Builder().url(backend.url + "user/me?withOnboardingDetails=true").build()).execute().use {
             Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonObject
         }
         assertEquals("Ann", me["firstName"].toString().trim('"'))
-        assertEquals("""{"usage":["${'$'}"]}""", me["details"].toString())
+        assertEquals("""{"usage":["commercial"],"experience":"minimal","equipment":["Shower"],"goals":["Improve recovery","Gain clarity and focus"],""" +
+            """"habitsDays":["Sunday","Thursday"],"habitsTime":"7:30am","howYouHeard":["Influencer"]}""", me["details"].toString())
     }
 }
