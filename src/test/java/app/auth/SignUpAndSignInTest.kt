@@ -1,17 +1,25 @@
 package app.auth
 
 import android.os.Looper
+import androidx.datastore.core.DataStoreFactory
 import androidx.lifecycle.SavedStateHandle
+import app.auth.domain.ConfirmResetPasswordUseCase
+import app.auth.domain.SessionRepository
+import app.barcode.IsOnboardingCompletedUseCase
+import app.cache.useractivity.UserCacheEvents
 import app.network.result.NetworkResultCallAdapterFactory
 import app.network2.ApiClientFactory
 import app.network2.JsonDefaultConfig
+import app.onboarding8.MappedFlow
+import app.onboarding8.UserDetailsViewModel2
 import app.rentevex.RenteVexApi
 import app.rentevex.RenteVexRepository
 import app.signup.verify.VerifyEmailArgs
 import app.status.Navigator
-import app.waitlist.WaitlistRepository
 import app.support.SettingsRequestCallable
 import app.user3.UserService
+import app.userdetails.UserDetailsSerializer
+import app.waitlist.WaitlistRepository
 import appconfig.AppConfigProviderImpl
 import auth.domain.LogoutUseCase
 import auth.domain.SignInUseCase
@@ -19,15 +27,17 @@ import auth.domain.configuration.UserConfigurationRepository
 import auth.state.NotificationsAuthState
 import backend.BackendServer
 import com.pritetec.R
+import com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel
+import com.pritetec.feature.resetpassword.steps.sendcode.SendCodeViewModel
 import com.pritetec.feature.signin.SignInViewModel
 import com.pritetec.feature.signup.step.signup.SignUpViewModel
 import com.pritetec.feature.signup.step.verify.VerifyEmailViewModel
-import crash.CrashReporter
 import domain.ConfirmSignUpUseCase
 import editor.input.PrelogoutActionsRunner
 import editor.input.StateHolder
 import editor.input.UserLogouter
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.PrintStream
 import java.time.Clock
 import java.time.Duration
@@ -40,9 +50,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
+import onboarding.OnboardingRepository
+import onboarding2.UserDetailsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,31 +63,49 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import validation.EmailPasswordValidator
 
-/** A new account: sign-up, the emailed code, a wrong and a right password, wired as the app wires them. */
+/** Accounts: sign-up, the emailed code, signing in, and a forgotten password, wired as the app wires them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignUpAndSignInTest {
     private val context = RuntimeEnvironment.getApplication()
     private val failures = mutableListOf<Throwable>()
-    private val crash = object : CrashReporter {
+    private val crash = object : crashreporting.CrashReporter, app.crashreporting.CrashReporter {
         override fun log(message: String) = Unit
         override fun setUserId(userId: String?) = Unit
         override fun recordException(throwable: Throwable) { failures += throwable }
         override fun logThrowable(tag: String, throwable: Throwable) { failures += throwable }
     }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val retrofit = run {
-        System.setProperty("app.backend.url", BackendServer.start())
-        val json = Json(Json.Default) { JsonDefaultConfig.INSTANCE.invoke(this) }
-        ApiClientFactory.createRetrofit(AppConfigProviderImpl(context).getConfig().baseUrl, OkHttpClient(), json,
-            NetworkResultCallAdapterFactory(rj.r_2(json)))
-    }
     private val auth = CognitoAuthRepository(context, crash, { AppConfigProviderImpl(context).getConfig() }, scope)
+    private val json = Json(Json.Default) { JsonDefaultConfig.INSTANCE.invoke(this) }
+
+    /** The public client, and the signed-in one, which sends the session's token as the app's auth interceptor does. */
+    private fun <T> api(type: Class<T>, signedIn: Boolean = false): T {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val token = if (signedIn) runBlocking { auth.getAccessTokenIfSignedIn(false) } else null
+            chain.proceed(chain.request().newBuilder().apply { token?.let { header("Authorization", it.value) } }.build())
+        }.build()
+        return ApiClientFactory.createRetrofit(AppConfigProviderImpl(context).getConfig().baseUrl, client, json,
+            NetworkResultCallAdapterFactory(rj.r_2(json))).create(type)
+    }
+
+    init {
+        System.setProperty("app.backend.url", BackendServer.start())
+    }
+
     private val userState = StateHolder()
-    private val signIn = SignInUseCase(userState, auth, UserConfigurationRepository(retrofit.create(UserService::class.java)),
+    private val signIn = SignInUseCase(userState, auth, UserConfigurationRepository(api(UserService::class.java, true)),
         crash, scope, Clock.systemUTC())
-    private val signUp = SignUpRepository(retrofit.create(AuthApi::class.java))
+    private val signUp = SignUpRepository(api(AuthApi::class.java))
     private val resources = SettingsRequestCallable(context)
+    private val logout = LogoutUseCase(UserLogouter(userState, auth, crash), PrelogoutActionsRunner(crash, emptySet()))
+    private val onboardingStatus = run {
+        val events = UserCacheEvents()
+        val store = DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) { File(context.filesDir, "user.json") }
+        val details = UserDetailsRepository(UserDetailsViewModel2(userState.state, store as f2.i_2<Any?>, scope, events),
+            api(app.onboarding8.UserService::class.java, true), crash, context, events)
+        IsOnboardingCompletedUseCase(MappedFlow(details.observeUserDetails(), OnboardingRepository(details)))
+    }
 
     @After
     fun stop() {
@@ -88,7 +117,7 @@ class SignUpAndSignInTest {
     fun newAccountIsConfirmedWithTheEmailedCodeAndSignsInWithItsPassword() {
         // The sign-up screen shows the waiting-list button while the app is in beta.
         BackendServer.setSoftLaunchMode("beta")
-        val waitlist = WaitlistRepository(retrofit.create(RenteVexApi::class.java), RenteVexRepository())
+        val waitlist = WaitlistRepository(api(RenteVexApi::class.java), RenteVexRepository())
         val signUpScreen = SignUpViewModel(Dispatchers.IO, waitlist, Navigator(signUp), resources, EmailPasswordValidator, crash)
         onMain { signUpScreen.uiState.first { it.isJoinWaitlistButtonVisible } }
         signUpScreen.uiState.update { SignUpViewModel.State.copy(it, "Ann@Example.test", "Cold-plunge1", "Cold-plunge1",
@@ -99,18 +128,12 @@ class SignUpAndSignInTest {
             onMain { signUpScreen.eventChannel.receive() })
 
         BackendServer.setSoftLaunchMode("public")
-        val printed = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(printed, true))
-        val event = try {
+        val (event, code) = printedCode("confirmation") {
             signUpScreen.onClickContinue()
             onMain { signUpScreen.eventChannel.receive() }
-        } finally {
-            System.setOut(out)
         }
         val args = VerifyEmailArgs("Ann@Example.test", "Cold-plunge1")
         assertEquals(SignUpViewModel.UiEvent.NavigateToVerifyEmail(args), event)
-        val code = Regex("confirmation code for ann@example.test: (\\d{6})").find(printed.toString())!!.groupValues[1]
 
         // The verify screen confirms the code and signs the new user in.
         val verify = VerifyEmailViewModel(Dispatchers.IO, ConfirmSignUpUseCase(auth), signIn, resources, resources, crash, signUp,
@@ -120,13 +143,11 @@ class SignUpAndSignInTest {
         assertEquals(VerifyEmailViewModel.VerifyEmailEffect.NavigateToOnboarding, onMain { verify.eventChannel.receive() })
         assertTrue(userState.state.value is NotificationsAuthState.ActiveSession)
 
-        onMain { LogoutUseCase(UserLogouter(userState, auth, crash), PrelogoutActionsRunner(crash, emptySet()))() }
+        onMain { logout() }
         assertTrue(userState.state.value is NotificationsAuthState.NoSession)
 
         // A wrong password is turned down with the app's message; the right one starts a session.
-        val signInScreen = SignInViewModel(EmailPasswordValidator, resources, signIn, app.barcode.IsOnboardingCompletedUseCase(
-            kotlinx.coroutines.flow.emptyFlow()), signUp, LogoutUseCase(UserLogouter(userState, auth, crash),
-            PrelogoutActionsRunner(crash, emptySet())), crash)
+        val signInScreen = signInScreen()
         signInScreen.onEmailChanged("ann@example.test")
         signInScreen.onPasswordChanged("cold-plunge1")
         signInScreen.onClickContinue()
@@ -134,9 +155,55 @@ class SignUpAndSignInTest {
             onMain { signInScreen.event.first() })
         assertTrue(userState.state.value is NotificationsAuthState.NoSession)
 
-        assertNull(onMain { signIn("ANN@example.test", "Cold-plunge1") })
+        signInScreen.onPasswordChanged("Cold-plunge1")
+        signInScreen.onClickContinue()
+        assertEquals(SignInViewModel.Event.NavigateToOnboarding, onMain { signInScreen.event.first() })
         assertTrue(userState.state.value is NotificationsAuthState.ActiveSession)
         assertEquals(2, failures.size)
+    }
+
+    @Test
+    fun forgottenPasswordIsReplacedWithTheEmailedCode() {
+        val (_, code) = printedCode("confirmation") { onMain { signUp.signUp(app.request.SignupUserRequest("bo@example.test", "Old-pass1")) } }
+        onMain { ConfirmSignUpUseCase(auth)("bo@example.test", code) }
+
+        val sendCode = SendCodeViewModel(SessionRepository(auth), EmailPasswordValidator, resources, crash)
+        sendCode.updateEmail("Bo@Example.test")
+        val (sent, resetCode) = printedCode("password reset") {
+            sendCode.onClickContinue()
+            onMain { sendCode.events.receive() }
+        }
+        assertEquals(SendCodeViewModel.Event.NavigateToVerifyEmail("Bo@Example.test"), sent)
+
+        val reset = ResetPasswordViewModel(Dispatchers.IO, signIn, SessionRepository(auth), ConfirmResetPasswordUseCase(auth),
+            onboardingStatus, logout, resources, EmailPasswordValidator, crash, SavedStateHandle(mapOf("email" to "Bo@Example.test")))
+        assertTrue(onMain { reset.eventChannel.receive() } is ResetPasswordViewModel.UiEvent.ShowSuccessSnackbar)
+        reset.updatePassword("New-pass1")
+        reset.updateConfirmPassword("New-pass1")
+        // A code that is not the emailed one is refused under the code field.
+        reset.updateConfirmationCode(if (resetCode == "000000") "111111" else "000000")
+        reset.onClickContinue()
+        onMain { reset.state.first { it.confirmationCodeError != null } }
+        assertEquals(resources.getString(app.labels.LabelResources.getLabelResId(app.markers.ConfirmResetPasswordError.CodeMismatch)),
+            reset.state.value.confirmationCodeError)
+
+        reset.updateConfirmationCode(resetCode)
+        reset.onClickContinue()
+        assertEquals(ResetPasswordViewModel.UiEvent.NavigateToOnboarding, onMain { reset.eventChannel.receive() })
+        assertTrue(userState.state.value is NotificationsAuthState.ActiveSession)
+        onMain { logout() }
+        assertEquals(app.markers.SignInError.NotAuthorized, onMain { signIn("bo@example.test", "Old-pass1") })
+    }
+
+    private fun signInScreen() = SignInViewModel(EmailPasswordValidator, resources, signIn, onboardingStatus, signUp, logout, crash)
+
+    /** What [block] returns, and the code of the given kind that the sign-in stand-in printed meanwhile. */
+    private fun <T> printedCode(kind: String, block: () -> T): Pair<T, String> {
+        val printed = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(printed, true))
+        val result = try { block() } finally { System.setOut(out) }
+        return result to Regex("$kind code for \\S+: (\\d{6})").find(printed.toString())!!.groupValues[1]
     }
 
     /** Runs [block] off the main thread while the main looper, where the view models run, turns. */
