@@ -26,9 +26,9 @@ internal class ChangePasswordSubmitJob(
             val currentState = state.asStateFlow().value
 
             // Nothing is submitted while the input is invalid
-            if (viewModel.validateInput(currentState)) {
+            if (ChangePasswordViewModel.validateInput(viewModel, currentState)) {
 
-                state.update { it.copy(isSubmitting = true) }
+                state.update { it.copy(isInProgress = true) }
 
                 val result = viewModel.repository.auth.changePassword(
                     currentState.currentPassword,
@@ -61,7 +61,7 @@ internal class ChangePasswordSubmitJob(
                         Logger.setTag(logTag)
                         Logger.log("Password has changed successfully")
 
-                        viewModel.eventChannel.send(ChangePasswordViewModel.UiEvent.NavigateBack)
+                        viewModel.eventChannel.send(ChangePasswordViewModel.UiEvent.NavigateBack.INSTANCE)
                     }
                 }
             }
@@ -81,6 +81,22 @@ internal class ChangePasswordSubmitJob(
         }
         // Reached after success, rejection or a reported failure, but not on cancellation, which
         // rethrows before this line.
-        state.update { it.copy(isSubmitting = false) }
+        state.update { it.copy(isInProgress = false) }
     }
 }
+
+/** The coroutine that [ChangePasswordViewModel.onClickSave] launches. */
+internal class SaveJob(
+    private val viewModel: ChangePasswordViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ChangePasswordSubmitJob(viewModel)()
+}
+
+/** The named copy that the submit job uses, over the state's masked copy. */
+internal fun ChangePasswordViewModel.State.copy(
+    currentPasswordError: String? = this.currentPasswordError,
+    isInProgress: Boolean = this.isInProgress,
+): ChangePasswordViewModel.State = ChangePasswordViewModel.State.`copy$default`(this, currentPassword, currentPasswordError,
+    isCurrentPasswordMasked, newPassword, newPasswordError, isNewPasswordMasked, confirmNewPassword, confirmNewPasswordError,
+    isConfirmNewPasswordMasked, isInProgress, 0)

@@ -2,7 +2,7 @@ package com.pritetec.feature.changepassword;
 
 import account.ChangePasswordRepository;
 
-import validation.ValidationError;
+import errors.ErrorState;
 
 import app.flow.FlowDispatcher;
 
@@ -37,7 +37,7 @@ import ej.q0_2;
 
 import onboarding2.UserDetailsRepository;
 
-import auth.EmailPasswordValidator;
+import validation.EmailPasswordValidator;
 
 import crash.CrashReporter;
 
@@ -52,7 +52,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     public final SettingsRequestCallable resources;
     public final CoroutineDispatcher dispatchers;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<State> state;
     public final StateFlow events;
 
     public final b_2 eventChannel;
@@ -262,6 +262,43 @@ public final class ChangePasswordViewModel extends ViewModel {
         this.eventChannel = i_2.a(0, 7, null);
     }
 
+    /** Saves the new password, in the view model's scope on its dispatcher. */
+    public final void onClickSave() {
+        coroutines.CoroutineBuilders.launch(CoroutineScopeHelper.getViewModelScope(this), dispatchers, null, new SaveJob(this, null), 2);
+    }
+
+    // The form's fields: editing one clears its error (the masks give the fields kept).
+    public final void updateCurrentPassword(String value) {
+        update(current -> State.copy$default(current, value, null, false, null, null, false, null, null, false, false, 1020));
+    }
+
+    public final void updateNewPassword(String value) {
+        update(current -> State.copy$default(current, null, null, false, value, null, false, null, null, false, false, 999));
+    }
+
+    public final void updateConfirmNewPassword(String value) {
+        update(current -> State.copy$default(current, null, null, false, null, null, false, value, null, false, false, 831));
+    }
+
+    public final void toggleIsCurrentPasswordMasked() {
+        update(current -> State.copy$default(current, null, null, !current.isCurrentPasswordMasked, null, null, false, null, null, false, false, 1019));
+    }
+
+    public final void toggleIsNewPasswordMasked() {
+        update(current -> State.copy$default(current, null, null, false, null, null, !current.isNewPasswordMasked, null, null, false, false, 991));
+    }
+
+    public final void toggleIsConfirmNewPasswordMasked() {
+        update(current -> State.copy$default(current, null, null, false, null, null, false, null, null, !current.isConfirmNewPasswordMasked, false, 767));
+    }
+
+    private void update(java.util.function.UnaryOperator<State> change) {
+        State current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, change.apply(current)));
+    }
+
     /**
      * Both checks always run, so both error messages can appear at once. Returns true only if the
      * new password passes the validator and equals the confirmation. A passing check leaves the
@@ -270,7 +307,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     public static final boolean validateInput(ChangePasswordViewModel changePasswordViewModel, State input) {
         // Checks the snapshot passed in, not the current flow value; currentPassword is not
         // checked.
-        ValidationError.PasswordError passwordError = EmailPasswordValidator.validatePassword(input.newPassword);
+        ErrorState.ValidationError passwordError = EmailPasswordValidator.validatePassword(input.newPassword);
         MutableStateFlow stateFlow = changePasswordViewModel.state;
         SettingsRequestCallable resources = changePasswordViewModel.resources;
         if (passwordError != null) {
