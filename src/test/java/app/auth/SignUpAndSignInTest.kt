@@ -5,6 +5,14 @@ import androidx.datastore.core.DataStoreFactory
 import androidx.lifecycle.SavedStateHandle
 import app.auth.domain.ConfirmResetPasswordUseCase
 import app.auth.domain.SessionRepository
+import account.AccountApi
+import account.AccountRepository
+import app.request.SignupUserRequest
+import app.result.Result
+import app.status.ApiResult
+import auth.domain.DeleteAccountUseCase
+import com.pritetec.feature.deleteaccount.DeleteAccountViewModel
+import com.pritetec.feature.deleteaccount.onClickDeleteAccount
 import app.barcode.IsOnboardingCompletedUseCase
 import app.cache.useractivity.UserCacheEvents
 import app.network.result.NetworkResultCallAdapterFactory
@@ -69,7 +77,7 @@ import validation.EmailPasswordValidator
 class SignUpAndSignInTest {
     private val context = RuntimeEnvironment.getApplication()
     private val failures = mutableListOf<Throwable>()
-    private val crash = object : crashreporting.CrashReporter, app.crashreporting.CrashReporter {
+    private val crash = object : crashreporting.CrashReporter, app.crashreporting.CrashReporter, reporting.CrashReporter {
         override fun log(message: String) = Unit
         override fun setUserId(userId: String?) = Unit
         override fun recordException(throwable: Throwable) { failures += throwable }
@@ -164,8 +172,7 @@ class SignUpAndSignInTest {
 
     @Test
     fun forgottenPasswordIsReplacedWithTheEmailedCode() {
-        val (_, code) = printedCode("confirmation") { onMain { signUp.signUp(app.request.SignupUserRequest("bo@example.test", "Old-pass1")) } }
-        onMain { ConfirmSignUpUseCase(auth)("bo@example.test", code) }
+        newAccount("bo@example.test", "Old-pass1")
 
         val sendCode = SendCodeViewModel(SessionRepository(auth), EmailPasswordValidator, resources, crash)
         sendCode.updateEmail("Bo@Example.test")
@@ -193,6 +200,22 @@ class SignUpAndSignInTest {
         assertTrue(userState.state.value is NotificationsAuthState.ActiveSession)
         onMain { logout() }
         assertEquals(app.markers.SignInError.NotAuthorized, onMain { signIn("bo@example.test", "Old-pass1") })
+    }
+
+    @Test
+    fun deletedAccountIsSignedOutAndItsEmailIsFreeAgain() {
+        newAccount("cy@example.test", "Cold-plunge1")
+        onMain { signIn("cy@example.test", "Cold-plunge1") }
+        val screen = DeleteAccountViewModel(Dispatchers.IO, crash, resources, DeleteAccountUseCase(
+            AccountRepository(api(AccountApi::class.java, true)), UserLogouter(userState, auth, crash), PrelogoutActionsRunner(crash, emptySet())))
+        screen.onClickDeleteAccount()
+        onMain { userState.state.first { it is NotificationsAuthState.NoSession } }
+        assertEquals(Result.Success(ApiResult(true)), onMain { signUp.signUp(SignupUserRequest("cy@example.test", "Cold-plunge1")) })
+    }
+
+    private fun newAccount(email: String, password: String) {
+        val (_, code) = printedCode("confirmation") { onMain { signUp.signUp(SignupUserRequest(email, password)) } }
+        assertEquals(null, onMain { ConfirmSignUpUseCase(auth)(email, code) })
     }
 
     private fun signInScreen() = SignInViewModel(EmailPasswordValidator, resources, signIn, onboardingStatus, signUp, logout, crash)

@@ -8,6 +8,7 @@ import error.mapping.toErrorState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.pritetec.feature.deleteaccount.DeleteAccountViewModel.UiEvent
 
 /**
  * Runs under the caller's scope. The in-progress flag is set before the request and cleared after
@@ -30,7 +31,7 @@ private suspend fun DeleteAccountViewModel.onClickDeleteAccountCoroutine() {
 
         events.send(
             UiEvent.ShowErrorSnackbar(
-                message = it.toErrorState(UnknownErrorProvider).resolveMessage(resources)
+                it.toErrorState(UnknownErrorProvider).resolveMessage(resources)
             )
         )
     }
@@ -39,3 +40,6 @@ private suspend fun DeleteAccountViewModel.onClickDeleteAccountCoroutine() {
     // flag set.
     state.update { it.copy(isInProgress = false) }
 }
+
+/** The named copy that the steps use. */
+internal fun DeleteAccountViewModel.State.copy(isInProgress: Boolean = this.isInProgress) = DeleteAccountViewModel.State(isInProgress)

@@ -31,7 +31,7 @@ public final class DeleteAccountViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final Channel events;
     public final CrashReporter crashlytics;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<State> state;
     public final SettingsRequestCallable resources;
 
     public interface UiEvent {
