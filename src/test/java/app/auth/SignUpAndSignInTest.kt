@@ -13,6 +13,7 @@ import app.status.ApiResult
 import auth.domain.DeleteAccountUseCase
 import com.pritetec.feature.deleteaccount.DeleteAccountViewModel
 import com.pritetec.feature.deleteaccount.onClickDeleteAccount
+import com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel
 import app.barcode.IsOnboardingCompletedUseCase
 import app.cache.useractivity.UserCacheEvents
 import app.network.result.NetworkResultCallAdapterFactory
@@ -211,6 +212,18 @@ class SignUpAndSignInTest {
         screen.onClickDeleteAccount()
         onMain { userState.state.first { it is NotificationsAuthState.NoSession } }
         assertEquals(Result.Success(ApiResult(true)), onMain { signUp.signUp(SignupUserRequest("cy@example.test", "Cold-plunge1")) })
+    }
+
+    @Test
+    fun anEmailJoinsTheWaitingList() {
+        val screen = JoinWaitlistViewModel(Dispatchers.IO, crash, resources,
+            WaitlistRepository(api(RenteVexApi::class.java), RenteVexRepository()), EmailPasswordValidator)
+        screen.updateEmail("dee@example")
+        screen.onClickJoin()
+        onMain { screen.uiState.first { it.emailError == resources.getString(R.string.error_invalid_email) } }
+        screen.updateEmail("dee@example.test")
+        screen.onClickJoin()
+        assertEquals(JoinWaitlistViewModel.UiEvent.Done.INSTANCE, onMain { screen.events.first() })
     }
 
     private fun newAccount(email: String, password: String) {

@@ -7,7 +7,7 @@ import channels.EventChannelFactory;
 
 import collections.ArraysUtil;
 
-import coroutines.Dispatcher;
+
 
 import crash.CrashReporter;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import format.StateFormatter;
 
-import messages.Message;
+import errors.ErrorState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,11 +38,11 @@ import app.waitlist.WaitlistRepository;
  */
 public final class JoinWaitlistViewModel extends ViewModel {
    public final CrashReporter crashReporter;
-   public final Dispatcher dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final SettingsRequestCallable settingsRequest;
    public final WaitlistRepository waitlistRepository;
    public final EmailPasswordValidator emailValidator;
-   public final MutableStateFlow uiState;
+   public final MutableStateFlow<State> uiState;
    public final Channel eventChannel;
 
    public JoinWaitlistViewModel(CoroutineDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable settingsRequest, WaitlistRepository waitlistRepository, EmailPasswordValidator emailValidator) {
@@ -56,16 +56,33 @@ public final class JoinWaitlistViewModel extends ViewModel {
       // Starts with an empty email, no error and nothing in progress.
       this.uiState = MutableStateFactory.create(new State(0));
       this.eventChannel = EventChannelFactory.create(0, 7, null);
+      this.events = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(eventChannel);
    }
 
    // Stores the resolved error message in the state; returns true when the email is valid.
+   /** The one-off events, each taken by one collector. */
+   public final kotlinx.coroutines.flow.Flow<UiEvent> events;
+
+   /** Editing the email clears its error; the progress flag (mask 4) is kept. */
+   public final void updateEmail(String email) {
+      State current;
+      do {
+         current = uiState.getValue();
+      } while (!uiState.compareAndSet(current, State.copy(current, email, null, false, 4)));
+   }
+
+   /** Puts the email on the waiting list, in the view model's scope on its dispatcher. */
+   public final void onClickJoin() {
+      coroutines.CoroutineBuilders.launch(scope.CoroutineScopeHelper.viewModelScope(this), dispatcher, null, new JoinJob(this, null), 2);
+   }
+
    public static final boolean validateEmail(JoinWaitlistViewModel model, String email) {
-      Message.ValidationError error;
+      ErrorState.ValidationError error;
       // An empty email gets a fixed error without calling the validator. For any other input the
       // validator returns null when the email is valid.
       if (email.length() == 0) {
          Object[] args = new Object[0];
-         error = new Message.ValidationError(2131951971, ArraysUtil.toList(args));
+         error = new ErrorState.ValidationError(2131951971, ArraysUtil.toList(args));
       } else {
          error = EmailPasswordValidator.validate(email);
       }
