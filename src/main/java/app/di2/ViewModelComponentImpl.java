@@ -37,7 +37,36 @@ import com.pritetec.feature.splash.SnackbarViewModel;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
 import com.pritetec.feature.welcome.WelcomeViewModel;
 
+import account.AccountApi;
+import account.AccountRepository;
+import account.ChangePasswordRepository;
+import app.auth.AuthApi;
+import app.auth.SignUpRepository;
+import app.auth.domain.ConfirmResetPasswordUseCase;
+import app.auth.domain.SessionRepository;
+import app.barcode.IsOnboardingCompletedUseCase;
+import app.notifications.coroutines.MessagingTokenBeforeLogoutDeleter;
+import app.onboarding8.MappedFlow;
+import app.status.Navigator;
+import app.tasks.SuspendAction;
+import auth.domain.DeleteAccountUseCase;
+import auth.domain.LogoutUseCase;
+import auth.domain.SignInUseCase;
+import com.pritetec.feature.changepassword.ChangePasswordViewModel;
+import com.pritetec.feature.deleteaccount.DeleteAccountViewModel;
+import com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel;
+import com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel;
+import com.pritetec.feature.resetpassword.steps.sendcode.SendCodeViewModel;
+import com.pritetec.feature.signin.SignInViewModel;
+import com.pritetec.feature.signup.step.signup.SignUpViewModel;
+import com.pritetec.feature.signup.step.verify.VerifyEmailViewModel;
+import domain.ConfirmSignUpUseCase;
+import editor.input.PrelogoutActionsRunner;
+import java.time.Clock;
 import java.util.LinkedHashMap;
+import java.util.Set;
+import presentation.notifications.usecase.DeleteNotificationsTokenUseCase;
+import validation.EmailPasswordValidator;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -77,6 +106,14 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.welcome.WelcomeViewModel", new SwitchingProvider(this, savedStateHandle, 6));
     providers.put("com.pritetec.feature.followers.FollowersViewModel", new SwitchingProvider(this, savedStateHandle, 7));
     providers.put("com.pritetec.feature.followings.FollowingsViewModel", new SwitchingProvider(this, savedStateHandle, 8));
+    providers.put("com.pritetec.feature.signin.SignInViewModel", new SwitchingProvider(this, savedStateHandle, 100));
+    providers.put("com.pritetec.feature.signup.step.signup.SignUpViewModel", new SwitchingProvider(this, savedStateHandle, 101));
+    providers.put("com.pritetec.feature.signup.step.verify.VerifyEmailViewModel", new SwitchingProvider(this, savedStateHandle, 102));
+    providers.put("com.pritetec.feature.resetpassword.steps.sendcode.SendCodeViewModel", new SwitchingProvider(this, savedStateHandle, 103));
+    providers.put("com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel", new SwitchingProvider(this, savedStateHandle, 104));
+    providers.put("com.pritetec.feature.deleteaccount.DeleteAccountViewModel", new SwitchingProvider(this, savedStateHandle, 105));
+    providers.put("com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel", new SwitchingProvider(this, savedStateHandle, 106));
+    providers.put("com.pritetec.feature.changepassword.ChangePasswordViewModel", new SwitchingProvider(this, savedStateHandle, 107));
     providers.put("com.pritetec.feature.onboarding.OnboardingViewModel", new SwitchingProvider(this, savedStateHandle, 900));
     providers.put("com.pritetec.feature.onboarding.steps.usage.UsageViewModel", new SwitchingProvider(this, savedStateHandle, 901));
     providers.put("com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel", new SwitchingProvider(this, savedStateHandle, 902));
@@ -124,6 +161,34 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new FollowersViewModel(AppComponent.getFollowersDelegate(app), new PagingDelegateImpl());
         case 8:
           return new FollowingsViewModel(AppComponent.getFollowingsDelegate(app), new PagingDelegateImpl());
+        case 100:
+          return new SignInViewModel(EmailPasswordValidator.INSTANCE, app.resourceProvider(), signInUseCase(app),
+              onboardingCompleted(app), signUpRepository(app), logoutUseCase(app), app.crashlyticsReporterImplProvider.get());
+        case 101:
+          return new SignUpViewModel(Dispatchers.getIO(), waitlistRepository(app), new Navigator(signUpRepository(app)),
+              app.resourceProvider(), EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get());
+        case 102:
+          return new VerifyEmailViewModel(Dispatchers.getIO(), new ConfirmSignUpUseCase(app.deviceInfoProviderImplProvider.get()),
+              signInUseCase(app), app.resourceProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
+              signUpRepository(app), EmailPasswordValidator.INSTANCE, savedStateHandle);
+        case 103:
+          return new SendCodeViewModel(new SessionRepository(app.deviceInfoProviderImplProvider.get()), EmailPasswordValidator.INSTANCE,
+              app.resourceProvider(), app.crashlyticsReporterImplProvider.get());
+        case 104:
+          return new ResetPasswordViewModel(Dispatchers.getIO(), signInUseCase(app), new SessionRepository(app.deviceInfoProviderImplProvider.get()),
+              new ConfirmResetPasswordUseCase(app.deviceInfoProviderImplProvider.get()), onboardingCompleted(app), logoutUseCase(app),
+              app.resourceProvider(), EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get(), savedStateHandle);
+        case 105:
+          return new DeleteAccountViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              new DeleteAccountUseCase(new AccountRepository((AccountApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
+                  "authenticatedRetrofit", AccountApi.class, "create(...)")), app.userStateManagerProvider.get(),
+              new PrelogoutActionsRunner(app.crashlyticsReporterImplProvider.get(), prelogoutActions(app))));
+        case 106:
+          return new JoinWaitlistViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              waitlistRepository(app), EmailPasswordValidator.INSTANCE);
+        case 107:
+          return new ChangePasswordViewModel(userDetailsRepository(app), new ChangePasswordRepository(app.deviceInfoProviderImplProvider.get()),
+              EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO());
         case 900:
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());
@@ -149,6 +214,39 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         default:
           throw new AssertionError(id);
       }
+    }
+
+    /** Sign-in as the account screens share it: the session goes to the user state, the patches run in the application scope. */
+    static SignInUseCase signInUseCase(AppComponent app) {
+      return new SignInUseCase(app.userStateControllerProvider.get(), app.deviceInfoProviderImplProvider.get(), app.authRepository(),
+          app.crashlyticsReporterImplProvider.get(), AppScopeModule.provideAppScope(), Clock.systemDefaultZone());
+    }
+
+    /** Sign-up and its codes go through the public client, before anyone is signed in. */
+    static SignUpRepository signUpRepository(AppComponent app) {
+      return new SignUpRepository((AuthApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit", AuthApi.class, "create(...)"));
+    }
+
+    static WaitlistRepository waitlistRepository(AppComponent app) {
+      return new WaitlistRepository((RenteVexApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit",
+          RenteVexApi.class, "create(...)"), app.draftStoreProvider.get());
+    }
+
+    /** Whether the signed-in user has finished onboarding: no next step is left. */
+    static IsOnboardingCompletedUseCase onboardingCompleted(AppComponent app) {
+      UserDetailsRepository repository = userDetailsRepository(app);
+      return new IsOnboardingCompletedUseCase(new MappedFlow(repository.observeUserDetails(), new OnboardingRepository(repository)));
+    }
+
+    /** Before a user-requested logout the device's push token is taken off the server. */
+    static Set<SuspendAction> prelogoutActions(AppComponent app) {
+      return Set.of(new MessagingTokenBeforeLogoutDeleter(new DeleteNotificationsTokenUseCase(app.pushTokenRepository()),
+          app.crashlyticsReporterImplProvider.get()));
+    }
+
+    static LogoutUseCase logoutUseCase(AppComponent app) {
+      return new LogoutUseCase(app.userStateManagerProvider.get(), new PrelogoutActionsRunner(app.crashlyticsReporterImplProvider.get(),
+          prelogoutActions(app)));
     }
 
     /** A new repository over the shared user-details store and event bus on each call. */
