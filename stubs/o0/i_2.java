@@ -12,21 +12,14 @@ import kotlin.jvm.functions.Function0;
 public interface i_2 {
     /** Composer's companion: its field a (and Empty) is the value of a slot that holds nothing yet. */
     class a_2 {
-        public static final a a = new a();
-        public static final a Empty = a;
-        public static final a EMPTY = a;
+        public static final i_2$a_2$a a = new i_2$a_2$a();
+        public static final i_2$a_2$a Empty = a;
+        public static final i_2$a_2$a EMPTY = a;
 
         public interface EmptyMarker {
         }
 
         public interface ComposerEmpty {
-        }
-
-        public static final class a implements EmptyMarker, ComposerEmpty, runtime.ComposerEmpty {
-            @Override
-            public String toString() {
-                return "Empty";
-            }
         }
     }
 

@@ -95,7 +95,7 @@ public final class EagerSharingStarted implements l0_2 {
         composer.e(1157296644);
         boolean resultChanged = composer.H(currentOnResult);
         Object callback = composer.f();
-        o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+        o0.i_2$a_2$a empty = o0.i_2.a_2.a;
         if (resultChanged || callback == empty) {
             callback = new ResultHandler(0, currentOnResult);
             composer.B(callback);

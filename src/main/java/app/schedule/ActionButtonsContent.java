@@ -104,7 +104,7 @@ public final class ActionButtonsContent extends Ri.m_2 implements p_2 {
             Qi.a_2<C_2> editCallback = onEditClicked;
             boolean editChanged = expandedChanged | composer.H(editCallback);
             Object editAction = composer.f();
-            o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+            o0.i_2$a_2$a empty = o0.i_2.a_2.a;
             if (editChanged || editAction == empty) {
                 editAction = new DismissMenuAndEditAction(editCallback, expandedState);
                 composer.B(editAction);

@@ -142,7 +142,7 @@ public final class UserImageRow {
                     restartComposer);
             restartComposer.e(-492369756);
             Object cached = restartComposer.f();
-            o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+            o0.i_2$a_2$a empty = o0.i_2.a_2.a;
             // The flag is built only when nothing is cached yet and starts as false. Later passes
             // reuse the cached object, so the open state persists across recomposition.
             if (cached == empty) {

@@ -116,7 +116,7 @@ public final class IbDropDownKt {
         // The shown text is remembered across recompositions and starts empty. It is only ever
         // overwritten with a non-null tag, so it still holds the last tag after tag becomes null.
         Object shownTextSlot = composerImpl.f();
-        o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+        o0.i_2$a_2$a empty = o0.i_2.a_2.a;
         o0.i1_2 statePolicy = o0.i1_2.a;
         if (shownTextSlot == empty) {
             shownTextSlot = Aj.e_2.u("", statePolicy);
