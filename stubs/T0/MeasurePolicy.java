@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy, cognito.MeasurePolicy, measure.NodeMeasurePolicy {
     MeasureResult a(MeasureScope scope, List<? extends Measurable> measurables, long constraints);
 
     @Override

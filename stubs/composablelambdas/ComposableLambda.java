@@ -2,7 +2,7 @@
 // of subclasses, so that the lambda that a factory makes (the last of them) goes under each name.
 package composablelambdas;
 
-public class ComposableLambda extends composablelambda.ComposableLambdaImpl {
+public class ComposableLambda extends lambdas.ComposableBlock {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

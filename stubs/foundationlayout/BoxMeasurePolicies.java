@@ -3,5 +3,5 @@
 package foundationlayout;
 
 public class BoxMeasurePolicies {
-    public static Object rememberBoxMeasurePolicy(alignment.BiasAlignment p0, boolean p1, runtime.ComposerImpl p2) { return null; }
+    public static T0.H_2 rememberBoxMeasurePolicy(alignment.BiasAlignment p0, boolean p1, runtime.ComposerImpl p2) { return Z.i_2.c(p0, p1, p2); }
 }

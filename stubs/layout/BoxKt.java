@@ -3,5 +3,5 @@
 package layout;
 
 public class BoxKt {
-    public static Object rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1, Object p2) { return null; }
+    public static T0.H_2 rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1, Object p2) { return Z.i_2.c(p0, p1, p2); }
 }

@@ -3,5 +3,5 @@
 package layout;
 
 public class BoxMeasurePolicies {
-    public static Object rememberBoxMeasurePolicy(Object p0, boolean p1, runtime.Composer p2) { return null; }
+    public static T0.H_2 rememberBoxMeasurePolicy(Object p0, boolean p1, runtime.Composer p2) { return Z.i_2.c(p0, p1, p2); }
 }

@@ -3,5 +3,5 @@
 package layout;
 
 public class RowMeasurePolicies {
-    public static Object rowMeasurePolicy(layout.HorizontalArrangement p0, Object p1, runtime.ComposerImpl p2) { return null; }
+    public static T0.H_2 rowMeasurePolicy(layout.HorizontalArrangement p0, Object p1, runtime.ComposerImpl p2) { return Z.n0_2.a(p0, p1, p2); }
 }

@@ -3,5 +3,5 @@
 package layouts;
 
 public class BoxHelper {
-    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1, runtime.Composer p2) { return null; }
+    public static T0.H_2 boxMeasurePolicy(java.lang.Object p0, boolean p1, runtime.Composer p2) { return Z.i_2.c(p0, p1, p2); }
 }

@@ -3,6 +3,6 @@
 package layouts;
 
 public class BoxPolicyHelper {
-    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1, runtime.ComposerImpl p2) { return null; }
-    public static Object measurePolicy(java.lang.Object p0, boolean p1, runtime.Composer p2) { return null; }
+    public static T0.H_2 boxMeasurePolicy(java.lang.Object p0, boolean p1, runtime.ComposerImpl p2) { return Z.i_2.c(p0, p1, p2); }
+    public static T0.H_2 measurePolicy(java.lang.Object p0, boolean p1, runtime.Composer p2) { return Z.i_2.c(p0, p1, p2); }
 }

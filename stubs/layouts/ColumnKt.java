@@ -3,5 +3,5 @@
 package layouts;
 
 public class ColumnKt {
-    public static Object columnMeasurePolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
+    public static T0.H_2 columnMeasurePolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return Z.p_2.a(p0, p1, p2); }
 }

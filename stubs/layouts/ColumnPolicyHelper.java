@@ -3,6 +3,6 @@
 package layouts;
 
 public class ColumnPolicyHelper {
-    public static Object columnMeasurePolicy(Object p0, Object p1, runtime.Composer p2) { return null; }
-    public static Object measurePolicy(java.lang.Object p0, Object p1, runtime.Composer p2) { return null; }
+    public static T0.H_2 columnMeasurePolicy(Object p0, Object p1, runtime.Composer p2) { return Z.p_2.a(p0, p1, p2); }
+    public static T0.H_2 measurePolicy(java.lang.Object p0, Object p1, runtime.Composer p2) { return Z.p_2.a(p0, p1, p2); }
 }

@@ -3,5 +3,5 @@
 package layouts;
 
 public class RowPolicyHelper {
-    public static Object measurePolicy(Object p0, Object p1, runtime.Composer p2) { return null; }
+    public static T0.H_2 measurePolicy(Object p0, Object p1, runtime.Composer p2) { return Z.n0_2.a(p0, p1, p2); }
 }

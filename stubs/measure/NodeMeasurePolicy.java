@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's layout measuring (MeasurePolicy, MeasureScope, MeasureResult, Placeable,
-// Layout), under an invented name (measure.NodeMeasurePolicy): the members as its callers use them.
+// Stand-in for Compose UI's MeasurePolicy under an invented name: T0.MeasurePolicy (and with it every
+// measure policy under the shrunk and real names) is one.
 package measure;
 
-public class NodeMeasurePolicy {
+public interface NodeMeasurePolicy {
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's runtime: composableLambda(composer, key, block) under an invented name.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static composablelambdas.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return composablelambdas.ComposableLambda.remembered((o0.i_2) composer, key, block);
+    }
+}
