@@ -1,0 +1,6 @@
+// Stand-in for the outlined start of a Compose UI layout's content and the app theme's accessors under
+// an invented name: nodes.ComposableInvokeHelper's members.
+package invoke;
+
+public final class ComposableInvokeHelper extends nodes.ComposableInvokeHelper {
+}
