@@ -1,0 +1,5 @@
+// Stand-in for Compose's runtime: updateChangedFlags under an invented name (recompose.ChangedFlags's).
+package Oi;
+
+public final class ChangedFlags extends recompose.ChangedFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's runtime: updateChangedFlags under an invented name (recompose.ChangedFlags's).
+package flags;
+
+public final class ChangedFlagsKt extends recompose.ChangedFlags {
+}
