@@ -1,9 +1,57 @@
-// Stand-in for Compose UI's AnnotatedString under its shrunk name (c1.b_2; a_2 its Builder, b_3 its Range): the members as its callers use them.
+// Stand-in for Compose UI's AnnotatedString under its shrunk name: the real-name AnnotatedString; a is
+// getStringAnnotations (its ranges as b_3: a the annotation, b start, c end, d tag). a_2 is its Builder:
+// c appends, f pushes a span style, e pushes a "URL" annotation, d pops to an index, g builds.
 package c1;
 
-public class b_2 {
-    public static class a_2 {
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import java.util.ArrayList;
+import java.util.List;
+
+public class b_2 extends AnnotatedString {
+    public b_2(AnnotatedString built) {
+        super(built.getText(), built.getSpanStyles(), built.getAnnotations());
     }
+
+    public List<b_3> a(String tag, int start, int end) {
+        List<b_3> out = new ArrayList<>();
+        for (AnnotatedString.Range<String> range : getStringAnnotations(tag, start, end)) out.add(new b_3(range));
+        return out;
+    }
+
+    public static class a_2 extends AnnotatedString.Builder {
+        public void c(String text) {
+            append(text);
+        }
+
+        public int f(SpanStyle style) {
+            return pushStyle(style);
+        }
+
+        public int e(String annotation) {
+            return pushStringAnnotation("URL", annotation);
+        }
+
+        public void d(int index) {
+            pop(index);
+        }
+
+        public b_2 g() {
+            return new b_2(toAnnotatedString());
+        }
+    }
+
     public static class b_3 {
+        public final Object a;
+        public final int b;
+        public final int c;
+        public final String d;
+
+        public b_3(AnnotatedString.Range<String> range) {
+            a = range.getItem();
+            b = range.getStart();
+            c = range.getEnd();
+            d = range.getTag();
+        }
     }
 }

@@ -82,7 +82,7 @@ open class SpanStyle(
 
 data class ParagraphStyle(val textAlign: TextAlign? = null, val lineHeight: TextUnit = TextUnit.Unspecified)
 
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val annotations: List<Range<String>> = emptyList()) : CharSequence {
+open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val annotations: List<Range<String>> = emptyList()) : CharSequence {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
     override val length: Int get() = text.length
@@ -99,7 +99,7 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         spanStyles + other.spanStyles.map { it.copy(start = it.start + length, end = it.end + length) },
         annotations + other.annotations.map { it.copy(start = it.start + length, end = it.end + length) })
 
-    class Builder {
+    open class Builder {
         private val text = StringBuilder()
         private val spans = ArrayList<Range<SpanStyle>>()
         private val annotations = ArrayList<Range<String>>()
