@@ -22,7 +22,8 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-private class MutableInteractionSourceImpl : MutableInteractionSource {
+/** The plain source (Y.l_2 is its shrunk name). */
+open class MutableInteractionSourceImpl : MutableInteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
