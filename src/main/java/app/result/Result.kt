@@ -13,6 +13,12 @@ sealed interface Result<out T> {
         is ApiError -> this
     }
 
+    /** Runs [action] with the data of a [Success]; the result itself is handed on unchanged. */
+    suspend fun onSuccess(action: suspend (T) -> Unit): Result<T> {
+        if (this is Success) action(data)
+        return this
+    }
+
     /**
      * Represents a successful operation result containing data of type [T].
      *

@@ -1,9 +1,9 @@
 package app.scheduling.data
 
-import app.activity.toTemperature
-import app.coaching.localToInstant
+import app.temperature.toTemperature
+import datetime.localToInstant
 import app.flow.firstOk
-import app.mapping.MilitaryTimeFormatter
+import app.mapping.TimeFormats.TIME_FORMATTER as MilitaryTimeFormatter
 import app.mapping.toAlert
 import app.schedule5.CreateScheduleRequest
 import app.schedule5.CreateUpdateScheduleResponse
@@ -13,7 +13,7 @@ import app.schedule5.ScheduleDescriptor
 import app.schedule5.UpdateScheduleRequest
 import app.schedule5.UpdateScheduledInstanceRequest
 import app.temperature.TemperatureUnit
-import app.user.toDisplayModel
+import app.support.toDisplayModel
 import ixtaza.createFlow
 import remotemodel.CreateScheduleRequestDTO
 import remotemodel.DeleteScheduleRequestDTO
@@ -44,14 +44,13 @@ class SchedulingRepository(
                     // that day in the clock's zone, so in a UTC+2 zone it is sent as 22:00 UTC on
                     // the previous day.
                     CreateScheduleRequestDTO(
-                        chillerId = chillerId,
-                        recurring = recurring,
-                        startTime = startTime.format(MilitaryTimeFormatter),
-                        endTime = endTime.format(MilitaryTimeFormatter),
-                        setpoint = setpoint.convertTo(TemperatureUnit.FAHRENHEIT),
-                        date = date?.atStartOfDay()?.localToInstant(clock.zone),
-                        days =
-                            days?.map { day ->
+                        chillerId,
+                        isRecurring,
+                        startTime.format(MilitaryTimeFormatter),
+                        endTime.format(MilitaryTimeFormatter),
+                        setpoint.convertTo(TemperatureUnit.FAHRENHEIT),
+                        date?.atStartOfDay()?.localToInstant(clock.zone),
+                            days?.mapTo(ArrayList()) { day ->
                                 when (day) {
                                     DayOfWeek.MONDAY -> CreateScheduleRequestDTO.Day.MONDAY
                                     DayOfWeek.TUESDAY -> CreateScheduleRequestDTO.Day.TUESDAY
@@ -80,13 +79,13 @@ class SchedulingRepository(
      */
     suspend fun deleteSchedule(scheduleId: Int, chillerId: Int?) =
         api
-            .deleteSchedule(DeleteScheduleRequestDTO(scheduleId = scheduleId))
+            .deleteSchedule(DeleteScheduleRequestDTO(scheduleId))
             .map { response ->
                 if (!response.status) error("SchedulingApi.deleteSchedule returned false status")
 
                 // returned data is just a status flag, not a descriptor,
                 // so just provide the standard Success
-                CreateUpdateScheduleResponse(status = Success, alertIds = emptyList())
+                CreateUpdateScheduleResponse(Success, emptyList())
             }.onSuccess {
                 if (it.status != Error) {
                     // Without a chiller id there is no single per-chiller cache to drop, so every
@@ -99,8 +98,8 @@ class SchedulingRepository(
         api
             .deleteInstance(
                 DeleteScheduledInstanceRequestDTO(
-                    scheduleId = scheduleId,
-                    date = date
+                    scheduleId,
+                    date
                 )
             ).map { it.toAlert() }
             .onSuccess {
@@ -118,11 +117,10 @@ class SchedulingRepository(
             .getDescriptor(scheduledId)
             .map { dto ->
                 ScheduleDescriptor(
-                    scheduleId = dto.scheduleId,
-                    recurring = dto.recurring,
-                    date = dto.date?.let { LocalDate.ofInstant(it, clock.zone) },
-                    days =
-                        dto.days?.map { day ->
+                    dto.scheduleId,
+                    dto.recurring,
+                    dto.date?.let { LocalDate.ofInstant(it, clock.zone) },
+                        dto.days?.mapTo(ArrayList()) { day ->
                             when (day) {
                                 ScheduleDescriptorResponseDTO.Day.MONDAY -> DayOfWeek.MONDAY
                                 ScheduleDescriptorResponseDTO.Day.TUESDAY -> DayOfWeek.TUESDAY
@@ -133,10 +131,10 @@ class SchedulingRepository(
                                 ScheduleDescriptorResponseDTO.Day.SUNDAY -> DayOfWeek.SUNDAY
                             }
                         },
-                    startTime = LocalTime.parse(dto.startTime, DateTimeFormatter.ofPattern("HH:mm")),
-                    endTime = LocalTime.parse(dto.endTime, DateTimeFormatter.ofPattern("HH:mm")),
-                    setpoint = dto.setpoint.toTemperature(),
-                    user = dto.user.toDisplayModel(null)
+                    LocalTime.parse(dto.startTime, DateTimeFormatter.ofPattern("HH:mm")),
+                    LocalTime.parse(dto.endTime, DateTimeFormatter.ofPattern("HH:mm")),
+                    dto.setpoint.toTemperature(),
+                    dto.user.toDisplayModel(null)
                 )
             }
 
@@ -166,13 +164,12 @@ class SchedulingRepository(
             .updateSchedule(
                 request.run {
                     UpdateScheduleRequestDTO(
-                        scheduleId = scheduleId,
-                        startTime = startTime.format(MilitaryTimeFormatter),
-                        endTime = endTime.format(MilitaryTimeFormatter),
-                        setpoint = setpoint.convertTo(TemperatureUnit.FAHRENHEIT),
-                        date = date?.atStartOfDay()?.localToInstant(clock.zone),
-                        days =
-                            days?.map { day ->
+                        scheduleId,
+                        startTime.format(MilitaryTimeFormatter),
+                        endTime.format(MilitaryTimeFormatter),
+                        setpoint.convertTo(TemperatureUnit.FAHRENHEIT),
+                        date?.atStartOfDay()?.localToInstant(clock.zone),
+                            days?.mapTo(ArrayList()) { day ->
                                 when (day) {
                                     DayOfWeek.MONDAY -> Days.MONDAY
                                     DayOfWeek.TUESDAY -> Days.TUESDAY
@@ -202,11 +199,11 @@ class SchedulingRepository(
                     // Unlike a schedule, an instance always has a date. A null setpoint, start
                     // time or end time is sent as null rather than being filled in.
                     UpdateScheduledInstanceRequestDTO(
-                        scheduleId = scheduleId,
-                        date = date.atStartOfDay().localToInstant(clock.zone),
-                        setpoint = setpoint?.convertTo(TemperatureUnit.FAHRENHEIT),
-                        startTime = startTime?.format(MilitaryTimeFormatter),
-                        endTime = endTime?.format(MilitaryTimeFormatter)
+                        scheduleId,
+                        date.atStartOfDay().localToInstant(clock.zone),
+                        setpoint?.convertTo(TemperatureUnit.FAHRENHEIT),
+                        startTime?.format(MilitaryTimeFormatter),
+                        endTime?.format(MilitaryTimeFormatter)
                     )
                 }
             ).map {
