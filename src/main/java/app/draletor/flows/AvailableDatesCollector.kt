@@ -19,7 +19,7 @@ class AvailableDatesCollector<T>(
                 slot.date
             }.orEmpty().toSet()
         downstream.emit(dates.map { date ->
-            UiDate(date, available = availableSlots.contains(date))
+            UiDate(date, availableSlots.contains(date))
         })
     }
 }
