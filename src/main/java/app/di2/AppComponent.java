@@ -1,6 +1,10 @@
 package app.di2;
 
 import drabevik.DrabeVikRepository;
+import app.scheduling.data.SchedulingRepository;
+import java.time.Clock;
+import scheduling.api.ScheduleSlotCache;
+import scheduling.api.SchedulingApi;
 import drabevik.ChillerNotificationRepository;
 
 import app.notifications4.NotificationBasedDeepLinkUriFactory;
@@ -321,6 +325,7 @@ public final class AppComponent extends ApplicationInjectorBase {
   public final Provider<DataStore<Map<Integer, Instant>>> reminderTimesDataStoreProvider;
   public final Provider<InvitesRepository> remindersStoreProvider;
   public final Provider<PurchasesStore> purchasesStoreProvider;
+  public final Provider<ScheduleSlotCache> scheduleSlotCacheProvider;
 
   /**
    * Fields may be assigned in any order relative to their ids, because nothing is built here. For
@@ -386,6 +391,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     reminderTimesDataStoreProvider = ScopedProviders.of(this, 46);
     remindersStoreProvider = ScopedProviders.of(this, 43);
     purchasesStoreProvider = ScopedProviders.of(this, 47);
+    scheduleSlotCacheProvider = ScopedProviders.of(this, 48);
   }
 
   /**
@@ -558,6 +564,12 @@ public final class AppComponent extends ApplicationInjectorBase {
     return new DrabeVikRepository((ChillerApi) RetrofitServices.create(authenticatedRetrofitProvider.get(),
         "authenticatedRetrofit", ChillerApi.class, "create(...)"), profileStoreProvider.get(),
         settingsStoreProvider.get(), crashlyticsReporterImplProvider.get());
+  }
+
+  /** Not cached, like profileRepository(): a new SchedulingApi proxy over the shared slot cache. */
+  public final SchedulingRepository schedulingRepository() {
+    return new SchedulingRepository((SchedulingApi) RetrofitServices.create(authenticatedRetrofitProvider.get(),
+        "authenticatedRetrofit", SchedulingApi.class, "create(...)"), scheduleSlotCacheProvider.get(), Clock.systemDefaultZone());
   }
 
   public final ChillerNotificationRepository settingsRepository() {
@@ -1151,6 +1163,8 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 47:
           return (T) new PurchasesStore();
+        case 48:
+          return (T) new ScheduleSlotCache(component.userState(), AppScopeModule.provideAppScope());
         default:
           throw new AssertionError(id);
       }
