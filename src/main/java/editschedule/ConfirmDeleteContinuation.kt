@@ -11,10 +11,10 @@ class ConfirmDeleteContinuation(viewModel: EditScheduleViewModel) {
     suspend fun run() {
         // Whole-series modes delete the schedule; the single-instance mode removes only that
         // occurrence. The when is exhaustive, so every EditMode needs a branch.
-        val result = when (this.viewModel1.editArgs.mode) {
+        val result = when (this.viewModel1.args.editMode) {
             EditMode.EDIT_NON_RECURRING, EditMode.EDIT_RECURRING -> this.viewModel1.deleteSchedule()
-            EditMode.EDIT_SINGLE_INSTANCE_FROM_RECURRING -> this.viewModel1.deleteSingleInstance()
+            EditMode.EDIT_SINGLE_INSTANCE_FROM_RECURRING -> this.viewModel1.deleteScheduleInstance()
         }
-        this.viewModel1.handleResult(result)
+        this.viewModel1.handleRequestResult(result)
     }
 }

@@ -11,14 +11,14 @@ class ConfirmSaveContinuation(viewModel: EditScheduleViewModel) {
     }
     suspend fun run() {
         // The cast throws if the form state is not a ScheduleFormState.
-        val validInput = this.viewModel1.formDelegate.stateHolder.state.value as ScheduleFormState
+        val validInput = this.viewModel1.formViewModel.state.value as ScheduleFormState
         // An invalid form returns here, so no update is sent and handleResult is never called.
-        if (this.viewModel1.formDelegate.isValid(validInput) == false)
+        if (this.viewModel1.formViewModel.validateForm(validInput) == false)
             return
-        val result = when (this.viewModel1.editArgs.mode) {
+        val result = when (this.viewModel1.args.editMode) {
             EditMode.EDIT_NON_RECURRING, EditMode.EDIT_RECURRING -> this.viewModel1.updateSchedule(validInput)
-            EditMode.EDIT_SINGLE_INSTANCE_FROM_RECURRING -> this.viewModel1.updateSingleInstance(validInput)
+            EditMode.EDIT_SINGLE_INSTANCE_FROM_RECURRING -> this.viewModel1.updateScheduleInstance(validInput)
         }
-        this.viewModel1.handleResult(result)
+        this.viewModel1.handleRequestResult(result)
     }
 }

@@ -11,7 +11,7 @@ import app.temperature.TemperatureUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mapper.ActivityLevelMapper;
+import app.mapping.ActivityLevelMapper;
 
 import java.time.DayOfWeek;
 import java.time.Instant;

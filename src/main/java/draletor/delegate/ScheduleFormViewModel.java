@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import mapper.ActivityLevelMapper;
+import app.mapping.ActivityLevelMapper;
 
 import parcelable.ParcelWriter;
 

@@ -3,12 +3,17 @@ package com.pritetec.feature.draletor.editschedule
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import crashreporting.CrashReporter
-import datetime.toInstant
-import errormapping.getOrThrow
-import errormapping.toUserMessage
+import crash.CrashReporter
+import datetime.localToInstant
+import error.mapping.getOrThrow
+import error.mapping.toUserMessage
 import java.time.Clock
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.DayOfWeek
+import app.temperature.Temperature
+import editschedule.ConfirmDeleteContinuation
+import editschedule.ConfirmSaveContinuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,9 +32,9 @@ import app.scheduling.data.SchedulingRepository
 import app.support.SettingsRequestCallable
 
 class EditScheduleViewModel(
-  private val repository: SchedulingRepository,
-  private val crashlytics: CrashReporter,
-  private val resourceProvider: SettingsRequestCallable,
+  internal val repository: SchedulingRepository,
+  internal val crashlytics: CrashReporter,
+  internal val resourceProvider: SettingsRequestCallable,
   savedStateHandle: SavedStateHandle,
   private val clock: Clock,
   val formViewModel: ScheduleFormViewModel,
@@ -41,7 +46,7 @@ class EditScheduleViewModel(
    * A default Channel has no buffer, so each send suspends until a collector receives it. Every
    * effect is delivered once, to one collector.
    */
-  private val eventChannel = Channel<Effects>()
+  internal val eventChannel = Channel<Effects>()
   val effects = eventChannel.receiveAsFlow()
   /**
    * Each key must be present in the saved state or construction throws. "editMode" must match an
@@ -55,36 +60,7 @@ class EditScheduleViewModel(
   )
 
   init {
-    viewModelScope.launch {
-      when (args.editMode) {
-        // New schedules default to starting at 08:00 on the requested date.
-        EditMode.ADD -> LoadScheduleCoroutine(args.date.atTime(8, 0))
-        EditMode.EDIT_SCHEDULE -> {
-          val currentScheduleDetails = repository.getScheduleDetails(args.parentId).getOrThrow()
-          val temperatureScheduledInstance =
-            currentScheduleDetails.temperatureScheduledInstances.first { it.date == args.date }
-
-          LoadScheduleCoroutine(
-              startTime = currentScheduleDetails.startTime,
-              endTime = currentScheduleDetails.endTime,
-              temperatureCelsius = temperatureScheduledInstance.value,
-              isRecurring = currentScheduleDetails.repeatsDayOfWeek.isNotEmpty(),
-              recurringDays =
-              currentScheduleDetails.repeatsDayOfWeek.mapNotNull { it.toDayOfWeek() }.toSet(),
-              date = args.date)
-        }
-        EditMode.EDIT_INSTANCE -> {
-          val instance = repository.getSchedulingInstance(args.parentId, args.date).getOrThrow()
-          LoadScheduleCoroutine(
-              startTime = instance.startDateTime.toLocalTime(),
-              endTime = instance.endDateTime.toLocalTime(),
-              temperatureCelsius = instance.value,
-              isRecurring = false,
-              recurringDays = emptySet(),
-              date = instance.date)
-        }
-      }
-    }
+    viewModelScope.launch { LoadScheduleCoroutine(this@EditScheduleViewModel)() }
   }
 
   sealed interface Effects {
@@ -111,7 +87,7 @@ class EditScheduleViewModel(
       val isConfirmDeleteDialogVisible: Boolean = false,
   )
 
-  private suspend fun handleRequestResult(requestResult: Result<CreateUpdateScheduleResponse>) {
+  internal suspend fun handleRequestResult(requestResult: Result<CreateUpdateScheduleResponse>) {
     /**
      * Failures return early, so the getOrThrow below never throws.
      */
@@ -141,24 +117,24 @@ class EditScheduleViewModel(
     }
   }
 
-  private suspend fun updateSchedule(state: ScheduleFormState): Result<CreateUpdateScheduleResponse> {
+  internal suspend fun updateSchedule(state: ScheduleFormState): Result<CreateUpdateScheduleResponse> {
     return try {
       Result.success(
           repository
               .updateSchedule(
                   UpdateScheduleRequest(
-                      id = args.parentId,
-                      startTime = checkNotNull(state.startTime) {
+                      args.parentId,
+                      checkNotNull(state.startTime) {
                         "createEditScheduleDelegateImpl.validateState should check for nullability by this point"
                       },
-                      endTime = checkNotNull(state.endTime) {
+                      checkNotNull(state.endTime) {
                         "createEditScheduleDelegateImpl.validateState should check for nullability by this point"
                       },
-                      temperature = checkNotNull(state.temperature) {
+                      checkNotNull(state.temperature) {
                         "createEditScheduleDelegateImpl.validateState should check for nullability by this point"
                       },
-                      date = if (!state.isRecurring) state.date else null,
-                      daysOfWeek = if (state.isRecurring) state.recurringDays else null,
+                      if (!state.isRecurring) state.date else null,
+                      if (state.isRecurring) state.recurringDays else null,
                   ))
               .getOrThrow())
     } catch (exception: CancellationException) {
@@ -171,17 +147,17 @@ class EditScheduleViewModel(
     }
   }
 
-  private suspend fun updateScheduleInstance(
+  internal suspend fun updateScheduleInstance(
       state: ScheduleFormState
   ): Result<CreateUpdateScheduleResponse> {
     return try {
       val request =
         UpdateScheduledInstanceRequest(
-            parentId = args.parentId,
-            date = args.date,
-            newTemperature = state.temperature,
-            newStartTime = state.startTime,
-            newEndTime = state.endTime)
+            args.parentId,
+            args.date,
+            state.temperature,
+            state.startTime,
+            state.endTime)
       Result.success(repository.updateScheduleInstance(request).getOrThrow())
     } catch (exception: CancellationException) {
       throw exception
@@ -191,21 +167,21 @@ class EditScheduleViewModel(
     }
   }
 
-  private suspend fun deleteScheduleInstance(): Result<CreateUpdateScheduleResponse> {
+  internal suspend fun deleteScheduleInstance(): Result<CreateUpdateScheduleResponse> {
     return try {
       // The instance is identified by args.date combined with the form's start time, converted to
       // an Instant in the clock's zone. This fails if the form has no start time yet.
       val startDateTime =
           args.date.atTime(
-              checkNotNull(formViewModel.state.value.startTime) {
+              checkNotNull((formViewModel.state.value as ScheduleFormState).startTime) {
                 "startTime not yet loaded by loadSchedule"
               })
       Result.success(
           repository
               .deleteScheduleInstance(
-                  parentId = args.parentId,
-                  date = startDateTime.toInstant(clock.zone),
-                  partName = null,
+                  args.parentId,
+                  startDateTime.localToInstant(clock.zone),
+                  null,
               )
               .getOrThrow())
     } catch (exception: CancellationException) {
@@ -216,15 +192,40 @@ class EditScheduleViewModel(
     }
   }
 
-  private suspend fun deleteSchedule(): Result<CreateUpdateScheduleResponse> {
+  internal suspend fun deleteSchedule(): Result<CreateUpdateScheduleResponse> {
     return try {
-      Result.success(repository.deleteSchedule(args.parentId, partName = null).getOrThrow())
+      Result.success(repository.deleteSchedule(args.parentId, null).getOrThrow())
     } catch (exception: CancellationException) {
       throw exception
     } catch (exception: Throwable) {
       crashlytics.recordException("AddScheduleViewModel", exception)
       Result.failure(exception)
     }
+  }
+
+  fun updateStartTime(time: LocalTime) = formViewModel.setStartTime(time)
+
+  fun updateEndTime(time: LocalTime) = formViewModel.setEndTime(time)
+
+  fun updateTemperature(temperature: Temperature) = formViewModel.setTemperature(temperature)
+
+  fun updateRecurringDays(days: Set<DayOfWeek>) = formViewModel.setRecurringDays(days)
+
+  /** Asks to confirm the save; the form is checked once it is confirmed. */
+  fun onClickSave() = mutableState.update { it.copy(isConfirmEditDialogVisible = true) }
+
+  fun onClickDelete() = mutableState.update { it.copy(isConfirmDeleteDialogVisible = true) }
+
+  fun onCloseDialogRequested() = hideDialogs()
+
+  fun onConfirmSaveClicked() {
+    hideDialogs()
+    viewModelScope.launch { ConfirmSaveContinuation(this@EditScheduleViewModel).run() }
+  }
+
+  fun onConfirmDeleteClicked() {
+    hideDialogs()
+    viewModelScope.launch { ConfirmDeleteContinuation(this@EditScheduleViewModel).run() }
   }
 
   /**

@@ -20,9 +20,9 @@ internal class LoadScheduleCoroutine(
                         Result.success(
                             checkNotNull(
                                 repository.getScheduleSlot(
-                                    refrigeratorId = args.chillerId,
-                                    scheduleId = args.parentId,
-                                    day = args.date
+                                    chillerId = args.chillerId,
+                                    parentId = args.parentId,
+                                    date = args.date
                                 )
                                     .getOrThrow()
                             ) {
@@ -34,11 +34,11 @@ internal class LoadScheduleCoroutine(
                         // propagates instead of being reported to the user as an error.
                         throw e
                     } catch (e: Throwable) {
-                        logger.error("AddScheduleViewModel", e)
+                        crashlytics.recordException("AddScheduleViewModel", e)
                         Result.failure(e)
                     }
                     result.exceptionOrNull()?.let { error ->
-                        events.emit(EditScheduleViewModel.Event.ShowError(error.toUserMessage(resourceProvider)))
+                        eventChannel.send(EditScheduleViewModel.Effects.ShowErrorSnackbar(error.toUserMessage(resourceProvider)))
                     }
                     // On failure this is null, so the form keeps its current values.
                     result.getOrNull()
@@ -46,13 +46,13 @@ internal class LoadScheduleCoroutine(
                             // A single occurrence is edited as a standalone entry. Recurrence is
                             // off and the weekday set is empty, even when the slot belongs to a
                             // recurring schedule.
-                            form.updateSchedule(
-                                isRecurringWeekly = false,
-                                day = args.date,
-                                startTime = startTime,
-                                endTime = endTime,
-                                setpoint = setpoint,
-                                days = emptySet(),
+                            formViewModel.updateSchedule(
+                                false,
+                                args.date,
+                                startTime,
+                                endTime,
+                                setpoint,
+                                emptySet(),
                             )
                         }
                 }
@@ -66,22 +66,22 @@ internal class LoadScheduleCoroutine(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        logger.error("AddScheduleViewModel", e)
+                        crashlytics.recordException("AddScheduleViewModel", e)
                         Result.failure(e)
                     }
                     result.exceptionOrNull()?.let { error ->
-                        events.emit(EditScheduleViewModel.Event.ShowError(error.toUserMessage(resourceProvider)))
+                        eventChannel.send(EditScheduleViewModel.Effects.ShowErrorSnackbar(error.toUserMessage(resourceProvider)))
                     }
                     result.getOrNull()
                         ?.apply {
                             // A descriptor without days yields an empty weekday set.
-                            form.updateSchedule(
-                                isRecurringWeekly = recurring,
-                                day = args.date,
-                                startTime = startTime,
-                                endTime = endTime,
-                                setpoint = setpoint,
-                                days = days?.toSet() ?: emptySet()
+                            formViewModel.updateSchedule(
+                                recurring,
+                                args.date,
+                                startTime,
+                                endTime,
+                                setpoint,
+                                days?.toSet() ?: emptySet()
                             )
                         }
                 }
