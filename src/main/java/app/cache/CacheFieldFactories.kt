@@ -10,9 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 // The cache-field builders as the Kotlin callers name them: extensions of the auth-state flow.
 
-/** A field that keeps its value for the session, None until set. */
-fun <T> Flow<NotificationsAuthState>.fromAuthState(): AuthCacheField<T> =
-    AuthCacheField(this, AtomicCacheField(StateFlowCacheField(Option.None.INSTANCE as Option<T>)))
+// fromAuthState, the field kept for the session, is in AuthStateFields.kt.
 
 /**
  * A field that keeps its value while someone observes it and for [refreshDuration] after the last
