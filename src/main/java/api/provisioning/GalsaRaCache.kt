@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import app.cache.fromAuthState
 import app.cache.fromDataStoreFlow
 import app.cache2.AuthStorage
+import auth.state.NotificationsAuthState as AuthState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,7 +14,7 @@ class GalsaRaCache(
     lastUnrespondedChillerCredentialsIdDataStore: DataStore<Int?>
 ) : AuthStorage(authState, scope) {
     val credentialsIdCache = authState.fromDataStoreFlow(lastUnrespondedChillerCredentialsIdDataStore)
-    val hasPendingCache = authState.fromAuthState()
+    val hasPendingCache = authState.fromAuthState<Boolean>()
 
     /**
      * Clears both caches in one call, so the credentials id and the pending flag are reset

@@ -44,7 +44,7 @@ public final class StateFlowsKt {
         return new AuthCacheField<>(authStateFlow, new AtomicCacheField<>(new SharedFlowCacheField<>(scope, none, selfRemovingCacheFieldWrapper, aj.b_2.k(timeout2))));
     }
 
-    public static final AuthCacheField fromDataStoreFlow(MutableStateFlow fromDataStoreFlow, f2.i_2 dataStore) {
+    public static final AuthCacheField fromDataStoreFlow(MutableStateFlow fromDataStoreFlow, androidx.datastore.core.DataStore dataStore) {
         l_2.f(dataStore, "dataStore");
         // No initial None is supplied here; the DataStore field provides the starting state.
         return new AuthCacheField<>(fromDataStoreFlow, new AtomicCacheField<>(new DataStoreCacheField<>(dataStore)));

@@ -5,6 +5,7 @@ import api.provisioning.ProvisioningApi
 import app.cache.getOrNull
 import app.cache.useractivity.ChillerConnectionEvents
 import app.result.Result
+import app.status.ApiResult
 import app.ui.util.mapToItem
 import chiller.register.ChillerConnectionResultRequest
 import chiller.register.RegisterChillerRequest
@@ -18,29 +19,29 @@ class GalsaRaRepository(
     private val chillerCacheEvents: ChillerConnectionEvents
 ) {
 
-    suspend fun RegisterChillerRequest.getChillerCredentials(): Result<RegisterChillerResponse> {
+    suspend fun getChillerCredentials(request: RegisterChillerRequest): Result<RegisterChillerResponse> {
         val result: Result<RegisterChillerResponse> = when (
             val response = api.updateRegistration(
                 remotemodel.RegisterChillerRequest(
-                    lat = latitude,
-                    lon = longitude,
-                    timezone = timezone.id
+                    request.latitude,
+                    request.longitude,
+                    request.timezone.id
                 )
             )
         ) {
-            is Result.Error -> response
+            is Result.ApiError -> response
             is Result.Success -> {
-                val registrationData = response.value
+                val registrationData = response.data
                 Result.Success(
-                    value = RegisterChillerResponse(
-                        chillerId = registrationData.id,
-                        deviceId = registrationData.deviceId,
-                        privateKey = registrationData.privateKey,
-                        rootCaCert = registrationData.rootCaCert,
-                        deviceCert = registrationData.deviceCert,
-                        url = registrationData.host,
-                        port = registrationData.port,
-                        env = registrationData.env
+                    data = RegisterChillerResponse(
+                        registrationData.id,
+                        registrationData.deviceId,
+                        registrationData.privateKey,
+                        registrationData.rootCaCert,
+                        registrationData.deviceCert,
+                        registrationData.host,
+                        registrationData.port,
+                        registrationData.env
                     )
                 )
             }
@@ -50,7 +51,7 @@ class GalsaRaRepository(
         if (result is Result.Success) {
             // Overwrites any earlier pending id, so only the most recently registered chiller can
             // later be reported as aborted.
-            galsaRaCache.credentialsIdCache.update { Option.Some(result.value.chillerId) }
+            galsaRaCache.credentialsIdCache.update { Option.Some(result.data.id) }
         }
         return result
     }
@@ -60,7 +61,7 @@ class GalsaRaRepository(
         // the API.
         val chillerId = galsaRaCache.credentialsIdCache.getOrNull()
             ?: return Result.Success(ApiResult(true))
-        val requestBody = ChillerConnectionResultRequest(chillerId, chillerSerialNumber = null, error = "Aborted by user", status = false)
+        val requestBody = ChillerConnectionResultRequest(chillerId, null, "Aborted by user", false)
         return reportChillerConnectionResult(requestBody)
     }
 
@@ -68,22 +69,22 @@ class GalsaRaRepository(
 
         val apiCallResult: Result<ApiResult> = when (
             val response = api.submitRegistration(
-                ConfirmChillerConnectionRequestDTO(chillerId = request.chillerId, status = request.status, error = request.error, serialNumber = request.chillerSerialNumber)
+                ConfirmChillerConnectionRequestDTO(request.chillerId, request.error, request.chillerSerialNumber, request.status)
             )
         ) {
-            is Result.Error -> response
-            is Result.Success -> Result.Success(value = response.value.mapToItem())
+            is Result.ApiError -> response
+            is Result.Success -> Result.Success(response.data.mapToItem())
         }
 
         // The pending id is kept when the call fails or the server answers success = false, so a
         // later cleanup can report it again.
-        if (apiCallResult !is Result.Success || !apiCallResult.value.success) {
+        if (apiCallResult !is Result.Success || !apiCallResult.data.success) {
             return apiCallResult
         }
-        // The id is cleared before the event is emitted, so listeners reacting to ResultReported
+        // The id is cleared before the event is emitted, so listeners reacting to NewChillerConnected
         // no longer find it pending.
         galsaRaCache.credentialsIdCache.clear()
-        chillerCacheEvents.events.emit(ChillerConnectionEvents.Event.ResultReported)
+        chillerCacheEvents.events.emit(ChillerConnectionEvents.Event.NewChillerConnected.instance)
         return apiCallResult
     }
 }

@@ -10,7 +10,7 @@ import chiller.register.RegisterChillerResponse
 import chiller.setup.GalsaRaConfig
 import chiller.setup.ConnectResult
 import chiller.setup.SetupOutcome
-import chiller.setup.SetupOutcome.Connected
+import chiller.setup.SetupOutcome.ProbablySuccess
 import chiller.setup.SetupOutcome.SetupError
 import chiller.setup.SetupOutcome.SetupSuccess
 import chiller.setup.logPriority
@@ -62,32 +62,32 @@ class ConnectChillerUseCase(
                         result
                     is SetupSuccess ->
                         result
-                    is Connected -> {
+                    is ProbablySuccess -> {
                         // The chiller joined the network; confirm it also reached the cloud.
-                        if (!getIsConnectedWithRetry(registerChillerResponse.chillerId)) {
+                        if (!getIsConnectedWithRetry(registerChillerResponse.id)) {
                             // The thrown exception goes to the catch below. There it is reported
                             // as a failed connection before being rethrown.
-                            throw IllegalStateException("Chiller is not connected to the cloud", result.cloudError)
+                            throw IllegalStateException("Chiller is not connected to the cloud", result.error)
                         }
 
                         // This string is sent as the serial number when the success is reported.
-                        SetupSuccess("mac:${result.macAddress}")
+                        SetupSuccess("mac:${result.bssid}")
                     }
                 }
 
-            val reportResult = reportConnectionStatus(connectResult, registerChillerResponse.chillerId)
+            val reportResult = reportConnectionStatus(connectResult, registerChillerResponse.id)
             // A failed report overrides the connection outcome, so a connected chiller can still
             // yield a failure here.
             return when (reportResult) {
-                is Result.Failure -> reportResult
+                is Result.ApiError -> reportResult
                 is Result.Success ->
                     Result.Success(
                         when (connectResult) {
                             is SetupError ->
-                                ConnectResult.Error(chillerConnectException = connectResult.error)
+                                ConnectResult.Error(connectResult.error)
                             is SetupSuccess ->
                                 ConnectResult.Success(
-                                    registerChillerResponse.chillerId,
+                                    registerChillerResponse.id,
                                 )
                         },
                     )
@@ -97,10 +97,10 @@ class ConnectChillerUseCase(
             try {
                 reportChillerConnectionResultWithRetry(
                     ChillerConnectionResultRequest(
-                        chillerId = registerChillerResponse.chillerId,
-                        serialNumber = null,
-                        errorMessage = e.message,
-                        isConnected = false,
+                        registerChillerResponse.id,
+                        null,
+                        e.message,
+                        false,
                     ),
                 )
             } catch (cancellation: CancellationException) {
@@ -129,7 +129,7 @@ class ConnectChillerUseCase(
                     crashlytics.recordException("ConnectChillerUseCase", e)
                     kotlin.Result.failure(e)
                 }
-            if (deviceState.getOrNull()?.isConnected == true) {
+            if (deviceState.getOrNull()?.connected == true) {
                 return true
             }
             // There is no wait after the last attempt. With 3 attempts and 30 s delays, the cloud
@@ -162,11 +162,11 @@ class ConnectChillerUseCase(
             )
         // If registration fails, no connection is attempted and nothing is reported.
         return when (credentials) {
-            is Result.Failure -> credentials
+            is Result.ApiError -> credentials
             is Result.Success ->
                 connectChillerToCloud(
                     connectChillerConfig,
-                    credentials.value,
+                    credentials.data,
                 )
         }
     }
@@ -175,11 +175,11 @@ class ConnectChillerUseCase(
         val reportResult = chillerRepository.reportChillerConnectionResult(chillerConnectionResultRequest)
         // A response with a false status is thrown, not returned as a failure. The retry wrapper
         // retries it only if it counts as a network error.
-        if (reportResult is Result.Success && !reportResult.value.success) {
+        if (reportResult is Result.Success && !reportResult.data.success) {
             error("reportChillerConnectionResult returned false status")
         }
         return when (reportResult) {
-            is Result.Failure -> reportResult
+            is Result.ApiError -> reportResult
             is Result.Success -> Result.Success(Unit)
         }
     }
@@ -222,19 +222,19 @@ class ConnectChillerUseCase(
                 is SetupError ->
                     reportChillerConnectionResultWithRetry(
                         ChillerConnectionResultRequest(
-                            chillerId = chillerId,
-                            serialNumber = null,
-                            errorMessage = setupConnectionResult.error.toString(),
-                            isConnected = false,
+                            chillerId,
+                            null,
+                            setupConnectionResult.error.toString(),
+                            false,
                         ),
                     )
                 is SetupSuccess ->
                     reportChillerConnectionResultWithRetry(
                         ChillerConnectionResultRequest(
-                            chillerId = chillerId,
-                            serialNumber = setupConnectionResult.chillerSerialNumber,
-                            errorMessage = null,
-                            isConnected = true,
+                            chillerId,
+                            setupConnectionResult.chillerSerialNumber,
+                            null,
+                            true,
                         ),
                     )
             }
