@@ -6,3 +6,6 @@ import java.io.IOException
 object NetworkErrors {
     fun isNetworkError(throwable: Throwable): Boolean = throwable is IOException
 }
+
+/** Whether trying again may help: the failure was the network's. */
+val Throwable.isRetryable: Boolean get() = NetworkErrors.isNetworkError(this)

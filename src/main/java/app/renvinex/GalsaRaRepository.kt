@@ -56,6 +56,14 @@ class GalsaRaRepository(
         return result
     }
 
+    /** Marks whether the connection screen is setting a chiller up. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateConnectionScreenIsInProgress(isInProgress: Boolean) {
+        galsaRaCache.hasPendingCache.update(
+            UpdateConnectionScreenIsInProgressAction(isInProgress, null) as suspend (Option<Boolean>) -> Option<Boolean>
+        )
+    }
+
     suspend fun cleanUpLastUnrespondedChillerCredentials(): Result<ApiResult> {
         // With no pending id there is nothing to report, so this returns success without calling
         // the API.

@@ -20,11 +20,15 @@ fun <T> Flow<Result<T>>.createSource(
 
 fun Result.ApiError.toErrorState(): ErrorState = ApiResultKt.toErrorState(this)
 
-fun Throwable.toErrorState(provider: () -> ErrorState = UnknownErrorProvider): ErrorState =
-    ErrorMapperKt.toErrorState(this, provider)
+fun Throwable.toErrorState(mapThrowableToMessage: () -> ErrorState = UnknownErrorProvider): ErrorState =
+    ErrorMapperKt.toErrorState(this, mapThrowableToMessage)
 
 fun Throwable.toUserMessage(resourcesRepository: SettingsRequestCallable): String =
     ErrorMapperKt.toUserMessage(this, resourcesRepository)
 
 fun ErrorState.resolveMessage(resources: SettingsRequestCallable): String =
     ErrorMessageKt.resolveMessage(this, resources)
+
+@JvmName("resolveMessageOf")
+fun resolveMessage(uiError: ErrorState, resourceProvider: SettingsRequestCallable): String =
+    ErrorMessageKt.resolveMessage(uiError, resourceProvider)

@@ -6,7 +6,7 @@ import hashing.HashHelper;
  * Actions on a chiller. Implementations compare by value, so equal actions can be matched and
  * deduplicated.
  */
-public interface ChillerAction {
+public sealed interface ChillerAction {
     /**
      * Identified only by chillerId: two actions for the same chiller are equal.
      */

@@ -28,7 +28,7 @@ fun ConnectionRoute(
     val state by model.uiState.collectAsState()
 
     // Back presses are swallowed while the connection is running
-    BackHandler(enabled = state is ConnectionViewModel.UiState.InProgress) {
+    BackHandler(enabled = state is ConnectionViewModel.ConnectionState.StateInProgress) {
         Logger2.tag("ConnectionRoute")
         Logger2.log("Back button navigation consumed because the connection is in progress")
     }

@@ -2,6 +2,7 @@ package app.galsara.route
 
 import androidx.lifecycle.viewModelScope
 import com.pritetec.feature.galsara.connection.ConnectionViewModel
+import com.pritetec.feature.galsara.connection.executeChillerCommandSuspend
 import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel
 import kotlinx.coroutines.launch
 
@@ -18,8 +19,7 @@ class InitConnectionCoroutine(
         // The command is launched in the view model's scope, not the composition's. Leaving the
         // screen therefore does not cancel it through this caller.
         model.viewModelScope.launch(model.scope) {
-            ExecuteChillerCommandSuspend(
-                model,
+            model.executeChillerCommandSuspend(
                 chillerCredentials,
                 homeWiFiCredentials
             )

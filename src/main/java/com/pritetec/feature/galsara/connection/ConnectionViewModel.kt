@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlin.time.Duration.Companion.seconds
-import result.getOrThrow
+import error.mapping.getOrThrow
 import network.isRetryable
 
 /**
@@ -35,12 +35,12 @@ import network.isRetryable
  * - Existing chiller: WiFi configuration update only
  */
 class ConnectionViewModel(
-    private val scope: CoroutineDispatcher,
-    private val crashlytics: CrashReporter,
-    private val bleConnector: SettingsRequestCallable,
+    internal val scope: CoroutineDispatcher,
+    internal val crashlytics: CrashReporter,
+    internal val bleConnector: SettingsRequestCallable,
     private val chillerLocationService: ConnectChillerUseCase,
     private val connectionUseCase: ChangeWifiUseCase,
-    private val provisioningRepository: GalsaRaRepository,
+    internal val provisioningRepository: GalsaRaRepository,
     private val drabeVikRepository: DrabeVikRepository,
     private val context: Context,
     savedStateHandle: SavedStateHandle,
@@ -51,20 +51,20 @@ class ConnectionViewModel(
         checkNotNull(savedStateHandle.get<Int>("chillerId"))
             .takeIf { it != 0 }
             ?.let { ChillerAction.ChangeProvisionedVelriTix(it) }
-            ?: ChillerAction.ConnectChiller
+            ?: ChillerAction.ConnectChiller.INSTANCE
     )
 
-    private val mutableState = MutableStateFlow<ConnectionState>(ConnectionState.InProgress)
+    internal val mutableState = MutableStateFlow<ConnectionState>(ConnectionState.StateInProgress)
     val uiState = mutableState.asStateFlow()
 
     /**
      * This is a rendezvous channel, so send suspends until a collector receives. Because of
      * consumeAsFlow, events can be collected only once, and a second collector throws.
      */
-    private val eventChannel = Channel<ConnectionNavigation>()
+    internal val eventChannel = Channel<ConnectionNavigation>()
     val events = eventChannel.consumeAsFlow()
 
-    private suspend fun galsaRaManager(
+    internal suspend fun galsaRaManager(
         chillerAction: ChillerAction,
         galsaRaConfig: GalsaRaConfig
     ): ConnectionResult {
@@ -76,7 +76,7 @@ class ConnectionViewModel(
                 galsaRaConfig
             )
 
-            ChillerAction.ConnectChiller -> connectChillerOrThrow(galsaRaConfig)
+            is ChillerAction.ConnectChiller -> connectChillerOrThrow(galsaRaConfig)
         }
     }
 
@@ -84,7 +84,7 @@ class ConnectionViewModel(
         chillerId: Int,
         galsaRaConfig: GalsaRaConfig,
     ): ConnectionResult {
-        return when (val result = connectionUseCase.changeWifi(galsaRaConfig)) {
+        return when (val result = connectionUseCase(galsaRaConfig)) {
             is ProvisioningResult.Error -> ConnectionResult.Error(result.error)
 
             is ProvisioningResult.Success -> {
@@ -111,10 +111,10 @@ class ConnectionViewModel(
         val longitude = location.longitude.toString().toBigDecimal()
         // Transport failures throw through getOrThrow. Setup-level failures come back as a
         // ConnectResult.Error value.
-        val result = chillerLocationService.connectChiller(
-            latitude = latitude,
-            longitude = longitude,
-            wifiConfig = galsaRaConfig
+        val result = chillerLocationService(
+            latitude,
+            longitude,
+            galsaRaConfig
         ).getOrThrow()
 
         return when (result) {
@@ -178,26 +178,26 @@ class ConnectionViewModel(
         ).getOrThrow()
         // A response with a false status throws IllegalStateException. The retry loop treats it
         // like any other failure, retrying only if isRetryable allows.
-        check(response.status) { "drabeVikRepository.updateChillerDetails returned false status" }
+        check(response.success) { "drabeVikRepository.updateChillerDetails returned false status" }
     }
 
-    private sealed interface ConnectionResult {
+    internal sealed interface ConnectionResult {
         data class Error(val error: ProvisioningError) : ConnectionResult
         data class Success(val chillerId: Int) : ConnectionResult
     }
 
-    private companion object {
+    internal companion object {
         val INITIAL_DELAY = 1.seconds
         val RETRY_DELAY = 30.seconds
     }
 
     sealed interface ConnectionState {
-        data object InProgress : ConnectionState
-        data object Success : ConnectionState
-        data class Error(val message: String) : ConnectionState
+        data object StateInProgress : ConnectionState
+        data object StateSuccess : ConnectionState
+        data class StateError(val message: String) : ConnectionState
     }
 
     sealed interface ConnectionNavigation {
-        data class NavigateToNextStep(val chillerId: Int) : ConnectionNavigation
+        data class NavigateToNextStepAction(val chillerId: Int) : ConnectionNavigation
     }
 }

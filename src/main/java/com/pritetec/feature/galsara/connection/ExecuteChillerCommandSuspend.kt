@@ -1,6 +1,5 @@
 package com.pritetec.feature.galsara.connection
 
-import app.renvinex.UpdateConnectionScreenIsInProgressAction
 import chiller.setup.ChillerCredentials
 import chiller.setup.GalsaRaConfig
 import chiller.setup.HomeWiFiCredentials
@@ -8,9 +7,11 @@ import chiller.setup.ProvisioningError
 import com.pritetec.feature.galsara.R
 import error.mapping.resolveMessage
 import error.mapping.toErrorState
-import error.model.ValidationError
+import errors.ErrorState.ValidationError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+
+private const val TAG = "ConnectionViewModel"
 
 /**
  * Emits in-progress true, runs one connection step, then emits false. Every outcome except
@@ -22,7 +23,7 @@ internal suspend fun ConnectionViewModel.executeChillerCommandSuspend(
 ) {
     // Notify that chiller setup is in progress
 
-    provisioningRepository.setupCache.events.emit(UpdateConnectionScreenIsInProgressAction(true))
+    provisioningRepository.updateConnectionScreenIsInProgress(true)
 
     // runCatching also catches CancellationException, so onFailure rethrows it to keep coroutine
     // cancellation working.
@@ -30,17 +31,17 @@ internal suspend fun ConnectionViewModel.executeChillerCommandSuspend(
         // Update state to StateInProgress
         mutableState.value = ConnectionViewModel.ConnectionState.StateInProgress
 
-        val action = chillerSelection.action;
+        val action = chillerSelection.chillerCommand;
 
         val galsaRaConfig = GalsaRaConfig(
-            chillerSsid = chillerCredentials.ssid,
-            chillerPsk = chillerCredentials.password,
-            homeSsid = homeWiFi.ssid,
-            homePsk = homeWiFi.password,
+            chillerCredentials.ssid,
+            chillerCredentials.password,
+            homeWiFi.ssid,
+            homeWiFi.password,
         )
 
-        when (val result = dispatchConnectionStep(action, galsaRaConfig)) {
-            is ConnectionViewModel.ConnectionResult.ResultError -> {
+        when (val result = galsaRaManager(action, galsaRaConfig)) {
+            is ConnectionViewModel.ConnectionResult.Error -> {
                 // Exhaustive over the ProvisioningError subtypes, so a new subtype needs its own
                 // message here.
                 val errorMessageResId = when (result.error) {
@@ -58,17 +59,17 @@ internal suspend fun ConnectionViewModel.executeChillerCommandSuspend(
                 )
             }
 
-            is ConnectionViewModel.ConnectionResult.ResultSuccess -> {
+            is ConnectionViewModel.ConnectionResult.Success -> {
                 mutableState.value = ConnectionViewModel.ConnectionState.StateSuccess
                 // Keeps StateSuccess on screen for INITIAL_DELAY before navigating with the
                 // chiller id.
                 delay(ConnectionViewModel.INITIAL_DELAY)
-                eventChannel.emit(ConnectionViewModel.ConnectionNavigation.NavigateToNextStepAction(result.chillerId))
+                eventChannel.send(ConnectionViewModel.ConnectionNavigation.NavigateToNextStepAction(result.chillerId))
             }
         }
     }.onFailure { throwable: Throwable ->
         if (throwable is CancellationException) throw throwable
-        crashlytics.logError(TAG, throwable = throwable)
+        crashlytics.logError(TAG, throwable)
 
         // Any unexpected throwable shows provisioning_error_unknown through the fallback mapper.
         mutableState.value = ConnectionViewModel.ConnectionState.StateError(
@@ -76,7 +77,7 @@ internal suspend fun ConnectionViewModel.executeChillerCommandSuspend(
                 uiError = throwable.toErrorState(
                     mapThrowableToMessage = {
                         ValidationError(
-                            messageResId = R.string.provisioning_error_unknown,
+                            resId = R.string.provisioning_error_unknown,
                         )
                     },
                 ),
@@ -87,7 +88,7 @@ internal suspend fun ConnectionViewModel.executeChillerCommandSuspend(
     }
 
     // Notify the system that the chiller setup process is complete
-    provisioningRepository.setupCache.events.emit(
-        UpdateConnectionScreenIsInProgressAction(false)
+    provisioningRepository.updateConnectionScreenIsInProgress(
+        false
     )
 }
