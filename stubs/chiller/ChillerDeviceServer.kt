@@ -40,6 +40,7 @@ object ChillerDeviceServer {
     @Volatile private var server: ServerSocket? = null
     private var port = 0
     private val clients = ConcurrentHashMap.newKeySet<Socket>()
+    private val serving = java.util.concurrent.atomic.AtomicInteger()
 
     /** Starts the device afresh (not set up, access point open) and returns its port. */
     @JvmStatic
@@ -54,6 +55,22 @@ object ChillerDeviceServer {
         port = 0
         openSoftAp()
         return port
+    }
+
+    /**
+     * Waits until the device has handled every line of each phone that has connected and left: a
+     * command the phone sent just before leaving (closeSoftAP reads no reply) has then taken effect.
+     */
+    @JvmStatic
+    fun awaitIdle(timeoutMs: Long = 30_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        synchronized(serving) {
+            while (serving.get() > 0) {
+                val left = end - System.currentTimeMillis()
+                check(left > 0) { "the chiller still serves ${serving.get()} connection(s)" }
+                (serving as Object).wait(left)
+            }
+        }
     }
 
     /** The text of the code printed on the device, for a scanner that expects [qrText] in it. */
@@ -75,6 +92,7 @@ object ChillerDeviceServer {
             while (true) {
                 val client = try { socket.accept() } catch (e: IOException) { break }
                 clients += client
+                serving.incrementAndGet()
                 thread(isDaemon = true, name = "chiller-device-client") { serve(client) }
             }
         }
@@ -123,6 +141,7 @@ object ChillerDeviceServer {
         } finally {
             clients -= client
             runCatching { client.close() }
+            synchronized(serving) { serving.decrementAndGet(); (serving as Object).notifyAll() }
         }
     }
 

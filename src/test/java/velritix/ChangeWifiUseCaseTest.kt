@@ -49,9 +49,10 @@ class ChangeWifiUseCaseTest {
     @After
     fun stopRadio() = wifi.close()
 
+    /** Changes the network, then waits until the device has handled all that the phone sent. */
     private fun change(homePassword: String) = runBlocking {
         changeWifi(GalsaRaConfig(ChillerDeviceServer.SSID, ChillerDeviceServer.PASSWORD, "Home", homePassword))
-    }
+    }.also { ChillerDeviceServer.awaitIdle() }
 
     @Test
     fun chillerJoinsTheNewNetworkAndClosesItsAccessPoint() {
