@@ -48,7 +48,7 @@ public interface UiState<T> {
     /**
      * Error and Loading implement the raw UiState, so one instance fits any UiState<T>.
      */
-    final class Error implements UiState {
+    final class Error<T> implements UiState<T> {
         public final String message;
 
         public Error(String message) {

@@ -23,6 +23,9 @@ fun Result.ApiError.toErrorState(): ErrorState = ApiResultKt.toErrorState(this)
 fun Throwable.toErrorState(mapThrowableToMessage: () -> ErrorState = UnknownErrorProvider): ErrorState =
     ErrorMapperKt.toErrorState(this, mapThrowableToMessage)
 
+@JvmName("toErrorStateOf")
+fun toErrorState(throwable: Throwable, provider: () -> ErrorState): ErrorState = ErrorMapperKt.toErrorState(throwable, provider)
+
 fun Throwable.toUserMessage(resourcesRepository: SettingsRequestCallable): String =
     ErrorMapperKt.toUserMessage(this, resourcesRepository)
 

@@ -5,8 +5,8 @@ import error.mapping.resolveMessage
 import error.mapping.toErrorState
 import app.setup.ssid.UiWifiSsid
 import state.UiState
-import app.wifiscan.SsidsResult
-import app.wifiscan.WifiError
+import app.wifi.model.SsidsResult
+import app.wifi.model.WifiError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -20,7 +20,7 @@ class RefreshWifiSsidsCoroutine(
             val result = try {
                 // Replaces any previous list or error with a default WiFiSsids state before the
                 // scan starts, so stale results are not shown during the scan.
-                state.update { SelectHomeSsidViewModel.ScreenState.WiFiSsids() }
+                state.update { SelectHomeSsidViewModel.UiState.WiFiSsids() }
 
                 val wifiNetworks = wifiSearcher.getWifiSsidsRetry()
                 when (wifiNetworks) {
@@ -28,7 +28,7 @@ class RefreshWifiSsidsCoroutine(
                         // Disabled Wi-Fi gets its own screen state and skips the logging and error
                         // mapping below.
                         WifiError.COULD_NOT_ENABLE_WIFI -> {
-                            state.value = SelectHomeSsidViewModel.ScreenState.WiFiDisabledError
+                            state.value = SelectHomeSsidViewModel.UiState.WiFiDisabledError
                         }
                         // Every other scan failure is thrown, so the catch below logs it and turns
                         // it into an error state.
@@ -50,11 +50,11 @@ class RefreshWifiSsidsCoroutine(
                             UiWifiSsid(
                                 it.ssid,
                                 i == 0,
-                                it.isStrongSignal,
-                                it.isSecured,
+                                it.isConnected,
+                                it.isSecure,
                             )
                         }
-                        state.value = SelectHomeSsidViewModel.ScreenState.WiFiSsids(UiState.Data(networks))
+                        state.value = SelectHomeSsidViewModel.UiState.WiFiSsids(UiState.Data(networks))
                     }
                 }
                 Result.success(Unit)
@@ -69,7 +69,7 @@ class RefreshWifiSsidsCoroutine(
 
             // Only a failure writes state here. On success, the state set inside the try is kept.
             result.exceptionOrNull()?.let { error ->
-                state.value = SelectHomeSsidViewModel.ScreenState.WiFiSsids(
+                state.value = SelectHomeSsidViewModel.UiState.WiFiSsids(
                     UiState.Error(resolveMessage(toErrorState(error, UnknownErrorProvider), resourceProvider))
                 )
             }
