@@ -31,6 +31,9 @@ import chiller.setup.ProvisioningMode
 import chiller5.ChillerController
 import com.pritetec.feature.galsara.R
 import com.pritetec.feature.galsara.connection.ConnectionViewModel
+import com.pritetec.feature.galsara.scanqr.ScanQrViewModel
+import com.pritetec.feature.galsara.scanqr.onQrCodeScanned
+import com.pritetec.feature.galsara.scanqr.processScannedQrsSuspend
 import com.pritetec.feature.galsara.connection.ConnectionViewModel.ConnectionState
 import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel
 import crash.CrashReporter
@@ -47,6 +50,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -123,11 +127,20 @@ class SetUpChillerTest {
         BackendServer.stop()
     }
 
-    /** The screens' steps up to the connection screen, which then runs as its route does; returns the chiller id it navigates on with. */
+    /** The scan and home-network steps, then the connection screen as its route runs it; returns the chiller id it navigates on with. */
     private fun setUp(scannedCode: String, homePassword: String): Int? {
         System.setProperty("app.location", "59.91,10.75")
-        val parsed = QrCodeParser(AppConfigProviderImpl(wifi.context).getConfig()).parseQrCode(scannedCode, ProvisioningMode.PROVISIONING)
-        shared.chillerCredentials = (parsed as QrCodeParser.ParseResult.Success).chillerCredentials
+        val scan = ScanQrViewModel(
+            Dispatchers.IO, QrCodeParser(AppConfigProviderImpl(wifi.context).getConfig()), NoCrashReporter, SettingsRequestCallable(wifi.context),
+            SavedStateHandle(mapOf("qrType" to ProvisioningMode.PROVISIONING.name)),
+        )
+        // The camera shows the code frame after frame until the scan screen moves on.
+        val scanned = runBlocking(Dispatchers.IO) {
+            val processing = launch { scan.processScannedQrsSuspend() }
+            val camera = launch { while (true) { scan.onQrCodeScanned(scannedCode); delay(20) } }
+            scan.events.receive().also { camera.cancel(); processing.cancel() }
+        }
+        shared.chillerCredentials = (scanned as ScanQrViewModel.Event.NavigateToNextStep).chillerCredentials
         shared.homeWiFiCredentials = HomeWiFiCredentials("Home", homePassword)
 
         val navigatedWith = AtomicReference<Int?>()

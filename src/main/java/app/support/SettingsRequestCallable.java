@@ -192,6 +192,11 @@ public final class SettingsRequestCallable implements u_2, X.b_2, l6.h_2, l6.j_2
         return getString(resId, formatArgs);
     }
 
+    /** getString under the name the scan screen's permission handler calls. */
+    public String formatString(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     @Override
     public H_2 get(int index) {
         // This requires state to be the list built by the float constructor.

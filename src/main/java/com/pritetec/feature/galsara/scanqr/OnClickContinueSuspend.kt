@@ -1,6 +1,9 @@
 package com.pritetec.feature.galsara.scanqr
 
+import app.renvinex.QrCodeParser
 import kotlinx.coroutines.CancellationException
+
+private const val TAG = "ScanQrViewModel"
 
 internal suspend fun ScanQrViewModel.onClickContinueSuspend() {
     val ssidCode = state.value.ssidCode
@@ -11,8 +14,8 @@ internal suspend fun ScanQrViewModel.onClickContinueSuspend() {
     }
 
     runCatching {
-        val chillerCredentials = chillerRepository.credentialsFromSsidCode(ssidCode)
-        events.emit(
+        val chillerCredentials = QrCodeParser.credentialsFromSsidCode(ssidCode)
+        events.send(
             ScanQrViewModel.Event.NavigateToNextStep(chillerCredentials)
         )
     }.onFailure { throwable: Throwable ->

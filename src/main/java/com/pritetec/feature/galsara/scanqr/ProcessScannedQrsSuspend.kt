@@ -3,7 +3,9 @@ package com.pritetec.feature.galsara.scanqr
 import app.renvinex.QrCodeParser
 import com.pritetec.feature.galsara.R
 import kotlinx.coroutines.CancellationException
-import logging.Logger
+import timber.log.Timber as Logger
+
+private const val TAG = "ScanQrViewModel"
 
 /**
  * Consumes scanned values until the first successful parse, then returns. Otherwise it runs until
@@ -23,17 +25,17 @@ internal suspend fun ScanQrViewModel.processScannedQrsSuspend() {
         runCatching {
             Logger.tag(TAG).d("Scanned QR: $scannedValue")
 
-            val appConfig = qrScanner.appConfig
+            val appConfig = qrScanner.qrCodeType
             val parseResult = chillerRepository.parseQrCode(
-                scannedValue = scannedValue,
-                appConfig = appConfig,
+                scannedValue,
+                appConfig,
             )
             when (parseResult) {
                 // A QR code from another flow shows a snackbar and keeps scanning. Other
                 // non-success results are ignored.
-                QrCodeParser.ParseResult.OtherFlow -> {
+                QrCodeParser.ParseResult.OtherFlow.INSTANCE -> {
                     Logger.tag(TAG).w("Scanned QR is from other flow")
-                    events.emit(
+                    events.send(
                         ScanQrViewModel.Event.ShowErrorSnackbar(
                             stringResolver.getString(
                                 R.string.scan_qr_wrong_flow_warning,
@@ -43,9 +45,9 @@ internal suspend fun ScanQrViewModel.processScannedQrsSuspend() {
                 }
 
                 is QrCodeParser.ParseResult.Success -> {
-                    events.emit(
+                    events.send(
                         ScanQrViewModel.Event.NavigateToNextStep(
-                            chillerCredentials = parseResult.credentials,
+                            parseResult.chillerCredentials,
                         )
                     )
 

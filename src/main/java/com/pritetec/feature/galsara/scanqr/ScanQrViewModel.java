@@ -44,9 +44,9 @@ public final class ScanQrViewModel extends ViewModel {
     public final CrashReporter crashlytics;
     public final SettingsRequestCallable stringResolver;
     public final ScanQrScreenArgs qrScanner;
-    public final MutableStateFlow state;
-    public final b_2 events;
-    public final b_2 effects;
+    public final MutableStateFlow<ScanQrViewModel.State> state;
+    public final b_2<Event> events;
+    public final b_2<String> effects;
 
     public ScanQrViewModel(
             CoroutineDispatcher coroutineDispatchers, QrCodeParser chillerRepository, CrashReporter crashlytics, SettingsRequestCallable stringResolver, SavedStateHandle savedStateHandle) {
@@ -70,7 +70,7 @@ public final class ScanQrViewModel extends ViewModel {
             ProvisioningMode mode = ProvisioningMode.valueOf(qrTypeName);
             this.qrScanner = new ScanQrScreenArgs(mode);
             // Starts with the scanner hidden, an empty SSID code and no camera error.
-            MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ScanQrViewModel.State(0));
+            MutableStateFlow<ScanQrViewModel.State> stateFlow = StateFlowKt.MutableStateFlow(new ScanQrViewModel.State(0));
             this.state = stateFlow;
             this.events = ChannelKt.a(0, 7, null);
             this.effects = ChannelKt.a(1, 4, BufferOverflow.DROP_OLDEST);
