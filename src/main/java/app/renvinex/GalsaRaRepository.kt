@@ -14,7 +14,7 @@ import ixtaza.Option
 import remotemodel.ConfirmChillerConnectionRequestDTO
 
 class GalsaRaRepository(
-    private val galsaRaCache: GalsaRaCache,
+    internal val galsaRaCache: GalsaRaCache,
     private val api: ProvisioningApi,
     private val chillerCacheEvents: ChillerConnectionEvents
 ) {

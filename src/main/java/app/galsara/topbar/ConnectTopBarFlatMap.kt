@@ -23,15 +23,15 @@ class ConnectTopBarFlatMap(private val viewModel: ConnectChillerFlowViewModel) {
         val flow: Flow<UiTopBarState> = when (state.currentStep.route) {
             "connection_route/?changeWiFiForChillerId={chillerId}" -> {
                 // Navigation buttons follow the cached value: enabled unless it is true.
-                val authCache = viewModel.chillerRepository.cache.authCache
+                val authCache = viewModel.chillerRepository.galsaRaCache.hasPendingCache
                 TopBarFlow(
-                    upstream = MapToValidOrNullFlow(authCache.cacheField.state())
+                    @Suppress("UNCHECKED_CAST") (MapToValidOrNullFlow(authCache.state()) as Flow<Boolean?>)
                 )
             }
 
-            "details_route/{chillerId}" -> flowOf(UiTopBarState(isNavigationButtonsEnabled = false))
+            "details_route/{chillerId}" -> flowOf(UiTopBarState(false))
 
-            else -> flowOf(UiTopBarState(isNavigationButtonsEnabled = true))
+            else -> flowOf(UiTopBarState(true))
         }
 
         // Suspends until the chosen flow completes; the fixed branches emit one state and then

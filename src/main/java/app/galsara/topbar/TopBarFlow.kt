@@ -22,7 +22,7 @@ class TopBarFlow(
 
         override suspend fun emit(value: Boolean?) {
             // Both null and false enable navigation; only true disables it.
-            val state = UiTopBarState(isNavigationButtonsEnabled = value != true)
+            val state = UiTopBarState(value != true)
             stage.emit(state)
         }
     }

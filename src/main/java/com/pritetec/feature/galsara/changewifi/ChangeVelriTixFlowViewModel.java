@@ -1,6 +1,6 @@
 package com.pritetec.feature.galsara.changewifi;
 
-import viewmodel.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
 import collections.CollectionsKt;
 
