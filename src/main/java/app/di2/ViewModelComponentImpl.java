@@ -3,12 +3,31 @@ package app.di2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import api.provisioning.ProvisioningApi;
+
+import app.chiller.wifi.ChillerToCloudConnector;
+import app.chiller.wifi.ChillerToHomeWiFiConnector;
+import app.chiller.wifi.PhoneToChillerConnector;
+import app.chiller.wifi.VelriTixStatusChecker;
 import app.config2.AppConfig;
+import app.network2.JsonDefaultConfig;
+import app.renvinex.GalsaRaRepository;
+import app.renvinex.QrCodeParser;
+import app.util.UuidGenerator;
 import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
 
+import chiller.api.ChillerApi;
+import chiller.connection.JavaBasedChillerConnection;
+import chiller5.ChillerController;
+
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
+import com.pritetec.feature.galsara.connection.ConnectionViewModel;
+import com.pritetec.feature.galsara.scanqr.ScanQrViewModel;
+import com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel;
+import com.pritetec.feature.velritix.VelriTixViewModel;
+import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel;
 import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordViewModel;
 import com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel;
 import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
@@ -16,12 +35,19 @@ import com.pritetec.feature.splash.SnackbarViewModel;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
 import com.pritetec.feature.welcome.WelcomeViewModel;
 
+import galsara.domain.ConnectChillerUseCase;
+
+import java.time.Clock;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import velritix.ChangeWifiUseCase;
 
 import providers.RetrofitServices;
 
@@ -53,7 +79,27 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.tabsnavigation.NestedNavigationViewModel", new SwitchingProvider(this, savedStateHandle, 4));
     providers.put("com.pritetec.feature.splash.SnackbarViewModel", new SwitchingProvider(this, savedStateHandle, 5));
     providers.put("com.pritetec.feature.welcome.WelcomeViewModel", new SwitchingProvider(this, savedStateHandle, 6));
+    providers.put("com.pritetec.feature.galsara.scanqr.ScanQrViewModel", new SwitchingProvider(this, savedStateHandle, 7));
+    providers.put("com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel", new SwitchingProvider(this, savedStateHandle, 8));
+    providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 9));
+    providers.put("com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel", new SwitchingProvider(this, savedStateHandle, 10));
+    providers.put("com.pritetec.feature.velritix.VelriTixViewModel", new SwitchingProvider(this, savedStateHandle, 11));
     return providers;
+  }
+
+  /** The backend's side of setting a chiller up: its registration and the report of the outcome. */
+  GalsaRaRepository galsaRaRepository() {
+    return new GalsaRaRepository(appComponent.streakStoreProvider.get(), (ProvisioningApi) RetrofitServices.create(
+        appComponent.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", ProvisioningApi.class, "create(...)"),
+        appComponent.profileEventsProvider.get());
+  }
+
+  /** The chiller over its own access point, with the set-up steps that run through it. */
+  ChillerController chillerController() {
+    Json json = JsonKt.Json(Json.Default, JsonDefaultConfig.INSTANCE);
+    JavaBasedChillerConnection connection = new JavaBasedChillerConnection(json, appComponent.connectivityMonitorProvider.get());
+    return new ChillerController(new ChillerApi(connection, new UuidGenerator()), new PhoneToChillerConnector(),
+        new ChillerToHomeWiFiConnector(), new VelriTixStatusChecker(), new ChillerToCloudConnector());
   }
 
   /** Builds the view model with the given id; a new one on every get(). */
@@ -89,6 +135,27 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new WelcomeViewModel(new WaitlistRepository((RenteVexApi) RetrofitServices.create(
               app.publicRetrofitProvider.get(), "publicRetrofit", RenteVexApi.class, "create(...)"),
               app.draftStoreProvider.get()), app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
+        case 7:
+          return new ScanQrViewModel(Dispatchers.getIO(), new QrCodeParser((AppConfig) app.appConfigProvider.get()),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle);
+        case 8:
+          return new SelectHomeSsidViewModel(Dispatchers.getIO(), app.connectivityMonitorProvider.get(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
+        case 9:
+          {
+            GalsaRaRepository galsaRaRepository = component.galsaRaRepository();
+            ChillerController controller = component.chillerController();
+            ConnectChillerUseCase connectChiller = new ConnectChillerUseCase(galsaRaRepository, app.profileRepository(),
+                Clock.systemDefaultZone(), controller, app.crashlyticsReporterImplProvider.get());
+            return new ConnectionViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+                connectChiller, new ChangeWifiUseCase(controller), galsaRaRepository, app.profileRepository(),
+                (android.content.Context) app.applicationContextModule.applicationContext, savedStateHandle);
+          }
+        case 10:
+          return new GalsaRaConfigSharedViewModel(savedStateHandle);
+        case 11:
+          return new VelriTixViewModel(app.profileRepository(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              savedStateHandle);
         default:
           throw new AssertionError(id);
       }
