@@ -17,8 +17,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// In the sandbox: coroutines' stack-trace recovery looks for android.os.Build, which outside it fails and stays broken for later tests.
 /** A chiller's alarms reach the app: listed by severity, counted as unread, and marked read. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class AlarmsTest {
     private val session = TestSession("owner@example.test")
     private val scope = CoroutineScope(Job())

@@ -24,8 +24,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// In the sandbox: coroutines' stack-trace recovery looks for android.os.Build, which outside it fails and stays broken for later tests.
 /** The chiller repository that the chiller, members and equipment screens stand on, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DrabeVikRepositoryTest {
     private val session = TestSession("owner@example.test")
     private val scope = CoroutineScope(Job())
