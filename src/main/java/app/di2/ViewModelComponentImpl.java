@@ -22,14 +22,33 @@ import onboarding.OnboardingRepository;
 import onboarding2.UserDetailsRepository;
 import ui.Option;
 
+import api.provisioning.ProvisioningApi;
+
+import app.chiller.wifi.ChillerToCloudConnector;
+import app.chiller.wifi.ChillerToHomeWiFiConnector;
+import app.chiller.wifi.PhoneToChillerConnector;
+import app.chiller.wifi.VelriTixStatusChecker;
 import app.config2.AppConfig;
+import app.network2.JsonDefaultConfig;
+import app.renvinex.GalsaRaRepository;
+import app.renvinex.QrCodeParser;
+import app.util.UuidGenerator;
 import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
 
+import chiller.api.ChillerApi;
+import chiller.connection.JavaBasedChillerConnection;
+import chiller5.ChillerController;
+
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
 import com.pritetec.feature.followers.FollowersViewModel;
 import com.pritetec.feature.followings.FollowingsViewModel;
+import com.pritetec.feature.galsara.connection.ConnectionViewModel;
+import com.pritetec.feature.galsara.scanqr.ScanQrViewModel;
+import com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel;
+import com.pritetec.feature.velritix.VelriTixViewModel;
+import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel;
 import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordViewModel;
 import com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel;
 import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
@@ -37,6 +56,9 @@ import com.pritetec.feature.splash.SnackbarViewModel;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
 import com.pritetec.feature.welcome.WelcomeViewModel;
 
+import galsara.domain.ConnectChillerUseCase;
+
+import java.time.Clock;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -44,6 +66,10 @@ import javax.inject.Provider;
 
 import paging.PagingDelegateImpl;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import velritix.ChangeWifiUseCase;
 
 import providers.RetrofitServices;
 
@@ -84,7 +110,27 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.goals.GoalsViewModel", new SwitchingProvider(this, savedStateHandle, 904));
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
+    providers.put("com.pritetec.feature.galsara.scanqr.ScanQrViewModel", new SwitchingProvider(this, savedStateHandle, 400));
+    providers.put("com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel", new SwitchingProvider(this, savedStateHandle, 401));
+    providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 402));
+    providers.put("com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel", new SwitchingProvider(this, savedStateHandle, 403));
+    providers.put("com.pritetec.feature.velritix.VelriTixViewModel", new SwitchingProvider(this, savedStateHandle, 404));
     return providers;
+  }
+
+  /** The backend's side of setting a chiller up: its registration and the report of the outcome. */
+  GalsaRaRepository galsaRaRepository() {
+    return new GalsaRaRepository(appComponent.streakStoreProvider.get(), (ProvisioningApi) RetrofitServices.create(
+        appComponent.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", ProvisioningApi.class, "create(...)"),
+        appComponent.profileEventsProvider.get());
+  }
+
+  /** The chiller over its own access point, with the set-up steps that run through it. */
+  ChillerController chillerController() {
+    Json json = JsonKt.Json(Json.Default, JsonDefaultConfig.INSTANCE);
+    JavaBasedChillerConnection connection = new JavaBasedChillerConnection(json, appComponent.connectivityMonitorProvider.get());
+    return new ChillerController(new ChillerApi(connection, new UuidGenerator()), new PhoneToChillerConnector(),
+        new ChillerToHomeWiFiConnector(), new VelriTixStatusChecker(), new ChillerToCloudConnector());
   }
 
   /** Builds the view model with the given id; a new one on every get(). */
@@ -146,6 +192,27 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 906:
           return new HowYouHeardViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
               options(OnboardingDetails.HowYouHeardSource.values()));
+        case 400:
+          return new ScanQrViewModel(Dispatchers.getIO(), new QrCodeParser((AppConfig) app.appConfigProvider.get()),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle);
+        case 401:
+          return new SelectHomeSsidViewModel(Dispatchers.getIO(), app.connectivityMonitorProvider.get(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
+        case 402:
+          {
+            GalsaRaRepository galsaRaRepository = component.galsaRaRepository();
+            ChillerController controller = component.chillerController();
+            ConnectChillerUseCase connectChiller = new ConnectChillerUseCase(galsaRaRepository, app.profileRepository(),
+                Clock.systemDefaultZone(), controller, app.crashlyticsReporterImplProvider.get());
+            return new ConnectionViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+                connectChiller, new ChangeWifiUseCase(controller), galsaRaRepository, app.profileRepository(),
+                (android.content.Context) app.applicationContextModule.applicationContext, savedStateHandle);
+          }
+        case 403:
+          return new GalsaRaConfigSharedViewModel(savedStateHandle);
+        case 404:
+          return new VelriTixViewModel(app.profileRepository(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              savedStateHandle);
         default:
           throw new AssertionError(id);
       }
