@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ScrollScope under its shrunk name (only passed through here).
+// Stand-in for Compose foundation's ScrollScope under its shrunk name (scrollBy as the real one).
 package W;
 
-public interface S_2 {
+public interface S_2 extends androidx.compose.foundation.gestures.ScrollScope {
 }

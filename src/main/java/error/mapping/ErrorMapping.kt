@@ -20,8 +20,11 @@ fun <T> Flow<Result<T>>.createSource(
 
 fun Result.ApiError.toErrorState(): ErrorState = ApiResultKt.toErrorState(this)
 
-fun Throwable.toErrorState(provider: () -> ErrorState = UnknownErrorProvider): ErrorState =
-    ErrorMapperKt.toErrorState(this, provider)
+fun Throwable.toErrorState(mapThrowableToMessage: () -> ErrorState = UnknownErrorProvider): ErrorState =
+    ErrorMapperKt.toErrorState(this, mapThrowableToMessage)
+
+@JvmName("toErrorStateOf")
+fun toErrorState(throwable: Throwable, provider: () -> ErrorState): ErrorState = ErrorMapperKt.toErrorState(throwable, provider)
 
 fun Throwable.toUserMessage(resourcesRepository: SettingsRequestCallable): String =
     ErrorMapperKt.toUserMessage(this, resourcesRepository)
@@ -30,5 +33,5 @@ fun ErrorState.resolveMessage(resources: SettingsRequestCallable): String =
     ErrorMessageKt.resolveMessage(this, resources)
 
 @JvmName("resolveMessageOf")
-fun resolveMessage(errorState: ErrorState, resources: SettingsRequestCallable): String =
-    ErrorMessageKt.resolveMessage(errorState, resources)
+fun resolveMessage(uiError: ErrorState, resourceProvider: SettingsRequestCallable): String =
+    ErrorMessageKt.resolveMessage(uiError, resourceProvider)

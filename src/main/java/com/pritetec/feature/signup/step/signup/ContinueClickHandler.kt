@@ -47,7 +47,7 @@ internal suspend fun SignUpViewModel.onClickContinueCoroutine() {
         throw e
     } catch (e: Throwable) {
         crashlytics.logThrowable(tag, e)
-        val message = e.toErrorState(provider = UnknownErrorProvider).resolveMessage(resources)
+        val message = e.toErrorState(UnknownErrorProvider).resolveMessage(resources)
         eventChannel.send(UiEvent.ShowErrorToast(message))
     }
     // Runs after every non-cancelled path, including an invalid form and a sent navigation event,
