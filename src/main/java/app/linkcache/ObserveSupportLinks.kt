@@ -9,7 +9,7 @@ import javax.inject.Inject
 internal class ObserveSupportLinks @Inject constructor(
     private val source: SupportApi
 ) {
-    suspend operator fun invoke(option: Option): Result<SupportLinks> {
+    suspend operator fun invoke(option: Option<SupportLinks>): Result<SupportLinks> {
         // One fetch per call. An ApiError is returned unchanged. A success is copied field by
         // field into SupportLinks, so a new field there needs a line here.
         when (val result = source.fetchSupportInfo()) {
@@ -18,13 +18,13 @@ internal class ObserveSupportLinks @Inject constructor(
                 val supportInfo = result.data
                 return Result.Success(
                     data = SupportLinks(
-                        help = supportInfo.help,
-                        faqs = supportInfo.faqs,
-                        report = supportInfo.report,
-                        terms = supportInfo.terms,
-                        privacy = supportInfo.privacy,
-                        exploreChiller = supportInfo.exploreChiller,
-                        accessibilityStatement = supportInfo.accessibilityStatement
+                        supportInfo.help,
+                        supportInfo.faqs,
+                        supportInfo.report,
+                        supportInfo.terms,
+                        supportInfo.privacy,
+                        supportInfo.exploreChiller,
+                        supportInfo.accessibilityStatement
                     )
                 )
             }
