@@ -1,6 +1,6 @@
 package badges4;
 
-import remotemodel.CategoryBadgesDTO;
+import remotemodel.CategorizedAchievementsResponseDTO;
 import remotemodel.FullBadgeResponseDTO;
 
 import Ei.r_2;
@@ -21,18 +21,18 @@ public final class BadgeCategoryMapper extends Ri.m_2 implements Qi.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        CategoryBadgesDTO it = (CategoryBadgesDTO) o;
+        CategorizedAchievementsResponseDTO it = (CategorizedAchievementsResponseDTO) o;
         Ri.l_2.f(it, "it");
-        // BadgesCategory takes it.b before it.a, so arguments follow the constructor's order, not
+        // BadgesCategory takes the name before the id, so arguments follow the constructor's order, not
         // the DTO's field order.
-        BadgesCategory badgesCategory = new BadgesCategory(it.b, it.a, it.c, it.d);
-        List<FullBadgeResponseDTO> list2 = it.e;
+        BadgesCategory badgesCategory = new BadgesCategory(it.name, it.id, it.received, it.total);
+        List<FullBadgeResponseDTO> list2 = it.badges;
         ArrayList arrayList = new ArrayList(r_2.I(list2, 10));
         // Badges keep the DTO order; an empty list gives a category with no badges.
         for (FullBadgeResponseDTO fullBadgeResponseDTO : list2) {
             Ri.l_2.f(fullBadgeResponseDTO, "<this>");
-            // FullBadge takes field e before d.
-            arrayList.add(new FullBadge(fullBadgeResponseDTO.a, fullBadgeResponseDTO.b, fullBadgeResponseDTO.c, fullBadgeResponseDTO.e, fullBadgeResponseDTO.d));
+            // FullBadge takes the description before whether it is achieved.
+            arrayList.add(new FullBadge(fullBadgeResponseDTO.id, fullBadgeResponseDTO.imageUrl, fullBadgeResponseDTO.title, fullBadgeResponseDTO.description, fullBadgeResponseDTO.achieved));
         }
         return new CategorizedBadges(badgesCategory, arrayList);
     }

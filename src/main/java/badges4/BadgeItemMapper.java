@@ -15,7 +15,7 @@ public final class BadgeItemMapper extends Ri.m_2 implements Qi.l_2 {
     public final Object invoke(Object o) {
         FullBadgeResponseDTO it = (FullBadgeResponseDTO) o;
         Ri.l_2.f(it, "it");
-        // Same mapping as inside BadgeCategoryMapper, including e before d; change both together.
-        return new FullBadge(it.a, it.b, it.c, it.e, it.d);
+        // Same mapping as inside BadgeCategoryMapper, description before achieved; change both together.
+        return new FullBadge(it.id, it.imageUrl, it.title, it.description, it.achieved);
     }
 }

@@ -1,6 +1,8 @@
 package badges4
 
 import app.result.Result
+import badges.FullBadge
+import paging.Page
 
 class LoadNextCategoryBadgesPageContinuation(
     private val repository: BadgesRepository,
@@ -10,7 +12,7 @@ class LoadNextCategoryBadgesPageContinuation(
     /**
      * Fetches the given page for the category fixed at construction.
      */
-    suspend operator fun invoke(page: Int?): Result<Unit> {
+    suspend operator fun invoke(page: Int?): Result<Page<FullBadge>> {
         return repository.fetchBadgePage(categoryId, page)
     }
 }

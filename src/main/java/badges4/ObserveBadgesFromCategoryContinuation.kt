@@ -1,6 +1,8 @@
 package badges4
 
 import app.result.Result
+import badges.FullBadge
+import paging.Page
 import ixtaza.Option
 
 class ObserveBadgesFromCategoryContinuation(
@@ -11,7 +13,7 @@ class ObserveBadgesFromCategoryContinuation(
     /**
      * The option is ignored; this always fetches with a null nextPage.
      */
-    suspend operator fun invoke(option: Option): Result<Unit> {
+    suspend operator fun invoke(option: Option<*>): Result<Page<FullBadge>> {
         return repository.fetchBadgePage(categoryId, nextPage = null)
     }
 }

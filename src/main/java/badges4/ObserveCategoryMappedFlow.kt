@@ -5,7 +5,7 @@ import badges.CategorizedBadges
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.logging2.Log2
-import pagestore.appendPage
+import app.cache.field.appendPage
 import paging.Page
 
 /**
@@ -33,14 +33,14 @@ class ObserveCategoryMappedFlow(
                 is Result.ApiError -> value
                 is Result.Success -> {
                     // Searches only the pages loaded so far.
-                    val category = value.data.items.find { it.category.id == categoryId }
+                    val category = value.data.items.find { it.category.categoryId == categoryId }
                     when {
                         // Not found and no page left, so it is recorded as a non-fatal exception
                         // and reported as a 404.
-                        category == null && !value.data.hasNext -> {
+                        category == null && !value.data.hasMore -> {
                             repository.crashlytics.recordException(
-                                tag = "BadgesRepository",
-                                throwable = IllegalArgumentException("Unable to find category with id $categoryId in the whole pagination")
+                                "BadgesRepository",
+                                IllegalArgumentException("Unable to find category with id $categoryId in the whole pagination")
                             )
                             Result.ApiError(null, 404)
                         }
@@ -48,9 +48,9 @@ class ObserveCategoryMappedFlow(
                         else -> {
                             // Not found yet but more pages remain; a null success marks the search
                             // as unfinished, and ObserveCategoryFilterNotFlow drops it.
-                            Log2.note("Unable to find category with id $categoryId in the loaded pages, loading the next page", "BadgesRepository")
+                            Log2.debug("Unable to find category with id $categoryId in the loaded pages, loading the next page", "BadgesRepository")
                             // Load one more page; a failure is forwarded, otherwise an empty result is emitted
-                            val result = repository.badgesCache.pagesFlow.appendPage(LoadNextCategorizedBadgesPageContinuation(repository)::invoke)
+                            val result = appendPage(repository.badgesCache.groupCache, LoadNextCategorizedBadgesPageContinuation(repository)::invoke)
                             when (result) {
                                 is Result.ApiError -> result
                                 is Result.Success -> Result.Success(null)

@@ -10,7 +10,7 @@ class ObserveTopBadgesLambda(private val repository: BadgesRepository) {
     /**
      * The params argument is unused; every call goes to badgesRemote.
      */
-    suspend operator fun invoke(params: Option<Unit>): Result<TopBadges> {
+    suspend operator fun invoke(params: Option<*>): Result<TopBadges> {
         return repository.badgesRemote.getTopBadges().map { it.toTopBadges() }
     }
 

@@ -7,30 +7,33 @@ import app.cache.fromFlowWithTimeout
 import app.cache.getOrNull
 import app.cache.useractivity.ActivityBadgeFlow
 import app.cache2.AuthStorage
+import auth.state.NotificationsAuthState
 import badges.CategorizedBadges
 import badges.FullBadge
 import badges.TopBadges
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import paging.Page
 import java.util.concurrent.ConcurrentHashMap
 
 class BadgesCache(
-    auth: FridgeAuth,
-    scope: CoroutineScopeContext,
+    auth: Flow<NotificationsAuthState>,
+    scope: CoroutineScope,
     badgesCacheEvents: ActivityBadgeFlow,
 ) : AuthStorage(auth, scope) {
 
-    override val badges = auth
-    override val dispatcher: CoroutineScope = scope
+    val badges = auth
+    val dispatcher: CoroutineScope = scope
 
     val primaryCache: AuthCacheField<TopBadges> = auth.fromAuthState()
     val secondaryCache: AuthCacheField<TopBadges> = auth.fromFlowWithTimeout(scope)
     val groupCache: AuthCacheField<Page<CategorizedBadges>> =
         auth.fromFlowWithTimeout(scope, refreshDuration = 1.toDuration(DurationUnit.MINUTES))
-    private val cachesByKey = ConcurrentHashMap<Int, StateStore<Page<FullBadge>>>()
+    val cachesByKey = ConcurrentHashMap<Int, StateStore<Page<FullBadge>>>()
 
     init {
         badgesCacheEvents.badgesChanged
@@ -38,7 +41,7 @@ class BadgesCache(
                 when (event) {
                     // Only an invalidation event empties the caches; every other event is ignored.
                     // Collection lasts as long as the given scope.
-                    ActivityBadgeFlow.Event.CacheInvalidated -> clear()
+                    is ActivityBadgeFlow.Event.BadgesPossiblyChanged -> clear()
                     else -> Unit
                 }
             }

@@ -28,7 +28,7 @@ public final class ActivityBadgeFlow {
         debounceTimeout = Aj.a_2.E(1, aj.d_2.SECONDS);
     }
 
-    public ActivityBadgeFlow(UserActivityCacheEvents userActivityCacheEvents, UserCacheEvents userCacheEvents) {
+    public ActivityBadgeFlow(UserActivityEvents userActivityCacheEvents, UserCacheEvents userCacheEvents) {
         Intrinsics.checkNotNullParameter(userActivityCacheEvents, "userActivityCacheEvents");
         Intrinsics.checkNotNullParameter(userCacheEvents, "userCacheEvents");
         this.activityEvents = i0_2.a(0, 0, null, 7);

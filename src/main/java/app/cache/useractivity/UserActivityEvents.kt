@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 
 class UserActivityEvents {
 
+    @JvmField
     val events = MutableSharedFlow<UserActivityEvent>()
 
     sealed interface UserActivityEvent {
