@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 fun BadgesViewModel.loadNextCategorizedBadgesPage() {
     viewModelScope.launch {
-        badgesRepository.loadNextCategorizedBadgesPage()
+        achievementRepository.loadNextCategorizedBadgesPage()
     }
 }

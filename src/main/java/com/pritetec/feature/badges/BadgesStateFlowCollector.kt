@@ -1,11 +1,14 @@
 package com.pritetec.feature.badges
 
-import badges.StateBadges
-import error.mapping.collectAsUiState
+import badges.CategorizedBadges
+import badges.TopBadges
+import error.mapping.createSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import ixtaza.createFlow
-import model.CategorizedBadges
+import kotlinx.coroutines.flow.flow
+import paging.Page
 import state.UiState
 import state.combineStates
 
@@ -15,7 +18,10 @@ import state.combineStates
  */
 internal class BadgesStateFlowCollector(
     private val viewModel: BadgesViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Flow<UiState<BadgesViewModel.BadgesState>> {
+    override suspend fun invoke(event: Any?) = flow { collectInto(this) }
+
     /**
      * Emits the loading state, then the combined state of the recent and the categorized badges
      */
@@ -29,34 +35,18 @@ internal class BadgesStateFlowCollector(
 
         val achievementRepository = viewModel.achievementRepository
 
-        val recentEarnedBadgesFlow = createFlow(
-            flow = achievementRepository.badgesCache.recentEarnedBadgesFlow,
-            producer = { achievementRepository.observeRecentEarnedBadges() },
-        )
+        val recentEarnedBadgesFlow = achievementRepository.observeRecentEarnedBadges()
 
         val crashlytics = viewModel.crashlytics
 
         // Both flows report errors under this one tag.
         val tag = "BadgesViewModel"
 
-        val badgesState = collectAsUiState(
-            flow = recentEarnedBadgesFlow,
-            tag = tag,
-            crashlytics = crashlytics,
-            repository = viewModel.badgeRepository
-        )
+        val badgesState = recentEarnedBadgesFlow.createSource(tag, crashlytics, viewModel.badgeRepository)
 
-        val categorizedBadgesFlow = createFlow(
-            flow = achievementRepository.badgesCache.categorizedBadgesFlow,
-            producer = { achievementRepository.observeCategorizedBadges() },
-        )
+        val categorizedBadgesFlow = achievementRepository.observeCategorizedBadges()
 
-        val badgesState1 = collectAsUiState(
-            flow = categorizedBadgesFlow,
-            tag = tag,
-            crashlytics = crashlytics,
-            repository = viewModel.badgeRepository
-        )
+        val badgesState1 = categorizedBadgesFlow.createSource(tag, crashlytics, viewModel.badgeRepository)
 
         // combine emits only after each state has a first value, then again whenever either one
         // changes.
@@ -65,8 +55,8 @@ internal class BadgesStateFlowCollector(
         }.collect(collector)
     }
     class BadgesCategoryCombiner(
-        private val recentBadges: UiState<StateBadges>,
-        private val categorizedBadges: UiState<CategorizedBadges>,
+        private val recentBadges: UiState<TopBadges>,
+        private val categorizedBadges: UiState<Page<CategorizedBadges>>,
     ) {
         /**
          * Combines the recent badges and categorized badges into a single UI state

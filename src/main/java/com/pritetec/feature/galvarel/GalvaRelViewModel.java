@@ -1,6 +1,6 @@
 package com.pritetec.feature.galvarel;
 
-import coroutines.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
 import app.media.TimeoutConfig;
 

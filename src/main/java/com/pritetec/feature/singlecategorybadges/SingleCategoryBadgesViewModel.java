@@ -1,6 +1,6 @@
 package com.pritetec.feature.singlecategorybadges;
 
-import coroutines.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
 import app.support.SettingsRequestCallable;
 
