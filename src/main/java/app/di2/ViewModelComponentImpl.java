@@ -20,6 +20,11 @@ import java.util.ArrayList;
 import modules.AppScopeModule;
 import onboarding.OnboardingRepository;
 import onboarding2.UserDetailsRepository;
+import app.badges.api.BadgesApi;
+import badges4.BadgesRepository;
+import com.pritetec.feature.badges.BadgesViewModel;
+import com.pritetec.feature.galvarel.GalvaRelViewModel;
+import com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel;
 import ui.Option;
 
 import app.config2.AppConfig;
@@ -84,6 +89,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.goals.GoalsViewModel", new SwitchingProvider(this, savedStateHandle, 904));
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
+    providers.put("com.pritetec.feature.badges.BadgesViewModel", new SwitchingProvider(this, savedStateHandle, 907));
+    providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
+    providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
     return providers;
   }
 
@@ -146,6 +154,15 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 906:
           return new HowYouHeardViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
               options(OnboardingDetails.HowYouHeardSource.values()));
+        case 907:
+          return new BadgesViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              badgesRepository(app));
+        case 908:
+          return new SingleCategoryBadgesViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), badgesRepository(app), savedStateHandle);
+        case 909:
+          return new GalvaRelViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), badgesRepository(app),
+              savedStateHandle);
         default:
           throw new AssertionError(id);
       }
@@ -157,6 +174,13 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserService.class, "create(...)"),
           app.crashlyticsReporterImplProvider.get(), (Context) app.applicationContextModule.applicationContext,
           app.socialEventsProvider.get());
+    }
+
+    /** The badges over the shared badge caches and the events that empty them. */
+    static BadgesRepository badgesRepository(AppComponent app) {
+      return new BadgesRepository(app.statsStoreProvider.get(), (BadgesApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", BadgesApi.class, "create(...)"),
+          app.crashlyticsReporterImplProvider.get(), app.combinedEventsProvider.get());
     }
 
     /** Each step's own patcher; its background patches run in the application scope. */
