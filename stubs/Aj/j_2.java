@@ -1,17 +1,14 @@
-// Stand-in for Compose animation's AnimationState builder under its shrunk name: a float animation's
-// state (value and velocity); b is the builder with its defaults mask.
+// Stand-in for Compose animation-core's AnimationState(initialValue, initialVelocity) under its shrunk
+// name (b is the call with defaults for the frame times and running flag).
 package Aj;
 
 public final class j_2 {
-    public final float value;
-    public final float velocity;
-
-    private j_2(float value, float velocity) {
-        this.value = value;
-        this.velocity = velocity;
+    private j_2() {
     }
 
-    public static j_2 b(float initialValue, float initialVelocity, int defaults) {
-        return new j_2(initialValue, initialVelocity);
+    public static U.o_2<Float> b(float initialValue, float initialVelocity, int defaults) {
+        U.o_2<Float> state = new U.o_2<>(initialValue);
+        state.velocity = initialVelocity;
+        return state;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the snapping fling's approach animation under its shrunk name: animates a scroll from
-// an offset with a velocity and reports each step.
+// Stand-in for Compose foundation's snap-fling approach animation under its shrunk name: c runs the
+// approach within a scroll scope (offset to cover, initial velocity), telling the listener what is left.
 package X;
 
 public interface b_2 {
