@@ -61,7 +61,6 @@ import com.pritetec.feature.splash.SnackbarViewModel;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
 import com.pritetec.feature.welcome.WelcomeViewModel;
 
-<<<<<<< HEAD
 import account.AccountApi;
 import account.AccountRepository;
 import account.ChangePasswordRepository;
@@ -87,10 +86,8 @@ import com.pritetec.feature.signup.step.signup.SignUpViewModel;
 import com.pritetec.feature.signup.step.verify.VerifyEmailViewModel;
 import domain.ConfirmSignUpUseCase;
 import editor.input.PrelogoutActionsRunner;
-=======
 import galsara.domain.ConnectChillerUseCase;
 
->>>>>>> main
 import java.time.Clock;
 import java.util.LinkedHashMap;
 import java.util.Set;
