@@ -13,7 +13,7 @@ internal class ClickRightButtonContinuation(
 ) {
     suspend fun run() {
         when (action) {
-            ButtonStyle.SecondaryButton -> delegate.restartStopwatch()
+            is ButtonStyle.SecondaryButton -> delegate.restartStopwatch()
             is ButtonStyle.FinishButton -> {
                 // While the stopwatch UI is showing, Finish emits the remaining time. In any other
                 // state it acts like PrimaryButton.
@@ -23,7 +23,7 @@ internal class ClickRightButtonContinuation(
                     delegate.processStopwatchAction()
                 }
             }
-            ButtonStyle.PrimaryButton -> delegate.processStopwatchAction()
+            is ButtonStyle.PrimaryButton -> delegate.processStopwatchAction()
         }
     }
 }

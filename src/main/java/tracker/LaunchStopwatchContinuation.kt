@@ -22,11 +22,11 @@ internal class LaunchStopwatchContinuation(
         delegate.stateFlow.update {
             isAudioOn = it.isAudioOn
             TimerUiState.StopwatchState(
-                isAudioOn = isAudioOn,
-                isPaused = false,
-                inhaleDelayMillis = TrackerDelegateImpl.retryDelay,
-                exhaleDelayMillis = TrackerDelegateImpl.syncTimeout,
-                isInhale = false,
+                isAudioOn,
+                false,
+                TrackerDelegateImpl.retryDelay.inWholeNanoseconds,
+                TrackerDelegateImpl.syncTimeout.inWholeNanoseconds,
+                false,
             )
         }
         // Runs in its own coroutine, so run() does not wait for startStopwatch to finish before
@@ -40,10 +40,8 @@ internal class LaunchStopwatchContinuation(
         // The sound plays only if audio was on in the replaced state.
         if (isAudioOn) delegate.playRawResource()
         delegate.actionChannel.send(
-            TrackerDelegateImpl.StopwatchAction.PauseToggled(
-                TrackerDelegateImpl.StopwatchStateMapper.toStopwatchState(
-                    delegate.sessionRepository.currentState(),
-                ),
+            TrackerDelegateImpl.StopwatchAction.StopwatchPauseToggled(
+                TrackerDelegateImpl.run { delegate.sessionRepository.currentState().toStopwatchState() },
             ),
         )
     }

@@ -23,11 +23,11 @@ internal class RestoreStopwatchContinuation(
         // elapsed value.
         delegate.stateFlow.update {
             TimerUiState.StopwatchState(
-                isAudioOn = it.isAudioOn,
-                isPaused = isPaused,
-                inhaleDelayMillis = TrackerDelegateImpl.retryDelay,
-                exhaleDelayMillis = TrackerDelegateImpl.syncTimeout,
-                isInhale = false,
+                it.isAudioOn,
+                isPaused,
+                TrackerDelegateImpl.retryDelay.inWholeNanoseconds,
+                TrackerDelegateImpl.syncTimeout.inWholeNanoseconds,
+                false,
             )
         }
         // Runs in its own coroutine, so run() returns without waiting for the restore.
@@ -36,8 +36,8 @@ internal class RestoreStopwatchContinuation(
             // accumulated total.
             delegate.sessionRepository.restoreStopwatch(
                 initialState = when (state) {
-                    is StopwatchState.StopwatchRunning -> TickerState.InProgress(startMillis = state.startTime)
-                    is StopwatchState.StopwatchPaused -> TickerState.Paused(accumulatedMillis = state.totalDuration)
+                    is StopwatchState.StopwatchRunning -> TickerState.InProgress(state.startTime)
+                    is StopwatchState.StopwatchPaused -> TickerState.Paused(state.totalDuration)
                 },
                 pauseTimeout = TrackerDelegateImpl.pauseDelay,
             )

@@ -13,7 +13,7 @@ internal class StopwatchMaxReachedContinuation(
     private val delegate: TrackerDelegateImpl,
 ) {
     suspend fun run() {
-        val maxTime = delegate.appConfig.stopwatchRange.endInclusive
+        val maxTime = delegate.appConfig.durationRange.endInclusive
         // Null elapsed values are skipped. Every emission at or past the max calls
         // emitRemainingTime again, and collectLatest cancels an unfinished call.
         delegate.sessionRepository.elapsedFlow.asStateFlow()

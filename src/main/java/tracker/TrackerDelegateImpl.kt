@@ -3,6 +3,7 @@ package tracker
 import android.net.Uri
 import androidx.annotation.RawRes
 import app.clock.CountdownTicker
+import app.clock.StopwatchEvent
 import app.clock.StopwatchTicker
 import app.clock.TickerState
 import app.config2.AppConfig
@@ -10,6 +11,7 @@ import app.media.DateTimeFormatting
 import app.media.TimeoutConfig
 import app.musicplayer.LogSessionRepository
 import app.session.StopwatchState
+import app.ui.timer.ButtonStyle
 import app.ui.timer.TimerUiState
 import java.io.Closeable
 import kotlin.time.Duration
@@ -19,11 +21,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
@@ -31,14 +35,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
 class TrackerDelegateImpl(
-    private val appConfig: AppConfig,
+    internal val appConfig: AppConfig,
     private val dateTimeFormatting: DateTimeFormatting,
     private val ioDispatcher: CoroutineDispatcher,
     private val stopwatchRepository: CountdownTicker,
-    private val sessionRepository: StopwatchTicker,
+    internal val sessionRepository: StopwatchTicker,
     private val mediaPlayer: LogSessionRepository,) : Closeable{
 
-    private sealed interface StopwatchAction {
+    sealed interface StopwatchAction {
         object Started : StopwatchAction
         object Reset : StopwatchAction
         data class StopwatchPauseToggled(val sessionStopwatchState: StopwatchState) : StopwatchAction
@@ -53,8 +57,8 @@ class TrackerDelegateImpl(
     /**
      * The UI starts in the not-started state with audio on.
      */
-    private val stateFlow = MutableStateFlow<TimerUiState>(
-        TimerUiState.NotStartedState(isAudioOn = true)
+    internal val stateFlow = MutableStateFlow<TimerUiState>(
+        TimerUiState.NotStartedState(true)
     )
 
     /**
@@ -96,7 +100,10 @@ class TrackerDelegateImpl(
      * With default capacity each send suspends until a receiver takes the action, so the event
      * collectors and setIsPaused wait on it.
      */
-    private val actionChannel = Channel<StopwatchAction>()
+    internal val actionChannel = Channel<StopwatchAction>()
+
+    /** What the session screen acts on: start, pause toggles with the stopwatch state, finish, reset. */
+    val actions: Flow<StopwatchAction> = actionChannel.receiveAsFlow()
 
     init {
         // Each event type is collected in its own coroutine, so one handler suspended on a send
@@ -117,10 +124,18 @@ class TrackerDelegateImpl(
                 restartStopwatch()
             }
         }
+        // The stopwatch takes over once the countdown has run out or was skipped.
+        scope.launch {
+            stopwatchRepository.remainingState.collect { remaining ->
+                if (remaining == Duration.ZERO && stateFlow.value is TimerUiState.CountdownState) launchStopwatch()
+            }
+        }
+        scope.launch { ObserveIsInhaleContinuation(this@TrackerDelegateImpl).run() }
+        scope.launch { StopwatchMaxReachedContinuation(this@TrackerDelegateImpl).run() }
 
     }
 
-    private suspend fun emitRemainingTime(){
+    internal suspend fun emitRemainingTime(){
         // The stopwatch is paused before elapsed time is read, so the reported value stops moving;
         // a null elapsed counts as zero.
         setIsPaused(true)
@@ -134,10 +149,10 @@ class TrackerDelegateImpl(
         )
     }
 
-    private suspend fun restartStopwatch(){
+    internal suspend fun restartStopwatch(){
         // Restarting always lands in an unpaused countdown and keeps the current audio setting.
         stateFlow.update {
-            TimerUiState.CountdownState(isAudioOn = it.isAudioOn, isPaused = false)
+            TimerUiState.CountdownState(it.isAudioOn, false)
         }
         stopwatchRepository.start(pollInterval = pollInterval, debounceDelay = debounceDelay)
         actionChannel.send(StopwatchAction.Started)
@@ -152,7 +167,7 @@ class TrackerDelegateImpl(
     /**
     Pauses both tickers and signals the UI to reset by sending the Reset action.
      **/
-    private suspend fun processStopwatchAction() {
+    internal suspend fun processStopwatchAction() {
         sessionRepository.pause()
         stopwatchRepository.pause()
         actionChannel.send(StopwatchAction.Reset)
@@ -186,7 +201,7 @@ class TrackerDelegateImpl(
                     // cancels it.
                     scope.launch(ioDispatcher) {
                         // Resumes the countdown ticker
-                        stopwatchRepository.resume(debounceDelay = debounceDelay)
+                        stopwatchRepository.resume(period = debounceDelay)
                     }
                 }
                 is TimerUiState.StopwatchState -> {
@@ -197,7 +212,7 @@ class TrackerDelegateImpl(
                         }
                         // A null elapsed value is reported as zero.
                         val elapsed = sessionRepository.elapsedFlow.asStateFlow().value ?: 0.seconds
-                        actionChannel.send(StopwatchAction.StopwatchPauseToggled(StopwatchState.StopwatchPaused(elapsed)))
+                        actionChannel.send(StopwatchAction.StopwatchPauseToggled(StopwatchState.StopwatchPaused(elapsed.inWholeNanoseconds)))
                     }
                     else {
                         // Starting runs in the scope from the current clock instant; setIsPaused
@@ -220,19 +235,45 @@ class TrackerDelegateImpl(
 
 
 
+    internal suspend fun launchStopwatch() = LaunchStopwatchContinuation(this).run(scope)
+
+    /** Continues a session's saved stopwatch. */
+    suspend fun restore(state: StopwatchState) = RestoreStopwatchContinuation(state, this).run(scope)
+
+    suspend fun onClickRightButton(style: ButtonStyle) = ClickRightButtonContinuation(style, this).run()
+
+    suspend fun onNavigateBack() = NavigateBackContinuation(this).run()
+
+    suspend fun skipCountdown() = stopwatchRepository.skip()
+
+    /** Turns the sound on or off in any state; turning it off stops what plays. */
+    suspend fun toggleIsAudioOn() {
+        val newState = stateFlow.updateAndGet {
+            when (it) {
+                is TimerUiState.CountdownState -> it.copy(isAudioOn = !it.isAudioOn)
+                is TimerUiState.StopwatchState -> it.copy(isAudioOn = !it.isAudioOn)
+                else -> TimerUiState.NotStartedState(!it.isAudioOn)
+            }
+        }
+        if (!newState.isAudioOn) mediaPlayer.pause()
+    }
+
     suspend fun playRawResource() {
         val uri = Uri.parse("rawresource:///$rawResId")
-        mediaPlayer.play(uri.toString())
+        mediaPlayer.resumeOrPlay(uri.toString())
     }
 
     companion object {
         private val pollInterval: Duration = 10.seconds
 
-        private val retryDelay: Duration = 4.seconds
+        internal val retryDelay: Duration = 4.seconds
 
-        private val syncTimeout = 6.seconds
+        internal val syncTimeout = 6.seconds
 
-        private val pauseDelay: Duration = 1.seconds
+        /** Where the stopwatch starts, and from which the breathing phases are counted. */
+        internal val initialElapsed: Duration = Duration.ZERO
+
+        internal val pauseDelay: Duration = 1.seconds
 
         private val debounceDelay: Duration = 1.seconds
 
@@ -243,8 +284,8 @@ class TrackerDelegateImpl(
          * Maps the ticker state to the session stopwatch state.
          */
         fun TickerState.toStopwatchState(): StopwatchState = when(this){
-            is TickerState.InProgress -> StopwatchState.StopwatchRunning(startTime = startTime)
-            is TickerState.Paused -> StopwatchState.StopwatchPaused(duration = totalDuration)
+            is TickerState.InProgress -> StopwatchState.StopwatchRunning(startTime)
+            is TickerState.Paused -> StopwatchState.StopwatchPaused(totalDuration)
         }
     }
 }

@@ -4,9 +4,11 @@ import java.time.Clock
 import java.time.Instant
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -16,22 +18,22 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Counts down to a deadline, publishing the remaining time, and can be paused, resumed and skipped.
  */
-internal class CountdownTicker(
-    private val clock: Clock,
+class CountdownTicker(
+    internal val clock: Clock,
 ) {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     val remainingState =
         MutableStateFlow<Duration?>(value = null)
 
-    private var remaining: Duration? = null
-    private var pausedAt: Instant? = null
-    private var pauseSignal: Job? = null
+    internal var remaining: Duration? = null
+    internal var pausedAt: Instant? = null
+    internal var pauseSignal: Job? = null
     var lastRemaining: Duration? = null
 
     /**
      * The period must be at least one millisecond, because the remainder divides by it.
      */
-    private suspend fun runCountdown(initialDelay: Duration, period: Duration) {
+    internal suspend fun runCountdown(initialDelay: Duration, period: Duration) {
         var currentTime = clock.instant()
         val deadline = Instant
             .ofEpochMilli(currentTime.toEpochMilli() + initialDelay.inWholeMilliseconds)
@@ -54,6 +56,13 @@ internal class CountdownTicker(
 
         remainingState.value = Duration.ZERO
     }
+
+    /**
+     * Starts a countdown of [pollInterval] that publishes every [debounceDelay]; it runs in the
+     * caller's coroutine, so this returns at once.
+     */
+    suspend fun start(pollInterval: Duration, debounceDelay: Duration) =
+        with(CountdownStart(this, pollInterval, debounceDelay)) { CoroutineScope(currentCoroutineContext()).run() }
 
     suspend fun pause() {
         // Read before taking the lock, so time spent waiting for it does not count as elapsed.

@@ -1,6 +1,9 @@
 package app.clock
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,6 +13,7 @@ import java.time.Clock
 import java.time.Instant
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 
 /**
 * Ticker for stopwatch timers.
@@ -21,7 +25,7 @@ import kotlin.time.Duration.Companion.milliseconds
 * @property lastStartTime Timestamp of last start/resume operation.
 * @property elapsedFlow Exposed stream of elapsed time values.
 */
-internal class StopwatchTicker(internal val clock: Clock) {
+class StopwatchTicker(internal val clock: Clock) {
   /**
    * Immutable snapshot of stopwatch state.
    */
@@ -32,14 +36,14 @@ internal class StopwatchTicker(internal val clock: Clock) {
     TickerState.InProgress(Instant.ofEpochMilli(lastStartOrResumeTime.toEpochMilli() - accumulatedMillis.inWholeMilliseconds))
   } else {
     // Before the first tick or pause, the flow holds null and zero is reported.
-    TickerState.Paused(elapsedFlow.value ?: Duration.ZERO)
+    TickerState.Paused((elapsedFlow.value ?: Duration.ZERO).inWholeNanoseconds)
   }
 
   internal var job: Job? = null
   internal val mutex = Mutex()
   private var accumulatedMillis = Duration.ZERO
   internal var lastStartTime: Instant? = null
-  private val elapsedFlow = MutableStateFlow<Duration?>(null)
+  internal val elapsedFlow = MutableStateFlow<Duration?>(null)
 
   /**
    * Updates elapsed time in interval-aligned steps.
@@ -78,4 +82,38 @@ internal class StopwatchTicker(internal val clock: Clock) {
       elapsedFlow.value = accumulatedMillis
     }
   }
+
+  /** Reset, finish and restart requests for the tracker that runs this stopwatch. */
+  val event = MutableSharedFlow<StopwatchEvent>()
+
+  /**
+   * Ticks from [startTime] every [debounceDelay], adding to the time accumulated before; it runs in
+   * the caller's coroutine, so this returns at once.
+   */
+  suspend fun start(startTime: Instant, debounceDelay: Duration) =
+    with(StopwatchStart(this, startTime, debounceDelay)) { CoroutineScope(currentCoroutineContext()).run() }
+
+  /** Starts afresh from [initialElapsed], ticking every [pauseTimeout]. */
+  suspend fun startStopwatch(initialElapsed: Duration, pauseTimeout: Duration) {
+    mutex.withLock { accumulatedMillis = initialElapsed }
+    start(clock.instant(), pauseTimeout)
+  }
+
+  /** Continues a saved stopwatch: a running one from its start time, a paused one holding its total. */
+  suspend fun restoreStopwatch(initialState: TickerState, pauseTimeout: Duration) {
+    if (initialState is TickerState.InProgress) {
+      mutex.withLock { accumulatedMillis = Duration.ZERO }
+      start(initialState.startTime, pauseTimeout)
+    } else if (initialState is TickerState.Paused) {
+      mutex.withLock {
+        job?.cancelAndJoin()
+        lastStartTime = null
+        accumulatedMillis = initialState.totalDuration.nanoseconds
+        elapsedFlow.value = accumulatedMillis
+      }
+    }
+  }
 }
+
+/** What the tracker asks of its stopwatch besides pausing and resuming. */
+enum class StopwatchEvent { Reset, Finished, Restart }

@@ -9,7 +9,7 @@ import java.time.Instant;
 /**
  * Ticker state: running since startTime, or paused with a stored totalDuration.
  */
-public interface TickerState {
+public sealed interface TickerState {
 
     /**
      * Equality and hashCode depend only on startTime. Two runs that started at the same instant

@@ -8,7 +8,7 @@ import E2.F_2;
  * The three timer states are not started, countdown and stopwatch. Each fixes most flags and
  * derives the rest from its constructor.
  */
-public interface TimerUiState extends TimerDisplay {
+public sealed interface TimerUiState extends TimerDisplay {
     ButtonStyle getButtonStyle();
 
     boolean isBorderEnabled();
