@@ -23,6 +23,8 @@ public abstract class EquipmentBase implements Equipment {
     public static final LakeOrBodyOfWater LakeOrBodyOfWater = new LakeOrBodyOfWater();
     public static final DormeBex DormeBex = new DormeBex();
     public static final Shower Shower = new Shower();
+    /** What the tracker selects for a user who named no equipment: the first that is listed. */
+    public static final PriteTec500 Fallback = PriteTec500;
 
     /**
      * Every shown subclass takes these defaults, so isHidden is false for all of them;

@@ -30,9 +30,9 @@ class UserSettingsRepository(
                 val userSettings =
                     item.userOptions?.let { options ->
                         UserDeviceOption(
-                            default = options.isDefault ?: false,
-                            name = options.name,
-                            modelId = options.chillerId,
+                            options.name,
+                            options.chillerId,
+                            options.isDefault ?: false,
                         )
                     }
                 // The when has no else branch, so a new DefaultOption constant will not compile
@@ -62,9 +62,9 @@ class UserSettingsRepository(
 
                 Result.Success(
                     DefaultSessionTrackerSettings(
-                        userSettings = userSettings,
-                        defaultOption = defaultOption,
-                        temperature = item.temperature.let(ActivityLevelMapper::toTemperature),
+                        userSettings,
+                        defaultOption,
+                        item.temperature.let(ActivityLevelMapper::toTemperature),
                     )
                 )
             }
