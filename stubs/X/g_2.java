@@ -1,5 +1,5 @@
-// Stand-in for the snapping fling's continuation type under its shrunk name (only passed through here).
+// Stand-in for Compose foundation's snap-fling continuation under its shrunk name.
 package X;
 
-public interface g_2 {
+public interface g_2 extends kotlin.coroutines.Continuation<Object> {
 }
