@@ -1,0 +1,84 @@
+package tracker
+
+import app.clock.CountdownTicker
+import app.clock.StopwatchTicker
+import android.os.Looper
+import appconfig.AppConfigProviderImpl
+import app.di2.MusicPlayerFactoryImpl
+import app.media.DateTimeFormatting
+import app.session.StopwatchState
+import app.support.SettingsRequestCallable
+import app.ui.timer.ButtonStyle
+import androidx.media3.exoplayer.ExoPlayer
+import java.time.Clock
+import java.time.Instant
+import java.util.Locale
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A finished session's length is held within the configured limits (1 s to 60 min). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SessionDurationLimitsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val clock = Clock.systemUTC()
+    private val tracker = TrackerDelegateImpl(
+        AppConfigProviderImpl(context).config, DateTimeFormatting(SettingsRequestCallable(context), Locale.US, clock),
+        Dispatchers.Default, CountdownTicker(clock), StopwatchTicker(clock),
+        MusicPlayerFactoryImpl().create(ExoPlayer.Builder(context).build()),
+    )
+
+    @After
+    fun close() = tracker.close()
+
+    /** Runs [act] and returns the length the tracker finishes with; the chime plays on the main looper. */
+    private fun finishedDuration(act: suspend () -> Unit): Duration {
+        val scope = CoroutineScope(Dispatchers.Default)
+        val finished = scope.async { tracker.actions.filterIsInstance<TrackerDelegateImpl.StopwatchAction.Finished>().first() }
+        scope.launch { act() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!finished.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        scope.cancel()
+        return runBlocking { finished.await() }.stopwatchDuration
+    }
+
+    @Test
+    fun aSessionPastTheLimitEndsAtTheLimit() {
+        // Restored two hours after it started, the stopwatch is past the limit and finishes there.
+        val duration = finishedDuration { tracker.restore(StopwatchState.StopwatchRunning(Instant.now().minusSeconds(2.hours.inWholeSeconds))) }
+        assertEquals(60.minutes, duration)
+    }
+
+    @Test
+    fun aSessionFinishedAtOnceCountsTheShortestLength() {
+        // Start, skip the countdown, and finish as soon as the stopwatch runs.
+        val duration = finishedDuration {
+            tracker.onClickRightButton(ButtonStyle.SecondaryButton.INSTANCE)
+            tracker.skipCountdown()
+            tracker.stateFlow.first { it is app.ui.timer.TimerUiState.StopwatchState }
+            tracker.onClickRightButton(ButtonStyle.FinishButton(false))
+        }
+        assertEquals(1.seconds, duration)
+    }
+}
