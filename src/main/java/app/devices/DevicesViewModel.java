@@ -38,9 +38,9 @@ public final class DevicesViewModel implements Closeable {
 
     public final CoroutineScope scope;
 
-    public final MutableStateFlow devicesFlow;
+    public final MutableStateFlow<EquipmentState> devicesFlow;
 
-    public final MutableStateFlow selectedFlow;
+    public final MutableStateFlow<Identifiable> selectedFlow;
 
     public DevicesViewModel(CrashReporter crashlytics, SettingsRequestCallable analytics,
                             CoroutineDispatcher dispatcherType, DrabeVikRepository preferencesRepository) {

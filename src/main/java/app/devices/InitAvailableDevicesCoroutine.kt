@@ -2,15 +2,17 @@ package app.devices
 
 import app.chiller.model2.SmallChillerResponse
 import app.equipment6.Device
-import flows.firstValue
+import kotlinx.coroutines.flow.first as firstValue
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
-import mapping.getOrThrow
+import kotlinx.coroutines.CoroutineScope
+import error.mapping.getOrThrow
 
 internal suspend fun initAvailableDevicesCoroutine(delegate: DevicesViewModel): Unit =
     with(delegate) {
         try {
-            val talravo = preferences.badgeFlow(
-                forceRefresh = false,
+            val talravo = preferences.observeTalravo(
+                false,
             )
                 .firstValue()
                 .getOrThrow()
@@ -37,8 +39,8 @@ internal suspend fun initAvailableDevicesCoroutine(delegate: DevicesViewModel): 
                         }
                             .map { chiller ->
                                 Device(
-                                    name = chiller.name,
-                                    deviceId = chiller.chillerId,
+                                    chiller.name,
+                                    chiller.chillerId,
                                 )
                             },
                     )
@@ -52,8 +54,21 @@ internal suspend fun initAvailableDevicesCoroutine(delegate: DevicesViewModel): 
         } catch (e: Throwable) {
             // Failures are only logged, not rethrown
             crashlytics.logError(
-                tag = "AnyEquipmentOrDeviceSelectorDelegateImpl",
-                throwable = e,
+                "AnyEquipmentOrDeviceSelectorDelegateImpl",
+                e,
             )
         }
     }
+
+/** The first load of the devices as DevicesViewModel launches it. */
+internal class InitAvailableDevicesCoroutine(
+    private val delegate: DevicesViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initAvailableDevicesCoroutine(delegate)
+}
+
+internal fun EquipmentState.copy(
+    devices: List<Device> = this.devices,
+    formattedSelectedEquipmentOrDevice: String? = this.formattedSelectedEquipmentOrDevice,
+) = EquipmentState(devices, equipmentOptions, formattedSelectedEquipmentOrDevice)

@@ -1,7 +1,9 @@
 package app.devices
 
-import flows.collectFlow
+import kotlinx.coroutines.flow.collectLatest as collectFlow
 import formatting.formatEquipmentOrDevice
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun observeFormattedSelectedEquipment(delegate: DevicesViewModel): Unit =
     with(delegate) {
@@ -22,3 +24,11 @@ internal suspend fun observeFormattedSelectedEquipment(delegate: DevicesViewMode
             }
         }
     }
+
+/** The formatting of the selection as DevicesViewModel launches it. */
+internal class ObserveFormattedSelectionCoroutine(
+    private val delegate: DevicesViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeFormattedSelectedEquipment(delegate)
+}
