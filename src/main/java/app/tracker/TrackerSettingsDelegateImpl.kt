@@ -7,10 +7,13 @@ import app.barcode.ObserveFallbackEquipmentUseCase
 import app.barcode.ScannerStateHolder
 import app.devices.DevicesViewModel
 import app.equipment6.Equipment
+import app.equipment6.Identifiable
 import app.settings.UserSettingsRepository
 import drabevik.DrabeVikRepository
 import app.temperature.Temperature
 import app.temperature.TemperaturePreference
+import app.temperature.TemperatureUnit
+import kotlinx.coroutines.flow.StateFlow
 import app.temperature.asFahrenheit
 import error.mapping.getOrThrow
 import java.io.Closeable
@@ -25,7 +28,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class TrackerSettingsDelegateImpl(
+class TrackerSettingsDelegateImpl(
     private val settingsStore: SettingsRequestCallable,
     private val preferences: DrabeVikRepository,
     private val userRepository: UserSettingsRepository,
@@ -63,13 +66,13 @@ internal class TrackerSettingsDelegateImpl(
             }
             // Fetched even when equipment is already selected; a failure from getOrThrow skips the
             // equipment step and lands in the generic catch.
-            val fallbackEquipment = settingsSource.source.trackerSettingsSync().let { settings ->
-                ObserveFallbackEquipmentUseCase(trackerSettings = settings).first()
+            val fallbackEquipment = settingsSource.repository.startSync().let { settings ->
+                ObserveFallbackEquipmentUseCase(settings)().first()
             }.getOrThrow()
-            if (equipmentPreference.selected.value == null) {
+            if (equipmentPreference.selectedFlow.value == null) {
                 Timber.tag(TAG)
                 Timber.d("Fallback equipment: $fallbackEquipment")
-                equipmentPreference.select(fallbackEquipment)
+                equipmentPreference.selectEquipmentOrDevice(fallbackEquipment)
             }
         } catch (exception: CancellationException) {
             throw exception
@@ -78,20 +81,24 @@ internal class TrackerSettingsDelegateImpl(
         }
     }
 
+    /** The unit that the session's temperature is kept in. */
+    val temperatureUnit: StateFlow<TemperatureUnit> get() = temperaturePreference.unit
+
     override fun close() {
         scope.cancel()
         temperaturePreference.close()
         equipmentPreference.close()
     }
 
-    suspend fun awaitSettings(): Pair<Temperature, Equipment> {
+    suspend fun awaitSettings(): Pair<Temperature, Identifiable> {
         // join also returns after a caught failure, so requireNotNull may then throw
         // IllegalArgumentException.
         loadJob?.join()
         return requireNotNull(temperaturePreference.selected.value) {
             "Temperature must be selected after initialization has passed"
         } to
-                requireNotNull(equipmentPreference.selected.value) { equipmentNotSelectedMessage }
+                requireNotNull(equipmentPreference.selectedFlow.value) { equipmentNotSelectedMessage }
     }
 }
 private const val TAG = "TrackerSettingsDelegateImpl"
+private const val equipmentNotSelectedMessage = "Equipment must be selected after initialization has passed"

@@ -11,12 +11,14 @@ import app.session.SessionRecord
 import app.session.SessionSource
 import app.session.StopwatchState
 import app.logsession.LogSessionRepository
+import app.ui.timer.ButtonStyle
 import tracker.TrackerDelegateImpl
 import tracker.TrackerDelegateImpl.StopwatchAction
 import app.tracker.TrackerSettingsDelegateImpl
 import app.logsession.usecase.CompleteSessionIfPossibleUseCase
 import java.time.Clock
 import kotlin.time.Duration
+import tracker.durationRange
 
 class TrackSessionViewModel(
     private val appConfig: AppConfig,
@@ -50,13 +52,38 @@ class TrackSessionViewModel(
             // Only an in-progress record restores the stopwatch; a completed or absent record
             // leaves it untouched.
             if (savedSession is SessionRecord.InProgressSession) {
-                trackerDelegate.restore(savedSession.stopwatchState)
+                trackerDelegate.restore(savedSession.sessionStopwatchState)
             }
         }
         viewModelScope.launch(dispatcher) {
             trackerDelegate.actions.collect { action -> handleEvent(action) }
         }
     }
+
+    /** The tracker as the screen reads it (timer state, clock face). */
+    val stateMachine: TrackerDelegateImpl get() = trackerDelegate
+
+    fun togglePause() {
+        viewModelScope.launch(dispatcher) { trackerDelegate.setIsPaused(!trackerDelegate.stateFlow.value.isPaused) }
+    }
+
+    fun onClickRightButton(style: ButtonStyle) {
+        viewModelScope.launch(dispatcher) { trackerDelegate.onClickRightButton(style) }
+    }
+
+    fun skipCountdown() {
+        viewModelScope.launch(dispatcher) { trackerDelegate.skipCountdown() }
+    }
+
+    fun toggleIsAudioOn() {
+        viewModelScope.launch(dispatcher) { trackerDelegate.toggleIsAudioOn() }
+    }
+
+    fun onTryingNavigateBack() {
+        viewModelScope.launch(dispatcher) { trackerDelegate.onNavigateBack() }
+    }
+
+    fun closeSafetyAlert(accepted: Boolean) = analytics.closeSafetyAlert(accepted)
 
     fun completeSessionIfPossible() {
         viewModelScope.launch(dispatcher) {
@@ -73,9 +100,9 @@ class TrackSessionViewModel(
 
     private suspend fun handleEvent(action: StopwatchAction) {
         when (action) {
-            is StopwatchAction.PauseToggled -> saveInProgressSessionState(action.state)
+            is StopwatchAction.StopwatchPauseToggled -> saveInProgressSessionState(action.sessionStopwatchState)
             is StopwatchAction.Finished -> {
-                saveCompletedSessionState(action.duration)
+                saveCompletedSessionState(action.stopwatchDuration)
                 eventChannel.send(Event.OpenLogSessionBottomSheet)
             }
 
@@ -95,14 +122,16 @@ class TrackSessionViewModel(
 
         sessionRepository.saveSessionLoggerState(
             SessionRecord.CompletedSession(
-                duration = duration,
-                temperature = temperature,
-                trackerSettings = trackerSettings,
-                temperatureUnit = trackerSettingsDelegate.temperatureUnit.value,
-                sessionSource = SessionSource.TRACKING,
-                endTime = clock.instant(),
+                duration.inWholeNanoseconds,
+                null,
+                temperature,
+                trackerSettings,
+                trackerSettingsDelegate.temperatureUnit.value,
+                SessionSource.TRACKING,
+                null,
+                clock.instant(),
                 // Keeps the start time of an already stored session, if any
-                startTime = sessionRepository.loadSessionLoggerState()?.startTime
+                sessionRepository.loadSessionLoggerState()?.startTime
                     ?: clock.instant(),
             ),
         )
@@ -115,14 +144,15 @@ class TrackSessionViewModel(
         // an existing stored record survives repeated pause toggles.
         sessionRepository.saveSessionLoggerState(
             SessionRecord.InProgressSession(
-                stopwatchState = state,
-                duration = appConfig.durationRange.endInclusive,
-                temperature = temperature,
-                trackerSettings = trackerSettings,
-                temperatureUnit = trackerSettingsDelegate.temperatureUnit.value,
-                sessionSource = SessionSource.TRACKING,
-                endTime = clock.instant(),
-                startTime = sessionRepository.loadSessionLoggerState()?.startTime
+                state,
+                appConfig.durationRange.endInclusive.inWholeNanoseconds,
+                temperature,
+                trackerSettings,
+                trackerSettingsDelegate.temperatureUnit.value,
+                SessionSource.TRACKING,
+                null,
+                clock.instant(),
+                sessionRepository.loadSessionLoggerState()?.startTime
                     ?: clock.instant(),
             ),
         )
