@@ -17,6 +17,23 @@ import com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel;
 import com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel;
 import com.pritetec.feature.onboarding.steps.usage.UsageViewModel;
 import java.util.ArrayList;
+import analytics.AnalyticsDelegate;
+import app.barcode.ScannerStateHolder;
+import app.clock.CountdownTicker;
+import app.clock.StopwatchTicker;
+import app.devices.DevicesViewModel;
+import app.di.ClockProvider;
+import app.logsession.LogSessionRepository;
+import app.logsession.usecase.CompleteSessionIfPossibleUseCase;
+import app.media.DateTimeFormatting;
+import app.settings.UserSettingsRepository;
+import app.settings.api.UserSettingsApi;
+import app.temperature.TemperaturePreference;
+import app.tracker.TrackerSettingsDelegateImpl;
+import com.pritetec.feature.tracksession.TrackSessionViewModel;
+import java.time.Clock;
+import java.util.Locale;
+import tracker.TrackerDelegateImpl;
 import modules.AppScopeModule;
 import onboarding.OnboardingRepository;
 import onboarding2.UserDetailsRepository;
@@ -89,6 +106,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.goals.GoalsViewModel", new SwitchingProvider(this, savedStateHandle, 904));
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
+    providers.put("com.pritetec.feature.tracksession.TrackSessionViewModel", new SwitchingProvider(this, savedStateHandle, 700));
     providers.put("com.pritetec.feature.badges.BadgesViewModel", new SwitchingProvider(this, savedStateHandle, 907));
     providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
     providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
@@ -163,9 +181,33 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 909:
           return new GalvaRelViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), badgesRepository(app),
               savedStateHandle);
+        case 700:
+          return trackSessionViewModel(app);
         default:
           throw new AssertionError(id);
       }
+    }
+
+    /** The tracking screen: its tracker, settings and safety alert are its own and close with it. */
+    static TrackSessionViewModel trackSessionViewModel(AppComponent app) {
+      AppConfig config = (AppConfig) app.appConfigProvider.get();
+      Context context = (Context) app.applicationContextModule.applicationContext;
+      Clock clock = ClockProvider.provideClock();
+      LogSessionRepository sessions = new LogSessionRepository(app.plungeStoreProvider.get());
+      UserDetailsRepository userDetails = userDetailsRepository(app);
+      UserSettingsRepository userSettings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+          app.leaderboardStoreProvider.get());
+      TrackerSettingsDelegateImpl settings = new TrackerSettingsDelegateImpl(app.resourceProvider(), app.profileRepository(),
+          userSettings, app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO(), new TemperaturePreference(),
+          new DevicesViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO(), app.profileRepository()),
+          new ScannerStateHolder(userDetails), config);
+      TrackerDelegateImpl tracker = new TrackerDelegateImpl(config, new DateTimeFormatting(app.resourceProvider(),
+          Locale.getDefault(), clock), Dispatchers.getIO(), new CountdownTicker(clock), new StopwatchTicker(clock),
+          AppComponent.createMusicPlayer(app));
+      return new TrackSessionViewModel(config, sessions, settings, tracker, Dispatchers.getIO(), clock,
+          new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetails.observeUserDetails(), Dispatchers.getIO()),
+          new CompleteSessionIfPossibleUseCase(sessions, clock));
     }
 
     /** A new repository over the shared user-details store and event bus on each call. */
