@@ -17,19 +17,60 @@ import com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel;
 import com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel;
 import com.pritetec.feature.onboarding.steps.usage.UsageViewModel;
 import java.util.ArrayList;
+import analytics.AnalyticsDelegate;
+import app.barcode.ScannerStateHolder;
+import app.clock.CountdownTicker;
+import app.clock.StopwatchTicker;
+import app.devices.DevicesViewModel;
+import app.di.ClockProvider;
+import app.logsession.LogSessionRepository;
+import app.logsession.usecase.CompleteSessionIfPossibleUseCase;
+import app.media.DateTimeFormatting;
+import app.settings.UserSettingsRepository;
+import app.settings.api.UserSettingsApi;
+import app.temperature.TemperaturePreference;
+import app.tracker.TrackerSettingsDelegateImpl;
+import com.pritetec.feature.tracksession.TrackSessionViewModel;
+import java.time.Clock;
+import java.util.Locale;
+import tracker.TrackerDelegateImpl;
 import modules.AppScopeModule;
 import onboarding.OnboardingRepository;
 import onboarding2.UserDetailsRepository;
+import app.badges.api.BadgesApi;
+import badges4.BadgesRepository;
+import com.pritetec.feature.badges.BadgesViewModel;
+import com.pritetec.feature.galvarel.GalvaRelViewModel;
+import com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel;
 import ui.Option;
 
+import api.provisioning.ProvisioningApi;
+
+import app.chiller.wifi.ChillerToCloudConnector;
+import app.chiller.wifi.ChillerToHomeWiFiConnector;
+import app.chiller.wifi.PhoneToChillerConnector;
+import app.chiller.wifi.VelriTixStatusChecker;
 import app.config2.AppConfig;
+import app.network2.JsonDefaultConfig;
+import app.renvinex.GalsaRaRepository;
+import app.renvinex.QrCodeParser;
+import app.util.UuidGenerator;
 import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
 
+import chiller.api.ChillerApi;
+import chiller.connection.JavaBasedChillerConnection;
+import chiller5.ChillerController;
+
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
 import com.pritetec.feature.followers.FollowersViewModel;
 import com.pritetec.feature.followings.FollowingsViewModel;
+import com.pritetec.feature.galsara.connection.ConnectionViewModel;
+import com.pritetec.feature.galsara.scanqr.ScanQrViewModel;
+import com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel;
+import com.pritetec.feature.velritix.VelriTixViewModel;
+import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel;
 import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordViewModel;
 import com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel;
 import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
@@ -41,13 +82,48 @@ import com.pritetec.feature.bratevex.BrateVexViewModel;
 import com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel;
 import session.UserSession;
 
+import account.AccountApi;
+import account.AccountRepository;
+import account.ChangePasswordRepository;
+import app.auth.AuthApi;
+import app.auth.SignUpRepository;
+import app.auth.domain.ConfirmResetPasswordUseCase;
+import app.auth.domain.SessionRepository;
+import app.barcode.IsOnboardingCompletedUseCase;
+import app.notifications.coroutines.MessagingTokenBeforeLogoutDeleter;
+import app.onboarding8.MappedFlow;
+import app.status.Navigator;
+import app.tasks.SuspendAction;
+import auth.domain.DeleteAccountUseCase;
+import auth.domain.LogoutUseCase;
+import auth.domain.SignInUseCase;
+import com.pritetec.feature.changepassword.ChangePasswordViewModel;
+import com.pritetec.feature.deleteaccount.DeleteAccountViewModel;
+import com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel;
+import com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel;
+import com.pritetec.feature.resetpassword.steps.sendcode.SendCodeViewModel;
+import com.pritetec.feature.signin.SignInViewModel;
+import com.pritetec.feature.signup.step.signup.SignUpViewModel;
+import com.pritetec.feature.signup.step.verify.VerifyEmailViewModel;
+import domain.ConfirmSignUpUseCase;
+import editor.input.PrelogoutActionsRunner;
+import galsara.domain.ConnectChillerUseCase;
+
+import java.time.Clock;
 import java.util.LinkedHashMap;
+import java.util.Set;
+import presentation.notifications.usecase.DeleteNotificationsTokenUseCase;
+import validation.EmailPasswordValidator;
 import java.util.Map;
 
 import javax.inject.Provider;
 
 import paging.PagingDelegateImpl;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import velritix.ChangeWifiUseCase;
 
 import providers.RetrofitServices;
 
@@ -81,6 +157,14 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.welcome.WelcomeViewModel", new SwitchingProvider(this, savedStateHandle, 6));
     providers.put("com.pritetec.feature.followers.FollowersViewModel", new SwitchingProvider(this, savedStateHandle, 7));
     providers.put("com.pritetec.feature.followings.FollowingsViewModel", new SwitchingProvider(this, savedStateHandle, 8));
+    providers.put("com.pritetec.feature.signin.SignInViewModel", new SwitchingProvider(this, savedStateHandle, 100));
+    providers.put("com.pritetec.feature.signup.step.signup.SignUpViewModel", new SwitchingProvider(this, savedStateHandle, 101));
+    providers.put("com.pritetec.feature.signup.step.verify.VerifyEmailViewModel", new SwitchingProvider(this, savedStateHandle, 102));
+    providers.put("com.pritetec.feature.resetpassword.steps.sendcode.SendCodeViewModel", new SwitchingProvider(this, savedStateHandle, 103));
+    providers.put("com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel", new SwitchingProvider(this, savedStateHandle, 104));
+    providers.put("com.pritetec.feature.deleteaccount.DeleteAccountViewModel", new SwitchingProvider(this, savedStateHandle, 105));
+    providers.put("com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel", new SwitchingProvider(this, savedStateHandle, 106));
+    providers.put("com.pritetec.feature.changepassword.ChangePasswordViewModel", new SwitchingProvider(this, savedStateHandle, 107));
     providers.put("com.pritetec.feature.onboarding.OnboardingViewModel", new SwitchingProvider(this, savedStateHandle, 900));
     providers.put("com.pritetec.feature.onboarding.steps.usage.UsageViewModel", new SwitchingProvider(this, savedStateHandle, 901));
     providers.put("com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel", new SwitchingProvider(this, savedStateHandle, 902));
@@ -88,10 +172,34 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.goals.GoalsViewModel", new SwitchingProvider(this, savedStateHandle, 904));
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
+    providers.put("com.pritetec.feature.tracksession.TrackSessionViewModel", new SwitchingProvider(this, savedStateHandle, 700));
+    providers.put("com.pritetec.feature.badges.BadgesViewModel", new SwitchingProvider(this, savedStateHandle, 907));
+    providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
+    providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
+    providers.put("com.pritetec.feature.galsara.scanqr.ScanQrViewModel", new SwitchingProvider(this, savedStateHandle, 400));
+    providers.put("com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel", new SwitchingProvider(this, savedStateHandle, 401));
+    providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 402));
+    providers.put("com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel", new SwitchingProvider(this, savedStateHandle, 403));
+    providers.put("com.pritetec.feature.velritix.VelriTixViewModel", new SwitchingProvider(this, savedStateHandle, 404));
     providers.put("com.pritetec.feature.bratevex.BrateVexViewModel", new SwitchingProvider(this, savedStateHandle, 1000));
     providers.put("com.pritetec.feature.bratevex.BrateVexCounterViewModel", new SwitchingProvider(this, savedStateHandle, 1001));
     providers.put("com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel", new SwitchingProvider(this, savedStateHandle, 1002));
     return providers;
+  }
+
+  /** The backend's side of setting a chiller up: its registration and the report of the outcome. */
+  GalsaRaRepository galsaRaRepository() {
+    return new GalsaRaRepository(appComponent.streakStoreProvider.get(), (ProvisioningApi) RetrofitServices.create(
+        appComponent.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", ProvisioningApi.class, "create(...)"),
+        appComponent.profileEventsProvider.get());
+  }
+
+  /** The chiller over its own access point, with the set-up steps that run through it. */
+  ChillerController chillerController() {
+    Json json = JsonKt.Json(Json.Default, JsonDefaultConfig.INSTANCE);
+    JavaBasedChillerConnection connection = new JavaBasedChillerConnection(json, appComponent.connectivityMonitorProvider.get());
+    return new ChillerController(new ChillerApi(connection, new UuidGenerator()), new PhoneToChillerConnector(),
+        new ChillerToHomeWiFiConnector(), new VelriTixStatusChecker(), new ChillerToCloudConnector());
   }
 
   /** Builds the view model with the given id; a new one on every get(). */
@@ -131,6 +239,34 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new FollowersViewModel(AppComponent.getFollowersDelegate(app), new PagingDelegateImpl());
         case 8:
           return new FollowingsViewModel(AppComponent.getFollowingsDelegate(app), new PagingDelegateImpl());
+        case 100:
+          return new SignInViewModel(EmailPasswordValidator.INSTANCE, app.resourceProvider(), signInUseCase(app),
+              onboardingCompleted(app), signUpRepository(app), logoutUseCase(app), app.crashlyticsReporterImplProvider.get());
+        case 101:
+          return new SignUpViewModel(Dispatchers.getIO(), waitlistRepository(app), new Navigator(signUpRepository(app)),
+              app.resourceProvider(), EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get());
+        case 102:
+          return new VerifyEmailViewModel(Dispatchers.getIO(), new ConfirmSignUpUseCase(app.deviceInfoProviderImplProvider.get()),
+              signInUseCase(app), app.resourceProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
+              signUpRepository(app), EmailPasswordValidator.INSTANCE, savedStateHandle);
+        case 103:
+          return new SendCodeViewModel(new SessionRepository(app.deviceInfoProviderImplProvider.get()), EmailPasswordValidator.INSTANCE,
+              app.resourceProvider(), app.crashlyticsReporterImplProvider.get());
+        case 104:
+          return new ResetPasswordViewModel(Dispatchers.getIO(), signInUseCase(app), new SessionRepository(app.deviceInfoProviderImplProvider.get()),
+              new ConfirmResetPasswordUseCase(app.deviceInfoProviderImplProvider.get()), onboardingCompleted(app), logoutUseCase(app),
+              app.resourceProvider(), EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get(), savedStateHandle);
+        case 105:
+          return new DeleteAccountViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              new DeleteAccountUseCase(new AccountRepository((AccountApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
+                  "authenticatedRetrofit", AccountApi.class, "create(...)")), app.userStateManagerProvider.get(),
+              new PrelogoutActionsRunner(app.crashlyticsReporterImplProvider.get(), prelogoutActions(app))));
+        case 106:
+          return new JoinWaitlistViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              waitlistRepository(app), EmailPasswordValidator.INSTANCE);
+        case 107:
+          return new ChangePasswordViewModel(userDetailsRepository(app), new ChangePasswordRepository(app.deviceInfoProviderImplProvider.get()),
+              EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO());
         case 900:
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());
@@ -153,6 +289,38 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 906:
           return new HowYouHeardViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
               options(OnboardingDetails.HowYouHeardSource.values()));
+        case 907:
+          return new BadgesViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              badgesRepository(app));
+        case 908:
+          return new SingleCategoryBadgesViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), badgesRepository(app), savedStateHandle);
+        case 909:
+          return new GalvaRelViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), badgesRepository(app),
+              savedStateHandle);
+        case 400:
+          return new ScanQrViewModel(Dispatchers.getIO(), new QrCodeParser((AppConfig) app.appConfigProvider.get()),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle);
+        case 401:
+          return new SelectHomeSsidViewModel(Dispatchers.getIO(), app.connectivityMonitorProvider.get(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
+        case 402:
+          {
+            GalsaRaRepository galsaRaRepository = component.galsaRaRepository();
+            ChillerController controller = component.chillerController();
+            ConnectChillerUseCase connectChiller = new ConnectChillerUseCase(galsaRaRepository, app.profileRepository(),
+                Clock.systemDefaultZone(), controller, app.crashlyticsReporterImplProvider.get());
+            return new ConnectionViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+                connectChiller, new ChangeWifiUseCase(controller), galsaRaRepository, app.profileRepository(),
+                (android.content.Context) app.applicationContextModule.applicationContext, savedStateHandle);
+          }
+        case 403:
+          return new GalsaRaConfigSharedViewModel(savedStateHandle);
+        case 404:
+          return new VelriTixViewModel(app.profileRepository(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              savedStateHandle);
+        case 700:
+          return trackSessionViewModel(app);
         // The notification screens read their repositories fresh over the shared stores.
         case 1000:
           return new BrateVexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
@@ -167,12 +335,74 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       }
     }
 
+    /** Sign-in as the account screens share it: the session goes to the user state, the patches run in the application scope. */
+    static SignInUseCase signInUseCase(AppComponent app) {
+      return new SignInUseCase(app.userStateControllerProvider.get(), app.deviceInfoProviderImplProvider.get(), app.authRepository(),
+          app.crashlyticsReporterImplProvider.get(), AppScopeModule.provideAppScope(), Clock.systemDefaultZone());
+    }
+
+    /** Sign-up and its codes go through the public client, before anyone is signed in. */
+    static SignUpRepository signUpRepository(AppComponent app) {
+      return new SignUpRepository((AuthApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit", AuthApi.class, "create(...)"));
+    }
+
+    static WaitlistRepository waitlistRepository(AppComponent app) {
+      return new WaitlistRepository((RenteVexApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit",
+          RenteVexApi.class, "create(...)"), app.draftStoreProvider.get());
+    }
+
+    /** Whether the signed-in user has finished onboarding: no next step is left. */
+    static IsOnboardingCompletedUseCase onboardingCompleted(AppComponent app) {
+      UserDetailsRepository repository = userDetailsRepository(app);
+      return new IsOnboardingCompletedUseCase(new MappedFlow(repository.observeUserDetails(), new OnboardingRepository(repository)));
+    }
+
+    /** Before a user-requested logout the device's push token is taken off the server. */
+    static Set<SuspendAction> prelogoutActions(AppComponent app) {
+      return Set.of(new MessagingTokenBeforeLogoutDeleter(new DeleteNotificationsTokenUseCase(app.pushTokenRepository()),
+          app.crashlyticsReporterImplProvider.get()));
+    }
+
+    static LogoutUseCase logoutUseCase(AppComponent app) {
+      return new LogoutUseCase(app.userStateManagerProvider.get(), new PrelogoutActionsRunner(app.crashlyticsReporterImplProvider.get(),
+          prelogoutActions(app)));
+    }
+
+    /** The tracking screen: its tracker, settings and safety alert are its own and close with it. */
+    static TrackSessionViewModel trackSessionViewModel(AppComponent app) {
+      AppConfig config = (AppConfig) app.appConfigProvider.get();
+      Context context = (Context) app.applicationContextModule.applicationContext;
+      Clock clock = ClockProvider.provideClock();
+      LogSessionRepository sessions = new LogSessionRepository(app.plungeStoreProvider.get());
+      UserDetailsRepository userDetails = userDetailsRepository(app);
+      UserSettingsRepository userSettings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+          app.leaderboardStoreProvider.get());
+      TrackerSettingsDelegateImpl settings = new TrackerSettingsDelegateImpl(app.resourceProvider(), app.profileRepository(),
+          userSettings, app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO(), new TemperaturePreference(),
+          new DevicesViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO(), app.profileRepository()),
+          new ScannerStateHolder(userDetails), config);
+      TrackerDelegateImpl tracker = new TrackerDelegateImpl(config, new DateTimeFormatting(app.resourceProvider(),
+          Locale.getDefault(), clock), Dispatchers.getIO(), new CountdownTicker(clock), new StopwatchTicker(clock),
+          AppComponent.createMusicPlayer(app));
+      return new TrackSessionViewModel(config, sessions, settings, tracker, Dispatchers.getIO(), clock,
+          new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetails.observeUserDetails(), Dispatchers.getIO()),
+          new CompleteSessionIfPossibleUseCase(sessions, clock));
+    }
+
     /** A new repository over the shared user-details store and event bus on each call. */
     static UserDetailsRepository userDetailsRepository(AppComponent app) {
       return new UserDetailsRepository(app.coachingsStoreProvider.get(), (UserService) RetrofitServices.create(
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserService.class, "create(...)"),
           app.crashlyticsReporterImplProvider.get(), (Context) app.applicationContextModule.applicationContext,
           app.socialEventsProvider.get());
+    }
+
+    /** The badges over the shared badge caches and the events that empty them. */
+    static BadgesRepository badgesRepository(AppComponent app) {
+      return new BadgesRepository(app.statsStoreProvider.get(), (BadgesApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", BadgesApi.class, "create(...)"),
+          app.crashlyticsReporterImplProvider.get(), app.combinedEventsProvider.get());
     }
 
     /** Each step's own patcher; its background patches run in the application scope. */

@@ -13,8 +13,8 @@ sealed interface Result<out T> {
         is ApiError -> this
     }
 
-    /** Runs [action] on the success data; the result is returned as it is. */
-    fun onSuccess(action: (T) -> Unit): Result<T> {
+    /** Runs [action] with the data of a [Success]; the result itself is handed on unchanged. */
+    suspend fun onSuccess(action: suspend (T) -> Unit): Result<T> {
         if (this is Success) action(data)
         return this
     }

@@ -13,10 +13,10 @@ fun <T> Result<out T>.getOrThrow(): T = ApiResultKt.getOrThrow(this)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<Result<T>>.createSource(
-    operationName: String,
+    tag: String,
     crashlytics: CrashReporter,
-    resourcesRepository: SettingsRequestCallable,
-): Flow<UiState<T>> = ApiResultKt.createSource(this, operationName, crashlytics, resourcesRepository) as Flow<UiState<T>>
+    resources: SettingsRequestCallable,
+): Flow<UiState<T>> = ApiResultKt.createSource(this, tag, crashlytics, resources) as Flow<UiState<T>>
 
 /** The results as screen states, createSource's flow under the name the launcher icon counter uses. */
 fun <T> Flow<Result<T>>.asUiStateFlow(
@@ -27,11 +27,18 @@ fun <T> Flow<Result<T>>.asUiStateFlow(
 
 fun Result.ApiError.toErrorState(): ErrorState = ApiResultKt.toErrorState(this)
 
-fun Throwable.toErrorState(provider: () -> ErrorState = UnknownErrorProvider): ErrorState =
-    ErrorMapperKt.toErrorState(this, provider)
+fun Throwable.toErrorState(mapThrowableToMessage: () -> ErrorState = UnknownErrorProvider): ErrorState =
+    ErrorMapperKt.toErrorState(this, mapThrowableToMessage)
+
+@JvmName("toErrorStateOf")
+fun toErrorState(throwable: Throwable, provider: () -> ErrorState): ErrorState = ErrorMapperKt.toErrorState(throwable, provider)
 
 fun Throwable.toUserMessage(resourcesRepository: SettingsRequestCallable): String =
     ErrorMapperKt.toUserMessage(this, resourcesRepository)
 
 fun ErrorState.resolveMessage(resources: SettingsRequestCallable): String =
     ErrorMessageKt.resolveMessage(this, resources)
+
+@JvmName("resolveMessageOf")
+fun resolveMessage(uiError: ErrorState, resourceProvider: SettingsRequestCallable): String =
+    ErrorMessageKt.resolveMessage(uiError, resourceProvider)
