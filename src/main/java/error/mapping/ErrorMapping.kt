@@ -28,3 +28,15 @@ fun Throwable.toUserMessage(resourcesRepository: SettingsRequestCallable): Strin
 
 fun ErrorState.resolveMessage(resources: SettingsRequestCallable): String =
     ErrorMessageKt.resolveMessage(this, resources)
+
+// The same, for the callers that pass the receiver as the first argument.
+
+@JvmName("getOrThrowOf")
+fun <T> getOrThrow(result: Result<out T>): T = ApiResultKt.getOrThrow(result)
+
+@JvmName("toErrorStateOf")
+fun toErrorState(throwable: Throwable, provider: () -> ErrorState): ErrorState = ErrorMapperKt.toErrorState(throwable, provider)
+
+@JvmName("resolveMessageOf")
+fun resolveMessage(errorState: ErrorState, resources: SettingsRequestCallable): String =
+    ErrorMessageKt.resolveMessage(errorState, resources)
