@@ -1,12 +1,12 @@
 package talravo;
 
-import activity.ActivityLevelMapper;
+import app.mapping.ActivityLevelMapper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import cognito.CognitoKt;
+import kotlin.text.HexExtensionsKt;
 
 import collections.CollectionUtils;
 
@@ -34,7 +34,6 @@ import chiller.navigation.JvmClassMapping;
 import ranges.ClosedFloatingPointRange;
 import ranges.GenericClosedRange;
 import ranges.IntRange;
-import ranges.IntRangeBase;
 import ranges.SizeUtils;
 
 import kotlin.reflect.KClass;
@@ -57,7 +56,6 @@ import app.supplier.Supplier;
 import app.temperature.Temperature;
 import app.temperature.TemperatureUnit;
 
-import url.UrlBuilder;
 
 /**
  * Both fields are untyped and their meaning depends on the constructor used. Each method casts
@@ -129,18 +127,18 @@ public final class MemoCache implements KeyedCache {
         TemperatureUnit unit = startInclusive.unit;
         // Both ends are compared in the start's unit and put in order before conversion to
         // integers in the cache's unit.
-        IntRangeBase requested = ActivityLevelMapper.toIntRange(
+        IntRange requested = ActivityLevelMapper.toIntRange(
                 Intrinsics.compare(startInclusive.valueIn(unit), endInclusive.valueIn(unit)) > 0
                         ? DispatcherProvider.rangeTo(endInclusive, startInclusive)
                         : DispatcherProvider.rangeTo(startInclusive, endInclusive),
                 (TemperatureUnit) source);
-        IntRangeBase preferred = (IntRange) state;
+        IntRange preferred = (IntRange) state;
         int preferredFirst = preferred.first;
         // Intersects with the preferred range; without overlap max exceeds min and the range is
         // empty.
         int max = Math.max(requested.first, preferredFirst);
         int min = Math.min(requested.last, preferred.last);
-        IntRangeBase clamped = new IntRange(max, min, 1);
+        IntRange clamped = new IntRange(max, min, 1);
         int offset;
         // Shifts by the preferred start: preferred 10..20 and requested 15..25 give 15..20,
         // returned as 5..10.
@@ -192,7 +190,7 @@ public final class MemoCache implements KeyedCache {
             if (string == null) {
                 throw new FileNotFoundException("can't read keyset; the pref value " + preferenceName + " does not exist");
             }
-            return CognitoKt.decodeHex(string);
+            return HexExtensionsKt.hexToByteArray(string, kotlin.text.HexFormat.Companion.getDefault());
         } catch (ClassCastException | IllegalArgumentException e) {
             throw new CharConversionException(StringFormat.concat("can't read keyset; the pref value ", preferenceName,
                     " is not a valid hex string"));
@@ -214,8 +212,8 @@ public final class MemoCache implements KeyedCache {
      */
     public MemoCache(AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        source = appConfig.deepLinkConfig;
-        state = UrlBuilder.join(((DeepLinkConfig) source).scheme, "://", ((DeepLinkConfig) source).host);
+        source = appConfig.deepLinks;
+        state = ((DeepLinkConfig) source).protocol + "://" + ((DeepLinkConfig) source).domain;
     }
 
     /**
