@@ -28,6 +28,8 @@ import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
 
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
+import com.pritetec.feature.cyvimex.CyviMexViewModel;
+import com.pritetec.feature.dalvotra.DalvoTraViewModel;
 import com.pritetec.feature.followers.FollowersViewModel;
 import com.pritetec.feature.followings.FollowingsViewModel;
 import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordViewModel;
@@ -84,6 +86,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.goals.GoalsViewModel", new SwitchingProvider(this, savedStateHandle, 904));
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
+    providers.put("com.pritetec.feature.dalvotra.DalvoTraViewModel", new SwitchingProvider(this, savedStateHandle, 200));
+    providers.put("com.pritetec.feature.cyvimex.CyviMexViewModel", new SwitchingProvider(this, savedStateHandle, 201));
     return providers;
   }
 
@@ -146,6 +150,12 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 906:
           return new HowYouHeardViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
               options(OnboardingDetails.HowYouHeardSource.values()));
+        case 200:
+          return new DalvoTraViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.profileRepository(), savedStateHandle);
+        case 201:
+          return new CyviMexViewModel(app.resourceProvider(), app.crashlyticsReporterImplProvider.get(), savedStateHandle,
+              app.profileRepository());
         default:
           throw new AssertionError(id);
       }
