@@ -8,3 +8,7 @@ fun <T> Result<out T>.toUiState(resourcesRepository: SettingsRequestCallable): U
     UiStateKt.toUiState(this, resourcesRepository)
 
 fun <T> UiState<out T>.dataOrNull(): T? = UiStateKt.dataOrNull(this)
+
+/** The same, for the callers that pass the state as the argument. */
+@JvmName("dataOrNullOf")
+fun <T> dataOrNull(state: UiState<out T>): T? = UiStateKt.dataOrNull(state)

@@ -178,6 +178,11 @@ public final class MemoCache implements KeyedCache {
         return value - range.first;
     }
 
+    /** Range setup: the preferred range in the cache's unit, one bar a degree. */
+    public IntRange getBarRange() {
+        return (IntRange) state;
+    }
+
     /**
      * Reads the hex string stored under the preference name and returns its decoded bytes.
      */

@@ -2,18 +2,25 @@ package chiller
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.cache.useractivity.ChillerConnectionEvents
 import app.cache3.ChillerApi
 import app.cache3.DrabeVikCache
 import app.chiller.notifications.BrateVexCache
 import app.result.Result
+import app.chiller.model2.ChillerMode
+import app.maintenance.DefaultMaintenanceDialogController
 import app.support.SettingsRequestCallable
+import app.temperature.Temperature
+import app.temperature.TemperatureUnit
+import appconfig.AppConfigProviderImpl
 import auth.state.NotificationsAuthState
 import backend.BackendServer
 import backend.TestSession
 import com.pritetec.feature.cyvimex.CyviMexViewModel
 import com.pritetec.feature.dalvotra.DalvoTraViewModel
-import crash.CrashReporter
+import com.pritetec.feature.elvimex.ElviMexViewModel
+import com.pritetec.feature.elvimex.applySetpointTemperatureCoroutine
 import drabevik.DrabeVikRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +29,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +41,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import state.UiState
+import java.time.Clock
 
 /** A chiller's screens through their view models, as the view-model map builds them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +91,55 @@ class ChillerScreensTest {
         assertEquals("Garage", (repository.observeTaltaRel(chillerId, true).first() as Result.Success).data.name)
     }
 
+    /** The dashboard as the view-model map builds it, once it shows the chiller. */
+    private fun dashboard(chillerId: Int) = runBlocking {
+        val model = ElviMexViewModel(Dispatchers.IO, Reporter, resources, repository,
+            AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), resources, Clock.systemUTC(),
+            DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId)))
+        model to model.shown()
+    }
+
+    private suspend fun ElviMexViewModel.shown() =
+        (dashboardState.first { it is UiState.Data } as UiState.Data).data as ElviMexViewModel.UiState.ConnectedChiller
+
+    private suspend fun deviceState(chillerId: Int) = (repository.observeChillerState(chillerId, true).first() as Result.Success).data
+
+    @Test
+    fun dashboardShowsTheChillersStateAndSetsItsTemperature() = runBlocking {
+        val chillerId = session.addChiller()
+        val (model, shown) = dashboard(chillerId)
+        val device = deviceState(chillerId)
+        assertEquals(chillerId, shown.selectedChiller.chillerId)
+        assertEquals(ChillerMode.COOLING, shown.chillerMode)
+        assertEquals(device.setpointTemp, shown.setpointTemperature)
+        assertEquals(device.currentTemp, shown.currentTemperature)
+
+        // As the scale's bar and apply button do.
+        model.connectedChillerOverrides.update { it.copy(setpointTemperature = Temperature(45, TemperatureUnit.FAHRENHEIT)) }
+        model.viewModelScope.launch(model.dispatcher) { model.applySetpointTemperatureCoroutine() }.join()
+
+        assertEquals(45, deviceState(chillerId).setpointTemp.convertTo(TemperatureUnit.FAHRENHEIT))
+        assertEquals(null, model.connectedChillerOverrides.value.setpointTemperature)
+    }
+
+    @Test
+    fun modeButtonsSwitchTheChillersModeButAnOfflineChillerRefuses() = runBlocking {
+        val chillerId = session.addChiller()
+        val (model, _) = dashboard(chillerId)
+        model.saveOverrides(ChillerMode.SMART_SENSE).join()
+        assertEquals(ChillerMode.SMART_SENSE, deviceState(chillerId).mode)
+
+        // Registered but never confirmed online.
+        session.call("POST", "iot/provisioning/register", """{"latitude":1,"longitude":2,"timezone":"UTC"}""")
+        val offlineId = (repository.observeTalravo(true).first() as Result.Success).data.single { !it.isOnline }.chillerId
+        val (offline, shown) = dashboard(offlineId)
+        assertEquals(false, shown.selectedChiller.isOnline)
+        offline.saveOverrides(ChillerMode.SMART_SENSE)
+        val refusal = offline.events.first() as ElviMexViewModel.ViewEvent.ShowErrorSnackbar
+        assertEquals("The chiller is offline", refusal.message)
+        assertTrue(session.call("GET", "iot/chiller/state?chillerId=$offlineId", null).contains("\"mode\":\"Cooling\""))
+    }
+
     /** The next event, letting the main looper run the view model's work meanwhile. */
     private fun <E> Any.next(): E {
         @Suppress("UNCHECKED_CAST") val channel = this as ReceiveChannel<E>
@@ -92,7 +152,7 @@ class ChillerScreensTest {
         }
     }
 
-    private object Reporter : CrashReporter {
+    private object Reporter : app.crash.CrashReporter {
         override fun log(message: String) = Unit
         override fun setUserId(userId: String) = Unit
         override fun recordException(throwable: Throwable) = Unit

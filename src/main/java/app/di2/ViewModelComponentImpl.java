@@ -30,6 +30,8 @@ import app.waitlist.WaitlistRepository;
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
 import com.pritetec.feature.cyvimex.CyviMexViewModel;
 import com.pritetec.feature.dalvotra.DalvoTraViewModel;
+import com.pritetec.feature.elvimex.ElviMexViewModel;
+import app.maintenance.DefaultMaintenanceDialogController;
 import com.pritetec.feature.followers.FollowersViewModel;
 import com.pritetec.feature.followings.FollowingsViewModel;
 import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordViewModel;
@@ -88,6 +90,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
     providers.put("com.pritetec.feature.dalvotra.DalvoTraViewModel", new SwitchingProvider(this, savedStateHandle, 200));
     providers.put("com.pritetec.feature.cyvimex.CyviMexViewModel", new SwitchingProvider(this, savedStateHandle, 201));
+    providers.put("com.pritetec.feature.elvimex.ElviMexViewModel", new SwitchingProvider(this, savedStateHandle, 202));
     return providers;
   }
 
@@ -156,6 +159,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 201:
           return new CyviMexViewModel(app.resourceProvider(), app.crashlyticsReporterImplProvider.get(), savedStateHandle,
               app.profileRepository());
+        case 202:
+          return new ElviMexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.profileRepository(), (AppConfig) app.appConfigProvider.get(), app.resourceProvider(), java.time.Clock.systemDefaultZone(),
+              new DefaultMaintenanceDialogController(), savedStateHandle);
         default:
           throw new AssertionError(id);
       }

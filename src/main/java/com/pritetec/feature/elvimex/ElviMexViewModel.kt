@@ -4,34 +4,32 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chiller.model2.ChillerMode
-import app.chiller.model2.ChillerResponse
 import app.chiller.model2.DeviceState
 import app.chiller.model2.SmallChillerResponse
 import app.config2.AppConfig
 import app.crash.CrashReporter
-import app.error.mapping.createSource
-import app.follow.state.FollowDeps
-import app.format.DateFormatHolder
-import app.linkcache.TriggerRegistrar
+import error.mapping.createSource
 import app.maintenance.DefaultMaintenanceDialogController
 import app.maintenance.MaintenanceDialogController
 import app.media.TimeoutConfig
-import app.notifications.NotificationsButtonState
+import app.analysis.NotificationsButtonState
+import app.result.Result
 import state.UiState as ResultResponse
-import app.scheduling.data.SchedulingRepository
 import app.support.SettingsRequestCallable
 import app.temperature.Temperature
 import app.temperature.TemperatureUnit
-import chiller.ChillerStatus
+import chiller.ChillerIcon
 import drabevik.DrabeVikRepository
+import app.mapping.ActivityLevelMapper
+import state.toUiState
 import talravo.MemoCache
-import featureflags.FeatureFlagRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -40,7 +38,6 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import parcelable.ParcelWriter
 import ui.scale.ScaleBarsState
 import ui.scale.UiScaleViewState
 import ui.scale.UiSmallScheduleSlot
@@ -52,14 +49,9 @@ internal class ElviMexViewModel(
     internal val dispatcher: CoroutineDispatcher,
     internal val crashlytics: CrashReporter,
     internal val chillerRepository: SettingsRequestCallable,
-    triggerRegistrar: TriggerRegistrar,
     internal val settingsRepository: DrabeVikRepository,
-    private val scheduleRepository: SchedulingRepository,
-    private val chillerUseCase: ParcelWriter,
-    private val taltaRel: FollowDeps,
     internal val appConfig: AppConfig,
-    private val temperatureFormatter: DateFormatHolder,
-    internal val resourceProvider: FeatureFlagRepository,
+    internal val resourceProvider: SettingsRequestCallable,
     private val clock: Clock,
     internal val stateHolder: DefaultMaintenanceDialogController,
     savedStateHandle: SavedStateHandle,
@@ -127,13 +119,13 @@ internal class ElviMexViewModel(
     init {
         // Both failure and loading map to null, the same as the initial value, so consumers cannot
         // tell them apart.
-        uiStateFlow = triggerRegistrar.start().createSource("ElviMexViewModel", crashlytics, chillerRepository)
+        uiStateFlow = settingsRepository.observeTalravo().createSource("ElviMexViewModel", crashlytics, chillerRepository)
             .map { settings ->
                 when (settings) {
-                    is ResultResponse.Fail -> null
-                    ResultResponse.FutureLoading -> null
-                    is ResultResponse.Success -> {
-                        settings.value.toUiState()
+                    is ResultResponse.Error -> null
+                    ResultResponse.Loading -> null
+                    is ResultResponse.Data -> {
+                        settings.data.toUiState()
                     }
                 }
             }
@@ -163,13 +155,13 @@ internal class ElviMexViewModel(
             .transformLatest<Unit, ResultResponse<UiState>> {
                 // Every load first reports FutureLoading, so the UI shows loading between ticks
                 // too.
-                emit(ResultResponse.FutureLoading)
+                emit(ResultResponse.Loading)
                 emit(getChillerState())
             }
             .stateIn(
                 scope = viewModelScope + dispatcher,
                 started = TimeoutConfig.defaultTimeout,
-                initialValue = ResultResponse.FutureLoading,
+                initialValue = ResultResponse.Loading,
             )
 
         // A StateFlow delivers its current value on collect, so this requests one load at startup
@@ -183,18 +175,22 @@ internal class ElviMexViewModel(
         updateChillerModeCoroutine(mode)
     }
 
-    private suspend fun ChillerResponse.toUiState(): UiState {
+    /** saveOverrides under the name the maintenance turn-off confirmation calls. */
+    fun selectMode(mode: ChillerMode) = saveOverrides(mode)
+
+    private suspend fun List<SmallChillerResponse>.toUiState(): UiState {
         // An empty chiller list yields NoConnectedTalravo rather than a connected state.
-        val talravo = if (talravo.isNotEmpty()) talravo else return UiState.NoConnectedTalravo
+        val talravo = if (isNotEmpty()) this else return UiState.NoConnectedTalravo
 
         // Falls back to the first chiller when there is no selection or the selected id is not in
         // the list.
-        val selectedChillerInfo = talravo.firstOrNull { it.id == selectedChillerId.value } ?: talravo.first()
-        val connectedScaleViewState = selectedChillerInfo.toScaleViewState()
+        val selectedChillerInfo = talravo.firstOrNull { it.chillerId == selectedChillerId.value } ?: talravo.first()
 
         val overrides = connectedChillerOverrides.value
-        val deviceState = selectedChillerInfo.deviceState
-        val temperatureUnit = appConfig.temperatureUnit
+        // The selected chiller's device state; without it the temperatures fall back as below.
+        val deviceState = (settingsRepository.observeChillerState(selectedChillerInfo.chillerId, true).first() as? Result.Success)?.data
+        // The backend's unit, which is also the user settings' default (those settings are not read here yet).
+        val temperatureUnit = TemperatureUnit.FAHRENHEIT
         // An override wins over the device setpoint. Without either, the value is 0 °F converted
         // to the configured unit.
         val setpointTemperature =
@@ -202,44 +198,36 @@ internal class ElviMexViewModel(
                 ?: Temperature.fromFahrenheit(0, temperatureUnit)
         return UiState.ConnectedChiller(
             availableTalravo = talravo,
-            notificationsButton = NotificationsButtonState.None,
+            notificationsButton = NotificationsButtonState.Hidden,
             selectedChiller = selectedChillerInfo,
-            scaleViewState = connectedScaleViewState,
-            chillerMode = deviceState?.status,
+            scaleViewState = toScaleViewState(deviceState, overrides.setpointTemperature ?: deviceState?.setpointTemp),
+            chillerMode = overrides.mode ?: deviceState?.mode,
             currentTemperature = deviceState?.currentTemp
                 ?: Temperature.fromFahrenheit(0, temperatureUnit),
             setpointTemperature = setpointTemperature,
-            timeLeft = null,
+            timeLeft = deviceState?.timeLeft,
             temperatureUnit = temperatureUnit,
-            upcomingScheduleSlot = getUpcomingScheduleSlot(),
-            isSchedulingFeatureFlagEnabled = resourceProvider.chillerScheduling,
+            // The scheduling feature flag and the upcoming slot wait on the schedules and feature-flag repositories.
+            upcomingScheduleSlot = null,
+            isSchedulingFeatureFlagEnabled = false,
         )
     }
 
-    private suspend fun getUpcomingScheduleSlot(): UiSmallScheduleSlot? {
-        // Only lookup data when the scheduling feature flag is enabled.
-        if (!resourceProvider.chillerScheduling) return null
-        // The slot is looked up only for an explicitly selected id.
-        val selectedChiller = selectedChillerId.value ?: return null
-        return scheduleRepository.getUpcomingSchedule(selectedChiller)?.slot?.mapMinimal()
-    }
-
-    private fun SmallChillerResponse.toScaleViewState(): UiScaleViewState {
+    /** The scale over the chiller's allowed range: the device's bars, the setpoint's bar, and the button while it is online. */
+    private fun toScaleViewState(deviceState: DeviceState?, setpoint: Temperature?): UiScaleViewState {
+        val cache = MemoCache(TemperatureUnit.FAHRENHEIT, ActivityLevelMapper.toTemperatureRange(appConfig.chillerAllowedTemperatureRangeFahrenheit))
         return UiScaleViewState(
-            scaleBarsState = deviceState?.let { buildScaleState(chillerUseCase.getTemperatureCache(), it) },
-            minBar = chillerUseCase.getColdestTempDegrees(),
-            maxBar = chillerUseCase.getWarmestTempDegrees(),
+            deviceState?.let { buildScaleState(cache, it) },
+            if (deviceState?.connected == true) ChillerIcon.ENABLED_BLUE else ChillerIcon.DISABLED_GREY,
+            setpoint?.let { cache.coerceTemperature(it) } ?: 0,
         )
     }
 
     private suspend fun getChillerState(): ResultResponse<UiState> {
-        // Having no selection is a successful empty state, not a failure.
-        val chillerId = selectedChillerId.value ?: return ResultResponse.Success(UiState.NoConnectedTalravo)
-        val selectedChiller = chillerRepository.getChillerState(chillerId)
-
-        // Only a success is converted, so failure and loading pass through unchanged.
-        return selectedChiller.map {
-            it.toUiState()
+        // The user's talravo, loaded afresh; the selected one (or the first) is shown.
+        return settingsRepository.observeTalravo(true).first().toUiState(chillerRepository).let {
+            // Only a success is converted, so failure and loading pass through unchanged.
+            if (it is ResultResponse.Data) ResultResponse.Data(it.data.toUiState()) else it as ResultResponse<UiState>
         }
     }
 
@@ -249,7 +237,7 @@ internal class ElviMexViewModel(
             val notificationsButton: NotificationsButtonState,
             val selectedChiller: SmallChillerResponse,
             val scaleViewState: UiScaleViewState,
-            val chillerMode: ChillerStatus?,
+            val chillerMode: ChillerMode?,
             val currentTemperature: Temperature,
             val setpointTemperature: Temperature,
             val timeLeft: String?,
@@ -293,14 +281,14 @@ internal class ElviMexViewModel(
             val startTemp = deviceState.coolingStartTemperature ?: currentTemp
             val targetTemp = deviceState.setpointTemp
 
-            val range = cache.temperatureRange(targetTemp, startTemp)
+            val range = cache.coerceTemperatureRange(targetTemp, startTemp)
             // until drops the last index. For example, a range of 3..7 gives 3..6.
             val subRange = range.first until range.last
 
             return ScaleBarsState.GradientScaleBars(
-                boldIndex = cache.coerceTemperature(currentTemp),
-                subRange = subRange,
-                enabledBars = enabledBars,
+                cache.coerceTemperature(currentTemp),
+                subRange,
+                enabledBars,
             )
         }
 
