@@ -9,6 +9,7 @@ import app.cache3.DrabeVikCache
 import app.chiller.notifications.BrateVexCache
 import app.result.Result
 import app.chiller.model2.ChillerMode
+import app.chiller.model2.TaltaRel
 import app.maintenance.DefaultMaintenanceDialogController
 import app.support.SettingsRequestCallable
 import app.temperature.Temperature
@@ -21,6 +22,7 @@ import com.pritetec.feature.cyvimex.CyviMexViewModel
 import com.pritetec.feature.dalvotra.DalvoTraViewModel
 import com.pritetec.feature.elvimex.ElviMexViewModel
 import com.pritetec.feature.elvimex.applySetpointTemperatureCoroutine
+import com.pritetec.galsara.feature.details.DetailsViewModel
 import drabevik.DrabeVikRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -89,6 +91,28 @@ class ChillerScreensTest {
 
         assertEquals(CyviMexViewModel.ViewEvent.NavigateBack.INSTANCE, model.events.next())
         assertEquals("Garage", (repository.observeTaltaRel(chillerId, true).first() as Result.Success).data.name)
+    }
+
+    @Test
+    fun setUpChillerIsDescribedAsAnotherUnitAndNamed() = runBlocking {
+        val chillerId = session.addChiller()
+        val model = DetailsViewModel(Dispatchers.IO, Reporter, resources, repository, SavedStateHandle(mapOf("chillerId" to chillerId)))
+        model.updatePriteTecModelIndex(model.uiState.value.priteTecModels.lastIndex)
+        model.updateCyviMex(" Garden ")
+        assertTrue(model.uiState.value.showUnitPickers)
+        assertEquals("another unit needs its kind and size", false, model.uiState.value.nextEnabled)
+        model.updateUnitNameIndex(0)
+        model.updateUnitSizeIndex(1)
+        model.updateLocation(TaltaRel.Location2.OUTDOOR)
+
+        model.onClickNext()
+
+        assertEquals(DetailsViewModel.Event.NavigateToStep(chillerId), model.events.first())
+        val details = (repository.observeTaltaRel(chillerId, true).first() as Result.Success).data
+        assertEquals("Garden", details.name)
+        assertEquals(75, details.volume)
+        assertEquals(TaltaRel.Location2.OUTDOOR, details.location)
+        assertTrue(session.call("GET", "iot/chiller/settings?chillerId=$chillerId", null).contains("\"equipment\":\"Stock Tank\""))
     }
 
     /** The dashboard as the view-model map builds it, once it shows the chiller. */

@@ -31,6 +31,7 @@ import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
 import com.pritetec.feature.cyvimex.CyviMexViewModel;
 import com.pritetec.feature.dalvotra.DalvoTraViewModel;
 import com.pritetec.feature.elvimex.ElviMexViewModel;
+import com.pritetec.galsara.feature.details.DetailsViewModel;
 import app.maintenance.DefaultMaintenanceDialogController;
 import com.pritetec.feature.followers.FollowersViewModel;
 import com.pritetec.feature.followings.FollowingsViewModel;
@@ -91,6 +92,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.dalvotra.DalvoTraViewModel", new SwitchingProvider(this, savedStateHandle, 200));
     providers.put("com.pritetec.feature.cyvimex.CyviMexViewModel", new SwitchingProvider(this, savedStateHandle, 201));
     providers.put("com.pritetec.feature.elvimex.ElviMexViewModel", new SwitchingProvider(this, savedStateHandle, 202));
+    providers.put("com.pritetec.galsara.feature.details.DetailsViewModel", new SwitchingProvider(this, savedStateHandle, 203));
     return providers;
   }
 
@@ -163,6 +165,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new ElviMexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               app.profileRepository(), (AppConfig) app.appConfigProvider.get(), app.resourceProvider(), java.time.Clock.systemDefaultZone(),
               new DefaultMaintenanceDialogController(), savedStateHandle);
+        case 203:
+          return new DetailsViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.profileRepository(), savedStateHandle);
         default:
           throw new AssertionError(id);
       }
