@@ -17,7 +17,7 @@ suspend fun ElviMexViewModel.selectChiller(chillerId: Int) {
     try {
         val response = settingsRepository.setDefaultChiller(chillerId)
             .getOrThrow()
-        check(response.status) { "DrabeVikRepository.setDefaultChiller() returned false status" }
+        check(response.success) { "DrabeVikRepository.setDefaultChiller() returned false status" }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

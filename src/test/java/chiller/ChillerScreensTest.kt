@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +45,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import state.UiState
+import state.dataOrNull
+import talravo.selectChiller
 import java.time.Clock
 
 /** A chiller's screens through their view models, as the view-model map builds them, against the backend stand-in. */
@@ -144,6 +147,19 @@ class ChillerScreensTest {
 
         assertEquals(45, deviceState(chillerId).setpointTemp.convertTo(TemperatureUnit.FAHRENHEIT))
         assertEquals(null, model.connectedChillerOverrides.value.setpointTemperature)
+    }
+
+    @Test
+    fun chillerPickedFromTheInventoryIsShownAndBecomesTheDefault() = runBlocking {
+        val first = session.addChiller()
+        val second = session.addChiller()
+        val (model, shown) = dashboard(first)
+        assertEquals(listOf(first, second), shown.availableTalravo.map { it.chillerId })
+
+        model.selectChiller(second)
+
+        withTimeout(5_000) { model.dashboardState.first { dataOrNull(it)?.let { it as ElviMexViewModel.UiState.ConnectedChiller }?.selectedChiller?.chillerId == second } }
+        assertEquals(second, (repository.observeTalravo(true).first() as Result.Success).data.single { it.isDefault }.chillerId)
     }
 
     @Test

@@ -45,7 +45,7 @@ import java.time.Clock
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
-internal class ElviMexViewModel(
+class ElviMexViewModel(
     internal val dispatcher: CoroutineDispatcher,
     internal val crashlytics: CrashReporter,
     internal val chillerRepository: SettingsRequestCallable,
@@ -64,7 +64,7 @@ internal class ElviMexViewModel(
      * A saved "chillerId" equal to DEFAULT_ID becomes null, which the rest of this class treats as
      * no selected chiller.
      */
-    private val selectedChillerId =
+    internal val selectedChillerId =
         MutableStateFlow<Int?>(savedStateHandle.get<Int>("chillerId").takeIf { it != DEFAULT_ID })
     internal val isLoading = MutableStateFlow(false)
 
@@ -79,7 +79,7 @@ internal class ElviMexViewModel(
      * replay = 1 keeps the last refresh request, so a subscriber that arrives late still triggers
      * a load.
      */
-    private val refreshTrigger = MutableSharedFlow<Unit>(replay = 1)
+    internal val refreshTrigger = MutableSharedFlow<Unit>(replay = 1)
 
     /** State for the currently loaded chiller, refreshed on demand and by auto updates */
     val dashboardState: StateFlow<ResultResponse<UiState>>
