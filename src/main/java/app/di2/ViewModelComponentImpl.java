@@ -64,6 +64,11 @@ import chiller.connection.JavaBasedChillerConnection;
 import chiller5.ChillerController;
 
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
+import com.pritetec.feature.cyvimex.CyviMexViewModel;
+import com.pritetec.feature.dalvotra.DalvoTraViewModel;
+import com.pritetec.feature.elvimex.ElviMexViewModel;
+import com.pritetec.galsara.feature.details.DetailsViewModel;
+import app.maintenance.DefaultMaintenanceDialogController;
 import com.pritetec.feature.followers.FollowersViewModel;
 import com.pritetec.feature.followings.FollowingsViewModel;
 import com.pritetec.feature.galsara.connection.ConnectionViewModel;
@@ -184,6 +189,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.bratevex.BrateVexViewModel", new SwitchingProvider(this, savedStateHandle, 1000));
     providers.put("com.pritetec.feature.bratevex.BrateVexCounterViewModel", new SwitchingProvider(this, savedStateHandle, 1001));
     providers.put("com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel", new SwitchingProvider(this, savedStateHandle, 1002));
+    providers.put("com.pritetec.feature.dalvotra.DalvoTraViewModel", new SwitchingProvider(this, savedStateHandle, 200));
+    providers.put("com.pritetec.feature.cyvimex.CyviMexViewModel", new SwitchingProvider(this, savedStateHandle, 201));
+    providers.put("com.pritetec.feature.elvimex.ElviMexViewModel", new SwitchingProvider(this, savedStateHandle, 202));
+    providers.put("com.pritetec.galsara.feature.details.DetailsViewModel", new SwitchingProvider(this, savedStateHandle, 203));
     return providers;
   }
 
@@ -330,6 +339,19 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 1002:
           return new FentaTixNotificationViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), app.settingsRepository(), new UserSession(), savedStateHandle);
+        case 200:
+          return new DalvoTraViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.profileRepository(), savedStateHandle);
+        case 201:
+          return new CyviMexViewModel(app.resourceProvider(), app.crashlyticsReporterImplProvider.get(), savedStateHandle,
+              app.profileRepository());
+        case 202:
+          return new ElviMexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.profileRepository(), (AppConfig) app.appConfigProvider.get(), app.resourceProvider(), java.time.Clock.systemDefaultZone(),
+              new DefaultMaintenanceDialogController(), savedStateHandle);
+        case 203:
+          return new DetailsViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.profileRepository(), savedStateHandle);
         default:
           throw new AssertionError(id);
       }

@@ -42,3 +42,8 @@ fun ErrorState.resolveMessage(resources: SettingsRequestCallable): String =
 @JvmName("resolveMessageOf")
 fun resolveMessage(uiError: ErrorState, resourceProvider: SettingsRequestCallable): String =
     ErrorMessageKt.resolveMessage(uiError, resourceProvider)
+
+// The same, for the callers that pass the receiver as the first argument.
+
+@JvmName("getOrThrowOf")
+fun <T> getOrThrow(result: Result<out T>): T = ApiResultKt.getOrThrow(result)
