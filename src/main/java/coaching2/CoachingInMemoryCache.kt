@@ -21,10 +21,16 @@ class CoachingInMemoryCache(
 ) : AuthStorage(events, context) {
     private val coachingListsById = ConcurrentHashMap<Int, AuthCacheField<List<SmallCoachingSession>>>()
     private val detailsById = ConcurrentHashMap<Int, StateStore<FullCoachingSession>>()
-    private val smallCoachingCache = events.fromAuthState<NotificationsAuthState, SmallCoachingSession>()
+    private val smallCoachingCache = events.fromAuthState<NotificationsAuthState, SmallCoachingSession?>()
     private val defaultCoachingCache = events.fromAuthState<NotificationsAuthState, SmallCoachingSession>()
-    private val categoriesCache = events.fromAuthState<NotificationsAuthState, List<Identifiable>>()
+    val categoriesCache = events.fromAuthState<NotificationsAuthState, List<Identifiable>>()
     val allCoachingsCache = events.fromAuthState<NotificationsAuthState, List<SmallCoachingSession>>()
+
+    /** The featured session (smallCoachingCache), under the name its callers use. */
+    val coachings: AuthCacheField<SmallCoachingSession?> get() = smallCoachingCache
+
+    /** Each category's list of sessions, by category id, under the name its callers use. */
+    val coachingListCaches: ConcurrentHashMap<Int, AuthCacheField<List<SmallCoachingSession>>> get() = coachingListsById
 
     /** The liked sessions' list (allCoachingsCache), under the name its callers use. */
     val likedCoachingSessionsCache: AuthCacheField<List<SmallCoachingSession>> get() = allCoachingsCache

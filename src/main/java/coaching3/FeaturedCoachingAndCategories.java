@@ -2,7 +2,7 @@ package coaching3;
 
 import app.coaching.model.UiSmallCoaching;
 
-import O9.b_2;
+import state.StableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeaturedCoachingAndCategories {
     public final UiSmallCoaching featuredCoaching;
-    public final b_2<UiCoachingCategory> categories;
+    public final StableList<UiCoachingCategory> categories;
 
     public FeaturedCoachingAndCategories(
-            UiSmallCoaching featuredCoaching, b_2<UiCoachingCategory> categories) {
+            UiSmallCoaching featuredCoaching, StableList<UiCoachingCategory> categories) {
         // Only categories is checked, because featuredCoaching is allowed to be null.
         Intrinsics.checkNotNullParameter(categories, "categories");
         this.featuredCoaching = featuredCoaching;

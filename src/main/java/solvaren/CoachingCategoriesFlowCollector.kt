@@ -18,13 +18,12 @@ suspend fun FlowCollector<UiState<StableList<UiCoachingCategory>>>.CoachingCateg
     // Throws ClassCastException if the repository is any other implementation.
     val repository = viewModel.profileRepository.repository as CoachingRepositoryImpl
     val validCacheFlow = createFlow(
-        authCacheField = repository.coachingCache.categoriesCache,
-        shouldInvalidateCache = false,
-        apiFlow = ObserveCategoriesFlow(repository)
+        repository.coachingCache.categoriesCache,
+        false,
+        ObserveCategoriesFlow(repository)
     )
 
-    val categorySource = createSource(
-        validCacheFlow,
+    val categorySource = validCacheFlow.createSource(
         "SolvaRenViewModel",
         viewModel.crashlytics,
         viewModel.localizedStringResources

@@ -27,9 +27,9 @@ internal class CoachingCategoryMapper(
                     value.data.map { item ->
                         when (item) {
                             is Identifiable.RemoteCategory -> UiCoachingCategory(
-                                name = item.name,
-                                id = item.id,
-                                logoUrl = item.iconUrl
+                                item.name,
+                                item.id,
+                                item.iconUrl
                             )
 
                             is Identifiable.Unidentified -> {
@@ -44,12 +44,14 @@ internal class CoachingCategoryMapper(
                                 val resourceTypeName = context.resources.getResourceTypeName(R.drawable.for_you)
                                 val resourceEntryName = context.resources.getResourceEntryName(R.drawable.for_you)
                                 UiCoachingCategory(
-                                    name = name,
-                                    id = item.id,
+                                    name,
+                                    item.id,
                                     // Local drawable addressed as a resource URI
-                                    logoUrl = "android.resource://$resourcePackageName/$resourceTypeName/$resourceEntryName"
+                                    "android.resource://$resourcePackageName/$resourceTypeName/$resourceEntryName"
                                 )
                             }
+
+                            else -> error("Unknown category: $item")
                         }
                     }
                 )

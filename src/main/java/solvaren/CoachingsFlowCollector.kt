@@ -6,6 +6,7 @@ import coaching2.ObserveCoachingsFlow
 import coaching3.FeaturedCoachingAndCategories
 import com.pritetec.feature.solvaren.SolvaRenViewModel
 import error.mapping.createSource
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -47,15 +48,31 @@ internal suspend fun FlowCollector<UiState<List<Int>>>.CoachingsFlowCollector(
             val coachingListCache = coachingCache.coachingListCaches.getOrPut(categoryId) {
                 fromAuthState(coachingCache.authState)
             }
-            createSource(
-                validCacheFlow = createFlow(
-                    authCacheField = coachingListCache,
-                    shouldInvalidateCache = false,
-                    apiFlow = ObserveCoachingsFlow(categoryId, repository)
-                ),
-                tag = "SolvaRenViewModel",
-                validCacheFlowColdObserver = viewModel.crashlytics,
-                localizedStringResourceProvider = viewModel.localizedStringResources
+            createFlow(
+                    coachingListCache,
+                    false,
+                    ObserveCoachingsFlow(categoryId, repository)
+                ).createSource(
+                "SolvaRenViewModel",
+                viewModel.crashlytics,
+                viewModel.localizedStringResources
             ).collect(CoachingsMapCollector(this, viewModel))
         }.collect(this)
+}
+
+/** The coachings loader in the form the view model hands to transformLatest: one per refresh. */
+internal class CoachingsFlowCollector(
+    private val categoriesFlow: Flow<UiState<FeaturedCoachingAndCategories>>,
+    private val selectedCategoryIndexFlow: Flow<Int>,
+    private val viewModel: SolvaRenViewModel,
+) : suspend (FlowCollector<UiState<List<Int>>>, Unit) -> Unit {
+    constructor(
+        categoriesFlow: Flow<UiState<FeaturedCoachingAndCategories>>,
+        selectedCategoryIndexFlow: Flow<Int>,
+        viewModel: SolvaRenViewModel,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(categoriesFlow, selectedCategoryIndexFlow, viewModel)
+
+    override suspend fun invoke(collector: FlowCollector<UiState<List<Int>>>, trigger: Unit) =
+        collector.CoachingsFlowCollector(categoriesFlow, selectedCategoryIndexFlow, viewModel)
 }

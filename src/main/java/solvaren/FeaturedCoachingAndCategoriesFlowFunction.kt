@@ -6,6 +6,7 @@ import coaching2.ObserveFeaturedCoachingFlow
 import coaching3.FeaturedCoachingAndCategories
 import com.pritetec.feature.solvaren.SolvaRenViewModel
 import error.mapping.createSource
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -21,7 +22,9 @@ import state.combine
  */
 class FeaturedCoachingAndCategoriesFlowFunction(
     private val viewModel: SolvaRenViewModel
-) {
+) : suspend (FlowCollector<UiState<FeaturedCoachingAndCategories?>>, Unit) -> Unit {
+    constructor(viewModel: SolvaRenViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel)
+
     object CombineFeaturedAndCategoriesFunction : Function2<UiState<UiSmallCoaching?>, UiState<CoachingCategories>, UiState<FeaturedCoachingAndCategories>> {
         override fun invoke(
             p1: UiState<UiSmallCoaching?>,
@@ -36,7 +39,7 @@ class FeaturedCoachingAndCategoriesFlowFunction(
     }
 
 
-    suspend operator fun invoke(upstream: FlowCollector<UiState<FeaturedCoachingAndCategories?>>, unit: Unit) {
+    override suspend operator fun invoke(upstream: FlowCollector<UiState<FeaturedCoachingAndCategories?>>, unit: Unit) {
         // Sent before either source starts, so loading shows at once. combine emits nothing until
         // both flows have emitted at least once.
         upstream.emit(UiState.Loading)
@@ -58,7 +61,7 @@ class FeaturedCoachingAndCategoriesFlowFunction(
         }
 
         val categoriesFlow: Flow<UiState<CoachingCategories>> =
-            flow(CoachingCategoriesFlowCollector(viewModel))
+            flow { CoachingCategoriesFlowCollector(viewModel) }
 
         // Every new value from either flow re-emits the merged state, paired with the latest value
         // of the other flow.

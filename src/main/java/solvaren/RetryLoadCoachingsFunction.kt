@@ -1,11 +1,14 @@
 package solvaren
 
 import com.pritetec.feature.solvaren.SolvaRenViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RetryLoadCoachingsFunction(private val viewModel: SolvaRenViewModel) {
+class RetryLoadCoachingsFunction(private val viewModel: SolvaRenViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SolvaRenViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel)
+
     /**
      * The retry is a Unit pushed into refreshFlow. This suspends as long as that emit does.
      */
-    suspend operator fun invoke(scope: CoroutineScope) = viewModel.refreshFlow.emit(Unit)
+    override suspend operator fun invoke(scope: CoroutineScope) = viewModel.refreshFlow.emit(Unit)
 }

@@ -1,6 +1,19 @@
 package coaching2
 
 import android.os.Looper
+import analytics.AnalyticsEventLogger
+import analytics.AnalyticsTracker
+import app.coaching.model.UiSmallCoaching
+import app.context.AppServices
+import app.support.LocationCompleteListener
+import app.support.SettingsRequestCallable
+import appconfig.AppConfigProviderImpl
+import coaching3.FeaturedCoachingAndCategories
+import com.pritetec.feature.solvaren.SolvaRenViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withTimeout
+import state.UiState
+import support.SessionRepository
 import androidx.media3.exoplayer.ExoPlayer
 import app.di2.MusicPlayerFactoryImpl
 import app.logging.CrashlyticsLogger
@@ -46,6 +59,10 @@ import playererror.MusicPlayerError
 @Config(application = android.app.Application::class)
 class CoachingTest {
     private val scope = CoroutineScope(SupervisorJob())
+    private val app = RuntimeEnvironment.getApplication()
+    private val crash = CrashlyticsLogger(app)
+    private val resources = SettingsRequestCallable(app)
+    private val config = AppConfigProviderImpl(app).getConfig()
     private val json = Json(Json.Default) { JsonDefaultConfig.INSTANCE.invoke(this) }
     private val base = BackendServer.start()
     private val repository = CoachingRepositoryImpl(
@@ -63,15 +80,20 @@ class CoachingTest {
     }
 
     @Test
-    fun listsCategoriesAndTheirCoachings() = runBlocking {
-        val categories = (ObserveCategoriesFlow(repository)(none()) as Result.Success).data
-        // "For you" first, then the backend's categories by position.
-        assertEquals(listOf(-1, 1, 2, 3), categories.map { it.id })
-        assertEquals("Focus", (categories[2] as Identifiable.RemoteCategory).name)
-        val focus = (ObserveCoachingsFlow(2, repository)(none()) as Result.Success).data
+    fun discoverShowsTheCategoriesTheFeaturedCoachingAndTheSelectedCategorysCoachings() = runBlocking {
+        val viewModel = SolvaRenViewModel(LocationCompleteListener(repository), SessionRepository(repository),
+            SessionRepository(repository), crash, resources, AnalyticsTracker(config, AnalyticsEventLogger(crash), app),
+            AppServices(resources, app), Dispatchers.IO, null)
+        // "For you" first, then the backend's categories by position; the featured coaching is the first featured one.
+        val discover = viewModel.uiState.data<FeaturedCoachingAndCategories>()
+        assertEquals(listOf("for_you", "Breathing", "Focus", "Recovery"), discover.categories.map { it.name })
+        assertEquals("Breathing, beginner", discover.featuredCoaching!!.title)
+        // The selected category's coachings, as cards; at first the "For you" list (beginners).
+        assertTrue(viewModel.uiStateFlow.data<List<UiSmallCoaching>>().all { it.level == "Beginner" })
+        viewModel.selection.value = 2
+        val focus = viewModel.uiStateFlow.data<List<UiSmallCoaching>> { it.first().title.startsWith("Focus") }
         assertEquals(listOf("Focus, beginner", "Focus, intermediate", "Focus, advanced"), focus.map { it.title })
-        val forYou = (ObserveCoachingsFlow(-1, repository)(none()) as Result.Success).data
-        assertTrue(forYou.isNotEmpty() && forYou.all { it.level == "Beginner" })
+        assertEquals(listOf("4 duration_minutes_unit_short", "5 duration_minutes_unit_short", "6 duration_minutes_unit_short"), focus.map { it.duration })
     }
 
     @Test
@@ -125,6 +147,12 @@ class CoachingTest {
 
     private suspend fun details(id: Int): FullCoachingSession =
         (repository.cache.getDetailCache(id).createFlow(fetcher = { repository.observeFullCoaching(id) }).first() as Result.Success).data
+
+    /** The first data of this UI state that [accept] takes, waiting for it while the screen would be shown. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> StateFlow<*>.data(accept: (T) -> Boolean = { true }): T = withTimeout(10_000) {
+        (first { it is UiState.Data<*> && accept(it.data as T) } as UiState.Data<T>).data
+    }
 
     /** Runs the main looper (where the player and its listeners live) until [job] is done. */
     private fun <T> pump(job: Deferred<T>): T {

@@ -23,6 +23,11 @@ import onboarding2.UserDetailsRepository;
 import ui.Option;
 
 import app.config2.AppConfig;
+import app.context.AppServices;
+import app.support.LocationCompleteListener;
+import coaching2.CoachingRepositoryImpl;
+import com.pritetec.feature.solvaren.SolvaRenViewModel;
+import support.SessionRepository;
 import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
@@ -84,6 +89,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.goals.GoalsViewModel", new SwitchingProvider(this, savedStateHandle, 904));
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
+    providers.put("com.pritetec.feature.solvaren.SolvaRenViewModel", new SwitchingProvider(this, savedStateHandle, 600));
     return providers;
   }
 
@@ -146,6 +152,15 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 906:
           return new HowYouHeardViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
               options(OnboardingDetails.HowYouHeardSource.values()));
+        case 600: {
+          // The categories, coachings and featured loaders each reach the coachings' store.
+          CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
+          // The sensitive-courses alert (nordator.Scope) waits on its delegate, which nothing holds yet.
+          return new SolvaRenViewModel(new LocationCompleteListener(coachings), new SessionRepository(coachings),
+              new SessionRepository(coachings), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
+              Dispatchers.getIO(), null);
+        }
         default:
           throw new AssertionError(id);
       }

@@ -51,4 +51,9 @@ public final class LocationCompleteListener implements l6.b_2 {
         }
         return null;
     }
+
+    /** The source as the discover screen's coachings loader reads it: the coachings' store. */
+    public Object getRepository() {
+        return source;
+    }
 }

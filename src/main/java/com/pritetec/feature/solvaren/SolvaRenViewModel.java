@@ -2,7 +2,6 @@ package com.pritetec.feature.solvaren;
 
 import app.context.AppServices;
 import app.media.TimeoutConfig;
-import app.support.AnalyticsEventListener;
 import app.support.LocationCompleteListener;
 import support.SessionRepository;
 import app.support.SettingsRequestCallable;
@@ -38,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import sharing.StateFlowFactory;
 
-import scopes.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
 import builders.CoroutineBuilders;
 
@@ -55,7 +54,7 @@ public final class SolvaRenViewModel extends ViewModel {
     public final LocationCompleteListener coachingRepository;
     public final CrashReporter crashlytics;
     public final AppServices navigator;
-    public final AnalyticsEventListener profileRepository;
+    public final SessionRepository profileRepository;
     public final MutableSharedFlow refreshFlow;
     public final SettingsRequestCallable resources;
     public final Scope scope;
@@ -76,7 +75,7 @@ public final class SolvaRenViewModel extends ViewModel {
             @Override
             public final boolean equals(Object obj) {
                 if (this != obj) {
-                    return (obj instanceof ShowErrorSnackbar) && Intrinsics.areEqual(null, null);
+                    return (obj instanceof ShowErrorSnackbar) && Intrinsics.areEqual((Object) null, null);
                 }
                 return true;
             }
@@ -94,7 +93,7 @@ public final class SolvaRenViewModel extends ViewModel {
         }
     }
 
-    public SolvaRenViewModel(LocationCompleteListener locationCompleteListener, SessionRepository sessionRepository, AnalyticsEventListener analyticsEventListener, CrashReporter crashlytics, SettingsRequestCallable resources, AnalyticsTracker analytics, AppServices appServices, CoroutineDispatcher dispatcherType, Scope scope) {
+    public SolvaRenViewModel(LocationCompleteListener locationCompleteListener, SessionRepository sessionRepository, SessionRepository analyticsEventListener, CrashReporter crashlytics, SettingsRequestCallable resources, AnalyticsTracker analytics, AppServices appServices, CoroutineDispatcher dispatcherType, Scope scope) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.coachingRepository = locationCompleteListener;
         this.sessionRepository = sessionRepository;
@@ -125,5 +124,10 @@ public final class SolvaRenViewModel extends ViewModel {
         // Both loaders launch last, after every flow and field above has been assigned.
         CoroutineBuilders.launch$default(CoroutineScopeHelper.getScope(this), dispatcherType, null, new RetryLoadFeaturedCoachingAndCategoriesFunction(this, null), 2);
         CoroutineBuilders.launch$default(CoroutineScopeHelper.getScope(this), dispatcherType, null, new RetryLoadCoachingsFunction(this, null), 2);
+    }
+
+    /** The string resources, under the name that the loaders use. */
+    public final SettingsRequestCallable getLocalizedStringResources() {
+        return resources;
     }
 }

@@ -1,0 +1,33 @@
+package analytics
+
+import android.content.Context
+import app.coaching.model.UiSmallCoaching
+import app.config2.AppConfig
+import coaching.model.SmallCoachingSession
+import com.pritetec.R
+import kotlin.time.Duration.Companion.nanoseconds
+import labels.EquipmentLabels
+
+/**
+ * Maps coaching sessions to the cards that the coaching lists show (discover, liked, community), as
+ * AppComponent builds it for their view models.
+ */
+class AnalyticsTracker(
+    val appConfig: AppConfig,
+    val eventLogger: AnalyticsEventLogger,
+    private val context: Context,
+) {
+    /**
+     * The card of [session]: its equipment by name and its length in whole minutes. The level shows only
+     * for beginners, as on a coaching's own screen.
+     */
+    fun toUiSmallCoaching(session: SmallCoachingSession): UiSmallCoaching = UiSmallCoaching(
+        session.id,
+        session.author,
+        session.title,
+        context.getString(EquipmentLabels.labelRes(session.equipment)),
+        session.duration.nanoseconds.inWholeMinutes.toString() + " " + context.getString(R.string.duration_minutes_unit_short),
+        session.imageUrl,
+        session.level.takeIf { it == "Beginner" },
+    )
+}

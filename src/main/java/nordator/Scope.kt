@@ -1,0 +1,8 @@
+package nordator
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** The sensitive-courses (NordaTor) alert as the discover screen holds it: whether it shows now. */
+interface Scope {
+    val showAlert: StateFlow<Boolean>
+}

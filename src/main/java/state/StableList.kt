@@ -1,0 +1,18 @@
+package state
+
+import coaching3.UiCoachingCategory
+
+/**
+ * A list that the screens hand to Compose as one value: equal when its items are equal, so a state
+ * that holds the same items again does not recompose.
+ */
+open class StableList<out T>(@JvmField val items: List<T>) : List<T> by items {
+    override fun equals(other: Any?): Boolean = other is StableList<*> && items == other.items
+
+    override fun hashCode(): Int = items.hashCode()
+
+    override fun toString(): String = items.toString()
+}
+
+/** The discover screen's coaching categories. */
+typealias CoachingCategories = StableList<UiCoachingCategory>
