@@ -3,6 +3,7 @@ package coaching2
 import app.crash.CrashReporter
 import app.result.Result
 import app.support.CoachingRepository
+import coachings.SolsaTroRepository
 import coaching.model.SmallCoachingSession
 import kotlinx.coroutines.flow.first
 import ixtaza.createFlow
@@ -11,7 +12,9 @@ class CoachingRepositoryImpl(
     private val coachingInMemoryCache: CoachingInMemoryCache,
     internal val remote: CoachingApi,
     private val crashlytics: CrashReporter,
-) : CoachingRepository {
+) : CoachingRepository, SolsaTroRepository {
+    override fun observeLikedCoachings() = cache.likedCoachingSessionsCache.createFlow(fetcher = { observeSolsaTro() })
+
     /** The in-memory cache, under the names its callers use. */
     internal val caches: CoachingInMemoryCache get() = coachingInMemoryCache
     internal val coachingCache: CoachingInMemoryCache get() = coachingInMemoryCache

@@ -10,6 +10,8 @@ import app.support.SettingsRequestCallable
 import appconfig.AppConfigProviderImpl
 import coaching3.FeaturedCoachingAndCategories
 import com.pritetec.feature.solvaren.SolvaRenViewModel
+import com.pritetec.feature.solsatro.SolsaTroViewModel
+import app.support.SettingsController
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeout
 import state.UiState
@@ -62,7 +64,7 @@ class CoachingTest {
     private val app = RuntimeEnvironment.getApplication()
     private val crash = CrashlyticsLogger(app)
     private val resources = SettingsRequestCallable(app)
-    private val config = AppConfigProviderImpl(app).getConfig()
+    private val cards = AnalyticsTracker(AppConfigProviderImpl(app).getConfig(), AnalyticsEventLogger(crash), app)
     private val json = Json(Json.Default) { JsonDefaultConfig.INSTANCE.invoke(this) }
     private val base = BackendServer.start()
     private val repository = CoachingRepositoryImpl(
@@ -82,7 +84,7 @@ class CoachingTest {
     @Test
     fun discoverShowsTheCategoriesTheFeaturedCoachingAndTheSelectedCategorysCoachings() = runBlocking {
         val viewModel = SolvaRenViewModel(LocationCompleteListener(repository), SessionRepository(repository),
-            SessionRepository(repository), crash, resources, AnalyticsTracker(config, AnalyticsEventLogger(crash), app),
+            SessionRepository(repository), crash, resources, cards,
             AppServices(resources, app), Dispatchers.IO, null)
         // "For you" first, then the backend's categories by position; the featured coaching is the first featured one.
         val discover = viewModel.uiState.data<FeaturedCoachingAndCategories>()
@@ -107,14 +109,17 @@ class CoachingTest {
     }
 
     @Test
-    fun aLikedCoachingIsListedAmongTheLikedOnes() = runBlocking {
+    fun aLikedCoachingIsListedAmongTheLikedOnesUntilUnliked() = runBlocking {
         details(4)
         val liked = repository.cache.getDetailCache(4).withState { collector, current -> repository.setIsLikedCoaching(4, true, collector, current) }
         assertTrue((liked as Result.Success).data.success)
         assertTrue(details(4).liked)
-        assertEquals(listOf(4), (repository.observeSolsaTro() as Result.Success).data.map { it.id })
+        val viewModel = SolsaTroViewModel(SettingsController(cards), Dispatchers.IO, crash, resources, repository)
+        assertEquals(listOf("Focus, beginner"), viewModel.state.data<List<UiSmallCoaching>>().map { it.title })
+        // Unliking drops the cached list, so the next load fetches it anew.
         repository.cache.getDetailCache(4).withState { collector, current -> repository.setIsLikedCoaching(4, false, collector, current) }
-        assertEquals(emptyList<Int>(), (repository.observeSolsaTro() as Result.Success).data.map { it.id })
+        viewModel.events.emit(Unit)
+        assertEquals(emptyList<UiSmallCoaching>(), viewModel.state.data<List<UiSmallCoaching>> { it.isEmpty() })
     }
 
     @Test

@@ -27,6 +27,8 @@ import app.context.AppServices;
 import app.support.LocationCompleteListener;
 import coaching2.CoachingRepositoryImpl;
 import com.pritetec.feature.solvaren.SolvaRenViewModel;
+import com.pritetec.feature.solsatro.SolsaTroViewModel;
+import app.support.SettingsController;
 import support.SessionRepository;
 import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
@@ -90,6 +92,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
     providers.put("com.pritetec.feature.solvaren.SolvaRenViewModel", new SwitchingProvider(this, savedStateHandle, 600));
+    providers.put("com.pritetec.feature.solsatro.SolsaTroViewModel", new SwitchingProvider(this, savedStateHandle, 601));
     return providers;
   }
 
@@ -161,6 +164,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
               Dispatchers.getIO(), null);
         }
+        case 601:
+          // The liked coachings' cards come from the tracker that the settings controller holds.
+          return new SolsaTroViewModel(new SettingsController(app.analyticsTracker()), Dispatchers.getIO(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), AppComponent.getContentRepository(app));
         default:
           throw new AssertionError(id);
       }

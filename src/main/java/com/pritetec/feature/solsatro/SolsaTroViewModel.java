@@ -6,7 +6,6 @@ import builders.CoroutineBuilders;
 
 import coachings.SolsaTroRepository;
 
-import coroutines.Dispatcher;
 import coroutines.ScopeUtil;
 
 import crash.CrashReporter;
@@ -19,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import flowutil.StateFlowFactory;
 
-import lifecyclescope.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
 import likedcoachingsflow.SolsaTroFlatMapContinuation;
 import likedcoachingsflow.SolsaTroLoadContinuation;
@@ -39,7 +38,7 @@ import app.media.TimeoutConfig;
  */
 public final class SolsaTroViewModel extends ViewModel {
    public final SettingsController settingsController;
-   public final Dispatcher dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final CrashReporter crashReporter;
    public final SettingsRequestCallable settingsRequest;
    public final SolsaTroRepository repository;
