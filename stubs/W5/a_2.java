@@ -20,14 +20,22 @@ public class a_2 implements IInterface {
     return remote;
   }
 
-  public void h(Parcel data, int code) throws RemoteException {
+  /** Its callers declare no RemoteException, so a failed call throws it unchecked. */
+  public void h(Parcel data, int code) {
     Parcel reply = Parcel.obtain();
     try {
       remote.transact(code, data, reply, 0);
       reply.readException();
+    } catch (RemoteException e) {
+      a_2.<RuntimeException>sneakyThrow(e);
     } finally {
       data.recycle();
       reply.recycle();
     }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <E extends Throwable> void sneakyThrow(Throwable e) throws E {
+    throw (E) e;
   }
 }

@@ -17,6 +17,10 @@ public final class Logger {
         Timber.tag(tag);
     }
 
+    public static void debug(String message) {
+        Timber.d(message);
+    }
+
     public static void i(String message) {
         Timber.i(message);
     }

@@ -3,6 +3,7 @@ package analytics
 import android.content.Context
 import app.coaching.model.UiSmallCoaching
 import app.config2.AppConfig
+import app.equipment6.EquipmentBase
 import coaching.model.SmallCoachingSession
 import com.pritetec.R
 import kotlin.time.Duration.Companion.nanoseconds
@@ -15,7 +16,7 @@ import labels.EquipmentLabels
 class AnalyticsTracker(
     val appConfig: AppConfig,
     val eventLogger: AnalyticsEventLogger,
-    private val context: Context,
+    val context: Context,
 ) {
     /**
      * The card of [session]: its equipment by name and its length in whole minutes. The level shows only
@@ -25,9 +26,18 @@ class AnalyticsTracker(
         session.id,
         session.author,
         session.title,
-        context.getString(EquipmentLabels.labelRes(session.equipment)),
-        session.duration.nanoseconds.inWholeMinutes.toString() + " " + context.getString(R.string.duration_minutes_unit_short),
+        equipmentText(session.equipment),
+        durationText(session.duration),
         session.imageUrl,
         session.level.takeIf { it == "Beginner" },
     )
+
+    /** toUiSmallCoaching, under the name that the coaching screen uses. */
+    fun map(session: SmallCoachingSession): UiSmallCoaching = toUiSmallCoaching(session)
+
+    /** A coaching's length (as the Java callers hold it, in nanoseconds) in whole minutes. */
+    fun durationText(duration: Long): String =
+        duration.nanoseconds.inWholeMinutes.toString() + " " + context.getString(R.string.duration_minutes_unit_short)
+
+    fun equipmentText(equipment: EquipmentBase): String = context.getString(EquipmentLabels.labelRes(equipment))
 }

@@ -16,3 +16,14 @@ open class StableList<out T>(@JvmField val items: List<T>) : List<T> by items {
 
 /** The discover screen's coaching categories. */
 typealias CoachingCategories = StableList<UiCoachingCategory>
+
+/** The same list under the names that the coaching screen's code uses: its steps, ... */
+open class ListHolder<out T>(items: List<T>) : StableList<T>(items)
+
+/** ... the steps in their order ... */
+class SessionSteps<out T>(items: List<T>) : ListHolder<T>(items) {
+    @JvmField val itemsOrdered: List<T> = items
+}
+
+/** ... and the participants' images. */
+class UiListState<out T>(items: List<T>) : StableList<T>(items)

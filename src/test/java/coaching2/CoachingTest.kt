@@ -1,6 +1,22 @@
 package coaching2
 
 import android.os.Looper
+import androidx.datastore.core.DataStoreFactory
+import androidx.lifecycle.SavedStateHandle
+import app.coaching.model.UiFullCoaching
+import app.coaching.model.UiSessionStep
+import app.logsession.LogSessionRepository
+import app.session.SessionRecord
+import app.session.SessionSource
+import app.support.CacheFileReader
+import com.pritetec.feature.coaching.CoachingViewModel
+import java.io.File
+import java.time.Clock
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+import serialization2.ProtoSerializer
+import session.logger.SessionLoggerState
+import state.SessionSteps
 import analytics.AnalyticsEventLogger
 import analytics.AnalyticsTracker
 import app.coaching.model.UiSmallCoaching
@@ -12,6 +28,7 @@ import coaching3.FeaturedCoachingAndCategories
 import com.pritetec.feature.solvaren.SolvaRenViewModel
 import com.pritetec.feature.solsatro.SolsaTroViewModel
 import app.support.SettingsController
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeout
 import state.UiState
@@ -99,47 +116,61 @@ class CoachingTest {
     }
 
     @Test
-    fun showsACoachingsDetailsAndItsSummary() = runBlocking {
-        val details = details(5)
-        assertEquals(3, details.steps.size)
-        assertEquals(details.steps.sumOf { (it as coaching.model.SessionStep).duration }, details.duration)
-        // No list holds coaching 5, so its summary comes from its details.
-        val summary = (repository.getSmallCoaching(5) as Result.Success).data
-        assertEquals(details.title, summary.title)
+    fun showsACoachingsDetailsStepsAndCard() = runBlocking {
+        val viewModel = coaching(5, startPlaying = false)
+        val details = viewModel.uiFullCoaching.data<UiFullCoaching>()
+        assertEquals("Focus, intermediate", details.title)
+        assertEquals("5 duration_minutes_unit_short", details.duration)
+        // The first step opens expanded; no step is played yet.
+        val steps = viewModel.uiSessionSteps.next { it?.getOrNull(0)?.isExpanded == true }!!
+        assertEquals(listOf("Prepare", "Immerse", "Recover"), steps.map { it.title })
+        assertEquals(listOf(true, false, false), steps.map { it.isExpanded })
+        // No list holds coaching 5, so its card comes from its details.
+        assertEquals(details.title, viewModel.uiSmallCoaching.next { it != null }!!.title)
     }
 
     @Test
     fun aLikedCoachingIsListedAmongTheLikedOnesUntilUnliked() = runBlocking {
-        details(4)
-        val liked = repository.cache.getDetailCache(4).withState { collector, current -> repository.setIsLikedCoaching(4, true, collector, current) }
-        assertTrue((liked as Result.Success).data.success)
-        assertTrue(details(4).liked)
-        val viewModel = SolsaTroViewModel(SettingsController(cards), Dispatchers.IO, crash, resources, repository)
-        assertEquals(listOf("Focus, beginner"), viewModel.state.data<List<UiSmallCoaching>>().map { it.title })
+        val viewModel = coaching(4, startPlaying = false)
+        val screen = scope.launch { viewModel.isLiked.collect {} }
+        viewModel.uiFullCoaching.data<UiFullCoaching>()
+        viewModel.toggleIsLiked()
+        // Once the answer is in, the liked state is the details' own.
+        viewModel.pendingAction.next { it == null }
+        viewModel.isLiked.next { it }
+        val liked = SolsaTroViewModel(SettingsController(cards), Dispatchers.IO, crash, resources, repository)
+        assertEquals(listOf("Focus, beginner"), liked.state.data<List<UiSmallCoaching>>().map { it.title })
         // Unliking drops the cached list, so the next load fetches it anew.
-        repository.cache.getDetailCache(4).withState { collector, current -> repository.setIsLikedCoaching(4, false, collector, current) }
-        viewModel.events.emit(Unit)
-        assertEquals(emptyList<UiSmallCoaching>(), viewModel.state.data<List<UiSmallCoaching>> { it.isEmpty() })
+        viewModel.toggleIsLiked()
+        viewModel.pendingAction.next { it == null }
+        viewModel.isLiked.next { !it }
+        liked.events.emit(Unit)
+        assertEquals(emptyList<UiSmallCoaching>(), liked.state.data<List<UiSmallCoaching>> { it.isEmpty() })
+        screen.cancel()
     }
 
     @Test
     fun takingPartDropsTheCachedDetailsSoTheCountIsFetchedAnew() = runBlocking {
         assertEquals(0, details(2).participantsCount)
-        repository.cache.getDetailCache(2).withState { collector, _ -> repository.participate(2, collector) }
+        assertTrue((repository.participateInCoaching(2) as Result.Success).data.success)
         assertEquals(1, details(2).participantsCount)
     }
 
     @Test
-    fun playsACoachingsTrack() {
-        val details = runBlocking { details(1) }
-        val player = MusicPlayerFactoryImpl().create(ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build())
-        val trackDuration = scope.async { player.observeTrackDuration().first() }
-        pump(scope.async { player.resumeOrPlay(details.fileUrl) })
-        assertEquals(details.duration / 1_000_000, pump(trackDuration).inWholeMilliseconds)
-        while (!player.isPlaying.value) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertTrue(pump(scope.async { player.getPlaybackDuration() }) >= 3.seconds)
-        player.close()
+    fun playsACoachingsTrackAndRecordsTheSession() {
+        val viewModel = coaching(1, startPlaying = true)
+        val played = scope.async { viewModel.durationFlow.first { it.currentDuration >= 3.seconds } }
+        viewModel.isPlaying.next { it }
+        while (!played.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The track is the coaching's length, and playing it keeps a running coaching session.
+        val record = pump(scope.async { withTimeout(10_000) { while (sessions.loadSessionLoggerState() == null) delay(10) }; sessions.loadSessionLoggerState() }) as SessionRecord.InProgressSession
+        assertEquals(SessionSource.COACHING, record.sessionSource)
+        assertEquals(1, record.coachingSessionId)
+        assertEquals(base + "media/coaching-1.wav", viewModel.uiFullCoaching.data<UiFullCoaching>().fileUrl)
+        viewModel.isRestartButtonEnabled.next { it }
+        viewModel.toggleIsPlaying()
+        viewModel.isPlaying.next { !it }
+        viewModel.playerController.close()
     }
 
     @Test
@@ -153,11 +184,25 @@ class CoachingTest {
     private suspend fun details(id: Int): FullCoachingSession =
         (repository.cache.getDetailCache(id).createFlow(fetcher = { repository.observeFullCoaching(id) }).first() as Result.Success).data
 
+    private val sessions = LogSessionRepository(SessionLoggerState(MutableStateFlow<NotificationsAuthState>(
+        NotificationsAuthState.ActiveSession(SupervisorJob())), scope, DataStoreFactory.create(ProtoSerializer.INSTANCE, null, scope) {
+        File.createTempFile("session", ".json").apply { delete() } }))
+
+    /** The coaching screen's view model, as the view-model map builds it. */
+    private fun coaching(id: Int, startPlaying: Boolean) = CoachingViewModel(SessionRepository(repository),
+        SessionRepository(repository), CacheFileReader(repository), repository, sessions,
+        MusicPlayerFactoryImpl().create(ExoPlayer.Builder(app).build()), cards, crash, resources,
+        AppConfigProviderImpl(app).getConfig(), Clock.systemUTC(), Dispatchers.IO,
+        SavedStateHandle(mapOf("coachingId" to id, "startPlaying" to startPlaying)))
+
     /** The first data of this UI state that [accept] takes, waiting for it while the screen would be shown. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> StateFlow<*>.data(accept: (T) -> Boolean = { true }): T = withTimeout(10_000) {
-        (first { it is UiState.Data<*> && accept(it.data as T) } as UiState.Data<T>).data
-    }
+    private fun <T> StateFlow<*>.data(accept: (T) -> Boolean = { true }): T = pump(scope.async {
+        withTimeout(10_000) { (first { it is UiState.Data<*> && accept(it.data as T) } as UiState.Data<T>).data }
+    })
+
+    /** The first value of this flow that [accept] takes, running the main looper while it waits. */
+    private fun <T> Flow<T>.next(accept: (T) -> Boolean): T = pump(scope.async { withTimeout(10_000) { first(accept) } })
 
     /** Runs the main looper (where the player and its listeners live) until [job] is done. */
     private fun <T> pump(job: Deferred<T>): T {

@@ -2,6 +2,7 @@ package app.coaching
 
 import com.pritetec.feature.coaching.CoachingViewModel
 import error.mapping.createSource
+import coaching2.observeFullCoaching
 import kotlinx.coroutines.flow.emitAll
 
 class CoachingSessionFlowLambda(
@@ -16,17 +17,17 @@ class CoachingSessionFlowLambda(
     val repository =
       viewModel.getFullCoachingUseCase.coachingRepository as coaching2.CoachingRepositoryImpl
     val coachingSessionId =
-      viewModel.launchArgs.id
+      viewModel.launchArgs.coachingId
     collector.emitAll(
       ixtaza.createFlow(
-        repository.localDataSource.observeFullCoaching(coachingSessionId),
-        hasCache = true
+        repository.cache.getDetailCache(coachingSessionId),
+        false
       ) {
-        // The fetch uses the same id as the local observation above, so both sides describe the
+        // The fetch uses the same id as the cache above, so both sides describe the
         // same session.
-        repository.getFullCoaching(coachingSessionId)
+        repository.observeFullCoaching(coachingSessionId)
       }.createSource(
-        commonModule = "CoachingViewModel",
+        "CoachingViewModel",
         viewModel.crashlytics,
         viewModel.progressRepository
       )

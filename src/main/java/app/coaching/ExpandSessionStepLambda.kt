@@ -1,7 +1,7 @@
 package app.coaching
 
 import com.pritetec.feature.coaching.CoachingViewModel
-import flows.MappedFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.runningReduce
@@ -12,7 +12,7 @@ class ExpandSessionStepLambda(
 ) {
   suspend operator fun invoke() {
     // Pairs each active step index with the one before it, starting from step 0
-    MappedFlow(viewModel.progressFlow, 4)
+    viewModel.progressFlow.filterNotNull()
       .onStart {
         // runningReduce passes its first value through without the reducer, so 0 seeds
         // previousIndex for the first real step.

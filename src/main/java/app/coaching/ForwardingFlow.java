@@ -34,7 +34,7 @@ public final class ForwardingFlow implements Flow {
                 // COROUTINE_SUSPENDED is passed through. Any other result completes with Unit.
                 return coachingResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : coachingResult;
             default:
-                Object chillerResult = this.upstream.collect(new CurrentChillerMapCollector<>(flowCollector, (SmallChillerResponse) this.captured), continuation);
+                Object chillerResult = this.upstream.collect(new CurrentChillerMapCollector(flowCollector, (SmallChillerResponse) this.captured), continuation);
                 return chillerResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : chillerResult;
         }
     }

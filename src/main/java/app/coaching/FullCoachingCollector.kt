@@ -1,13 +1,12 @@
 package app.coaching
 
 import app.coaching.model.UiFullCoaching
-import app.telemetry.equipmentText
+import analytics.AnalyticsTracker
+import invitations.InvitationRepository
 import coaching.model.FullCoachingSession
 import com.pritetec.feature.coaching.CoachingViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
-import state.ParticipantImages
+import state.UiListState
 import state.UiState
 import users.ui.ShortUser
 
@@ -34,35 +33,31 @@ internal class FullCoachingCollector<T>(
 }
 
 /**
- * Level is kept only when exactly "Beginner", otherwise null. Duration is read as minutes, so 45
- * becomes a 45-minute Duration.
+ * Level is kept only when exactly "Beginner", otherwise null. Duration is shown in whole minutes.
  */
-private fun FullCoachingSession.toUi(mapper: CoachingUiMapper): UiFullCoaching {
+private fun FullCoachingSession.toUi(mapper: AnalyticsTracker): UiFullCoaching {
     return UiFullCoaching(
-        id = id,
-        author = author,
-        title = title,
-        description = description,
-        duration = mapper.stringProvider.strings.getString(
-            2131952398,
-            duration.toDuration(DurationUnit.MINUTES)
-        ),
-        equipment = equipmentText(equipment, mapper.contextProvider),
-        level = level.takeIf { it == "Beginner" },
-        isFeatured = isFeatured,
-        fileUrl = fileUrl,
-        imageUrl = imageUrl,
-        participantsCount = mapper.contextProvider.context.resources
+        id,
+        author,
+        title,
+        description,
+        mapper.durationText(duration),
+        mapper.equipmentText(equipment),
+        level.takeIf { it == "Beginner" },
+        isFeatured,
+        fileUrl,
+        imageUrl,
+        mapper.context.resources
             .getQuantityString(2131820549, participantsCount, participantsCount),
         // Participant avatars are only shown once there are more than four participants
-        participantImages = participants
+        participants
             ?.takeIf { participantsCount > 4 }
             ?.let {
                 // A null participant list gives no images even above four participants.
-                ParticipantImages(
+                UiListState(
                     it.map { user ->
-                        mapper.userMapper.map(
-                            ShortUser(user.id, user.firstName, user.lastName, user.avatarUrl)
+                        InvitationRepository().toUserImage(
+                            ShortUser(user.firstName, user.lastName, user.username, user.imageUrl)
                         )
                     }
                 )

@@ -10,3 +10,7 @@ class PlayerFinishedFilterCollector(
     }
   }
 }
+
+/** The player states of a finished track only. */
+fun kotlinx.coroutines.flow.Flow<com.pritetec.feature.coaching.CoachingViewModel.SessionPlayerState>.playerFinishedFilter() =
+  kotlinx.coroutines.flow.flow { collect(PlayerFinishedFilterCollector(this)) }

@@ -2,7 +2,7 @@ package app.coaching
 
 import com.pritetec.feature.coaching.CoachingViewModel
 import kotlinx.coroutines.flow.collectLatest
-import logger.Logger
+import logging.Logger
 
 class ReloadOnPlayerErrorLambda(
   private val viewModel: CoachingViewModel
@@ -17,9 +17,9 @@ class ReloadOnPlayerErrorLambda(
   class ReloadOnPlayerErrorCollector(
     private val viewModel: CoachingViewModel
   ) {
-    suspend fun emit(error: media.PlayerErrorState) {
+    suspend fun emit(error: playererror.MusicPlayerError) {
       // Other error kinds are ignored here.
-      if (error == media.PlayerErrorState.BadHttpStatus) {
+      if (error == playererror.MusicPlayerError.BadHttpStatus) {
         Logger.tag("CoachingViewModel")
         Logger.debug("Music player has BadHttpStatus error. Refetching fullCoachingSession to get new URL")
         // The session is refetched before the player is prepared again.

@@ -6,7 +6,7 @@ class RestartCoachingLambda(
   private val viewModel: CoachingViewModel
 ) {
   suspend operator fun invoke() {
-    viewModel.playerController.prepareRestart()
+    viewModel.playerController.restart()
     // Reload only when playback is stopped; during playback only the logger state is saved.
     if (!viewModel.playbackStatus.isPlaying.value) {
       viewModel.loadCoaching()

@@ -8,7 +8,7 @@ class SmallCoachingFlowLambda(
   suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<coaching.model.SmallCoachingSession>) {
     // Exactly one value is emitted; a failure comes out as an exception from getOrThrow.
     collector.emit(
-      viewModel.getSmallCoachingUseCase.coachingRepository.getSmallCoaching(viewModel.launchArgs.id).getOrThrow()
+      viewModel.getSmallCoachingUseCase.coachingRepository.getSmallCoaching(viewModel.launchArgs.coachingId).getOrThrow()
     )
   }
 }

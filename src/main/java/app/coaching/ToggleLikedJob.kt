@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun CoachingViewModel.runLikeRequest(wasLiked: Boolean): Result<Unit> {
     return try {
-        userRepository.loadWarning(launchArgs.a, !wasLiked).getOrThrow()
+        userRepository.loadWarning(launchArgs.coachingId, !wasLiked).getOrThrow()
             .takeIf { it.success }
             ?.let { Result.success(Unit) }
             ?: error("setItLikedCoachingUseCase returned false status")

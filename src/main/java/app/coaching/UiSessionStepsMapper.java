@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import state.SessionSteps;
-import tracking.CoachingTracker;
+import analytics.AnalyticsTracker;
 
 @DebugMetadata(c = "com.pritetec.feature.coaching.CoachingViewModel$uiSessionStepsFlow$1", f = "CoachingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UiSessionStepsMapper extends SuspendLambda implements r_2<Object, Object, Object, Object, Object> {
@@ -64,7 +64,7 @@ public final class UiSessionStepsMapper extends SuspendLambda implements r_2<Obj
                     throw null;
                 }
                 SessionStep sessionStep = (SessionStep) item;
-                CoachingTracker coachingTracker = this.viewModel.coachingTracker;
+                AnalyticsTracker coachingTracker = this.viewModel.coachingTracker;
                 // A null currentIndex marks no step as current.
                 boolean isCurrent = num != null && index == num.intValue();
                 // selections must be non-null when there are steps. A missing key reads as not

@@ -27,6 +27,10 @@ import app.context.AppServices;
 import app.support.LocationCompleteListener;
 import coaching2.CoachingRepositoryImpl;
 import com.pritetec.feature.solvaren.SolvaRenViewModel;
+import com.pritetec.feature.coaching.CoachingViewModel;
+import app.di.ClockProvider;
+import app.logsession.LogSessionRepository;
+import app.support.CacheFileReader;
 import com.pritetec.feature.solsatro.SolsaTroViewModel;
 import app.support.SettingsController;
 import support.SessionRepository;
@@ -93,6 +97,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
     providers.put("com.pritetec.feature.solvaren.SolvaRenViewModel", new SwitchingProvider(this, savedStateHandle, 600));
     providers.put("com.pritetec.feature.solsatro.SolsaTroViewModel", new SwitchingProvider(this, savedStateHandle, 601));
+    providers.put("com.pritetec.feature.coaching.CoachingViewModel", new SwitchingProvider(this, savedStateHandle, 602));
     return providers;
   }
 
@@ -168,6 +173,15 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           // The liked coachings' cards come from the tracker that the settings controller holds.
           return new SolsaTroViewModel(new SettingsController(app.analyticsTracker()), Dispatchers.getIO(),
               app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), AppComponent.getContentRepository(app));
+        case 602: {
+          // Details, summary, like and participation all go through the one coachings' store.
+          CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
+          return new CoachingViewModel(new SessionRepository(coachings), new SessionRepository(coachings),
+              new CacheFileReader(coachings), coachings, new LogSessionRepository(app.plungeStoreProvider.get()),
+              AppComponent.createMusicPlayer(app), app.analyticsTracker(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), (AppConfig) app.appConfigProvider.get(), ClockProvider.provideClock(),
+              Dispatchers.getIO(), savedStateHandle);
+        }
         default:
           throw new AssertionError(id);
       }

@@ -113,9 +113,9 @@ public final class CacheFileReader implements m_2, D0_2, F_2 {
         return list;
     }
 
-    public Object loadWarning(int coachingId, boolean isLiked, Hi.Continuation continuation) {
+    public Object loadWarning(int coachingId, boolean isLiked, kotlin.coroutines.Continuation<? super app.result.Result<app.status.ApiResult>> continuation) {
         // This requires delegate to be a CoachingRepositoryImpl.
         coaching2.CoachingRepositoryImpl repository = (coaching2.CoachingRepositoryImpl) this.delegate;
-        return repository.cache.a(coachingId).c(new coaching2.SetIsLikedCoachingContinuation(isLiked, repository, coachingId, null), continuation);
+        return coaching2.CoachingActionsKt.setCoachingLiked(repository, coachingId, isLiked, continuation);
     }
 }

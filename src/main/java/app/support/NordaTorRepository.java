@@ -25,8 +25,8 @@ public final class NordaTorRepository {
         cache = nordaTorCache;
     }
 
-    public Object fetchNordaTor(int i, Hi.Continuation continuation) {
+    public Object fetchNordaTor(int i, kotlin.coroutines.Continuation<? super app.result.Result<app.status.ApiResult>> continuation) {
         coaching2.CoachingRepositoryImpl repository = (coaching2.CoachingRepositoryImpl) this.cache;
-        return repository.cache.a(i).c(new coaching2.ParticipateContinuation(i, repository, null), continuation);
+        return coaching2.CoachingActionsKt.participateInCoaching(repository, i, continuation);
     }
 }

@@ -4,320 +4,269 @@ import analytics.AnalyticsTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coaching.CoachingSessionFlowLambda
+import app.coaching.ExpandSessionStepLambda
+import app.coaching.FileUrlChangedPredicate
+import app.coaching.ForwardingFlow
+import app.coaching.FullCoachingFlow
+import app.coaching.IsLikedFlowLambda
+import app.coaching.ReloadNotLoadingFilter
+import app.coaching.ReloadOnPlayerErrorLambda
+import app.coaching.RestartCoachingLambda
+import app.coaching.RetryLoadDataLambda
+import app.coaching.SessionStepsMapCollector
+import app.coaching.SetPlayingNotLoadingFilter
+import app.coaching.SmallCoachingFlowLambda
+import app.coaching.UiSessionStepsMapper
+import app.coaching.model.UiFullCoaching
+import app.coaching.model.UiSessionStep
+import app.coaching.model.UiSmallCoaching
+import app.coaching.runLikeRequest
+import app.coaching.toggleIsPlaying as togglePlaying
 import app.config2.AppConfig
+import app.logsession.LogSessionRepository
+import app.media.TimeoutConfig
+import app.musicplayer.MusicPlayerImpl
+import app.session.SessionRecord
+import app.session.SessionSource
+import app.session.StopwatchState
+import app.support.CacheFileReader
+import app.support.GeneralUtils
+import coaching2.CoachingRepositoryImpl
+import app.support.SettingsRequestCallable
+import app.temperature.Temperature
+import app.temperature.TemperatureUnit
+import coaching.CoachingScreenArgs
+import coaching.model.FullCoachingSession
+import coaching.model.SessionStep
+import coaching.model.SmallCoachingSession
 import crash.CrashReporter
-import dagger.hilt.android.lifecycle.HiltViewModel
-import defaults.DefaultSettings
-import equipment.Equipment
-import equipment.SavedEquipment
-import flows.WhileUiSubscribed
 import java.time.Clock
 import java.time.Instant
-import java.util.concurrent.CancellationException
-import javax.inject.Inject
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import local.LocalDataSource
-import logger.SessionLoggerRepository
-import loggerstate.SessionLoggerState
-import app.session.SessionSource
-import loggerstate.TimerState
-import model.Coaching
-import model.CoachingStep
-import coaching.CoachingScreenArgs
-import app.musicplayer.MusicPlayerImpl
-import repository.BookmarkRepository
-import repository.CoachingRepository
-import repository.ProgressRepository
-import repository.SessionRepository
-import repository.TrackRepository
-import repository.UserRepository
-import results.requireData
-import savedstate.savedStateProperty
-import session.SessionDurationCalculator
-import settings.DefaultSettingsRepository
-import app.temperature.TemperatureUnit
-import temperatureutil.temperatureOf
-import timber.log.Timber
+import state.ListHolder
+import state.SessionSteps
 import state.UiState
-import ui.getOrNull
+import state.dataOrNull
+import support.SessionRepository
+import timber.log.Timber
 
-@HiltViewModel
-class CoachingViewModel @Inject constructor(
-    private val defaultSettingsRepository: DefaultSettingsRepository,
-    private val sessionLoggerRepository: SessionLoggerRepository,
-    private val userRepository: UserRepository,
-    private val bookmarkRepository: BookmarkRepository,
-    private val trackRepository: TrackRepository,
-    private val progressRepository: ProgressRepository,
-    private val sessionRepository: SessionRepository,
-    private val coachingRepository: CoachingRepository,
+/**
+ * The coaching screen: a coaching's details and steps, its track in the music player, like and
+ * unlike, taking part once the registering step is played, and the session record that the log
+ * sheet completes.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
+class CoachingViewModel(
+    internal val getFullCoachingUseCase: SessionRepository,
+    internal val getSmallCoachingUseCase: SessionRepository,
+    internal val userRepository: CacheFileReader,
+    internal val trackRepository: CoachingRepositoryImpl,
+    internal val featureFlags: LogSessionRepository,
+    internal val playerController: MusicPlayerImpl,
+    internal val tracker: AnalyticsTracker,
+    internal val crashlytics: CrashReporter,
+    internal val progressRepository: SettingsRequestCallable,
     private val appConfig: AppConfig,
-    private val localDataSource: LocalDataSource,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val crashlytics: CrashReporter,
-    private val profileRepository: UserRepository,
     private val clock: Clock,
-    private val playerController: MusicPlayerImpl,
-    private val applicationScope: CoroutineScope,
-    private val sessionDurationCalculator: SessionDurationCalculator,
+    private val ioDispatcher: CoroutineDispatcher,
     savedStateHandle: SavedStateHandle,
-    private val analyticsTracker: AnalyticsTracker,
 ) : ViewModel(playerController) {
 
-    private val launchArgs: CoachingScreenArgs =
+    internal val launchArgs: CoachingScreenArgs =
         CoachingScreenArgs(
             checkNotNull(savedStateHandle.get<Int>("coachingId")),
             checkNotNull(savedStateHandle.get<Boolean>("startPlaying")),
         )
 
-    private var wasStartedPlaying: Boolean? by savedStateHandle.savedStateProperty("wasStartedPlaying")
+    /** The crash reporter and the step cards' mapper, under the names their callers use. */
+    internal val applicationLogger: CrashReporter get() = crashlytics
+    @JvmField val coachingTracker: AnalyticsTracker = tracker
+    internal val bookmarkRepository: GeneralUtils? = null
 
-    val events = Channel<UiEvent>()
+    val eventFlow = Channel<UiEvent>()
 
     /**
      * replay = 1 lets transformLatest receive the trigger again when WhileUiSubscribed restarts
      * the upstream. Without it a resubscribed collector would stay at Loading.
      */
-    private val refreshTrigger = MutableSharedFlow<Unit>(replay = 1)
+    internal val refreshTrigger = MutableSharedFlow<Unit>(replay = 1)
 
-    @OptIn(ExperimentalCoroutinesApi::class)
-    val coachingState: StateFlow<UiState<Coaching>> =
+    /** The coaching's details: the cached ones while they hold, else fetched anew. */
+    val fullCoachingState: StateFlow<UiState<FullCoachingSession>> =
         refreshTrigger
-            .transformLatest<Unit, UiState<Coaching>> {
-                // Emitting Loading first replaces the previous value, so isLoading turns true and
-                // first { !Loading } waiters do not match stale data.
-                emit(UiState.Loading)
-                emitAll(coachingRepository.observeCoaching(launchArgs.coachingId))
-            }
-            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, UiState.Loading)
+            .transformLatest { CoachingSessionFlowLambda(this@CoachingViewModel)(this, it) }
+            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, UiState.Loading)
 
-    val steps =
-        coachingState
-            .map { state -> state.getOrNull()?.steps }
-            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
+    val uiFullCoaching: StateFlow<UiState<UiFullCoaching>> =
+        FullCoachingFlow(fullCoachingState, this)
+            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, UiState.Loading)
 
-    val sessionPlayerState =
+    /** The coaching's summary, for its card and the participation request. */
+    internal val settingsFlow: StateFlow<SmallCoachingSession?> =
+        flow { SmallCoachingFlowLambda(this@CoachingViewModel)(this) }
+            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+
+    val uiSmallCoaching: StateFlow<UiSmallCoaching?> =
+        (ForwardingFlow(settingsFlow, this, 0) as Flow<UiSmallCoaching?>)
+            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+
+    private val sessionSteps: StateFlow<SessionSteps<SessionStep>?> =
+        flow<SessionSteps<SessionStep>?> { fullCoachingState.collect(SessionStepsMapCollector(this)) }
+            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+
+    internal val stepsFlow: Flow<List<SessionStep>?> = sessionSteps.map { it?.items }
+
+    /** The played share of the track and the played time, each second while it plays. */
+    internal val durationFlow: StateFlow<SessionPlayerState> =
         combine(
-            playerController.observeDuration(),
-            playerController.observePosition(1.seconds),
+            playerController.observeTrackDuration(),
+            playerController.seekTo(1.seconds),
         ) { duration, position ->
             SessionPlayerState(
-                progress = if (duration.isPositive()) (position / duration).toFloat() else 0f,
-                playedDuration = position,
+                // A zero track duration gives no progress rather than a division by zero.
+                if (duration.isPositive()) (position / duration).toFloat().coerceIn(0f, 1f) else 0f,
+                position.inWholeNanoseconds,
             )
-        }.stateIn(viewModelScope, WhileUiSubscribed, SessionPlayerState())
+        }.stateIn(viewModelScope, TimeoutConfig.defaultTimeout, SessionPlayerState())
 
-    val currentStep =
-        combine(sessionPlayerState, steps.filterNotNull()) { playerState, coachingSteps ->
-            var stepEnd = Duration.ZERO
-            // Picks the first step whose running end is past the position. With steps of 30s and
-            // 60s, 45s played gives the second step. At 90s or more it gives null.
-            coachingSteps.steps.firstOrNull { step ->
-                stepEnd += step.duration
-                playerState.playedDuration < stepEnd
-            }
-        }.stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
+    /** The index of the step that holds the played position. */
+    internal val progressFlow: StateFlow<Int?> =
+        combine(durationFlow, sessionSteps.filterNotNull(), ActiveStepIndexCollector(this, null) as suspend (SessionPlayerState, ListHolder<SessionStep>) -> Int?)
+            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
 
-    private val expandedSteps = MutableStateFlow(emptySet<CoachingStep>())
+    /** Which steps are expanded, by index. */
+    internal val playbackState = MutableStateFlow(emptyMap<Int, Boolean>())
 
-    val visibleSteps =
-        combine(steps, currentStep, expandedSteps) { coachingSteps, step, expanded ->
-            coachingSteps?.steps?.filter { it == step || it in expanded }
-        }.stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
+    val uiSessionSteps: StateFlow<SessionSteps<UiSessionStep>?> =
+        combine(sessionSteps, progressFlow, playbackState, UiSessionStepsMapper(this, null) as suspend (SessionSteps<SessionStep>?, Int?, Map<Int, Boolean>) -> SessionSteps<UiSessionStep>?)
+            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
 
-    val screenState =
-        coachingState
-            .map { state -> state }
-            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, UiState.Loading)
+    val isPlaying: StateFlow<Boolean> = playerController.isPlaying
 
-    private val pendingPlayback = MutableStateFlow<Boolean?>(null)
+    /** Whether the whole track has been played (it stays so once the player goes back to the start). */
+    internal val completionFlow: StateFlow<Boolean> =
+        durationFlow.scan(false, ListenedWholeCoachingCollector(3, null) as suspend (Boolean, SessionPlayerState) -> Boolean)
+            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, false)
 
-    val isLoading =
-        combine(coachingState, pendingPlayback) { state, pending ->
-            state is UiState.Loading || pending != null
-        }.stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, false)
+    val isRestartButtonEnabled: StateFlow<Boolean> =
+        combine(durationFlow, isPlaying, RestartButtonEnabledCollector(3, null) as suspend (SessionPlayerState, Boolean) -> Boolean)
+            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, false)
 
-    val isPlaying =
-        playerController
-            .isPlaying
-            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, false)
+    /** The liked state that a like or unlike in flight shows, until its answer reaches the details. */
+    internal val pendingAction = MutableStateFlow<Boolean?>(null)
 
-    val isPlayerVisible =
-        combine(sessionPlayerState, isPlaying) { state, playing ->
-            playing || state.playedDuration.isPositive()
-        }.stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, false)
-
-    val sessionInfo =
-        flow { emit(sessionRepository.getSessionInfo(launchArgs.coachingId)) }
-            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
-
-    val equipment =
-        sessionInfo
-            .map { info -> info?.equipment }
-            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
-
-    val isCompleted =
-        sessionPlayerState
-            .map { state -> state.progress >= 1f }
-            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, false)
+    val isLiked: StateFlow<Boolean> =
+        combine(fullCoachingState, pendingAction, IsLikedFlowLambda(3, null) as suspend (UiState<FullCoachingSession>, Boolean?) -> Boolean)
+            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, false)
 
     init {
-        viewModelScope.launch(ioDispatcher) {
-            refreshTrigger.emit(Unit)
-        }
-        viewModelScope.launch(ioDispatcher) {
-            // drop(1) skips the first emitted value, so only later play/pause changes write logger
-            // state.
-            playerController.isPlaying.drop(1).collect { playing ->
-                saveSessionLoggerState(playing)
-            }
-        }
-        viewModelScope.launch(ioDispatcher) {
-            // stateIn passes only changed values, so the sheet opens once per transition to
-            // complete.
-            isCompleted.filter { it }.collect {
-                events.send(UiEvent.OpenLogSessionBottomSheet)
-            }
-        }
-        viewModelScope.launch(ioDispatcher) {
-            pendingPlayback.filterNotNull().collect { play ->
-                setPlaying(play)
-                // Clearing to null ends the pending period that isLoading reports.
-                pendingPlayback.value = null
-            }
-        }
-
-        // Auto-start playback only once, even if the screen is recreated.
-        if (launchArgs.startPlaying) {
-            // The flag lives in SavedStateHandle, so it survives recreation and process restore.
-            if (wasStartedPlaying != true) {
-                wasStartedPlaying = true
-                play()
-            }
-        }
-
-        viewModelScope.launch(ioDispatcher) {
-            // refresh suspends inside collect, so further errors are handled only after it
-            // returns.
-            playerController.playbackErrors.collect {
-                refresh()
-            }
+        viewModelScope.launch(ioDispatcher) { RetryLoadDataLambda(this@CoachingViewModel)() }
+        viewModelScope.launch(ioDispatcher) { CompleteSessionIfPossibleCoroutine(this@CoachingViewModel)() }
+        viewModelScope.launch(ioDispatcher) { OpenLogSessionBottomSheetCoroutine(this@CoachingViewModel)() }
+        viewModelScope.launch(ioDispatcher) { ExpandSessionStepLambda(this@CoachingViewModel)() }
+        viewModelScope.launch(ioDispatcher) { ParticipateStepCollector(this@CoachingViewModel, this).collect() }
+        viewModelScope.launch(ioDispatcher) { ReloadOnPlayerErrorLambda(this@CoachingViewModel)() }
+        // Auto-start playback only once, even if the screen is recreated: the flag lives in
+        // SavedStateHandle, so it survives recreation and process restore.
+        if (launchArgs.startPlaying && savedStateHandle.get<Boolean>("wasStartedPlaying") != true) {
+            savedStateHandle["wasStartedPlaying"] = true
+            viewModelScope.launch(ioDispatcher) { onPlayingChanged(true) }
         }
     }
 
-    private suspend fun refresh() {
-        // Captures the URL from the last loaded state before re-triggering. The wait below then
-        // suspends until a loaded state arrives with a different audioUrl, and keeps waiting while
-        // the URL is unchanged.
-        val audioUrl = coachingState.first { state -> state !is UiState.Loading }.getOrNull()?.audioUrl
+    fun retryLoading() {
+        viewModelScope.launch(ioDispatcher) { RetryLoadDataLambda(this@CoachingViewModel)() }
+    }
 
-        refreshTrigger.emit(Unit)
+    fun toggleIsPlaying() {
+        viewModelScope.launch(ioDispatcher) { togglePlaying() }
+    }
 
-        coachingState.first { state ->
-            state !is UiState.Loading && state.getOrNull()?.audioUrl != audioUrl
+    fun toggleIsLiked() {
+        val wasLiked = isLiked.value
+        pendingAction.value = !wasLiked
+        viewModelScope.launch(ioDispatcher) {
+            ToggleLikeJob(async { runLikeRequest(wasLiked) }, this@CoachingViewModel).run()
         }
     }
 
-    private suspend fun setPlaying(isPlaying: Boolean) {
-        if (!isPlaying) {
-            playerController.pause()
-        } else {
-            // Waits for the first loaded state. On an error state nothing plays, but logger state
-            // is still saved as playing.
-            val coaching = coachingState.first { state -> state !is UiState.Loading }.getOrNull()
-
-            if (coaching != null) {
-                playerController.play(coaching.audioUrl)
-            }
-        }
-
-        saveSessionLoggerState(isPlaying)
+    fun toggleIsExpandedStep(index: Int) {
+        playbackState.value = playbackState.value + (index to (playbackState.value[index] != true))
     }
 
-    fun play() {
-        viewModelScope.launch {
-            setPlaying(true)
-        }
+    fun onClickRestartCoaching() {
+        viewModelScope.launch(ioDispatcher) { RestartCoachingLambda(this@CoachingViewModel)() }
     }
 
-    private suspend fun getDefaultSettings(): DefaultSettings? {
-        val result =
-            try {
-                Result.success(defaultSettingsRepository.getDefaultSettings().requireData())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                crashlytics.recordException("CoachingViewModel", e)
-                Result.failure(e)
-            }
-
-        val settings = result.getOrNull()
-
-        // Settings without equipment are dropped entirely, so temperature also falls back to the
-        // app config default.
-        if (settings?.equipment == null) return null
-
-        return settings
+    fun onTryingNavigateBack() {
+        viewModelScope.launch(ioDispatcher) { OnTryingNavigateBackCoroutine(this@CoachingViewModel)() }
     }
 
-    private suspend fun saveSessionLoggerState(isRunning: Boolean) {
-        Timber.s("CoachingViewModel")
-        Timber.n("Retrieving playback duration")
+    /** The player's state, under the name its callers use. */
+    internal val playbackStatus: CoachingViewModel get() = this
 
-        val playedDuration = playerController.getPosition()
+    /** Loads the coaching again (the restart's reload). */
+    internal suspend fun loadCoaching() = RetryLoadDataLambda(this)()
 
-        Timber.s("CoachingViewModel")
-        Timber.n("Retrieved playback duration: $playedDuration")
+    /** Loads the details again, for a new track link after the old one failed. */
+    internal suspend fun refetchFullCoachingSession() = refreshTitle(this)
+
+    /** Plays the track from the loaded details when [resume]. */
+    internal suspend fun preparePlayer(resume: Boolean) {
+        if (resume) onPlayingChanged(this, true)
+    }
+
+    /**
+     * Saves the coaching as the session record: while it plays, a running session whose limit is
+     * the whole track; when paused, the time played between the session's start and end steps.
+     */
+    internal suspend fun saveSessionLoggerState(isRunning: Boolean) {
+        Timber.tag("CoachingViewModel")
+        Timber.d("Retrieving playback duration")
+
+        val playedDuration = playerController.getPlaybackDuration()
 
         // A pause at position zero has nothing to log.
         if (!isRunning && playedDuration == 0.seconds) return
 
-        val info = sessionInfo.filterNotNull().first()
-
-        Timber.s("CoachingViewModel")
-        Timber.n("Retrieving track duration")
-
-        val trackDuration = playerController.observeDuration().first()
-
-        Timber.s("CoachingViewModel")
-        Timber.n("Retrieved track duration: $trackDuration")
-        Timber.s("CoachingViewModel")
-        Timber.n("Retrieving session duration")
-
-        val coachingSteps = steps.filterNotNull().first()
+        val info = settingsFlow.filterNotNull().first()
+        val trackDuration = playerController.observeTrackDuration().first()
+        val coachingSteps = sessionSteps.filterNotNull().first()
 
         // Only played time between a session start step and a session end step counts.
         var remainingMillis = playedDuration.inWholeMilliseconds
         var isSessionStep = false
         var sessionMillis = 0L
-        for (step in coachingSteps.steps) {
+        for (step in coachingSteps) {
             if (remainingMillis <= 0L) break
 
-            if (step.isSessionStart) isSessionStep = true
-            if (step.isSessionEnd) isSessionStep = false
+            if (step.iceBathStart) isSessionStep = true
+            if (step.iceBathEnd) isSessionStep = false
 
-            val stepMillis = step.duration.inWholeMilliseconds
+            val stepMillis = step.duration.nanoseconds.inWholeMilliseconds
 
             if (isSessionStep) {
                 // minOf caps the partly played last step at the time actually played within it.
@@ -328,35 +277,26 @@ class CoachingViewModel @Inject constructor(
         }
         val sessionDuration = sessionMillis.milliseconds
 
-        Timber.s("CoachingViewModel")
-        Timber.n("Retrieved session duration: $sessionDuration")
+        Timber.tag("CoachingViewModel")
+        Timber.d("Retrieved session duration: $sessionDuration")
 
-        // Keeps the start time of an existing logger state. Otherwise the start is backdated by
+        // Keeps the start time of an existing record. Otherwise the start is backdated by
         // the played position: a clock at 1,000,000 ms with 90,000 ms played gives 910,000 ms.
         val startedAt =
-            sessionLoggerRepository.getState()?.startedAt
+            featureFlags.loadSessionLoggerState()?.startTime
                 ?: Instant.ofEpochMilli(clock.instant().toEpochMilli() - playedDuration.inWholeMilliseconds)
 
-        val defaultSettings = getDefaultSettings()
-
-        // Equipment from default settings takes precedence over the session's own equipment.
-        val sessionEquipment: Equipment =
-            defaultSettings?.equipment?.let { settingsEquipment ->
-                SavedEquipment(settingsEquipment.name, settingsEquipment.id)
-            } ?: info.equipment
-
-        val temperature =
-            defaultSettings?.temperature ?: temperatureOf(appConfig.defaultTemperature)
+        val temperature = Temperature(appConfig.defaultTemperatureForCoachingSessionFahrenheit, TemperatureUnit.FAHRENHEIT)
 
         val state =
             if (isRunning) {
                 // Running stores the full track duration, while Paused stores only the
                 // session-span duration computed above.
-                SessionLoggerState.Running(
-                    TimerState.Started(startedAt),
-                    trackDuration,
+                SessionRecord.InProgressSession(
+                    StopwatchState.StopwatchRunning(startedAt),
+                    trackDuration.inWholeNanoseconds,
                     temperature,
-                    sessionEquipment,
+                    info.equipment,
                     TemperatureUnit.FAHRENHEIT,
                     SessionSource.COACHING,
                     info.id,
@@ -364,11 +304,11 @@ class CoachingViewModel @Inject constructor(
                     startedAt,
                 )
             } else {
-                SessionLoggerState.Paused(
-                    sessionDuration,
+                SessionRecord.CompletedSession(
+                    sessionDuration.inWholeNanoseconds,
                     false,
                     temperature,
-                    sessionEquipment,
+                    info.equipment,
                     TemperatureUnit.FAHRENHEIT,
                     SessionSource.COACHING,
                     info.id,
@@ -377,15 +317,55 @@ class CoachingViewModel @Inject constructor(
                 )
             }
 
-        sessionLoggerRepository.saveState(state)
+        featureFlags.saveSessionLoggerState(state)
     }
 
-    companion object
+    companion object {
+        /**
+         * Plays the loaded coaching's track, or pauses it, and saves the session record. Waits for
+         * the first loaded state; on an error state nothing plays, but the record is still saved.
+         */
+        @JvmStatic
+        suspend fun onPlayingChanged(viewModel: CoachingViewModel, isPlaying: Boolean) = with(viewModel) {
+            if (!isPlaying) {
+                playerController.pause()
+            } else {
+                val coaching = fullCoachingState.first(SetPlayingNotLoadingFilter(2, null) as suspend (UiState<FullCoachingSession>) -> Boolean).dataOrNull()
+                if (coaching != null) playerController.resumeOrPlay(coaching.fileUrl)
+            }
+            saveSessionLoggerState(isPlaying)
+        }
 
-    data class SessionPlayerState(
-        val progress: Float = 0f,
-        val playedDuration: Duration = 0.seconds,
-    )
+        /**
+         * Loads the details again and waits for a loaded state whose track link differs from the
+         * last loaded one.
+         */
+        @JvmStatic
+        suspend fun refreshTitle(viewModel: CoachingViewModel) = with(viewModel) {
+            val fileUrl = fullCoachingState.first(ReloadNotLoadingFilter(2, null) as suspend (UiState<FullCoachingSession>) -> Boolean).dataOrNull()?.fileUrl
+            refreshTrigger.emit(Unit)
+            fullCoachingState.first { it !is UiState.Loading && (FileUrlChangedPredicate(fileUrl, null) as suspend (UiState<FullCoachingSession>) -> Boolean)(it) }
+        }
+    }
+
+    /** Plays or pauses, as the screen's play button and the back gesture ask. */
+    internal suspend fun onPlayingChanged(isPlaying: Boolean) = onPlayingChanged(this, isPlaying)
+
+    /**
+     * The played share of the track and the played time, in nanoseconds as the Java callers read
+     * it.
+     */
+    class SessionPlayerState(
+        @JvmField val progress: Float = 0f,
+        @JvmField val playedDuration: Long = 0L,
+    ) {
+        val currentDuration: Duration get() = playedDuration.nanoseconds
+
+        override fun equals(other: Any?) =
+            other is SessionPlayerState && progress == other.progress && playedDuration == other.playedDuration
+
+        override fun hashCode() = 31 * progress.hashCode() + playedDuration.hashCode()
+    }
 
     sealed interface UiEvent {
         data object NavigateBack : UiEvent

@@ -10,7 +10,7 @@ class CompleteSessionIfPossibleCoroutine(
 
     suspend operator fun invoke() {
         viewModel.apply {
-            val inProgressSession = featureFlags.inProgressSession()
+            val inProgressSession = featureFlags.loadSessionLoggerState()
 
             // Any in-progress session here is unexpected, so it is always logged, even when no
             // event follows.

@@ -19,7 +19,7 @@ class OnTryingNavigateBackCoroutine(
                 }
                 // Less than one second played exits without the sheet. For example, 0.8 s
                 // navigates back, while 1 s opens the sheet.
-                playerController.playedDuration() < 1.toDuration(DurationUnit.SECONDS) -> {
+                playerController.getPlaybackDuration() < 1.toDuration(DurationUnit.SECONDS) -> {
                     eventFlow.send(UiEvent.NavigateBack)
                 }
                 else -> {

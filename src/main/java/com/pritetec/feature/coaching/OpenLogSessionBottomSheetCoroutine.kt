@@ -13,7 +13,7 @@ class OpenLogSessionBottomSheetCoroutine(private val viewModel: CoachingViewMode
             // and opens the log sheet.
             durationFlow.playerFinishedFilter().onEach {
                 onPlayingChanged(false)
-                playerController.stopPlayback()
+                playerController.pause()
                 eventFlow.send(UiEvent.OpenLogSessionBottomSheet)
             }.collect()
         }

@@ -1,9 +1,11 @@
 package com.pritetec.feature.coaching
 
-import errors.getOrThrow
+import error.mapping.getOrThrow
 import coaching.model.SessionStep
 import app.support.GeneralUtils
+import coaching2.participateInCoaching
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CancellationException
@@ -36,7 +38,7 @@ class ParticipateStepCollector(
                 // tick retries the request.
                 try {
                     val useCaseResult =
-                        viewModel.trackRepository.fetchNordaTor(sessionSettings.id)
+                        viewModel.trackRepository.participateInCoaching(sessionSettings.id)
                             .getOrThrow()
                     check(useCaseResult.success) {
                         "ParticipateCoachingUseCase returned false status"
@@ -66,7 +68,7 @@ class ParticipateStepCollector(
      */
     class StepDurationFlow(
         private val stepsFlow: Flow<List<SessionStep>>,
-        private val bookmarkRepository: GeneralUtils,
+        private val bookmarkRepository: GeneralUtils?,
     ) : Flow<Duration?> {
         override suspend fun collect(collector: FlowCollector<Duration?>) {
             stepsFlow.collect(
@@ -79,7 +81,7 @@ class ParticipateStepCollector(
 
         class StepDurationCollector(
             private val downstream: FlowCollector<Duration?>,
-            private val bookmarkRepository: GeneralUtils,
+            private val bookmarkRepository: GeneralUtils?,
         ) : FlowCollector<List<SessionStep>> {
             override suspend fun emit(value: List<SessionStep>) {
                 // Total duration up to and including the first step that registers the participant,
@@ -89,7 +91,7 @@ class ParticipateStepCollector(
                 // Example: steps of 10s, 20s with registerParticipant, then 30s give 30s; the
                 // third step is never added.
                 for (step in value) {
-                    totalDuration += step.duration
+                    totalDuration += step.duration.nanoseconds
                     if (step.registerParticipant) {
                         participateStepDuration = totalDuration
                         break

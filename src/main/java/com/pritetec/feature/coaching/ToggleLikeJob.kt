@@ -2,8 +2,8 @@ package com.pritetec.feature.coaching
 
 import androidx.lifecycle.viewModelScope
 import error.mapping.UnknownErrorProvider
-import errors.resolveMessage
-import errors.toErrorState
+import error.mapping.resolveMessage
+import error.mapping.toErrorState
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
 
