@@ -8,7 +8,7 @@ import app.coaching.model.UiFullCoaching;
 
 import o0.w0_2;
 
-import state.UiList;
+import state.UiListState;
 import state.UiState;
 import state.UiStateKt;
 
@@ -42,7 +42,7 @@ public final class CoachingScreenKt {
             // A null from dataOrNull draws nothing.
             if (coaching != null) {
                 String participantsCount = coaching.participantsCount;
-                UiList<UserImage> participantsImages = coaching.participantsImages;
+                UiListState<UserImage> participantsImages = coaching.participantsImages;
                 // dirty << 9 moves the modifier slot (bits 4-6) to bits 13-15 (mask 57344), the
                 // fifth slot of EquipmentSection. 4096 sets the top bit of its fourth slot,
                 // participantsImages.
