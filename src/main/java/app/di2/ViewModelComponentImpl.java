@@ -55,6 +55,14 @@ import app.network2.JsonDefaultConfig;
 import app.renvinex.GalsaRaRepository;
 import app.renvinex.QrCodeParser;
 import app.util.UuidGenerator;
+import app.context.AppServices;
+import app.support.LocationCompleteListener;
+import coaching2.CoachingRepositoryImpl;
+import com.pritetec.feature.solvaren.SolvaRenViewModel;
+import com.pritetec.feature.coaching.CoachingViewModel;
+import app.support.CacheFileReader;
+import com.pritetec.feature.solsatro.SolsaTroViewModel;
+import app.support.SettingsController;
 import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
@@ -114,7 +122,6 @@ import domain.ConfirmSignUpUseCase;
 import editor.input.PrelogoutActionsRunner;
 import galsara.domain.ConnectChillerUseCase;
 
-import java.time.Clock;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import presentation.notifications.usecase.DeleteNotificationsTokenUseCase;
@@ -193,6 +200,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.cyvimex.CyviMexViewModel", new SwitchingProvider(this, savedStateHandle, 201));
     providers.put("com.pritetec.feature.elvimex.ElviMexViewModel", new SwitchingProvider(this, savedStateHandle, 202));
     providers.put("com.pritetec.galsara.feature.details.DetailsViewModel", new SwitchingProvider(this, savedStateHandle, 203));
+    providers.put("com.pritetec.feature.solvaren.SolvaRenViewModel", new SwitchingProvider(this, savedStateHandle, 600));
+    providers.put("com.pritetec.feature.solsatro.SolsaTroViewModel", new SwitchingProvider(this, savedStateHandle, 601));
+    providers.put("com.pritetec.feature.coaching.CoachingViewModel", new SwitchingProvider(this, savedStateHandle, 602));
     return providers;
   }
 
@@ -352,6 +362,28 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 203:
           return new DetailsViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               app.profileRepository(), savedStateHandle);
+        case 600: {
+          // The categories, coachings and featured loaders each reach the coachings' store.
+          CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
+          // The sensitive-courses alert (nordator.Scope) waits on its delegate, which nothing holds yet.
+          return new SolvaRenViewModel(new LocationCompleteListener(coachings), new support.SessionRepository(coachings),
+              new support.SessionRepository(coachings), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
+              Dispatchers.getIO(), null);
+        }
+        case 601:
+          // The liked coachings' cards come from the tracker that the settings controller holds.
+          return new SolsaTroViewModel(new SettingsController(app.analyticsTracker()), Dispatchers.getIO(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), AppComponent.getContentRepository(app));
+        case 602: {
+          // Details, summary, like and participation all go through the one coachings' store.
+          CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
+          return new CoachingViewModel(new support.SessionRepository(coachings), new support.SessionRepository(coachings),
+              new CacheFileReader(coachings), coachings, new LogSessionRepository(app.plungeStoreProvider.get()),
+              AppComponent.createMusicPlayer(app), app.analyticsTracker(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), (AppConfig) app.appConfigProvider.get(), ClockProvider.provideClock(),
+              Dispatchers.getIO(), savedStateHandle);
+        }
         default:
           throw new AssertionError(id);
       }
