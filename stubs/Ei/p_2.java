@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt and kotlin.coroutines.intrinsics.IntrinsicsKt
-// under a shrunk name that the code gives both.
+// under a shrunk name that the code gives both, and for Compose foundation's GridItemSpan(n) (a).
 package Ei;
 
 import java.util.List;
@@ -7,6 +7,11 @@ import kotlin.coroutines.Continuation;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** GridItemSpan(currentLineSpan): the span, packed as a long (b0.b_2 holds it). */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
     }
 
     /** build(builder): the builder's list, now read-only. */

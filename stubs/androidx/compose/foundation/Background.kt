@@ -28,7 +28,7 @@ fun b(modifier: Modifier, color: Long, shape: Any?): Modifier = modifier then Ba
 
 fun background(modifier: Any?, color: Any?, shape: Any?): Modifier = (modifier as? Modifier ?: Modifier) then BackgroundElement(color, shape)
 
-class BorderStroke(val width: Dp, val brush: Any) {
+open class BorderStroke(val width: Dp, val brush: Any) {
     override fun equals(other: Any?) = other is BorderStroke && width == other.width && brush == other.brush
     override fun hashCode() = width.hashCode() * 31 + brush.hashCode()
 }

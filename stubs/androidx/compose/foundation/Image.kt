@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Image and Canvas: an "Image" node with the painter's drawable
 // resource id and the content description; a "Canvas" node (its onDraw never runs: nothing is drawn).
+// Java calls javaImage, with every argument loosely typed.
 @file:JvmName("ImageKt")
 
 package androidx.compose.foundation
@@ -50,3 +51,10 @@ fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 fun Canvas(modifier: Modifier, contentDescription: String, onDraw: DrawScope.() -> Unit) {
     UiNode("Canvas", modifier, { this.contentDescription = contentDescription })
 }
+
+/** Image(painter, ...) as Java calls it: null alignment, contentScale and modifier take their defaults. */
+@Composable
+@JvmName("javaImage")
+fun JavaImage(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?) =
+    Image(painter as Painter, contentDescription, modifier as? Modifier ?: Modifier, alignment as? Alignment ?: Alignment.Center,
+        contentScale as? ContentScale ?: ContentScale.Fit, alpha, colorFilter)

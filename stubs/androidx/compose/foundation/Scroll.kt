@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's scrolling: ScrollState (a position that scrollTo/scrollBy and
 // their animated forms move within 0..maxValue; nothing is laid out, so maxValue stays unbounded),
 // rememberScrollState, verticalScroll and horizontalScroll (kept in the chain), MutatePriority and
-// MutatorMutex. Java calls k (rememberScrollState) and p (verticalScroll).
+// MutatorMutex. Java calls k (rememberScrollState), p (verticalScroll) and h (horizontalScroll).
 @file:JvmName("ScrollKt")
 
 package androidx.compose.foundation
@@ -29,7 +29,7 @@ class MutatorMutex {
         mutex.withLock { receiver.block() }
 }
 
-class ScrollState(initial: Int) : ScrollableState {
+open class ScrollState(initial: Int) : ScrollableState {
     private val position = mutableStateOf(initial)
     private var scrolling = false
 
@@ -61,7 +61,7 @@ class ScrollState(initial: Int) : ScrollableState {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { V.u0_2(initial) }
 
 class ScrollElement(val state: ScrollState, val vertical: Boolean, val enabled: Boolean) : Modifier.Element
 
@@ -72,7 +72,10 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, fling
     this then ScrollElement(state, false, enabled)
 
 /** rememberScrollState(0) under its shrunk name. */
-fun k(composer: Composer): ScrollState = composer.cache(false) { ScrollState(0) }
+fun k(composer: Composer): V.u0_2 = composer.cache(false) { V.u0_2(0) }
 
 /** verticalScroll under its shrunk name. */
 fun p(modifier: Modifier, state: Any?): Modifier = if (state is ScrollState) modifier.verticalScroll(state) else modifier
+
+/** horizontalScroll under its shrunk name. */
+fun h(modifier: Modifier, state: Any?): Modifier = if (state is ScrollState) modifier.horizontalScroll(state) else modifier
