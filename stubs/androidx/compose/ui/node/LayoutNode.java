@@ -67,6 +67,7 @@ public class LayoutNode {
         for (Object element : this.modifier.elements()) {
             if (element instanceof NodeModifier) ((NodeModifier) element).applyTo(this);
         }
+        androidx.compose.ui.modifier.ModifierLocalKt.updateModifierLocals(this);
     }
 
     public void insert(int index, LayoutNode child) {

@@ -26,8 +26,18 @@ open class Role(@JvmField val value: Int) {
     }
 }
 
+/** A semantics property's key; SemanticsActions.OnClick's value is the click action. */
+open class SemanticsPropertyKey<T>(val name: String)
+
+/** An action with its label (AccessibilityAction). */
+open class AccessibilityAction<T>(val label: String?, val action: T?)
+
+object SemanticsActions {
+    @JvmField val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
+}
+
 /** What a semantics block sets. */
-class SemanticsPropertyReceiver {
+open class SemanticsPropertyReceiver {
     var contentDescription: String? = null
     var testTag: String? = null
     var stateDescription: String? = null
@@ -42,6 +52,14 @@ class SemanticsPropertyReceiver {
         onClickLabel = label
     }
 
+    /** set(key, value): OnClick sets the click action; other keys are not shown. */
+    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
+        if (key === SemanticsActions.OnClick) {
+            val action = (value as AccessibilityAction<*>).action as? Function0<*>
+            onClick(value.label, action?.let { { it(); true } })
+        }
+    }
+
     fun heading() {}
     fun invisibleToUser() {}
     fun disabled() {}
@@ -50,7 +68,7 @@ class SemanticsPropertyReceiver {
 class SemanticsElement(val mergeDescendants: Boolean, val clear: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) :
     LayoutNode.NodeModifier {
     override fun applyTo(node: LayoutNode) {
-        val receiver = SemanticsPropertyReceiver().apply(properties)
+        val receiver = a1.z_2().apply(properties)
         receiver.contentDescription?.let { node.contentDescription = it }
         receiver.testTag?.let { node.testTag = it }
         receiver.selected?.let { node.checked = it }
