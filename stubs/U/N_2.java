@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's InfiniteTransition under its shrunk name; a_2 is one value it
-// animates, d the state holding it (it rests at its initial value).
+// animates (a State), d the state holding it (it rests at its initial value).
 package U;
 
 import androidx.compose.animation.core.InfiniteTransition;
@@ -11,11 +11,16 @@ public class N_2 extends InfiniteTransition {
         super(label);
     }
 
-    public static class a_2<T> {
+    public static class a_2<T> implements o0.f1_2<T> {
         public final SnapshotMutableStateImpl<T> d;
 
         public a_2(T initialValue) {
             d = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        }
+
+        @Override
+        public T getValue() {
+            return d.getValue();
         }
     }
 }

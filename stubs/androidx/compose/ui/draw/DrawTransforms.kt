@@ -12,3 +12,5 @@ fun Modifier.alpha(alpha: Float): Modifier = graphicsLayer(alpha = alpha)
 fun Modifier.rotate(degrees: Float): Modifier = graphicsLayer(rotationZ = degrees)
 
 fun Modifier.scale(scale: Float): Modifier = graphicsLayer(scaleX = scale, scaleY = scale)
+
+fun Modifier.scale(scaleX: Float, scaleY: Float): Modifier = graphicsLayer(scaleX = scaleX, scaleY = scaleY)

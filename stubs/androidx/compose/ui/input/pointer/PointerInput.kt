@@ -19,7 +19,7 @@ class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Off
     }
 }
 
-interface PointerInputScope : Density {
+interface PointerInputScope : Density, Q0.D_2 {
     val size: IntSize
 }
 
