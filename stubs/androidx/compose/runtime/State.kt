@@ -139,7 +139,7 @@ fun <T> rememberUpdatedStateOfJava(newValue: T, composer: Composer): SnapshotMut
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+internal class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<T>, MutableState<T> by state
 
 @Composable
