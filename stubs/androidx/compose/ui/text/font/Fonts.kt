@@ -37,7 +37,7 @@ class FontStyle private constructor(val value: Int) {
     }
 }
 
-open class FontFamily private constructor(val name: String, val fonts: List<Font>) {
+open class FontFamily protected constructor(val name: String, val fonts: List<Font>) {
     override fun toString() = name
 
     companion object {
@@ -47,10 +47,10 @@ open class FontFamily private constructor(val name: String, val fonts: List<Font
         @JvmField val Monospace = FontFamily("Monospace", emptyList())
         @JvmField val Cursive = FontFamily("Cursive", emptyList())
 
-        fun of(fonts: List<Font>) = FontFamily("FontFamily", fonts)
+        fun of(fonts: List<Font>): FontFamily = h1.o_2(fonts)
     }
 }
 
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+open class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontFamily.of(fonts.toList())
