@@ -13,6 +13,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
+/** A press and its end (released or cancelled). */
+interface PressInteraction : Interaction {
+    class Press(val pressPosition: Any? = null) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
+
 interface InteractionSource {
     val interactions: Flow<Interaction>
 }
