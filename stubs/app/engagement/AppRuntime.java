@@ -1,0 +1,29 @@
+// Stand-in for Firebase measurement's runtime under an invented name: the app's context and the parts
+// it holds (clock, config, preferences, helper, worker scheduler, logger), each made when the runtime
+// is; requireCreated and requireInitialized refuse a part that is missing. Analytics is not rebuilt:
+// the parts record nothing.
+package app.engagement;
+
+import android.content.Context;
+
+public class AppRuntime {
+    public final Context context;
+    public final Q5.Clock clock = Q5.Clock.system();
+    public final RuntimeConfig config = new RuntimeConfig();
+    public final AppPrefs prefs = new AppPrefs();
+    public final RuntimeHelper runtimeHelper = new RuntimeHelper();
+    public final WorkScheduler scheduler = new WorkScheduler();
+    public final RuntimeLogger logger = new RuntimeLogger();
+
+    public AppRuntime(Context context) {
+        this.context = context;
+    }
+
+    public static void requireCreated(Object part) {
+        if (part == null) throw new IllegalStateException("Component not created");
+    }
+
+    public static void requireInitialized(Object part) {
+        if (part == null) throw new IllegalStateException("Component not initialized");
+    }
+}
