@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's TextStyle under its shrunk name: the real-name TextStyle from the packed
+// Stand-in for Compose UI's TextStyle under its shrunk name: the real-name TextStyle (through its
+// invented names' chain, text.TextStyleValue) from the packed
 // values the compiled code holds (colours as G0.c0_2 packs them, text units as o1.o_2 does), each with
 // its defaults mask in the real constructor's order (bit 0 colour, 1 size, 2 weight, 3 style, 5 family,
 // 7 letter spacing, 11 background, 12 decoration, 15 alignment, 17 line height). a is copy, d merge,
@@ -14,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnit;
 
-public class z_2 extends TextStyle {
+public class z_2 extends text.TextStyleValue {
     public final t_2 a;
     public final Paragraph b;
 
@@ -33,8 +34,7 @@ public class z_2 extends TextStyle {
     }
 
     private z_2(TextStyle s) {
-        super(s.getColor(), s.getFontSize(), s.getFontWeight(), s.getFontStyle(), s.getFontFamily(), s.getLetterSpacing(),
-                s.getBackground(), s.getTextDecoration(), s.getTextAlign(), s.getLineHeight());
+        super(s);
         a = new t_2(this);
         b = new Paragraph(o1.o_2.pack(getLineHeight()));
     }

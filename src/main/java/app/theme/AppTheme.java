@@ -24,24 +24,42 @@ public class AppTheme {
         return new Styles(H0_2.c(composer));
     }
 
-    /** Material's text styles under the names the app's callers use. */
+    /**
+     * Material's text styles under the names the app's callers use (Typography's sizes: h1 32, h2
+     * 24, h3 20, h5 16 bold; body1 16, body2 14, caption 12).
+     */
     public static final class Styles {
         public final z_2 body, caption, label, header;
+        public final z_2 bodyLarge, bodyMedium, body2, small, display, title, cardTitle, titleStyle, temperatureLabel,
+                primaryStyle, suffixStyle;
 
         Styles(b3_2 typography) {
             body = typography.a;
             caption = typography.d;
             label = typography.c;
             header = typography.j;
+            bodyLarge = typography.a;
+            primaryStyle = typography.a;
+            bodyMedium = typography.b;
+            body2 = typography.b;
+            small = typography.d;
+            suffixStyle = typography.d;
+            display = typography.e;
+            title = typography.f;
+            temperatureLabel = typography.g;
+            cardTitle = typography.i;
+            titleStyle = typography.i;
         }
     }
 
     /** Material's shapes under the names the app's callers use. */
     public static final class Shapes {
-        public final Shape card;
+        public final Shape card, shape, small;
 
         Shapes(Y1_2 shapes) {
             card = shapes.b;
+            shape = shapes.b;
+            small = shapes.c;
         }
     }
 }

@@ -25,6 +25,10 @@ open class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** A copy of other (what the style's invented names, each a subclass, are made from). */
+    constructor(other: TextStyle) : this(other.color, other.fontSize, other.fontWeight, other.fontStyle, other.fontFamily,
+        other.letterSpacing, other.background, other.textDecoration, other.textAlign, other.lineHeight)
+
     /** This style with other's set values over it. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color.value != Color.Unspecified.value) other.color else color,

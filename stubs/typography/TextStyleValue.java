@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's TextStyle under an invented name: the next of its invented names' chain
+// (see textstyle.TextStyleValue).
+package typography;
+
+public class TextStyleValue extends styles.TextStyleValue {
+    public TextStyleValue(androidx.compose.ui.text.TextStyle style) {
+        super(style);
+    }
+}
