@@ -9,6 +9,10 @@ public final class StringResources {
         return androidx.compose.ui.res.Resources.forComposer(composer, id, null);
     }
 
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.forComposer(composer, id, null);
+    }
+
     public static String getString(int id, Object composer) {
         return androidx.compose.ui.res.Resources.forComposer(composer, id, null);
     }
