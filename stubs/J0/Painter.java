@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Painter under an invented name (a subtype of the shrunk one).
+// Stand-in for Compose UI's Painter under an invented name: the last of its names' chain (see
+// graphics.Painter).
 package J0;
 
-public abstract class Painter extends c_2 {
+public abstract class Painter extends painting.IconPainter {
 }

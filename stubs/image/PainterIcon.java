@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Image(painter, ...) under an invented name: draw is Image
+// (painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter; composer,
+// changed, defaults).
+package image;
+
+public final class PainterIcon {
+    private PainterIcon() {}
+
+    public static void draw(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        V.N_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
