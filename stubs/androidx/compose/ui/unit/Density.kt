@@ -27,8 +27,8 @@ interface Density {
     fun J0(dp: Float): Float = dp * density
 }
 
-/** What Density(density, fontScale) makes; it is also the shrunk Density (o1.c_2) the compiled code casts to. */
-open class DensityImpl(override val density: Float, override val fontScale: Float) : o1.Density {
+/** What Density(density, fontScale) makes; it is also the shrunk and invented Densities (o1.c_2, unit.Density) the compiled code casts to. */
+open class DensityImpl(override val density: Float, override val fontScale: Float) : unit.Density {
     override fun equals(other: Any?) = other is Density && density == other.density && fontScale == other.fontScale
     override fun hashCode() = density.hashCode() * 31 + fontScale.hashCode()
 }
