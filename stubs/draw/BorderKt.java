@@ -3,5 +3,6 @@
 package draw;
 
 public class BorderKt {
-    public static Object border(androidx.compose.ui.Modifier p0, Object p1) { return null; }
+    // border(modifier, width) with the brush given later: the modifier as it is (nothing is drawn).
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier p0, Object p1) { return p0; }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose foundation's BorderKt (Modifier.border), under an invented name
-// (modifiers.Borders): the members as its callers use them.
+// Stand-in for Compose foundation's Modifier.border under an invented name (modifiers.Borders): border(modifier,
+// width, colour, shape), the width a Dp float and the colour packed.
 package modifiers;
 
-public class Borders {
+public final class Borders {
+    private Borders() {
+    }
+
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BackgroundKt.javaBorder(modifier, width, color, shape);
+    }
 }

@@ -45,3 +45,8 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this then BorderElement(border.width, border.brush, shape)
 
 fun Modifier.border(width: Dp, brush: Any, shape: Shape): Modifier = this then BorderElement(width, brush, shape)
+
+/** Modifier.border(width, color, shape) as Java calls it: the width a Dp float, the colour packed. */
+@JvmName("javaBorder")
+fun javaBorder(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier =
+    (modifier as? Modifier ?: Modifier) then BorderElement(Dp(width), Color(color), shape as? Shape ?: RectangleShape)

@@ -20,7 +20,7 @@ interface PaddingValues {
 }
 
 open class PaddingValuesImpl(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) :
-    Z.PaddingValues {
+    Z.PaddingValues, layoutscope.PaddingValues {
     constructor() : this(0f, 0f, 0f, 0f)
 
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Modifier.border under an invented name (borders.BorderModifier): border(modifier,
+// width, colour, shape), the width a Dp float and the colour packed.
+package borders;
+
+public final class BorderModifier {
+    private BorderModifier() {
+    }
+
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BackgroundKt.javaBorder(modifier, width, color, shape);
+    }
+}

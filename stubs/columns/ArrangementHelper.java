@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement under an invented name: top is Top (the shrunk ones).
+package columns;
+
+public final class ArrangementHelper {
+    public static final Z.d_2$j top = Z.d_2.c;
+
+    private ArrangementHelper() {
+    }
+}

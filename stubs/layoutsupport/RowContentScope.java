@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowScope under an invented name: the shrunk one (Z.o0_2), which the
+// row scope's instance (Z.RowScopeInstance) is.
+package layoutsupport;
+
+public interface RowContentScope extends Z.o0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under an invented name (the shrunk Z.n0_2.a).
+package row;
+
+public final class RowColumnPolicies {
+    private RowColumnPolicies() {
+    }
+
+    public static T0.H_2 rememberRowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return Z.n0_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}
