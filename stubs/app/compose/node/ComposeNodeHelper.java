@@ -1,0 +1,12 @@
+// Stand-in for an outlined helper of Compose's compiled layouts under an invented name (app.compose.node.ComposeNodeHelper):
+// updateNode sets the node's composite key hash (T.L_2.c).
+package app.compose.node;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static void updateNode(int hash, Object composer, int sameHash, Object setCompositeKeyHash) {
+        androidx.compose.ui.node.UiNodes.setKeyHash(hash, composer, setCompositeKeyHash);
+    }
+}
