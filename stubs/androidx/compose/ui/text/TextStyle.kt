@@ -104,7 +104,7 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyl
         annotations + other.annotations.map { it.copy(start = it.start + length, end = it.end + length) })
 
     open class Builder {
-        private val text = StringBuilder()
+        @JvmField val text = StringBuilder()
         private val spans = ArrayList<Range<SpanStyle>>()
         private val annotations = ArrayList<Range<String>>()
         private val open = ArrayList<Pair<Any, Int>>()
@@ -125,7 +125,7 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyl
             }
         }
         fun pop(index: Int) { while (open.size > index) pop() }
-        fun toAnnotatedString() = AnnotatedString(text.toString(), spans.toList(), annotations.toList())
+        open fun toAnnotatedString() = AnnotatedString(text.toString(), spans.toList(), annotations.toList())
     }
 }
 
