@@ -28,7 +28,7 @@ fun b(modifier: Modifier, color: Long, shape: Any?): Modifier = modifier then Ba
 
 fun background(modifier: Any?, color: Any?, shape: Any?): Modifier = (modifier as? Modifier ?: Modifier) then BackgroundElement(color, shape)
 
-class BorderStroke(val width: Dp, val brush: Any) {
+open class BorderStroke(val width: Dp, val brush: Any) {
     override fun equals(other: Any?) = other is BorderStroke && width == other.width && brush == other.brush
     override fun hashCode() = width.hashCode() * 31 + brush.hashCode()
 }
@@ -45,3 +45,8 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this then BorderElement(border.width, border.brush, shape)
 
 fun Modifier.border(width: Dp, brush: Any, shape: Shape): Modifier = this then BorderElement(width, brush, shape)
+
+/** Modifier.border(width, color, shape) as Java calls it: the width a Dp float, the colour packed. */
+@JvmName("javaBorder")
+fun javaBorder(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier =
+    (modifier as? Modifier ?: Modifier) then BorderElement(Dp(width), Color(color), shape as? Shape ?: RectangleShape)

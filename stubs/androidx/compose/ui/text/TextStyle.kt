@@ -25,6 +25,10 @@ open class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** A copy of other (what the style's invented names, each a subclass, are made from). */
+    constructor(other: TextStyle) : this(other.color, other.fontSize, other.fontWeight, other.fontStyle, other.fontFamily,
+        other.letterSpacing, other.background, other.textDecoration, other.textAlign, other.lineHeight)
+
     /** This style with other's set values over it. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color.value != Color.Unspecified.value) other.color else color,
@@ -100,7 +104,7 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyl
         annotations + other.annotations.map { it.copy(start = it.start + length, end = it.end + length) })
 
     open class Builder {
-        private val text = StringBuilder()
+        @JvmField val text = StringBuilder()
         private val spans = ArrayList<Range<SpanStyle>>()
         private val annotations = ArrayList<Range<String>>()
         private val open = ArrayList<Pair<Any, Int>>()
@@ -121,7 +125,7 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyl
             }
         }
         fun pop(index: Int) { while (open.size > index) pop() }
-        fun toAnnotatedString() = AnnotatedString(text.toString(), spans.toList(), annotations.toList())
+        open fun toAnnotatedString() = AnnotatedString(text.toString(), spans.toList(), annotations.toList())
     }
 }
 
