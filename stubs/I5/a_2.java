@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Shrunk name of Play services' Api (I5.a_2): a name and how to make its client (e_2) for a
  * context. c_2 holds its options (c_2.a: none).
  */
-public final class a_2 {
+public final class a_2 extends services.api.ApiDescriptor {
   public final String name;
   private final Function<Context, e_2> clientBuilder;
 
@@ -22,7 +22,7 @@ public final class a_2 {
   }
 
   /** An API's connected client. */
-  public interface e_2 {}
+  public interface e_2 extends services.api.ApiDescriptor.Client {}
 
   /** An API's options: a is "no options". */
   public static final class c_2 {

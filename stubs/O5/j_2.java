@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /** Shrunk Play services location callback stub (O5.j_2): a(location) completes its listener. */
-public final class j_2 extends Binder implements IInterface {
+public class j_2 extends Binder implements IInterface {
   private final l6.l_2 listener;
 
   public j_2(l6.l_2 listener) {

@@ -11,7 +11,7 @@ import android.os.SystemClock;
  * "latitude,longitude[,accuracy in metres]", or null when it is unset or unreadable. w() is the
  * service proxy, over a service binder that knows no calls.
  */
-public class l_2 extends K5.b_2 implements I5.a_2.e_2 {
+public class l_2 extends location.internal.LocationClient {
   public static final String LOCATION_PROPERTY = "app.location";
   private final g_2 service = new g_2(new Binder());
 

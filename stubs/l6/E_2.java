@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * The tasks API's task implementation (shrunk l6.E_2): completes once; listeners added before
  * run on completion, listeners added after run at once, each on its executor.
  */
-public class E_2<TResult> extends k_2<TResult> {
+public class E_2<TResult> extends k_2<TResult> implements tasks.ListenableTask {
   private final Object lock = new Object();
   private final List<Runnable> pending = new ArrayList<>();
   private boolean complete;

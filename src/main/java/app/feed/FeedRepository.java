@@ -5,7 +5,7 @@ import app.cache.StateFlowsKt;
 import app.cache2.AuthStorage;
 import app.cache.useractivity.UserActivityEvents;
 import app.cache.useractivity.UserCacheEvents;
-import app.paging.Page;
+import paging.Page;
 import ej.O_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,7 +38,7 @@ public final class FeedRepository extends AuthStorage {
         OnUserCacheEvent onUserCacheEvent = new OnUserCacheEvent(this, null);
         FlowKt.launchIn(new O_2(userEvents, onUserCacheEvent), rootScope);
         // The cache gets no removal callback and a zero expiration.
-        this.cache = StateFlowsKt.fromFlow$default(currentState, rootScope, null, 0L, 28);
+        this.cache = StateFlowsKt.fromFlowWithTimeout(currentState, rootScope, null, 0L, 28);
     }
 
     @Override

@@ -4,9 +4,10 @@ import android.os.Build
 import android.os.WorkSource
 import app.feed.FeedApi
 import app.feed.FeedRepository
-import app.remote.common.PaginatedResponse
+import paging.Page
+import user.activity.FeedItem
 import app.result.Result
-import app.util.BitmapHelpers.mapList
+import util.mapList
 import com.google.android.gms.location.LocationRequest
 import location.actions.RemoteCancelAction
 import location.actions.ResultForwarder
@@ -58,11 +59,11 @@ class CommunityActivityRepository : RemoteOperation {
      * ApiError results pass through unchanged; only a success has its items mapped. The page value
      * is forwarded as the after cursor.
      */
-    suspend fun loadPage(page: Int?): Result<PaginatedResponse<CommunityFeedItem>> {
-        val result = (second as FeedApi).getCommunityFeed(limit = PAGE_SIZE, after = page)
+    suspend fun loadPage(page: Int?): Result<Page<FeedItem>> {
+        val result = (second as FeedApi).getFeed(PAGE_SIZE, page)
         return when (result) {
             is Result.ApiError -> result
-            is Result.Success -> Result.Success(result.data.mapList(CommunityFeedItemMapper))
+            is Result.Success -> Result.Success(result.data.mapList(CommunityFeedItemMapper.INSTANCE))
         }
     }
 

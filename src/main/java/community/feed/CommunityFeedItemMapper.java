@@ -42,7 +42,7 @@ public final class CommunityFeedItemMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(communityFeedItemResponseDTO, "it");
         ActivityResponseDTO activity = communityFeedItemResponseDTO.activity;
         if (activity != null) {
-            return new FeedItem.Activity2(UserActivityMappingKt.toUserActivity(activity, false));
+            return new FeedItem.Activity(UserActivityMappingKt.toUserActivity(activity, false));
         }
         List<SmallCommunityUserResponseDTO> recommendedUsers = communityFeedItemResponseDTO.recommendedUsers;
         // Both fields null throws IllegalStateException. An empty users list still yields an empty
