@@ -17,6 +17,23 @@ import com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel;
 import com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel;
 import com.pritetec.feature.onboarding.steps.usage.UsageViewModel;
 import java.util.ArrayList;
+import analytics.AnalyticsDelegate;
+import app.barcode.ScannerStateHolder;
+import app.clock.CountdownTicker;
+import app.clock.StopwatchTicker;
+import app.devices.DevicesViewModel;
+import app.di.ClockProvider;
+import app.logsession.LogSessionRepository;
+import app.logsession.usecase.CompleteSessionIfPossibleUseCase;
+import app.media.DateTimeFormatting;
+import app.settings.UserSettingsRepository;
+import app.settings.api.UserSettingsApi;
+import app.temperature.TemperaturePreference;
+import app.tracker.TrackerSettingsDelegateImpl;
+import com.pritetec.feature.tracksession.TrackSessionViewModel;
+import java.time.Clock;
+import java.util.Locale;
+import tracker.TrackerDelegateImpl;
 import modules.AppScopeModule;
 import onboarding.OnboardingRepository;
 import onboarding2.UserDetailsRepository;
@@ -60,8 +77,11 @@ import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
 import com.pritetec.feature.splash.SnackbarViewModel;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
 import com.pritetec.feature.welcome.WelcomeViewModel;
+import com.pritetec.feature.bratevex.BrateVexCounterViewModel;
+import com.pritetec.feature.bratevex.BrateVexViewModel;
+import com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel;
+import session.UserSession;
 
-<<<<<<< HEAD
 import account.AccountApi;
 import account.AccountRepository;
 import account.ChangePasswordRepository;
@@ -87,10 +107,8 @@ import com.pritetec.feature.signup.step.signup.SignUpViewModel;
 import com.pritetec.feature.signup.step.verify.VerifyEmailViewModel;
 import domain.ConfirmSignUpUseCase;
 import editor.input.PrelogoutActionsRunner;
-=======
 import galsara.domain.ConnectChillerUseCase;
 
->>>>>>> main
 import java.time.Clock;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -154,6 +172,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.goals.GoalsViewModel", new SwitchingProvider(this, savedStateHandle, 904));
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
+    providers.put("com.pritetec.feature.tracksession.TrackSessionViewModel", new SwitchingProvider(this, savedStateHandle, 700));
     providers.put("com.pritetec.feature.badges.BadgesViewModel", new SwitchingProvider(this, savedStateHandle, 907));
     providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
     providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
@@ -162,6 +181,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 402));
     providers.put("com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel", new SwitchingProvider(this, savedStateHandle, 403));
     providers.put("com.pritetec.feature.velritix.VelriTixViewModel", new SwitchingProvider(this, savedStateHandle, 404));
+    providers.put("com.pritetec.feature.bratevex.BrateVexViewModel", new SwitchingProvider(this, savedStateHandle, 1000));
+    providers.put("com.pritetec.feature.bratevex.BrateVexCounterViewModel", new SwitchingProvider(this, savedStateHandle, 1001));
+    providers.put("com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel", new SwitchingProvider(this, savedStateHandle, 1002));
     return providers;
   }
 
@@ -297,6 +319,17 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 404:
           return new VelriTixViewModel(app.profileRepository(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               savedStateHandle);
+        case 700:
+          return trackSessionViewModel(app);
+        // The notification screens read their repositories fresh over the shared stores.
+        case 1000:
+          return new BrateVexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.settingsRepository(), app.profileRepository(), new UserSession(), savedStateHandle);
+        case 1001:
+          return new BrateVexCounterViewModel(Dispatchers.getIO(), app.notificationPreferencesManager());
+        case 1002:
+          return new FentaTixNotificationViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), app.settingsRepository(), new UserSession(), savedStateHandle);
         default:
           throw new AssertionError(id);
       }
@@ -333,6 +366,28 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     static LogoutUseCase logoutUseCase(AppComponent app) {
       return new LogoutUseCase(app.userStateManagerProvider.get(), new PrelogoutActionsRunner(app.crashlyticsReporterImplProvider.get(),
           prelogoutActions(app)));
+    }
+
+    /** The tracking screen: its tracker, settings and safety alert are its own and close with it. */
+    static TrackSessionViewModel trackSessionViewModel(AppComponent app) {
+      AppConfig config = (AppConfig) app.appConfigProvider.get();
+      Context context = (Context) app.applicationContextModule.applicationContext;
+      Clock clock = ClockProvider.provideClock();
+      LogSessionRepository sessions = new LogSessionRepository(app.plungeStoreProvider.get());
+      UserDetailsRepository userDetails = userDetailsRepository(app);
+      UserSettingsRepository userSettings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+          app.leaderboardStoreProvider.get());
+      TrackerSettingsDelegateImpl settings = new TrackerSettingsDelegateImpl(app.resourceProvider(), app.profileRepository(),
+          userSettings, app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO(), new TemperaturePreference(),
+          new DevicesViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO(), app.profileRepository()),
+          new ScannerStateHolder(userDetails), config);
+      TrackerDelegateImpl tracker = new TrackerDelegateImpl(config, new DateTimeFormatting(app.resourceProvider(),
+          Locale.getDefault(), clock), Dispatchers.getIO(), new CountdownTicker(clock), new StopwatchTicker(clock),
+          AppComponent.createMusicPlayer(app));
+      return new TrackSessionViewModel(config, sessions, settings, tracker, Dispatchers.getIO(), clock,
+          new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetails.observeUserDetails(), Dispatchers.getIO()),
+          new CompleteSessionIfPossibleUseCase(sessions, clock));
     }
 
     /** A new repository over the shared user-details store and event bus on each call. */
