@@ -1,6 +1,21 @@
 package coaching2
 
 import android.os.Looper
+import analytics.AnalyticsEventLogger
+import analytics.AnalyticsTracker
+import app.coaching.model.UiSmallCoaching
+import app.context.AppServices
+import app.support.LocationCompleteListener
+import app.support.SettingsRequestCallable
+import appconfig.AppConfigProviderImpl
+import coaching3.FeaturedCoachingAndCategories
+import com.pritetec.feature.solvaren.SolvaRenViewModel
+import com.pritetec.feature.solsatro.SolsaTroViewModel
+import app.support.SettingsController
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withTimeout
+import state.UiState
+import support.SessionRepository
 import androidx.media3.exoplayer.ExoPlayer
 import app.di2.MusicPlayerFactoryImpl
 import app.logging.CrashlyticsLogger
@@ -46,6 +61,10 @@ import playererror.MusicPlayerError
 @Config(application = android.app.Application::class)
 class CoachingTest {
     private val scope = CoroutineScope(SupervisorJob())
+    private val app = RuntimeEnvironment.getApplication()
+    private val crash = CrashlyticsLogger(app)
+    private val resources = SettingsRequestCallable(app)
+    private val cards = AnalyticsTracker(AppConfigProviderImpl(app).getConfig(), AnalyticsEventLogger(crash), app)
     private val json = Json(Json.Default) { JsonDefaultConfig.INSTANCE.invoke(this) }
     private val base = BackendServer.start()
     private val repository = CoachingRepositoryImpl(
@@ -63,15 +82,20 @@ class CoachingTest {
     }
 
     @Test
-    fun listsCategoriesAndTheirCoachings() = runBlocking {
-        val categories = (ObserveCategoriesFlow(repository)(none()) as Result.Success).data
-        // "For you" first, then the backend's categories by position.
-        assertEquals(listOf(-1, 1, 2, 3), categories.map { it.id })
-        assertEquals("Focus", (categories[2] as Identifiable.RemoteCategory).name)
-        val focus = (ObserveCoachingsFlow(2, repository)(none()) as Result.Success).data
+    fun discoverShowsTheCategoriesTheFeaturedCoachingAndTheSelectedCategorysCoachings() = runBlocking {
+        val viewModel = SolvaRenViewModel(LocationCompleteListener(repository), SessionRepository(repository),
+            SessionRepository(repository), crash, resources, cards,
+            AppServices(resources, app), Dispatchers.IO, null)
+        // "For you" first, then the backend's categories by position; the featured coaching is the first featured one.
+        val discover = viewModel.uiState.data<FeaturedCoachingAndCategories>()
+        assertEquals(listOf("for_you", "Breathing", "Focus", "Recovery"), discover.categories.map { it.name })
+        assertEquals("Breathing, beginner", discover.featuredCoaching!!.title)
+        // The selected category's coachings, as cards; at first the "For you" list (beginners).
+        assertTrue(viewModel.uiStateFlow.data<List<UiSmallCoaching>>().all { it.level == "Beginner" })
+        viewModel.selection.value = 2
+        val focus = viewModel.uiStateFlow.data<List<UiSmallCoaching>> { it.first().title.startsWith("Focus") }
         assertEquals(listOf("Focus, beginner", "Focus, intermediate", "Focus, advanced"), focus.map { it.title })
-        val forYou = (ObserveCoachingsFlow(-1, repository)(none()) as Result.Success).data
-        assertTrue(forYou.isNotEmpty() && forYou.all { it.level == "Beginner" })
+        assertEquals(listOf("4 duration_minutes_unit_short", "5 duration_minutes_unit_short", "6 duration_minutes_unit_short"), focus.map { it.duration })
     }
 
     @Test
@@ -85,14 +109,17 @@ class CoachingTest {
     }
 
     @Test
-    fun aLikedCoachingIsListedAmongTheLikedOnes() = runBlocking {
+    fun aLikedCoachingIsListedAmongTheLikedOnesUntilUnliked() = runBlocking {
         details(4)
         val liked = repository.cache.getDetailCache(4).withState { collector, current -> repository.setIsLikedCoaching(4, true, collector, current) }
         assertTrue((liked as Result.Success).data.success)
         assertTrue(details(4).liked)
-        assertEquals(listOf(4), (repository.observeSolsaTro() as Result.Success).data.map { it.id })
+        val viewModel = SolsaTroViewModel(SettingsController(cards), Dispatchers.IO, crash, resources, repository)
+        assertEquals(listOf("Focus, beginner"), viewModel.state.data<List<UiSmallCoaching>>().map { it.title })
+        // Unliking drops the cached list, so the next load fetches it anew.
         repository.cache.getDetailCache(4).withState { collector, current -> repository.setIsLikedCoaching(4, false, collector, current) }
-        assertEquals(emptyList<Int>(), (repository.observeSolsaTro() as Result.Success).data.map { it.id })
+        viewModel.events.emit(Unit)
+        assertEquals(emptyList<UiSmallCoaching>(), viewModel.state.data<List<UiSmallCoaching>> { it.isEmpty() })
     }
 
     @Test
@@ -125,6 +152,12 @@ class CoachingTest {
 
     private suspend fun details(id: Int): FullCoachingSession =
         (repository.cache.getDetailCache(id).createFlow(fetcher = { repository.observeFullCoaching(id) }).first() as Result.Success).data
+
+    /** The first data of this UI state that [accept] takes, waiting for it while the screen would be shown. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> StateFlow<*>.data(accept: (T) -> Boolean = { true }): T = withTimeout(10_000) {
+        (first { it is UiState.Data<*> && accept(it.data as T) } as UiState.Data<T>).data
+    }
 
     /** Runs the main looper (where the player and its listeners live) until [job] is done. */
     private fun <T> pump(job: Deferred<T>): T {

@@ -55,6 +55,13 @@ import app.network2.JsonDefaultConfig;
 import app.renvinex.GalsaRaRepository;
 import app.renvinex.QrCodeParser;
 import app.util.UuidGenerator;
+import app.context.AppServices;
+import app.support.LocationCompleteListener;
+import coaching2.CoachingRepositoryImpl;
+import com.pritetec.feature.solvaren.SolvaRenViewModel;
+import com.pritetec.feature.solsatro.SolsaTroViewModel;
+import app.support.SettingsController;
+import support.SessionRepository;
 import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
@@ -184,6 +191,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.bratevex.BrateVexViewModel", new SwitchingProvider(this, savedStateHandle, 1000));
     providers.put("com.pritetec.feature.bratevex.BrateVexCounterViewModel", new SwitchingProvider(this, savedStateHandle, 1001));
     providers.put("com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel", new SwitchingProvider(this, savedStateHandle, 1002));
+    providers.put("com.pritetec.feature.solvaren.SolvaRenViewModel", new SwitchingProvider(this, savedStateHandle, 600));
+    providers.put("com.pritetec.feature.solsatro.SolsaTroViewModel", new SwitchingProvider(this, savedStateHandle, 601));
     return providers;
   }
 
@@ -330,6 +339,19 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 1002:
           return new FentaTixNotificationViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), app.settingsRepository(), new UserSession(), savedStateHandle);
+        case 600: {
+          // The categories, coachings and featured loaders each reach the coachings' store.
+          CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
+          // The sensitive-courses alert (nordator.Scope) waits on its delegate, which nothing holds yet.
+          return new SolvaRenViewModel(new LocationCompleteListener(coachings), new SessionRepository(coachings),
+              new SessionRepository(coachings), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
+              Dispatchers.getIO(), null);
+        }
+        case 601:
+          // The liked coachings' cards come from the tracker that the settings controller holds.
+          return new SolsaTroViewModel(new SettingsController(app.analyticsTracker()), Dispatchers.getIO(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), AppComponent.getContentRepository(app));
         default:
           throw new AssertionError(id);
       }
