@@ -1,6 +1,7 @@
 package app.community;
 
-import app.coaching.CoachingItemMapper;
+import app.activities.UiUserActivityMapper;
+import userlist.UserItemFactory;
 
 import app.crash.CrashReporter;
 
@@ -14,14 +15,14 @@ public final class CommunityDependencies {
     public final SettingsRequestCallable analytics;
     public final ParcelWriter cache;
     public final CrashReporter crashlytics;
-    public final CoachingItemMapper remoteConfig;
-    public final ci.a_2 session;
+    public final UserItemFactory remoteConfig;
+    public final UiUserActivityMapper session;
 
     /**
      * Only crashlytics is checked for null; remoteConfig, session, cache and analytics are kept as
      * passed and may be null.
      */
-    public CommunityDependencies(CoachingItemMapper remoteConfig, ci.a_2 session, ParcelWriter cache, CrashReporter crashlytics, SettingsRequestCallable analytics) {
+    public CommunityDependencies(UserItemFactory remoteConfig, UiUserActivityMapper session, ParcelWriter cache, CrashReporter crashlytics, SettingsRequestCallable analytics) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.remoteConfig = remoteConfig;
         this.session = session;

@@ -10,6 +10,7 @@ import app.result.Result
 import util.mapList
 import com.google.android.gms.location.LocationRequest
 import location.actions.RemoteCancelAction
+import repository.CommunityRepository
 import location.actions.ResultForwarder
 import location.internal.CurrentLocationCallback
 import location.internal.DirectExecutor
@@ -37,7 +38,7 @@ import tasks.TaskRunners
 import tasks.cancel.CancelToken
 import tasks.listeners.RunnableListener
 
-class CommunityActivityRepository : RemoteOperation {
+class CommunityActivityRepository : RemoteOperation, CommunityRepository {
     /**
      * Which constructor ran decides what these hold. loadPage expects second to be a FeedApi,
      * hasEntries expects first to be a List, and execute expects options and a cancel token.
@@ -66,6 +67,9 @@ class CommunityActivityRepository : RemoteOperation {
             is Result.Success -> Result.Success(result.data.mapList(CommunityFeedItemMapper.INSTANCE))
         }
     }
+
+    /** The feed's cache, which the cache/API constructor holds first. */
+    override val feedRepository: FeedRepository get() = first as FeedRepository
 
     /**
      * Throws ClassCastException unless first holds a List.

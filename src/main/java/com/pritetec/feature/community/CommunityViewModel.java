@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job;
 
 import community.discover.UsersLoader;
 
-import data.TabStateHolder;
+import app.support.SettingsRequestCallable;
 
 import following.FollowingUpdater;
 
@@ -50,9 +50,8 @@ import Q2.j_2;
 
 import Ri.l_2;
 
-import J2.g_2;
+import activity.FollowingActivityRepository;
 
-import Zh.d_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -62,17 +61,17 @@ import androidx.lifecycle.ViewModel;
  * as it is built.
  */
 public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
-    public final g_2 preferences;
+    public final FollowingActivityRepository preferences;
     public final AnalyticsTracker analytics;
     public final CommunityRepository repository;
     public final CoroutineDispatcher scope;
     public final CrashReporter crashlytics;
-    public final d_2 feedCoordinator;
+    public final CommunityDependencies feedCoordinator;
     public final FollowingUpdater followRepository;
     public final UsersLoader discoverRepository;
     public final UserActivityLiker userRepository;
     public final CommunityDependencies tabFeedUseCase;
-    public final TabStateHolder tabStateHolder;
+    public final SettingsRequestCallable tabStateHolder;
     public final Ph.b_2 tabController;
 
     public final MutableSharedFlow retryEvents;
@@ -92,7 +91,7 @@ public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
 
     public final Mutex scrollState;
 
-    public CommunityViewModel(g_2 preferences, AnalyticsTracker analytics, CommunityRepository repository, CoroutineDispatcher scope, CrashReporter crashlytics, d_2 feedCoordinator, FollowingUpdater followRepository, UsersLoader discoverRepository, UserActivityLiker userRepository, CommunityDependencies tabFeedUseCase, TabStateHolder tabStateHolder, SavedStateHandle savedStateHandle, Ph.b_2 tabController) {
+    public CommunityViewModel(FollowingActivityRepository preferences, AnalyticsTracker analytics, CommunityRepository repository, CoroutineDispatcher scope, CrashReporter crashlytics, CommunityDependencies feedCoordinator, FollowingUpdater followRepository, UsersLoader discoverRepository, UserActivityLiker userRepository, CommunityDependencies tabFeedUseCase, SettingsRequestCallable tabStateHolder, SavedStateHandle savedStateHandle, Ph.b_2 tabController) {
         // Both arguments are checked before the superclass constructor runs, so a null fails
         // before any state is set.
         l_2.f(crashlytics, "crashlytics");
