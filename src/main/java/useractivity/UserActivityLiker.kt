@@ -4,7 +4,7 @@ import app.activities.UiUserActivity
 import app.support.SettingsRequestCallable
 import app.useractivity.domain.UserActivityRepository
 import crashreporting.CrashReporter
-import error.mapping.DefaultErrorType
+import error.mapping.UnknownErrorProvider as DefaultErrorType
 import error.mapping.getOrThrow
 import error.mapping.resolveMessage
 import error.mapping.toErrorState
@@ -49,7 +49,7 @@ internal class UserActivityLiker(
         val result = try {
             repository.setIsLikedUserActivity(
                 userActivityId = activity.activityId,
-                isLiked = !activity.isLiked,
+                likeStatus = !activity.isLiked,
             )
                 .getOrThrow()
                 .let { status -> check(status.success) { "SetIsLikedUserActivityUseCase returned false status" } }
@@ -57,7 +57,7 @@ internal class UserActivityLiker(
         } catch (e: CancellationException) {
             throw e
         } catch (throwable: Throwable) {
-            crashlytics.log(tag = "UserActivityLiker", throwable)
+            crashlytics.log("UserActivityLiker", throwable)
             Result.failure(throwable)
         }
 

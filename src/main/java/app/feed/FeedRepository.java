@@ -26,7 +26,7 @@ public final class FeedRepository extends AuthStorage {
     public CoroutineScope scope;
     public final AuthCacheField<Page<FeedItem>> cache;
 
-    public FeedRepository(MutableStateFlow currentState, ContextScope rootScope, UserActivityEvents userActivityCacheEvents, UserCacheEvents userCacheEvents) {
+    public FeedRepository(MutableStateFlow currentState, CoroutineScope rootScope, UserActivityEvents userActivityCacheEvents, UserCacheEvents userCacheEvents) {
         super(currentState, rootScope);
         Intrinsics.checkNotNullParameter(userActivityCacheEvents, "userActivityCacheEvents");
         Intrinsics.checkNotNullParameter(userCacheEvents, "userCacheEvents");
