@@ -9,6 +9,11 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import qj.A0_2
 import qj.l_2
+import util.mapList
+import app.cache.field.createSelfRemovableCacheFieldDefault
+import ixtaza.Option
+import ixtaza.createFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each constructor fills only its own fields, so loading users needs the cache/API constructor and
@@ -36,6 +41,9 @@ class DormeDorRepository private constructor(
         compute = compute,
     )
 
+    /** The discovery caches, which the cache/API constructor holds. */
+    val cache: DormeDorCache? get() = dormeDorCache
+
     private val resolvers = ConcurrentHashMap<Class<*>, l_2<KSerializer<*>>>()
 
     override fun a(serializable: KClass<*>): KSerializer<*> {
@@ -56,8 +64,16 @@ class DormeDorRepository private constructor(
     suspend fun loadUsers(query: String, nextPageKey: Int?): Result<Page> {
         return when (val result = this.registry!!.searchUsers(query, PAGE_SIZE, nextPageKey)) {
             is Result.ApiError -> result
-            is Result.Success -> Result.Success(result.data.mapList(UserMapper))
+            is Result.Success -> Result.Success(result.data.mapList(UserMapper.INSTANCE))
         }
+    }
+
+    /** The users that [query] finds, first page on first observing; a search keeps its own cache field. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeUsersSearch(query: String): Flow<Result<Page>> {
+        val cache = dormeDorCache!!
+        return createSelfRemovableCacheFieldDefault(cache.filteredUsersFields, query, cache.cacheScope, cache.cacheConfig)
+            .createFlow { ObserveUsersContinuation(this, query)(Option.None.INSTANCE as Option<Unit>) }
     }
 
     private companion object {

@@ -1,12 +1,12 @@
 package app.social2
 
-import app.authstate.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import app.cache.StateStore
 import app.cache.fromFlowWithTimeout
 import app.cache.useractivity.UserCacheEvents
 import app.cache.useractivity.UserCacheEvents.UserCacheEvent
 import app.cache2.AuthStorage
-import app.paging.Page
+import paging.Page
 import app.user4.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -22,6 +22,12 @@ class DormeDorCache(
 
 	private val cache = authState2.fromFlowWithTimeout<Page<User>>(applicationScope)
 	private val entries = ConcurrentHashMap<@JvmSuppressWildcards String, StateStore<Page<User>>>()
+
+	/** The fields under the names the users loader reads: recommendations share one, each search has its own. */
+	val recommendedUsersField: StateStore<Page<User>> get() = cache
+	val filteredUsersFields: ConcurrentHashMap<String, StateStore<Page<User>>> get() = entries
+	val cacheScope: CoroutineScope get() = applicationScope
+	val cacheConfig: Flow<NotificationsAuthState> get() = authState2
 
 	/**
 	 * Empties the shared cache and every keyed store; the keys stay in the map.
