@@ -4,11 +4,13 @@ import android.os.Build
 import android.os.WorkSource
 import app.feed.FeedApi
 import app.feed.FeedRepository
-import app.remote.common.PaginatedResponse
+import paging.Page
+import user.activity.FeedItem
 import app.result.Result
-import app.util.BitmapHelpers.mapList
+import util.mapList
 import com.google.android.gms.location.LocationRequest
 import location.actions.RemoteCancelAction
+import repository.CommunityRepository
 import location.actions.ResultForwarder
 import location.internal.CurrentLocationCallback
 import location.internal.DirectExecutor
@@ -36,7 +38,7 @@ import tasks.TaskRunners
 import tasks.cancel.CancelToken
 import tasks.listeners.RunnableListener
 
-class CommunityActivityRepository : RemoteOperation {
+class CommunityActivityRepository : RemoteOperation, CommunityRepository {
     /**
      * Which constructor ran decides what these hold. loadPage expects second to be a FeedApi,
      * hasEntries expects first to be a List, and execute expects options and a cancel token.
@@ -58,13 +60,16 @@ class CommunityActivityRepository : RemoteOperation {
      * ApiError results pass through unchanged; only a success has its items mapped. The page value
      * is forwarded as the after cursor.
      */
-    suspend fun loadPage(page: Int?): Result<PaginatedResponse<CommunityFeedItem>> {
-        val result = (second as FeedApi).getCommunityFeed(limit = PAGE_SIZE, after = page)
+    suspend fun loadPage(page: Int?): Result<Page<FeedItem>> {
+        val result = (second as FeedApi).getFeed(PAGE_SIZE, page)
         return when (result) {
             is Result.ApiError -> result
-            is Result.Success -> Result.Success(result.data.mapList(CommunityFeedItemMapper))
+            is Result.Success -> Result.Success(result.data.mapList(CommunityFeedItemMapper.INSTANCE))
         }
     }
+
+    /** The feed's cache, which the cache/API constructor holds first. */
+    override val feedRepository: FeedRepository get() = first as FeedRepository
 
     /**
      * Throws ClassCastException unless first holds a List.
