@@ -55,6 +55,17 @@ import app.network2.JsonDefaultConfig;
 import app.renvinex.GalsaRaRepository;
 import app.renvinex.QrCodeParser;
 import app.util.UuidGenerator;
+import app.context.AppServices;
+import app.support.LocationCompleteListener;
+import coaching2.CoachingRepositoryImpl;
+import com.pritetec.feature.solvaren.SolvaRenViewModel;
+import com.pritetec.feature.coaching.CoachingViewModel;
+import app.di.ClockProvider;
+import app.logsession.LogSessionRepository;
+import app.support.CacheFileReader;
+import com.pritetec.feature.solsatro.SolsaTroViewModel;
+import app.support.SettingsController;
+import support.SessionRepository;
 import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
@@ -184,6 +195,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.bratevex.BrateVexViewModel", new SwitchingProvider(this, savedStateHandle, 1000));
     providers.put("com.pritetec.feature.bratevex.BrateVexCounterViewModel", new SwitchingProvider(this, savedStateHandle, 1001));
     providers.put("com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel", new SwitchingProvider(this, savedStateHandle, 1002));
+    providers.put("com.pritetec.feature.solvaren.SolvaRenViewModel", new SwitchingProvider(this, savedStateHandle, 600));
+    providers.put("com.pritetec.feature.solsatro.SolsaTroViewModel", new SwitchingProvider(this, savedStateHandle, 601));
+    providers.put("com.pritetec.feature.coaching.CoachingViewModel", new SwitchingProvider(this, savedStateHandle, 602));
     return providers;
   }
 
@@ -330,6 +344,28 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 1002:
           return new FentaTixNotificationViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), app.settingsRepository(), new UserSession(), savedStateHandle);
+        case 600: {
+          // The categories, coachings and featured loaders each reach the coachings' store.
+          CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
+          // The sensitive-courses alert (nordator.Scope) waits on its delegate, which nothing holds yet.
+          return new SolvaRenViewModel(new LocationCompleteListener(coachings), new SessionRepository(coachings),
+              new SessionRepository(coachings), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
+              Dispatchers.getIO(), null);
+        }
+        case 601:
+          // The liked coachings' cards come from the tracker that the settings controller holds.
+          return new SolsaTroViewModel(new SettingsController(app.analyticsTracker()), Dispatchers.getIO(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), AppComponent.getContentRepository(app));
+        case 602: {
+          // Details, summary, like and participation all go through the one coachings' store.
+          CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
+          return new CoachingViewModel(new SessionRepository(coachings), new SessionRepository(coachings),
+              new CacheFileReader(coachings), coachings, new LogSessionRepository(app.plungeStoreProvider.get()),
+              AppComponent.createMusicPlayer(app), app.analyticsTracker(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), (AppConfig) app.appConfigProvider.get(), ClockProvider.provideClock(),
+              Dispatchers.getIO(), savedStateHandle);
+        }
         default:
           throw new AssertionError(id);
       }
