@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 @Suppress("ClassName", "OPT_IN_USAGE", "UNCHECKED_CAST")
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
@@ -39,8 +39,8 @@ object d_2 {
     @JvmStatic fun <T> J(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         flow.stateIn(scope, started, initialValue)
 
-    /** flatMapLatest */
-    @JvmStatic fun <T, R> L(flow: Flow<T>, transform: suspend (T) -> Flow<R>): Flow<R> = flow.flatMapLatest(transform)
+    /** transformLatest (flatMapLatest is inline, so compiled callers reach this one with a collector-taking block) */
+    @JvmStatic fun <T, R> L(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): Flow<R> = flow.transformLatest(transform)
 
     private val ensureActive by lazy {
         Class.forName("kotlinx.coroutines.flow.FlowKt").getMethod("ensureActive", FlowCollector::class.java)

@@ -10,7 +10,7 @@ internal class SearchQueryCollector(
     private val pageSize: Int
 ) {
 
-    suspend operator fun invoke(downstream: FlowCollector<InviteState>) {
+    suspend operator fun invoke(downstream: FlowCollector<InviteState?>) {
         // An empty query never calls the API; ej.j_2 supplies the result instead.
         val results = if (query.isEmpty()) ej.j_2(0, null)
         else api.searchUsersToInvite(query, pageSize)

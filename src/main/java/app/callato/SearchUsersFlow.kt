@@ -6,7 +6,7 @@ import state.UiState
 import app.user4.User
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SearchUsersFlow(
+internal class SearchUsersFlow(
     private val downstream: FlowCollector<InviteState>,
     private val api: MemberInviter
 ) : FlowCollector<UiState<List<User>>> {
@@ -19,7 +19,7 @@ private class SearchUsersFlow(
             is UiState.Data -> UiState.Data(value.data.map {
                 // Each entry keeps the raw User next to the userApi.map result.
                 UiSearchedUser(
-                    api.userApi.map(it, null),
+                    api.userApi.create(it, null),
                     it
                 )
             })

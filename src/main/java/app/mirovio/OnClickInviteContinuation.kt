@@ -4,14 +4,14 @@ import app.chiller.model2.ChillerCommand
 import com.pritetec.feature.callato.CallaToViewModel
 import error.mapping.resolveMessage
 
-private suspend fun CallaToViewModel.onClickInvite() {
+internal suspend fun CallaToViewModel.onClickInvite() {
     // Surrounding whitespace is trimmed, so the same value is both validated and sent.
-    val email = inviteInput.text.value.trim()
-    val error = emailPasswordValidator.validate(email)
+    val email = (members.value as String).trim()
+    val error = ownerRepository.validate(email)
     // Invalid input stops here, so no invite command is sent.
     if (error != null) {
-        errorMessage.value = error.resolveMessage(connection)
+        selectedMember.value = error.resolveMessage(connection)
         return
     }
-    commandHandler.handle(ChillerCommand.InviteByEmail(email, roleArgs.chillerId))
+    chillerRepository.inviteUser(ChillerCommand.AddByEmail(email, roleArgs.chillerId))
 }

@@ -23,12 +23,12 @@ public final class ReloadMembersContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new ReloadMembersContinuation(viewModel, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ReloadMembersContinuation(viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReloadMembersContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadMembersContinuation) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class ReloadSearchedUsersContinuation extends SuspendLambda impleme
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new ReloadSearchedUsersContinuation(viewModel, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ReloadSearchedUsersContinuation(viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReloadSearchedUsersContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadSearchedUsersContinuation) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

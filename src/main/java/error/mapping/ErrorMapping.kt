@@ -18,6 +18,14 @@ fun <T> Flow<Result<T>>.createSource(
     resourcesRepository: SettingsRequestCallable,
 ): Flow<UiState<T>> = ApiResultKt.createSource(this, operationName, crashlytics, resourcesRepository) as Flow<UiState<T>>
 
+@JvmName("createSourceOf")
+fun <T> createSource(
+    flow: Flow<Result<T>>,
+    operationName: String,
+    crashlytics: CrashReporter,
+    resourcesRepository: SettingsRequestCallable,
+): Flow<UiState<T>> = flow.createSource(operationName, crashlytics, resourcesRepository)
+
 fun Result.ApiError.toErrorState(): ErrorState = ApiResultKt.toErrorState(this)
 
 fun Throwable.toErrorState(mapThrowableToMessage: () -> ErrorState = UnknownErrorProvider): ErrorState =

@@ -14,8 +14,6 @@ import bj.G_2;
 
 import drabevik.DrabeVikRepository;
 
-import talravo.FilteringFlow;
-import talravo.TransformingFlow;
 
 import crash.CrashReporter;
 
@@ -31,7 +29,6 @@ import ej.q0_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.flow.FlowDispatcher;
 
 import app.analysis.ListHashing;
 
@@ -229,7 +226,7 @@ public final class CallaToViewModel extends ViewModel {
         this.loadRequests = i0_2.a(0, 0, null, 7);
         // members depends on chillerRepository.resultFlow, restarted from loadRequests. roleState
         // below uses this field, so this line must come first.
-        this.members = d_2.J(d_2.G(this.loadRequests, new TransformingFlow(new c0_2<>(chillerRepository.resultFlow), 1)), g_2.e(this), TimeoutConfig.defaultTimeout, "");
+        this.members = d_2.J(d_2.G(this.loadRequests, CallaToFlows.clearedInviteInput(chillerRepository)), g_2.e(this), TimeoutConfig.defaultTimeout, "");
         this.selectedMember = q0_2.a(null);
         this.selectedMemberFlow = d_2.i(this.selectedMember);
         // content is derived from loadRequests and selectedMember together, so selectedMember must
@@ -241,14 +238,14 @@ public final class CallaToViewModel extends ViewModel {
         this.events = i_2.a(0, 7, null);
         // Builds uiEvents from this view model's events and from chillerRepository.events, so
         // events must be created on the line above.
-        this.uiEvents = d_2.G(d_2.H(this.events), new FlowDispatcher(d_2.H(chillerRepository.events), 5));
+        this.uiEvents = d_2.G(d_2.H(this.events), CallaToFlows.inviteErrors(chillerRepository));
         // The collector is given the members flow, the inviter and the chiller id taken from the
         // saved state.
         this.roleState = d_2.J(d_2.L(this.reloadRequests, new SearchedUsersFlowCollector(null, this.members, chillerRepository, intValue)), G_2.e(g_2.e(this), scope), TimeoutConfig.defaultTimeout, null);
         this.pendingInvite = q0_2.a(null);
         // inviteeState is derived from pendingInvite, so pendingInvite is assigned on the line
         // above.
-        this.inviteeState = d_2.J(new FilteringFlow(this.pendingInvite, 1), G_2.e(g_2.e(this), scope), TimeoutConfig.defaultTimeout, Boolean.FALSE);
+        this.inviteeState = d_2.J(CallaToFlows.deleteDialogShown(this.pendingInvite), G_2.e(g_2.e(this), scope), TimeoutConfig.defaultTimeout, Boolean.FALSE);
         // Both continuations receive this, so they start last, after every field they could read
         // is set.
         J5.a_2.k(g_2.e(this), null, null, new ReloadMembersContinuation(this, null), 3);

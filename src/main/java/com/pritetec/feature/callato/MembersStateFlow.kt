@@ -25,8 +25,8 @@ class MembersStateFlow(
 
         override suspend fun emit(value: Result<List<ChillerUser>>) {
             val mapped = when (value) {
-                is Result.Error -> value
-                is Result.Success -> Result.Success(toContent(value.value))
+                is Result.ApiError -> value
+                is Result.Success -> Result.Success(toContent(value.data))
             }
             downstream.emit(mapped)
         }
