@@ -1,6 +1,6 @@
 package dormebex
 
-import app.equipment6.Equipment
+import app.equipment6.EquipmentBase as Equipment
 import app.equipment6.Tub
 import app.onboarding7.FieldUpdate
 import app.onboarding7.PatchOnboardingDetailsRequest
@@ -13,27 +13,34 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import java.io.Closeable
 import kotlin.coroutines.cancellation.CancellationException
+import app.support.SettingsRequestCallable as ResourceProvider
+import auth.domain.PatchOnboardingDetailsUseCase
+import crash.CrashReporter
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherType
+import labels.TubLabels
+import onboarding.OnboardingRepository as UserDependencies
+import volume.Volume as DormeBexVolume
 
 /**
  * Holds the other-equipment and volume selections and turns them into an onboarding patch; close()
  * cancels its scope.
  */
 class DormeBexUpdaterDelegateImpl(
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val dependencies: UserDependencies,
     private val patchOnboardingDetailsUseCase: PatchOnboardingDetailsUseCase,
     private val crashlytics: CrashReporter,
     dispatcherType: DispatcherType,
 ) : Closeable {
     private val scope = CoroutineScope(SupervisorJob() + dispatcherType)
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         DormeBexState(
             volumeOptions = DormeBexVolume.forEquipment
                 .map { volume ->
                     resourceProvider.getString(R.string.leu, volume.volume.toString())
                 },
-            equipmentOptions = Tub.nonNordicTubs.map { tub ->
-                resourceProvider.getString(DormeBexLabels.labelFor(tub))
+            dormeBexOptions = (Tub.nonNordicTubs.value as List<Tub>).map { tub ->
+                resourceProvider.getString(TubLabels.labelRes(tub))
             }
         )
     )
@@ -50,14 +57,14 @@ class DormeBexUpdaterDelegateImpl(
 
     suspend fun updateDormeBex(): Result<Unit> {
         state.update { currentState ->
-            currentState.copy(isUpdating = true)
+            currentState.copy(isLoading = true)
         }
 
         val result = runCatching {
             val updatedRequest = createPatchRequest()
-            patchOnboardingDetailsUseCase.userDetailsRepository.patchOnboardingDetails(
-                patchedDetails = updatedRequest,
-                refresh = false
+            patchOnboardingDetailsUseCase.repository.patch(
+                updatedRequest,
+                false
             ).getOrThrow().success.let { isSuccess ->
                 if (!isSuccess) {
                     // A false success flag is turned into an exception so it is reported and
@@ -76,7 +83,7 @@ class DormeBexUpdaterDelegateImpl(
         // Runs after both success and ordinary failure, since runCatching has already captured the
         // error.
         state.update { currentState ->
-            currentState.copy(isUpdating = false)
+            currentState.copy(isLoading = false)
         }
         return result
     }
@@ -86,11 +93,11 @@ class DormeBexUpdaterDelegateImpl(
         // A missing selection throws inside runCatching, so the caller gets a failed Result and a
         // crash report rather than a crash.
         val selectedDormeBexOptionIndex = requireNotNull(
-            currentState.selectedDormeBexOptionIndex
+            currentState.selectedDormeBex
         ) {
             "selectedDormeBexOptionIndex must be selected before Continue button click"
         }
-        val selectedVolumeOptionIndex = requireNotNull(currentState.selectedVolumeOptionIndex) {
+        val selectedVolumeOptionIndex = requireNotNull(currentState.selectedVolume) {
             "selectedVolumeOptionIndex must be selected before Continue button click"
         }
         val currentEquipments = getCurrentEquipmentsOrThrow()
@@ -98,25 +105,25 @@ class DormeBexUpdaterDelegateImpl(
         // [A, DormeBex, A] becomes [A].
         val updatedEquipments = currentEquipments.toSet() - Equipment.DormeBex
         // An index outside either list throws here and ends as a failed Result.
-        val dormeBex = Tub.nonNordicTubs[selectedDormeBexOptionIndex]
+        val dormeBex = (Tub.nonNordicTubs.value as List<Tub>)[selectedDormeBexOptionIndex]
         val volume = DormeBexVolume.entries[selectedVolumeOptionIndex]
 
         return PatchOnboardingDetailsRequest(
-            equipment = FieldUpdate.Value(updatedEquipments.toList()),
-            dormeBexVolume = FieldUpdate.Value(volume.volume),
-            dormeBex = FieldUpdate.Value(dormeBex)
+            equipment = FieldUpdate.Update(updatedEquipments.toList()),
+            dormeBexVolume = FieldUpdate.Update(volume.volume),
+            dormeBex = FieldUpdate.Update(dormeBex)
         )
     }
 
     fun setSelectedDormeBexOptionIndex(index: Int?) {
         state.update { currentState ->
-            currentState.copy(selectedDormeBexOptionIndex = index)
+            currentState.copy(selectedDormeBex = index)
         }
     }
 
     fun setSelectedVolumeOptionIndex(index: Int?) {
         state.update { currentState ->
-            currentState.copy(selectedVolumeOptionIndex = index)
+            currentState.copy(selectedVolume = index)
         }
     }
 

@@ -78,6 +78,23 @@ import velritix.ChangeWifiUseCase;
 
 import providers.RetrofitServices;
 
+import app.callato.MemberInviter;
+import app.support.SettingsRequestCallable;
+import com.pritetec.feature.callato.CallaToViewModel;
+import com.pritetec.feature.chillerequipment.equipment.ChillerEquipmentViewModel;
+import com.pritetec.feature.chillerlocation.ChillerLocationViewModel;
+import drabevik.DrabeVikRepository;
+import invitations.InvitationRepository;
+import permissions.Permissions;
+import userformat.UserNameFormatter;
+import userlist.UserItemFactory;
+import validation.EmailPasswordValidator;
+import app.query.ObserveOnboardingDetailsUseCase;
+import com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel;
+import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel;
+import com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel;
+import dormebex.DormeBexUpdaterDelegateImpl;
+
 /**
  * Only carries the two components. ActivityComponentImpl creates a new one on every a() and e()
  * call.
@@ -123,6 +140,12 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 402));
     providers.put("com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel", new SwitchingProvider(this, savedStateHandle, 403));
     providers.put("com.pritetec.feature.velritix.VelriTixViewModel", new SwitchingProvider(this, savedStateHandle, 404));
+    providers.put("com.pritetec.feature.callato.CallaToViewModel", new SwitchingProvider(this, savedStateHandle, 300));
+    providers.put("com.pritetec.feature.chillerequipment.equipment.ChillerEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 301));
+    providers.put("com.pritetec.feature.chillerlocation.ChillerLocationViewModel", new SwitchingProvider(this, savedStateHandle, 302));
+    providers.put("com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 303));
+    providers.put("com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 304));
+    providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
     return providers;
   }
 
@@ -230,6 +253,34 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 404:
           return new VelriTixViewModel(app.profileRepository(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               savedStateHandle);
+        case 300:
+          {
+            // The invitation pictures and the pending-invitation rows share one repository.
+            SettingsRequestCallable resources = app.resourceProvider();
+            DrabeVikRepository repository = app.profileRepository();
+            MemberInviter inviter = new MemberInviter(app.crashlyticsReporterImplProvider.get(), resources, repository,
+                new UserItemFactory(new UserNameFormatter(resources), resources));
+            InvitationRepository invitationRepository = new InvitationRepository();
+            return new CallaToViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), resources, repository,
+                EmailPasswordValidator.INSTANCE, inviter, invitationRepository, new Permissions(invitationRepository),
+                savedStateHandle);
+          }
+        case 301:
+          return new ChillerEquipmentViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), app.profileRepository(), savedStateHandle);
+        case 302:
+          return new ChillerLocationViewModel(app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
+              savedStateHandle, app.profileRepository());
+        case 303:
+          return new ChillerDormeBexViewModel(Dispatchers.getIO(), dormeBexUpdater(app));
+        case 304:
+          {
+            UserDetailsRepository repository = userDetailsRepository(app);
+            return new EditEquipmentViewModel(app.resourceProvider(), new ObserveOnboardingDetailsUseCase(repository),
+                new PatchOnboardingDetailsUseCase(repository), app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO());
+          }
+        case 305:
+          return new EditDormeBexViewModel(Dispatchers.getIO(), app.resourceProvider(), dormeBexUpdater(app));
         default:
           throw new AssertionError(id);
       }
@@ -241,6 +292,13 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserService.class, "create(...)"),
           app.crashlyticsReporterImplProvider.get(), (Context) app.applicationContextModule.applicationContext,
           app.socialEventsProvider.get());
+    }
+
+    /** The other-equipment form's state and its patch of the user's equipment, over one user-details repository. */
+    static DormeBexUpdaterDelegateImpl dormeBexUpdater(AppComponent app) {
+      UserDetailsRepository repository = userDetailsRepository(app);
+      return new DormeBexUpdaterDelegateImpl(app.resourceProvider(), new OnboardingRepository(repository),
+          new PatchOnboardingDetailsUseCase(repository), app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO());
     }
 
     /** The badges over the shared badge caches and the events that empty them. */

@@ -5,7 +5,9 @@ import app.support.SettingsRequestCallable
 import crash.CrashReporter
 import errors.ErrorState
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import state.UiState
+import state.dataOrNull
 
 // Kotlin callers use the error mapping as extension functions; these hand on to the Java statics.
 
@@ -17,6 +19,13 @@ fun <T> Flow<Result<T>>.createSource(
     crashlytics: CrashReporter,
     resourcesRepository: SettingsRequestCallable,
 ): Flow<UiState<T>> = ApiResultKt.createSource(this, operationName, crashlytics, resourcesRepository) as Flow<UiState<T>>
+
+/** The data as it loads: each failure is reported and shown nowhere, so loading and failed states give null. */
+fun <T> Flow<Result<T>>.handleErrors(
+    operationName: String,
+    crashlytics: CrashReporter,
+    resourcesRepository: SettingsRequestCallable,
+): Flow<T?> = createSource(operationName, crashlytics, resourcesRepository).map { it.dataOrNull() }
 
 @JvmName("createSourceOf")
 fun <T> createSource(

@@ -1,9 +1,8 @@
 package com.pritetec.feature.chillerequipment.dormebex
 
-import app.equipment6.Equipment
-import equipmenttype.EquipmentType
+import app.equipment6.Tub
+import volume.Volume
 import kotlinx.coroutines.CoroutineScope
-import pickerstore.requirePicker
 
 /**
  * Sends an add-equipment event for the equipment and type currently picked.
@@ -16,13 +15,13 @@ class AddEquipmentContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // A null index means that part is not picked yet. Both indexes come from separate reads of
         // the picker state.
-        val equipmentIndex = requirePicker(viewModel.pickerStore.picker).state.value.selectedEquipmentIndex ?: return
-        val typeIndex = requirePicker(viewModel.pickerStore.picker).state.value.selectedTypeIndex ?: return
-        // An index outside Equipment.all or EquipmentType.entries throws
+        val equipmentIndex = viewModel.state.state.value.selectedDormeBex ?: return
+        val typeIndex = viewModel.state.state.value.selectedVolume ?: return
+        // An index outside the tubs or the volumes offered throws
         // IndexOutOfBoundsException, and no event is sent.
-        val equipment = Equipment.all[equipmentIndex]
-        val equipmentType = EquipmentType.entries[typeIndex]
+        val equipment = (Tub.featureTubs.value as List<Tub>)[equipmentIndex]
+        val equipmentType = ChillerDormeBexViewModel.VolumeEntries.entries[typeIndex] as Volume
         // Only the type's volume goes into the event, not the type itself.
-        viewModel.events.send(ChillerDormeBexViewModel.Event.AddEquipment(equipment, equipmentType.volume))
+        viewModel.events.send(ChillerDormeBexViewModel.UiEvent.NavigateBackSetDormeBex(equipment, equipmentType.volume))
     }
 }

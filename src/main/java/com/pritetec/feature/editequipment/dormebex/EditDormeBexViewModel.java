@@ -91,4 +91,20 @@ public final class EditDormeBexViewModel extends ViewModel {
         // Created with the same channel arguments as the other screens' event channels.
         this.events = EventChannelFactory.create(0, 7, null);
     }
+
+    /**
+     * The form's selections, held by the delegate: the position in the tubs and volumes offered.
+     */
+    public final void updateSelectedDormeBexOptionIndex(Integer index) {
+        savedStateHandle.setSelectedDormeBexOptionIndex(index);
+    }
+
+    public final void updateSelectedVolumeOptionIndex(Integer index) {
+        savedStateHandle.setSelectedVolumeOptionIndex(index);
+    }
+
+    /** The add button: saves the picked tub and volume with the user's equipment. */
+    public final void onClickAdd() {
+        J5.a_2.k(E7.g_2.e(this), dispatcher, null, new AddDormeBexAction(this), 2);
+    }
 }

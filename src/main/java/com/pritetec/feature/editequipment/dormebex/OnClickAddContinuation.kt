@@ -19,5 +19,5 @@ internal suspend fun EditDormeBexViewModel.onClickAdd() {
             // screen stays open showing the snackbar.
             return
         }
-    events.send(UiEvent.NavigateBack)
+    events.send(UiEvent.NavigateBack.INSTANCE)
 }

@@ -5,12 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.crash.CrashReporter
 import app.equipment6.EquipmentBase
 import app.equipment6.Tub
-import app.flow.WhileUiSubscribed
+import app.media.TimeoutConfig.defaultTimeout as WhileUiSubscribed
 import app.onboarding7.FieldUpdate
 import app.onboarding7.PatchOnboardingDetailsRequest
 import app.query.ObserveOnboardingDetailsUseCase
-import app.resources.ResourceProvider
-import app.usecase.PatchOnboardingDetailsUseCase
+import app.support.SettingsRequestCallable as ResourceProvider
+import auth.domain.PatchOnboardingDetailsUseCase
 import error.mapping.UnknownErrorProvider
 import error.mapping.getOrThrow
 import error.mapping.handleErrors
@@ -27,6 +27,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.launch
+import com.pritetec.feature.editequipment.equipment.onClickOtherOption as clickOtherOption
+import com.pritetec.feature.editequipment.equipment.toggleIsSelected as toggle
 
 class EditEquipmentViewModel(
     private val resources: ResourceProvider,
@@ -40,7 +43,7 @@ class EditEquipmentViewModel(
      * Fixed display order. uiState lists selected editable items in this order, and only items
      * present here.
      */
-    private val selectedIds = EquipmentBase.listEquipment(false)
+    internal val selectedIds = EquipmentBase.EquipmentLists.listEquipment(false) as List<EquipmentBase>
 
     // Selections that are being sent to the backend and not yet confirmed
     private val selectionState = MutableStateFlow<Map<EquipmentBase, Boolean>>(emptyMap())
@@ -51,7 +54,7 @@ class EditEquipmentViewModel(
             .map { details ->
                 details?.let {
                     val (editableEquipments, nonEditableEquipments) =
-                        it.equipment.partition { equipment -> equipment.isEditable }
+                        it.equipment.orEmpty().partition { equipment -> equipment.isAvailable }
 
                     SelectedEquipments(
                         nonEditableEquipment = nonEditableEquipments,
@@ -108,19 +111,19 @@ class EditEquipmentViewModel(
                 }
 
                 val dormeBexUpdate =
-                    if (clearDormeBex) FieldUpdate.Clear else FieldUpdate.Unchanged
+                    if (clearDormeBex) FieldUpdate.Cleared.INSTANCE else FieldUpdate.Unchanged.INSTANCE
 
-                val response = patchOnboardingDetails(
+                val response = patchOnboardingDetails.repository.patch(
                     PatchOnboardingDetailsRequest(
-                        equipment = FieldUpdate.Value(equipments),
+                        equipment = FieldUpdate.Update(equipments),
                         dormeBex = dormeBexUpdate,
-                        dormeBexDetails = dormeBexUpdate
-                    )
+                        dormeBexVolume = dormeBexUpdate
+                    ), false
                 ).getOrThrow()
 
                 // A false status becomes an IllegalStateException, which is logged and shown like
                 // any other failure.
-                check(response.status) { "PatchOnboardingDetailsUseCase returned false status" }
+                check(response.success) { "PatchOnboardingDetailsUseCase returned false status" }
             }
             Result.success(Unit)
         } catch (e: CancellationException) {
@@ -137,6 +140,16 @@ class EditEquipmentViewModel(
                 )
             )
         }
+    }
+
+    /** The screen's toggle of the equipment at this position of the listed equipment. */
+    fun toggleIsSelected(equipmentIndex: Int) {
+        viewModelScope.launch(dispatcher) { toggle(equipmentIndex) }
+    }
+
+    /** The screen's click on the other-equipment option. */
+    fun onClickOtherOption() {
+        viewModelScope.launch(dispatcher) { clickOtherOption() }
     }
 
     sealed interface UiEvent {

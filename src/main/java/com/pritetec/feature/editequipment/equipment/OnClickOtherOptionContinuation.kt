@@ -1,10 +1,10 @@
 package com.pritetec.feature.editequipment.equipment
 
 import app.equipment6.EquipmentBase
-import app.logging.Logger
+import timber.log.Timber as Logger
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun EditEquipmentViewModel.onClickOtherOption() {
+internal suspend fun EditEquipmentViewModel.onClickOtherOption() {
     // Serialises clicks, so two deselections of DormeBex can't patch at the same time.
     mutex.withLock {
         val value = selectedEquipments.value ?: return

@@ -9,7 +9,7 @@ internal suspend fun EditEquipmentViewModel.toggleIsSelected(equipmentIndex: Int
         mutex.withLock {
             val equipment = selectedIds[equipmentIndex]
             // With no state yet, the toggle is dropped.
-            state.value?.selectedEquipment?.let { previousEditableIds ->
+            uiState.value?.editableEquipment?.let { previousEditableIds ->
                 val isAllowedToDeselect = equipment in previousEditableIds
                 // At least one equipment has to stay selected
                 if (previousEditableIds.size == 1 && equipment in previousEditableIds) {
