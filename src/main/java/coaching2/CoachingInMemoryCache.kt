@@ -22,7 +22,7 @@ class CoachingInMemoryCache(
     private val coachingListsById = ConcurrentHashMap<Int, AuthCacheField<List<SmallCoachingSession>>>()
     private val detailsById = ConcurrentHashMap<Int, StateStore<FullCoachingSession>>()
     private val smallCoachingCache = events.fromAuthState<NotificationsAuthState, SmallCoachingSession?>()
-    private val defaultCoachingCache = events.fromAuthState<NotificationsAuthState, SmallCoachingSession>()
+    val defaultCoachingCache = events.fromAuthState<NotificationsAuthState, SmallCoachingSession>()
     val categoriesCache = events.fromAuthState<NotificationsAuthState, List<Identifiable>>()
     val allCoachingsCache = events.fromAuthState<NotificationsAuthState, List<SmallCoachingSession>>()
 

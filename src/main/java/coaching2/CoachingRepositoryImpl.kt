@@ -5,6 +5,7 @@ import app.result.Result
 import app.support.CoachingRepository
 import coachings.SolsaTroRepository
 import coaching.model.SmallCoachingSession
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import ixtaza.createFlow
 
@@ -19,6 +20,10 @@ class CoachingRepositoryImpl(
     internal val caches: CoachingInMemoryCache get() = coachingInMemoryCache
     internal val coachingCache: CoachingInMemoryCache get() = coachingInMemoryCache
     internal val cache: CoachingInMemoryCache get() = coachingInMemoryCache
+
+    /** The session picked for the user (home), fetched when first observed and kept until the user changes. */
+    fun getPersonalizedCoaching(): Flow<Result<SmallCoachingSession>> =
+        coachingInMemoryCache.defaultCoachingCache.createFlow(fetcher = { observePersonalizedCoaching() })
     /**
      * A cache hit returns with no remote call; only a miss reaches the reporting and fallback
      * below.

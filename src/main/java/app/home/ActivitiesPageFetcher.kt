@@ -2,7 +2,7 @@ package app.home
 
 import com.pritetec.feature.home.HomeViewModel
 import kotlinx.coroutines.CancellationException
-import util.requireSuccess
+import error.mapping.getOrThrow
 
 class ActivitiesPageFetcher(
     private val homeModel: HomeViewModel,
@@ -10,7 +10,7 @@ class ActivitiesPageFetcher(
     suspend fun fetch() {
         with(homeModel) {
             try {
-                userActivityRepository.fetchUserActivity().requireSuccess()
+                userActivityRepository.loadNextUserActivitiesPage().getOrThrow()
             } catch (ce: CancellationException) {
                 throw ce
             } catch (t: Throwable) {

@@ -1,7 +1,7 @@
 package app.home
 
+import app.coaching.model.UiSmallCoaching
 import com.pritetec.feature.home.HomeViewModel
-import coaching2.CoachingRepositoryImpl
 import error.mapping.createSource
 import kotlinx.coroutines.flow.FlowCollector
 import state.UiState
@@ -13,13 +13,11 @@ class PersonalizedCoachingFlow(
         // Loading goes out first, so collectors show progress before the repository is cast or
         // queried.
         upstream.emit(UiState.Loading)
-        val coachingRepository =
-            model.personalizedCoachingRepository.repository as CoachingRepositoryImpl
-        coachingRepository.getPersonalizedCoaching()
+        model.coachingRepository.getPersonalizedCoaching()
             .createSource(
                 "HomeViewModel",
-                model.errorMapper,
-                model.logger
+                model.crashlytics,
+                model.resources
             ).apply {
                 collect(PersonalizedCoachingMapper(upstream, model))
             }

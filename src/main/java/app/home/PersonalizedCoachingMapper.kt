@@ -1,5 +1,7 @@
 package app.home
 
+import app.coaching.model.UiSmallCoaching
+import coaching.model.SmallCoachingSession
 import com.pritetec.feature.home.HomeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import state.UiState
@@ -27,5 +29,5 @@ class PersonalizedCoachingMapper<T>(
     }
 
     private fun SmallCoachingSession.toUiSmallCoaching(): UiSmallCoaching =
-        viewModel.weeklyActivityRepository.map(this)
+        viewModel.coachingMapper.map(this)
 }

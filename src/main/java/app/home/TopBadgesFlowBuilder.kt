@@ -1,6 +1,6 @@
 package app.home
 
-import badges4.BadgesRepository
+import badges.TopBadges
 import com.pritetec.feature.home.HomeViewModel
 import error.mapping.createSource
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,16 +8,16 @@ import state.UiState
 
 class TopBadgesFlowBuilder(private val model: HomeViewModel) {
     suspend operator fun invoke(
-        upstream: FlowCollector<@JvmSuppressWildcards UiState<TopBadgeData>>
+        upstream: FlowCollector<@JvmSuppressWildcards UiState<TopBadges>>
     ) {
         // Loading is emitted before the repository cast, which throws unless it is a
         // BadgesRepository.
         upstream.emit(UiState.Loading)
-        (model.timeProvider.repository as BadgesRepository).observeTopBadges()
+        model.badgesRepository.observeTopBadges()
             .createSource(
                 "HomeViewModel",
-                model.errorMapper,
-                model.logger
+                model.crashlytics,
+                model.resources
             )
             .apply {
                 // Source states reach upstream without any mapping.

@@ -1,15 +1,17 @@
 package app.home
 
-import app.activities.UiUserActivity
+import app.activities.UiUserActivitiesGroup
 import app.home.activities.UserActivitiesCombiner
 import com.pritetec.feature.home.HomeViewModel
 import error.mapping.createSource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
-import onboarding2.UserDetailsRepository
 import state.UiState
-import app.useractivity.domain.UserActivityRepository
+import paging.Page
+import app.onboarding7.UserDetails
+import app.result.Result
+import user.activity.UserActivity
 
 class UserActivitiesFlatMapper (
     private val model: HomeViewModel
@@ -18,22 +20,21 @@ class UserActivitiesFlatMapper (
      * input is never read; emitAll suspends until the combined flow completes.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<@JvmSuppressWildcards UiState<List<UiUserActivity>>?>,
+        collector: FlowCollector<@JvmSuppressWildcards UiState<Page<UiUserActivitiesGroup>>>,
         input: Unit
     ) {
         // combine waits until both flows have emitted once, then re-emits on each new value from
         // either. Both casts throw on other repository types.
-        val activitySources = model.notificationsRepository
         // Combines the user details with the cached user activities
         combine(
-            (activitySources.userDetailsRepository as UserDetailsRepository).startSync(),
-            (activitySources.userActivityRepository as UserActivityRepository).observeUserActivities(),
-            UserActivitiesCombiner()
+            model.userDetailsRepository.startSync(),
+            model.userActivityRepository.observeUserActivities(),
+            UserActivitiesCombiner(3, null) as suspend (Result<UserDetails>, Result<Page<UserActivity>>) -> Result<Page<UserActivity>>
         )
             .createSource(
                 "HomeViewModel",
-                model.errorMapper,
-                model.logger
+                model.crashlytics,
+                model.resources
             )
             .let { model.userActivitiesUseCase(it) }
             .let { collector.emitAll(it) }

@@ -5,18 +5,17 @@ import error.mapping.createSource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import onboarding2.UserDetailsRepository
 import users.ui.UserImage
 
 class UserImageFlatMapper(
     private val model: HomeViewModel
 ){
     suspend operator fun invoke(upstream: FlowCollector<UserImage?>, input: Unit) {
-        (model.sessionManager.userDetailsRepository as UserDetailsRepository).startSync()
+        model.userDetailsRepository.startSync()
             .createSource(
                 "HomeViewModel",
-                model.errorMapper,
-                model.logger
+                model.crashlytics,
+                model.resources
             )
             .apply {
                 // this@apply names the source flow; plain this inside flow {} is the new collector

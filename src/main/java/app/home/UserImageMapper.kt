@@ -19,12 +19,12 @@ class UserImageMapper(
     override suspend fun emit(value: UiState<UserDetails?>) = upstream.emit(
         value.dataOrNull()?.let { user ->
             ShortUser(
-                firstName = user.firstName ?: "",
-                lastName = user.lastName ?: "",
-                username = user.username ?: "",
-                imageUrl = user.imageUrl
+                user.firstName ?: "",
+                user.lastName ?: "",
+                user.username ?: "",
+                user.imageUrl
             ).let { shortUser ->
-                model.badgesRepository.toUserImage(shortUser)
+                model.userImages.toUserImage(shortUser)
             }
         }
     )

@@ -6,6 +6,8 @@ import error.mapping.createSource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import app.settings.DefaultTemperatureUnitCollector
 import state.UiState
 
 /**
@@ -16,9 +18,9 @@ suspend fun FlowCollector<UiState<UiUserStatistics>>.collectUserStatistics(viewM
     // Loading goes out before anything is collected, so the UI shows progress until both sources
     // below have produced a value.
     emit(UiState.Loading)
-    val statisticsState = viewModel.chillerRepository.userActivityRepository.userStatistics
-        .createSource("HomeViewModel", viewModel.errorTitle, viewModel.errorMessage)
-    val temperatureUnit = viewModel.accountRepository.getTemperatureUnitFlow()
+    val statisticsState = viewModel.userActivityRepository.userStatistics
+        .createSource("HomeViewModel", viewModel.crashlytics, viewModel.resources)
+    val temperatureUnit = flow { viewModel.temperatureSettings.observeState().collect(DefaultTemperatureUnitCollector(this)) }
 
     // combine emits only once statistics and unit have each emitted, then re-maps the latest pair
     // whenever either changes, so switching the unit reformats the current statistics.
@@ -33,7 +35,7 @@ suspend fun FlowCollector<UiState<UiUserStatistics>>.collectUserStatistics(viewM
                         // A missing weekly duration shows as 0. inWholeMinutes truncates, e.g. 150
                         // seconds gives 2.
                         val durationPerWeekInMinutes =
-                            viewModel.chillerInvitesRepository.countFormatter.formatCount(
+                            viewModel.countFormatter.formatCount(
                                 data.durationPerWeek?.inWholeMinutes?.toInt() ?: 0,
                             )
                         // Unlike the durations, a missing average temperature stays null instead
@@ -43,9 +45,9 @@ suspend fun FlowCollector<UiState<UiUserStatistics>>.collectUserStatistics(viewM
                         UiState.Data(
                             UiUserStatistics(
                                 durationPerWeekInMinutes = durationPerWeekInMinutes,
-                                avgTemperatureValue = avgTemperatureValue,
+                                avgTemperature = avgTemperatureValue,
                                 avgTemperatureUnit = unit,
-                                avgTimeInMinutes = viewModel.chillerInvitesRepository.countFormatter.formatCount(
+                                avgTimeInMinutes = viewModel.countFormatter.formatCount(
                                 avgTimeInMinutes,
                             )),
                         )

@@ -4,14 +4,15 @@ import com.pritetec.feature.home.HomeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import state.UiState
 import statistics.WeeklyStatisticsItem
+import java.time.DayOfWeek
 
 /**
  * Maps [UiState<List<WeeklyStatisticsItem>>] emissions from the repository to
- * [UiState<Map<String, Float>>] where each value is a normalized progress
+ * [UiState<Map<DayOfWeek, Float>>] where each value is a normalized progress
  * relative to the busiest day of the week.
  */
 class WeeklyStatisticsMapper(
-    private val downstream: FlowCollector<UiState<Map<String, Float>>>,
+    private val downstream: FlowCollector<UiState<Map<DayOfWeek, Float>>>,
     private val viewModel: HomeViewModel,
 ) : FlowCollector<UiState<List<WeeklyStatisticsItem>>> {
 

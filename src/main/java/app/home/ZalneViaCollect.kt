@@ -1,6 +1,8 @@
 package app.home
 
 import app.chiller.model2.ChillerMode
+import zalnevia.ObserveCurrentChillerFlatMap
+import zalnevia.ObserveZalneViaFlatMap
 import zalnevia.ZalneViaDeps
 import com.pritetec.feature.home.HomeViewModel
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import state.UiState
 import chiller2.ChillerState
-import util.logErrors
+import error.mapping.createSource
 
 class ZalneViaCollect(
     private val homeModel: HomeViewModel,
@@ -18,22 +20,22 @@ class ZalneViaCollect(
     private val downstream: FlowCollector<UiState<ChillerState>>
 ) {
     suspend fun collectSummary() {
-        val deps: ZalneViaDeps = homeModel.notifier
+        val deps: ZalneViaDeps = homeModel.zalneVia
         // Each flatMapLatest drops the previous inner flow, so a stale chiller's summary cannot
         // follow a newer one. combine emits only after both sources have a value, and a null
         // override mode counts as a value.
         deps.deviceRepository
             .observeLock(refresh)
             .flatMapLatest { upstream ->
-                deps.summaryRepository.observeCurrentChiller(upstream, refresh)
+                ObserveCurrentChillerFlatMap(deps, refresh).flatMap(upstream)
             }
             .combine(overrideModeFlow) { chiller, overrideMode ->
                 chiller to overrideMode
             }
             .flatMapLatest { (chiller, overrideMode) ->
-                deps.summaryRepository.observeSummary(chiller, overrideMode, refresh)
+                ObserveZalneViaFlatMap(deps, refresh).flatMap(chiller, overrideMode)
             }
-            .logErrors("HomeViewModel", homeModel.crashlytics, homeModel.errorHandler)
+            .createSource("HomeViewModel", homeModel.crashlytics, homeModel.resources)
             .collect(downstream)
     }
 }

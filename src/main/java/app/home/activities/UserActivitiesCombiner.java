@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Qi.q_2;
 
 import app.result.Result;
-import app.result.ResultMapping;
+import app.result.ResultCombiner;
 
 @DebugMetadata(c = "com.pritetec.feature.home.domain.usecase.ObserveUserActivitiesForCurrentUserUseCase$invoke$1", f = "ObserveUserActivitiesForCurrentUserUseCase.kt", l = {}, m = "invokeSuspend")
 public final class UserActivitiesCombiner extends SuspendLambda implements q_2<Object, Object, Object, Object> {
@@ -40,6 +40,6 @@ public final class UserActivitiesCombiner extends SuspendLambda implements q_2<O
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o_2.b(obj);
         // Runs to completion without suspending.
-        return ResultMapping.zip(this.userDetails, this.userActivities, UserActivitiesMapper.INSTANCE);
+        return ResultCombiner.combine(this.userDetails, this.userActivities, UserActivitiesMapper.INSTANCE);
     }
 }

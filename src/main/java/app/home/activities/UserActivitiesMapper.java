@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.onboarding7.UserDetails;
-import app.paging.Page;
+import paging.Page;
 import app.user4.User;
 import user.activity.UserActivity;
 
@@ -46,8 +46,8 @@ public final class UserActivitiesMapper extends m_2 implements p_2 {
                     (lastName = userDetails2.lastName) == null ? "" : lastName,
                     (username = userDetails2.username) == null ? "" : username, userDetails2.imageUrl, false);
             // Activities are copied rather than changed, so the input page is left unaltered.
-            arrayList.add(UserActivity.copy(userActivity, user, false, 0, 3839));
+            arrayList.add(UserActivity.copy$default(userActivity, user, false, 0, 0x600));
         }
-        return new Page<>(arrayList, page2.pagingInfo);
+        return new Page<>(arrayList, page2.cursor);
     }
 }

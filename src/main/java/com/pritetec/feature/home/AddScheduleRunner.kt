@@ -2,24 +2,24 @@ package com.pritetec.feature.home
 
 import error.mapping.getOrThrow
 import error.mapping.toUserMessage
-import flow.firstValue
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CancellationException
 
 class AddScheduleRunner(private val viewModel: HomeViewModel, private val slot: Int) {
 
     suspend fun run() {
         val result = try {
-            val connectedFlow = viewModel.remoteConfig.observeChillerFlag(slot, true)
+            val connectedFlow = viewModel.chillerRepository.observeChillerFlag(slot, true)
             // Only the first value of the connection flag is read. A failure from getOrThrow is
             // caught below and shown as a snackbar.
-            val isConnected = connectedFlow.firstValue().getOrThrow().connected
+            val isConnected = connectedFlow.first().getOrThrow().connected
 
             if (isConnected) {
-                viewModel.weekActivityState.send(HomeViewModel.UiEvent.NavigateToAddSchedule(slot = slot))
+                viewModel.eventChannel.send(HomeViewModel.UiEvent.NavigateToAddSchedule(chillerId = slot))
             } else {
-                viewModel.weekActivityState.send(
+                viewModel.eventChannel.send(
                     HomeViewModel.UiEvent.ShowErrorSnackbar(
-                        message = viewModel.stringProvider.getString(
+                        message = viewModel.resources.getString(
                             R.string.settings_schedule_item_disconnected_error
                         )
                     )
@@ -31,15 +31,15 @@ class AddScheduleRunner(private val viewModel: HomeViewModel, private val slot: 
             // snackbar.
             throw e
         } catch (e: Throwable) {
-            viewModel.logger.error("HomeViewModel", e)
+            viewModel.crashlytics.logError("HomeViewModel", e)
             Result.failure(e)
         }
         // Being disconnected is not a failure here. It sends its own snackbar inside the try, and
         // the result stays successful.
         result.exceptionOrNull()?.let { mapException ->
             // Send to UI
-            viewModel.weekActivityState.send(
-                HomeViewModel.UiEvent.ShowErrorSnackbar(message = mapException.toUserMessage(viewModel.stringProvider))
+            viewModel.eventChannel.send(
+                HomeViewModel.UiEvent.ShowErrorSnackbar(message = mapException.toUserMessage(viewModel.resources))
             )
         }
     }

@@ -4,7 +4,7 @@ import app.coaching.model.UiSmallCoaching
 import badges.TopBadges
 import chiller2.ChillerState
 import talravo2.UiUserStatistics
-import com.pritetec.core.uicommon.model.UiModel
+import state.UiState as UiModel
 
 object HomeFlowCombiner {
 

@@ -1,7 +1,7 @@
 package com.pritetec.feature.home
 
 import app.chiller.model2.ChillerMode
-import com.pritetec.core.uicommon.model.UiModel
+import state.UiState as UiModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformWhile
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.transformWhile
 class HomeStateFlowCollector(
     private val viewModel: HomeViewModel,
     private val actionFlow: Flow<HomeViewModel.AutoUpdatesMode>,
-    private val dataFlow: Flow<ChillerMode>
+    private val dataFlow: Flow<ChillerMode?>
 ) {
 
     suspend fun collect(collector: FlowCollector<UiModel<HomeViewModel.State>>) {

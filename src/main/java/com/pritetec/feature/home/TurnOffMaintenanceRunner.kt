@@ -21,7 +21,7 @@ class TurnOffMaintenanceRunner(private val viewModel: HomeViewModel, private val
                 ChillerMode.SMART_SENSE // Make the state fake ahead of server response and auto updates
             val request = ChillerModeRequest(userId, ChillerMode.SMART_SENSE)
             val responseSetChill =
-                viewModel.remoteConfig.setChillerMode(request).getOrThrow()
+                viewModel.chillerRepository.setChillerMode(request).getOrThrow()
             // A response without success counts as a failure. The IllegalStateException is handled
             // like any other error.
             check(responseSetChill.success) { "DrabeVikRepository.setChillerMode() returned false status" }
@@ -29,7 +29,7 @@ class TurnOffMaintenanceRunner(private val viewModel: HomeViewModel, private val
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            viewModel.logger.error("HomeViewModel", e)
+            viewModel.crashlytics.logError("HomeViewModel", e)
             Result.failure(e)
         }
         // On failure, the early mode is undone, the error is shown and auto updates restart at
@@ -37,8 +37,8 @@ class TurnOffMaintenanceRunner(private val viewModel: HomeViewModel, private val
         result.exceptionOrNull()?.let {
             // Send to UI
             viewModel.autoUpdatesState.value = null // Reset the state back
-            viewModel.weekActivityState.send(
-                HomeViewModel.UiEvent.ShowErrorSnackbar(message = it.toUserMessage(viewModel.stringProvider))
+            viewModel.eventChannel.send(
+                HomeViewModel.UiEvent.ShowErrorSnackbar(message = it.toUserMessage(viewModel.resources))
             )
             viewModel.viewModelScope.launch {
                 AutoUpdatesStarter(viewModel).run()
