@@ -37,6 +37,12 @@ import tracker.TrackerDelegateImpl;
 import modules.AppScopeModule;
 import onboarding.OnboardingRepository;
 import onboarding2.UserDetailsRepository;
+import onboarding2.InputValidator;
+import com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel;
+import app.linkcache.TriggerRegistrar;
+import app.support4.SupportApi;
+import app.support4.SupportStore;
+import phone.FirebaseMessagingProvider;
 import app.badges.api.BadgesApi;
 import badges4.BadgesRepository;
 import com.pritetec.feature.badges.BadgesViewModel;
@@ -204,6 +210,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.badges.BadgesViewModel", new SwitchingProvider(this, savedStateHandle, 907));
     providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
     providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
+    providers.put("com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel", new SwitchingProvider(this, savedStateHandle, 910));
     providers.put("com.pritetec.feature.galsara.scanqr.ScanQrViewModel", new SwitchingProvider(this, savedStateHandle, 400));
     providers.put("com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel", new SwitchingProvider(this, savedStateHandle, 401));
     providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 402));
@@ -335,6 +342,12 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 909:
           return new GalvaRelViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), badgesRepository(app),
               savedStateHandle);
+        // The privacy link of the location prompt comes from the support links, fetched once for the step.
+        case 910:
+          return new UserDetailsViewModel(Dispatchers.getIO(), userDetailsRepository(app), new TriggerRegistrar((SupportApi) RetrofitServices.create(
+              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
+              new InputValidator(), new FirebaseMessagingProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
+              (Context) app.applicationContextModule.applicationContext);
         case 400:
           return new ScanQrViewModel(Dispatchers.getIO(), new QrCodeParser((AppConfig) app.appConfigProvider.get()),
               app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle);

@@ -28,7 +28,7 @@ class ButtonEnabledObserverCoroutine(
         override suspend fun invoke(isEnabled: Boolean) {
             // Writing back into the observed flow makes it emit again; distinctUntilChanged drops
             // the repeated value, so this does not loop.
-            viewModel.stateFlow.update { it.copy(isButtonEnabled = isEnabled) }
+            viewModel.stateFlow.update { it.copy(isContinueButtonEnabled = isEnabled) }
         }
     }
 

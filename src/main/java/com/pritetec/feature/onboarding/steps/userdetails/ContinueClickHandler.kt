@@ -1,8 +1,8 @@
 package com.pritetec.feature.onboarding.steps.userdetails
 
 import error.mapping.UnknownErrorProvider
-import errormapping.resolveMessage
-import errormapping.toErrorState
+import error.mapping.resolveMessage
+import error.mapping.toErrorState
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
@@ -15,7 +15,7 @@ class ContinueClickHandler(
         // below.
         try {
             viewModel.stateFlow.update {
-                it.copy(isLoading = true)
+                it.copy(isInProgress = true)
             }
 
             val formattedState: UserDetailsViewModel.State =
@@ -54,8 +54,8 @@ class ContinueClickHandler(
             throw e
         } catch (e: Throwable) {
             viewModel.crashlytics.logError(
-                tag = "UserDetailsViewModel",
-                throwable = e
+                "UserDetailsViewModel",
+                e
             )
             val errorState = e.toErrorState(UnknownErrorProvider)
             val message = errorState.resolveMessage(viewModel.stringProvider)
@@ -65,7 +65,7 @@ class ContinueClickHandler(
         }
         // Not reached on cancellation.
         viewModel.stateFlow.update {
-            it.copy(isLoading = false)
+            it.copy(isInProgress = false)
         }
     }
 }

@@ -15,7 +15,7 @@ internal class LocationPermissionResultHandler(
 ) {
     suspend operator fun invoke() {
         viewModel.runCatching {
-            stateFlow.update { it.copy(isPersistingLocation = true) }
+            stateFlow.update { it.copy(isInProgress = true) }
             if (!granted) {
                 locationRationaleState = UserDetailsViewModel.LocationRationaleState.DENIED
             }
@@ -32,12 +32,12 @@ internal class LocationPermissionResultHandler(
                 patchUserDetails(formatState(stateFlow.value))
             }
             // Only reached once every step above succeeded, so a failed save never dismisses.
-            events.emit(UserDetailsViewModel.UiEvent.Dismissed)
+            events.send(UserDetailsViewModel.UiEvent.Dismissed)
         }.onFailure { error ->
             // Cancellation is propagated instead of being reported
             if (error is CancellationException) throw error
-            viewModel.logger.logError("UserDetailsViewModel", error)
-            viewModel.events.emit(
+            viewModel.crashlytics.logError("UserDetailsViewModel", error)
+            viewModel.events.send(
                 UserDetailsViewModel.UiEvent.ShowErrorToast(
                     error.toErrorState(UnknownErrorProvider).resolveMessage(viewModel.stringProvider),
                 ),
@@ -45,6 +45,6 @@ internal class LocationPermissionResultHandler(
         }
         // Runs after success or a reported failure, so the form is unlocked either way; a rethrown
         // cancellation skips it.
-        viewModel.stateFlow.update { it.copy(isPersistingLocation = false) }
+        viewModel.stateFlow.update { it.copy(isInProgress = false) }
     }
 }

@@ -1,22 +1,19 @@
 package com.pritetec.feature.onboarding.steps.userdetails
 
-import account.AccountRef
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.barcode.ScannerConfigHolder
 import app.linkcache.TriggerRegistrar
 import app.onboarding7.FieldUpdate
 import app.onboarding7.FormattedPhoneNumber
 import app.onboarding7.PatchUserDetailsRequest
 import app.onboarding7.UpdateLocationRequest
 import app.support.SettingsRequestCallable
-import auth.domain.ProfileRef
-import com.pritetec.core.common.localization.LocalizedMessage
+import uitext.UiText as LocalizedMessage
 import com.pritetec.feature.onboarding.R
 import common.DefaultSharingStarted
-import common.getCurrentLocation
+import geolocation.getCurrentLocation
 import error.mapping.createSource
 import error.mapping.getOrThrow
 import error.mapping.resolveMessage
@@ -31,20 +28,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import onboarding2.InputValidator
+import onboarding2.UserDetailsRepository
+import app.onboarding.userdetails.PrivacyPolicyUrlFlow
 import phone.FirebaseMessagingProvider
 import reporting.CrashReporter
 
 @SuppressLint("StaticFieldLeak")
 class UserDetailsViewModel(
-    private val dispatcher: CoroutineDispatcher,
-    private val accountService: AccountRef,
-    private val profileService: ProfileRef,
-    private val scannerConfig: ScannerConfigHolder,
+    val dispatcher: CoroutineDispatcher,
+    private val userDetailsRepository: UserDetailsRepository,
     triggerRegistrar: TriggerRegistrar,
     private val validator: InputValidator,
     private val phoneFormatter: FirebaseMessagingProvider,
-    private val stringProvider: SettingsRequestCallable,
-    private val crashlytics: CrashReporter,
+    val stringProvider: SettingsRequestCallable,
+    val crashlytics: CrashReporter,
     private val context: Context,
 ) : ViewModel() {
 
@@ -75,12 +72,12 @@ class UserDetailsViewModel(
         data class ShowErrorToast(val message: String) : UiEvent
     }
 
-    val dataFlow = triggerRegistrar.start()
+    val dataFlow = PrivacyPolicyUrlFlow(triggerRegistrar.start()
         .createSource(
-            tag = "UserDetailsViewModel",
-            crashReporter = crashlytics,
-            settingsRequestCallable = stringProvider
-        )
+            "UserDetailsViewModel",
+            crashlytics,
+            stringProvider
+        ))
         .stateIn(
             scope = viewModelScope + dispatcher,
             started = DefaultSharingStarted,
@@ -93,71 +90,31 @@ class UserDetailsViewModel(
         )
     )
 
-    private val events = Channel<UiEvent>()
+    val events = Channel<UiEvent>()
 
     var locationRationaleState: LocationRationaleState = LocationRationaleState.UNSHOWN
 
     init {
-        viewModelScope.launch(dispatcher) {
-            // Runs a submission only when isInProgress turns from false to true, because
-            // distinctUntilChanged drops repeated values. Setting it to true again while a
-            // submission is running starts nothing new.
-            stateFlow.map {
-                it.isInProgress
-            }.distinctUntilChanged().collect { isInProgress ->
-                if (!isInProgress) return@collect
-
-                // Validation and the request use this trimmed copy, but it is never written back,
-                // so stateFlow keeps the raw input and only gains error fields.
-                val formattedState = stateFlow.value.normalize()
-
-                // Any throw inside, such as a failed lookup from getOrThrow, the check in
-                // patchUserDetails or the last location failure, ends up in onFailure as a logged
-                // error and a toast.
-                val isActionSuccessful = runCatching {
-                    if (!formattedState.validateForm()) {
-                        return@runCatching false
-                    }
-
-                    formattedState.patchUserDetails()
-
-                    lookupLocationWithRetries()
-
-                    true
-                }.fold(
-                    onSuccess = {
-                        it
-                    },
-                    onFailure = {
-                        crashlytics.logError(
-                            tag = "UserDetailsViewModel",
-                            throwable = it
-                        )
-
-                        events.trySend(
-                            element = UiEvent.ShowErrorToast(
-                                message = stringProvider.string(id = R.string.something_went_wrong_try_again)
-                            )
-                        )
-
-                        false
-                    }
-                )
-
-                // Cleared on every outcome so the next change to true can start another
-                // submission.
-                stateFlow.update {
-                    it.copy(isInProgress = false)
-                }
-
-                if (isActionSuccessful) {
-                    events.trySend(
-                        element = UiEvent.Finished
-                    )
-                }
-            }
-        }
+        viewModelScope.launch(dispatcher) { ButtonEnabledObserverCoroutine(this@UserDetailsViewModel).observe() }
     }
+
+    fun updateFirstName(firstName: String) = stateFlow.update { it.copy(firstName = firstName, firstNameError = null) }
+
+    fun updateLastName(lastName: String) = stateFlow.update { it.copy(lastName = lastName, lastNameError = null) }
+
+    fun updateUsername(username: String) = stateFlow.update { it.copy(username = username, usernameError = null) }
+
+    fun updatePhoneNumber(phoneNumber: String) = stateFlow.update { it.copy(phoneNumber = phoneNumber, phoneNumberError = null) }
+
+    fun onContinueClick() {
+        viewModelScope.launch(dispatcher) { ContinueClickHandler(this@UserDetailsViewModel).handle() }
+    }
+
+    fun onRequestLocationPermissionResult(granted: Boolean) {
+        viewModelScope.launch(dispatcher) { LocationPermissionResultHandler(this@UserDetailsViewModel, granted)() }
+    }
+
+    fun dismissLocationPermissionRationaleAlert() = setLocationRationaleVisible(false)
 
     fun setLocationRationaleVisible(isVisible: Boolean) {
         viewModelScope.launch(dispatcher) {
@@ -202,7 +159,7 @@ class UserDetailsViewModel(
         // text.
         if (field.isBlank()) {
             stateFlow.update {
-                reduce(it, stringProvider.string(id = errorResId))
+                reduce(it, stringProvider.getString(errorResId))
             }
             return false
         }
@@ -217,7 +174,7 @@ class UserDetailsViewModel(
         val usernameResult = validateField(
             field = username,
             errorResId = R.string.username_is_invalid,
-            validate = validator::validateUsernameFormat,
+            validate = InputValidator::validateUsername,
             reduce = { state, error ->
                 state.copy(
                     usernameError = error
@@ -231,7 +188,7 @@ class UserDetailsViewModel(
 
         // Reached only when the format check passed, so a malformed name never triggers a lookup.
         // Network or mapping errors are thrown, not turned into a field error.
-        val answer = accountService.value.checkIsUsernameAvailable(
+        val answer = userDetailsRepository.checkIsUsernameAvailable(
             username = username
         ).getOrThrow()
 
@@ -240,13 +197,16 @@ class UserDetailsViewModel(
         }
         stateFlow.update {
             it.copy(
-                usernameError = stringProvider.string(
-                    id = R.string.this_username_is_taken
+                usernameError = stringProvider.getString(
+                    R.string.this_username_is_taken
                 )
             )
         }
         return false
     }
+
+    @JvmName("validateFormOf")
+    suspend fun validateForm(state: State): Boolean = state.validateForm()
 
     private suspend fun State.validateForm(): Boolean {
         // Each check is stored before the final && so that all of them run and every invalid field
@@ -254,7 +214,7 @@ class UserDetailsViewModel(
         val firstNameResult = validateField(
             field = firstName,
             errorResId = R.string.first_name_or_last_name_is_requiered,
-            validate = validator::validateFirstNameFormat,
+            validate = InputValidator::validateFirstName,
             reduce = { state, error ->
                 state.copy(
                     firstNameError = error
@@ -265,7 +225,7 @@ class UserDetailsViewModel(
         val lastNameResult = validateField(
             field = lastName,
             errorResId = R.string.last_name_is_required,
-            validate = validator::validateLastNameFormat,
+            validate = InputValidator::validateLastName,
             reduce = { state, error ->
                 state.copy(
                     lastNameError = error
@@ -282,7 +242,7 @@ class UserDetailsViewModel(
         // The phone number is optional, a blank one is accepted
         val phoneNumberResult = if (phoneNumber.isNotBlank()) {
             // This sees the number after normalize, prefix included.
-            val message = validator.validateAccountNumber(phoneNumber)
+            val message = InputValidator.validateAccountNumber(phoneNumber)
             if (message != null) {
                 stateFlow.update {
                     it.copy(
@@ -300,6 +260,8 @@ class UserDetailsViewModel(
         return firstNameResult && lastNameResult && usernameResult && phoneNumberResult
     }
 
+    fun formatState(state: State): State = state.normalize()
+
     private fun State.normalize(): State {
         // Prefixes the extracted digits, keeps the raw input when there are none
         val digits = phoneFormatter.extractDigits(phoneNumber)
@@ -315,36 +277,39 @@ class UserDetailsViewModel(
         )
     }
 
+    @JvmName("patchUserDetailsOf")
+    suspend fun patchUserDetails(state: State) = state.patchUserDetails()
+
     private suspend fun State.patchUserDetails() {
         // A blank number is sent as Cleared rather than as an empty value. Otherwise all
         // whitespace is removed before wrapping.
         val phoneUpdate = phoneNumber
             .takeIf(String::isNotBlank)
             ?.replace(regex = "\\s+".toRegex(), replacement = "")
-            ?.let { FieldUpdate.Update(value = FormattedPhoneNumber(it)) }
-            ?: FieldUpdate.Cleared
+            ?.let { FieldUpdate.Update(FormattedPhoneNumber(it)) }
+            ?: FieldUpdate.Cleared.INSTANCE
 
         // about, imageUri and instagram are always sent as Cleared from this step.
         val request = PatchUserDetailsRequest(
-            firstName = firstName,
-            lastName = lastName,
-            username = username,
-            phone = phoneUpdate,
-            about = FieldUpdate.Cleared,
-            imageUri = FieldUpdate.Cleared,
-            instagram = FieldUpdate.Cleared,
+            firstName,
+            lastName,
+            username,
+            phoneUpdate as FieldUpdate<FormattedPhoneNumber>,
+            FieldUpdate.Cleared.INSTANCE as FieldUpdate<String>,
+            FieldUpdate.Cleared.INSTANCE as FieldUpdate<String>,
+            FieldUpdate.Cleared.INSTANCE as FieldUpdate<String>,
         )
 
         // A response with success false throws IllegalStateException, so the caller reports it
         // like any other failure.
         check(
-            profileService.value.patchUserDetails(request = request).getOrThrow().success
+            userDetailsRepository.patchUserDetails(request = request).getOrThrow().success
         ) {
             "PatchUserDetailsRequest returned false status"
         }
     }
 
-    private suspend fun lookupLocationWithRetries(
+    suspend fun lookupLocationWithRetries(
         triesCount: Int = 2,
     ) {
         require(triesCount > 0) {
@@ -360,8 +325,8 @@ class UserDetailsViewModel(
                     throw throwable
                 }
                 crashlytics.logError(
-                    tag = "UserDetailsViewModel",
-                    throwable = throwable
+                    "UserDetailsViewModel",
+                    throwable
                 )
                 // Give a chance to retry
                 continue
@@ -369,11 +334,11 @@ class UserDetailsViewModel(
 
             // Only getCurrentLocation is retried. A failed updateLocation throws at once and ends
             // the loop.
-            scannerConfig.source
+            userDetailsRepository
                 .updateLocation(
-                    request = UpdateLocationRequest(
-                        latitude = BigDecimal(location.latitude.toString()),
-                        longitude = BigDecimal(location.longitude.toString())
+                    UpdateLocationRequest(
+                        BigDecimal(location.latitude.toString()),
+                        BigDecimal(location.longitude.toString())
                     )
                 )
                 .getOrThrow()
