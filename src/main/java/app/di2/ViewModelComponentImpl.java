@@ -39,6 +39,7 @@ import onboarding.OnboardingRepository;
 import onboarding2.UserDetailsRepository;
 import onboarding2.InputValidator;
 import com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel;
+import com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel;
 import app.linkcache.TriggerRegistrar;
 import app.support4.SupportApi;
 import app.support4.SupportStore;
@@ -211,6 +212,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
     providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
     providers.put("com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel", new SwitchingProvider(this, savedStateHandle, 910));
+    providers.put("com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 911));
     providers.put("com.pritetec.feature.galsara.scanqr.ScanQrViewModel", new SwitchingProvider(this, savedStateHandle, 400));
     providers.put("com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel", new SwitchingProvider(this, savedStateHandle, 401));
     providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 402));
@@ -348,6 +350,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
               new InputValidator(), new FirebaseMessagingProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
               (Context) app.applicationContextModule.applicationContext);
+        case 911:
+          return new DormeBexViewModel(dormeBexUpdater(app), onboardingDetailsPatcher(app));
         case 400:
           return new ScanQrViewModel(Dispatchers.getIO(), new QrCodeParser((AppConfig) app.appConfigProvider.get()),
               app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle);
