@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * A field that keeps its value while someone observes it and for [refreshDuration] after the last
- * one stops; [onSubscribe] runs each time observing starts again.
+ * one stops; [onSubscribe] runs each time observing stops so.
  */
 fun <T> Flow<NotificationsAuthState>.fromFlowWithTimeout(
     scope: CoroutineScope,

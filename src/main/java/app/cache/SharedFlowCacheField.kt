@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.stateIn
 import ixtaza.Option
 import ixtaza.Option.None
@@ -24,9 +24,9 @@ internal class SharedFlowCacheField<T>(
     private val stateFlow =
         (
             if (onSubscribe != null) {
-                // Runs once each time sharing starts, so every restart after the stop timeout
-                // calls onSubscribe again.
-                sharedFlow.onSubscription { onSubscribe() }
+                // Runs each time sharing stops, once the last subscriber has been gone for the
+                // stop timeout (the self-removable fields drop themselves then).
+                sharedFlow.onCompletion { onSubscribe() }
             } else {
                 sharedFlow
             }
