@@ -24,8 +24,8 @@ internal class SharedFlowCacheField<T>(
     private val stateFlow =
         (
             if (onSubscribe != null) {
-                // Runs each time sharing stops, once the last subscriber has been gone for the
-                // stop timeout (the self-removable fields drop themselves then).
+                // Runs each time sharing stops, once the last subscriber has gone for the stop
+                // timeout (a self-removable field then drops itself from its map).
                 sharedFlow.onCompletion { onSubscribe() }
             } else {
                 sharedFlow

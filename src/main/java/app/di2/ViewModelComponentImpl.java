@@ -17,6 +17,23 @@ import com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel;
 import com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel;
 import com.pritetec.feature.onboarding.steps.usage.UsageViewModel;
 import java.util.ArrayList;
+import analytics.AnalyticsDelegate;
+import app.barcode.ScannerStateHolder;
+import app.clock.CountdownTicker;
+import app.clock.StopwatchTicker;
+import app.devices.DevicesViewModel;
+import app.di.ClockProvider;
+import app.logsession.LogSessionRepository;
+import app.logsession.usecase.CompleteSessionIfPossibleUseCase;
+import app.media.DateTimeFormatting;
+import app.settings.UserSettingsRepository;
+import app.settings.api.UserSettingsApi;
+import app.temperature.TemperaturePreference;
+import app.tracker.TrackerSettingsDelegateImpl;
+import com.pritetec.feature.tracksession.TrackSessionViewModel;
+import java.time.Clock;
+import java.util.Locale;
+import tracker.TrackerDelegateImpl;
 import modules.AppScopeModule;
 import onboarding.OnboardingRepository;
 import onboarding2.UserDetailsRepository;
@@ -38,6 +55,14 @@ import app.network2.JsonDefaultConfig;
 import app.renvinex.GalsaRaRepository;
 import app.renvinex.QrCodeParser;
 import app.util.UuidGenerator;
+import app.context.AppServices;
+import app.support.LocationCompleteListener;
+import coaching2.CoachingRepositoryImpl;
+import com.pritetec.feature.solvaren.SolvaRenViewModel;
+import com.pritetec.feature.coaching.CoachingViewModel;
+import app.support.CacheFileReader;
+import com.pritetec.feature.solsatro.SolsaTroViewModel;
+import app.support.SettingsController;
 import app.rentevex.RenteVexApi;
 import app.urls.UrlBuilderImpl;
 import app.waitlist.WaitlistRepository;
@@ -47,6 +72,11 @@ import chiller.connection.JavaBasedChillerConnection;
 import chiller5.ChillerController;
 
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
+import com.pritetec.feature.cyvimex.CyviMexViewModel;
+import com.pritetec.feature.dalvotra.DalvoTraViewModel;
+import com.pritetec.feature.elvimex.ElviMexViewModel;
+import com.pritetec.galsara.feature.details.DetailsViewModel;
+import app.maintenance.DefaultMaintenanceDialogController;
 import com.pritetec.feature.followers.FollowersViewModel;
 import com.pritetec.feature.followings.FollowingsViewModel;
 import com.pritetec.feature.galsara.connection.ConnectionViewModel;
@@ -60,11 +90,42 @@ import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
 import com.pritetec.feature.splash.SnackbarViewModel;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
 import com.pritetec.feature.welcome.WelcomeViewModel;
+import com.pritetec.feature.bratevex.BrateVexCounterViewModel;
+import com.pritetec.feature.bratevex.BrateVexViewModel;
+import com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel;
+import session.UserSession;
 
+import account.AccountApi;
+import account.AccountRepository;
+import account.ChangePasswordRepository;
+import app.auth.AuthApi;
+import app.auth.SignUpRepository;
+import app.auth.domain.ConfirmResetPasswordUseCase;
+import app.auth.domain.SessionRepository;
+import app.barcode.IsOnboardingCompletedUseCase;
+import app.notifications.coroutines.MessagingTokenBeforeLogoutDeleter;
+import app.onboarding8.MappedFlow;
+import app.status.Navigator;
+import app.tasks.SuspendAction;
+import auth.domain.DeleteAccountUseCase;
+import auth.domain.LogoutUseCase;
+import auth.domain.SignInUseCase;
+import com.pritetec.feature.changepassword.ChangePasswordViewModel;
+import com.pritetec.feature.deleteaccount.DeleteAccountViewModel;
+import com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel;
+import com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel;
+import com.pritetec.feature.resetpassword.steps.sendcode.SendCodeViewModel;
+import com.pritetec.feature.signin.SignInViewModel;
+import com.pritetec.feature.signup.step.signup.SignUpViewModel;
+import com.pritetec.feature.signup.step.verify.VerifyEmailViewModel;
+import domain.ConfirmSignUpUseCase;
+import editor.input.PrelogoutActionsRunner;
 import galsara.domain.ConnectChillerUseCase;
 
-import java.time.Clock;
 import java.util.LinkedHashMap;
+import java.util.Set;
+import presentation.notifications.usecase.DeleteNotificationsTokenUseCase;
+import validation.EmailPasswordValidator;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -125,6 +186,14 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.welcome.WelcomeViewModel", new SwitchingProvider(this, savedStateHandle, 6));
     providers.put("com.pritetec.feature.followers.FollowersViewModel", new SwitchingProvider(this, savedStateHandle, 7));
     providers.put("com.pritetec.feature.followings.FollowingsViewModel", new SwitchingProvider(this, savedStateHandle, 8));
+    providers.put("com.pritetec.feature.signin.SignInViewModel", new SwitchingProvider(this, savedStateHandle, 100));
+    providers.put("com.pritetec.feature.signup.step.signup.SignUpViewModel", new SwitchingProvider(this, savedStateHandle, 101));
+    providers.put("com.pritetec.feature.signup.step.verify.VerifyEmailViewModel", new SwitchingProvider(this, savedStateHandle, 102));
+    providers.put("com.pritetec.feature.resetpassword.steps.sendcode.SendCodeViewModel", new SwitchingProvider(this, savedStateHandle, 103));
+    providers.put("com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel", new SwitchingProvider(this, savedStateHandle, 104));
+    providers.put("com.pritetec.feature.deleteaccount.DeleteAccountViewModel", new SwitchingProvider(this, savedStateHandle, 105));
+    providers.put("com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel", new SwitchingProvider(this, savedStateHandle, 106));
+    providers.put("com.pritetec.feature.changepassword.ChangePasswordViewModel", new SwitchingProvider(this, savedStateHandle, 107));
     providers.put("com.pritetec.feature.onboarding.OnboardingViewModel", new SwitchingProvider(this, savedStateHandle, 900));
     providers.put("com.pritetec.feature.onboarding.steps.usage.UsageViewModel", new SwitchingProvider(this, savedStateHandle, 901));
     providers.put("com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel", new SwitchingProvider(this, savedStateHandle, 902));
@@ -132,6 +201,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.goals.GoalsViewModel", new SwitchingProvider(this, savedStateHandle, 904));
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
+    providers.put("com.pritetec.feature.tracksession.TrackSessionViewModel", new SwitchingProvider(this, savedStateHandle, 700));
     providers.put("com.pritetec.feature.badges.BadgesViewModel", new SwitchingProvider(this, savedStateHandle, 907));
     providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
     providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
@@ -146,6 +216,16 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 303));
     providers.put("com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 304));
     providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
+    providers.put("com.pritetec.feature.bratevex.BrateVexViewModel", new SwitchingProvider(this, savedStateHandle, 1000));
+    providers.put("com.pritetec.feature.bratevex.BrateVexCounterViewModel", new SwitchingProvider(this, savedStateHandle, 1001));
+    providers.put("com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel", new SwitchingProvider(this, savedStateHandle, 1002));
+    providers.put("com.pritetec.feature.dalvotra.DalvoTraViewModel", new SwitchingProvider(this, savedStateHandle, 200));
+    providers.put("com.pritetec.feature.cyvimex.CyviMexViewModel", new SwitchingProvider(this, savedStateHandle, 201));
+    providers.put("com.pritetec.feature.elvimex.ElviMexViewModel", new SwitchingProvider(this, savedStateHandle, 202));
+    providers.put("com.pritetec.galsara.feature.details.DetailsViewModel", new SwitchingProvider(this, savedStateHandle, 203));
+    providers.put("com.pritetec.feature.solvaren.SolvaRenViewModel", new SwitchingProvider(this, savedStateHandle, 600));
+    providers.put("com.pritetec.feature.solsatro.SolsaTroViewModel", new SwitchingProvider(this, savedStateHandle, 601));
+    providers.put("com.pritetec.feature.coaching.CoachingViewModel", new SwitchingProvider(this, savedStateHandle, 602));
     return providers;
   }
 
@@ -201,6 +281,34 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new FollowersViewModel(AppComponent.getFollowersDelegate(app), new PagingDelegateImpl());
         case 8:
           return new FollowingsViewModel(AppComponent.getFollowingsDelegate(app), new PagingDelegateImpl());
+        case 100:
+          return new SignInViewModel(EmailPasswordValidator.INSTANCE, app.resourceProvider(), signInUseCase(app),
+              onboardingCompleted(app), signUpRepository(app), logoutUseCase(app), app.crashlyticsReporterImplProvider.get());
+        case 101:
+          return new SignUpViewModel(Dispatchers.getIO(), waitlistRepository(app), new Navigator(signUpRepository(app)),
+              app.resourceProvider(), EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get());
+        case 102:
+          return new VerifyEmailViewModel(Dispatchers.getIO(), new ConfirmSignUpUseCase(app.deviceInfoProviderImplProvider.get()),
+              signInUseCase(app), app.resourceProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
+              signUpRepository(app), EmailPasswordValidator.INSTANCE, savedStateHandle);
+        case 103:
+          return new SendCodeViewModel(new SessionRepository(app.deviceInfoProviderImplProvider.get()), EmailPasswordValidator.INSTANCE,
+              app.resourceProvider(), app.crashlyticsReporterImplProvider.get());
+        case 104:
+          return new ResetPasswordViewModel(Dispatchers.getIO(), signInUseCase(app), new SessionRepository(app.deviceInfoProviderImplProvider.get()),
+              new ConfirmResetPasswordUseCase(app.deviceInfoProviderImplProvider.get()), onboardingCompleted(app), logoutUseCase(app),
+              app.resourceProvider(), EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get(), savedStateHandle);
+        case 105:
+          return new DeleteAccountViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              new DeleteAccountUseCase(new AccountRepository((AccountApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
+                  "authenticatedRetrofit", AccountApi.class, "create(...)")), app.userStateManagerProvider.get(),
+              new PrelogoutActionsRunner(app.crashlyticsReporterImplProvider.get(), prelogoutActions(app))));
+        case 106:
+          return new JoinWaitlistViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              waitlistRepository(app), EmailPasswordValidator.INSTANCE);
+        case 107:
+          return new ChangePasswordViewModel(userDetailsRepository(app), new ChangePasswordRepository(app.deviceInfoProviderImplProvider.get()),
+              EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO());
         case 900:
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());
@@ -281,9 +389,110 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           }
         case 305:
           return new EditDormeBexViewModel(Dispatchers.getIO(), app.resourceProvider(), dormeBexUpdater(app));
+        case 700:
+          return trackSessionViewModel(app);
+        // The notification screens read their repositories fresh over the shared stores.
+        case 1000:
+          return new BrateVexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.settingsRepository(), app.profileRepository(), new UserSession(), savedStateHandle);
+        case 1001:
+          return new BrateVexCounterViewModel(Dispatchers.getIO(), app.notificationPreferencesManager());
+        case 1002:
+          return new FentaTixNotificationViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), app.settingsRepository(), new UserSession(), savedStateHandle);
+        case 200:
+          return new DalvoTraViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.profileRepository(), savedStateHandle);
+        case 201:
+          return new CyviMexViewModel(app.resourceProvider(), app.crashlyticsReporterImplProvider.get(), savedStateHandle,
+              app.profileRepository());
+        case 202:
+          return new ElviMexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.profileRepository(), (AppConfig) app.appConfigProvider.get(), app.resourceProvider(), java.time.Clock.systemDefaultZone(),
+              new DefaultMaintenanceDialogController(), savedStateHandle);
+        case 203:
+          return new DetailsViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.profileRepository(), savedStateHandle);
+        case 600: {
+          // The categories, coachings and featured loaders each reach the coachings' store.
+          CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
+          // The sensitive-courses alert (nordator.Scope) waits on its delegate, which nothing holds yet.
+          return new SolvaRenViewModel(new LocationCompleteListener(coachings), new support.SessionRepository(coachings),
+              new support.SessionRepository(coachings), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
+              Dispatchers.getIO(), null);
+        }
+        case 601:
+          // The liked coachings' cards come from the tracker that the settings controller holds.
+          return new SolsaTroViewModel(new SettingsController(app.analyticsTracker()), Dispatchers.getIO(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), AppComponent.getContentRepository(app));
+        case 602: {
+          // Details, summary, like and participation all go through the one coachings' store.
+          CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
+          return new CoachingViewModel(new support.SessionRepository(coachings), new support.SessionRepository(coachings),
+              new CacheFileReader(coachings), coachings, new LogSessionRepository(app.plungeStoreProvider.get()),
+              AppComponent.createMusicPlayer(app), app.analyticsTracker(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), (AppConfig) app.appConfigProvider.get(), ClockProvider.provideClock(),
+              Dispatchers.getIO(), savedStateHandle);
+        }
         default:
           throw new AssertionError(id);
       }
+    }
+
+    /** Sign-in as the account screens share it: the session goes to the user state, the patches run in the application scope. */
+    static SignInUseCase signInUseCase(AppComponent app) {
+      return new SignInUseCase(app.userStateControllerProvider.get(), app.deviceInfoProviderImplProvider.get(), app.authRepository(),
+          app.crashlyticsReporterImplProvider.get(), AppScopeModule.provideAppScope(), Clock.systemDefaultZone());
+    }
+
+    /** Sign-up and its codes go through the public client, before anyone is signed in. */
+    static SignUpRepository signUpRepository(AppComponent app) {
+      return new SignUpRepository((AuthApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit", AuthApi.class, "create(...)"));
+    }
+
+    static WaitlistRepository waitlistRepository(AppComponent app) {
+      return new WaitlistRepository((RenteVexApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit",
+          RenteVexApi.class, "create(...)"), app.draftStoreProvider.get());
+    }
+
+    /** Whether the signed-in user has finished onboarding: no next step is left. */
+    static IsOnboardingCompletedUseCase onboardingCompleted(AppComponent app) {
+      UserDetailsRepository repository = userDetailsRepository(app);
+      return new IsOnboardingCompletedUseCase(new MappedFlow(repository.observeUserDetails(), new OnboardingRepository(repository)));
+    }
+
+    /** Before a user-requested logout the device's push token is taken off the server. */
+    static Set<SuspendAction> prelogoutActions(AppComponent app) {
+      return Set.of(new MessagingTokenBeforeLogoutDeleter(new DeleteNotificationsTokenUseCase(app.pushTokenRepository()),
+          app.crashlyticsReporterImplProvider.get()));
+    }
+
+    static LogoutUseCase logoutUseCase(AppComponent app) {
+      return new LogoutUseCase(app.userStateManagerProvider.get(), new PrelogoutActionsRunner(app.crashlyticsReporterImplProvider.get(),
+          prelogoutActions(app)));
+    }
+
+    /** The tracking screen: its tracker, settings and safety alert are its own and close with it. */
+    static TrackSessionViewModel trackSessionViewModel(AppComponent app) {
+      AppConfig config = (AppConfig) app.appConfigProvider.get();
+      Context context = (Context) app.applicationContextModule.applicationContext;
+      Clock clock = ClockProvider.provideClock();
+      LogSessionRepository sessions = new LogSessionRepository(app.plungeStoreProvider.get());
+      UserDetailsRepository userDetails = userDetailsRepository(app);
+      UserSettingsRepository userSettings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+          app.leaderboardStoreProvider.get());
+      TrackerSettingsDelegateImpl settings = new TrackerSettingsDelegateImpl(app.resourceProvider(), app.profileRepository(),
+          userSettings, app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO(), new TemperaturePreference(),
+          new DevicesViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO(), app.profileRepository()),
+          new ScannerStateHolder(userDetails), config);
+      TrackerDelegateImpl tracker = new TrackerDelegateImpl(config, new DateTimeFormatting(app.resourceProvider(),
+          Locale.getDefault(), clock), Dispatchers.getIO(), new CountdownTicker(clock), new StopwatchTicker(clock),
+          AppComponent.createMusicPlayer(app));
+      return new TrackSessionViewModel(config, sessions, settings, tracker, Dispatchers.getIO(), clock,
+          new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetails.observeUserDetails(), Dispatchers.getIO()),
+          new CompleteSessionIfPossibleUseCase(sessions, clock));
     }
 
     /** A new repository over the shared user-details store and event bus on each call. */

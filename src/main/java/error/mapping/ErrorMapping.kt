@@ -15,10 +15,17 @@ fun <T> Result<out T>.getOrThrow(): T = ApiResultKt.getOrThrow(this)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<Result<T>>.createSource(
+    tag: String,
+    crashlytics: CrashReporter,
+    resources: SettingsRequestCallable,
+): Flow<UiState<T>> = ApiResultKt.createSource(this, tag, crashlytics, resources) as Flow<UiState<T>>
+
+/** The results as screen states, createSource's flow under the name the launcher icon counter uses. */
+fun <T> Flow<Result<T>>.asUiStateFlow(
     operationName: String,
     crashlytics: CrashReporter,
     resourcesRepository: SettingsRequestCallable,
-): Flow<UiState<T>> = ApiResultKt.createSource(this, operationName, crashlytics, resourcesRepository) as Flow<UiState<T>>
+): Flow<UiState<T>> = createSource(operationName, crashlytics, resourcesRepository)
 
 /** The data as it loads: each failure is reported and shown nowhere, so loading and failed states give null. */
 fun <T> Flow<Result<T>>.handleErrors(
@@ -52,3 +59,8 @@ fun ErrorState.resolveMessage(resources: SettingsRequestCallable): String =
 @JvmName("resolveMessageOf")
 fun resolveMessage(uiError: ErrorState, resourceProvider: SettingsRequestCallable): String =
     ErrorMessageKt.resolveMessage(uiError, resourceProvider)
+
+// The same, for the callers that pass the receiver as the first argument.
+
+@JvmName("getOrThrowOf")
+fun <T> getOrThrow(result: Result<out T>): T = ApiResultKt.getOrThrow(result)

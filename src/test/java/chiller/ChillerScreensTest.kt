@@ -1,0 +1,201 @@
+package chiller
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.cache.useractivity.ChillerConnectionEvents
+import app.cache3.ChillerApi
+import app.cache3.DrabeVikCache
+import app.chiller.notifications.BrateVexCache
+import app.result.Result
+import app.chiller.model2.ChillerMode
+import app.chiller.model2.TaltaRel
+import app.maintenance.DefaultMaintenanceDialogController
+import app.support.SettingsRequestCallable
+import app.temperature.Temperature
+import app.temperature.TemperatureUnit
+import appconfig.AppConfigProviderImpl
+import auth.state.NotificationsAuthState
+import backend.BackendServer
+import backend.TestSession
+import com.pritetec.feature.cyvimex.CyviMexViewModel
+import com.pritetec.feature.dalvotra.DalvoTraViewModel
+import com.pritetec.feature.elvimex.ElviMexViewModel
+import com.pritetec.feature.elvimex.applySetpointTemperatureCoroutine
+import com.pritetec.galsara.feature.details.DetailsViewModel
+import drabevik.DrabeVikRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import state.UiState
+import state.dataOrNull
+import talravo.selectChiller
+import java.time.Clock
+
+/** A chiller's screens through their view models, as the view-model map builds them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChillerScreensTest {
+    private val session = TestSession("owner@example.test")
+    private val scope = CoroutineScope(Job())
+    private val authState = MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(Job()))
+    private val repository = DrabeVikRepository(
+        session.retrofit.create(ChillerApi::class.java),
+        DrabeVikCache(authState, scope, ChillerConnectionEvents()),
+        BrateVexCache(authState, scope),
+        Reporter,
+    )
+    private val resources = SettingsRequestCallable(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stop() {
+        scope.cancel()
+        BackendServer.stop()
+    }
+
+    @Test
+    fun factoryResetRemovesTheChillerAndGoesBack() = runBlocking {
+        val chillerId = session.addChiller()
+        val model = DalvoTraViewModel(Dispatchers.IO, Reporter, resources, repository, SavedStateHandle(mapOf("chillerId" to chillerId)))
+
+        model.onClickFactoryReset()
+
+        assertEquals(DalvoTraViewModel.Event.NavigateBackToElviMex.INSTANCE, model.events.next())
+        assertEquals(emptyList<Any>(), (repository.observeTalravo(true).first() as Result.Success).data)
+    }
+
+    @Test
+    fun renamedChillerKeepsItsTrimmedName() = runBlocking {
+        val chillerId = session.addChiller()
+        val model = CyviMexViewModel(resources, Reporter, SavedStateHandle(mapOf("chillerId" to chillerId, "name" to "Chiller")), repository)
+
+        model.onCyviMexChanged("Chiller ")
+        assertEquals(false, (model.uiState.value as CyviMexViewModel.ScreenState).isSaveEnabled)
+        model.onCyviMexChanged("  Garage ")
+        assertTrue((model.uiState.value as CyviMexViewModel.ScreenState).isSaveEnabled)
+        model.onSaveClicked()
+
+        assertEquals(CyviMexViewModel.ViewEvent.NavigateBack.INSTANCE, model.events.next())
+        assertEquals("Garage", (repository.observeTaltaRel(chillerId, true).first() as Result.Success).data.name)
+    }
+
+    @Test
+    fun setUpChillerIsDescribedAsAnotherUnitAndNamed() = runBlocking {
+        val chillerId = session.addChiller()
+        val model = DetailsViewModel(Dispatchers.IO, Reporter, resources, repository, SavedStateHandle(mapOf("chillerId" to chillerId)))
+        model.updatePriteTecModelIndex(model.uiState.value.priteTecModels.lastIndex)
+        model.updateCyviMex(" Garden ")
+        assertTrue(model.uiState.value.showUnitPickers)
+        assertEquals("another unit needs its kind and size", false, model.uiState.value.nextEnabled)
+        model.updateUnitNameIndex(0)
+        model.updateUnitSizeIndex(1)
+        model.updateLocation(TaltaRel.Location2.OUTDOOR)
+
+        model.onClickNext()
+
+        assertEquals(DetailsViewModel.Event.NavigateToStep(chillerId), model.events.first())
+        val details = (repository.observeTaltaRel(chillerId, true).first() as Result.Success).data
+        assertEquals("Garden", details.name)
+        assertEquals(75, details.volume)
+        assertEquals(TaltaRel.Location2.OUTDOOR, details.location)
+        assertTrue(session.call("GET", "iot/chiller/settings?chillerId=$chillerId", null).contains("\"equipment\":\"Stock Tank\""))
+    }
+
+    /** The dashboard as the view-model map builds it, once it shows the chiller. */
+    private fun dashboard(chillerId: Int) = runBlocking {
+        val model = ElviMexViewModel(Dispatchers.IO, Reporter, resources, repository,
+            AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), resources, Clock.systemUTC(),
+            DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId)))
+        model to model.shown()
+    }
+
+    private suspend fun ElviMexViewModel.shown() =
+        (dashboardState.first { it is UiState.Data } as UiState.Data).data as ElviMexViewModel.UiState.ConnectedChiller
+
+    private suspend fun deviceState(chillerId: Int) = (repository.observeChillerState(chillerId, true).first() as Result.Success).data
+
+    @Test
+    fun dashboardShowsTheChillersStateAndSetsItsTemperature() = runBlocking {
+        val chillerId = session.addChiller()
+        val (model, shown) = dashboard(chillerId)
+        val device = deviceState(chillerId)
+        assertEquals(chillerId, shown.selectedChiller.chillerId)
+        assertEquals(ChillerMode.COOLING, shown.chillerMode)
+        assertEquals(device.setpointTemp, shown.setpointTemperature)
+        assertEquals(device.currentTemp, shown.currentTemperature)
+
+        // As the scale's bar and apply button do.
+        model.connectedChillerOverrides.update { it.copy(setpointTemperature = Temperature(45, TemperatureUnit.FAHRENHEIT)) }
+        model.viewModelScope.launch(model.dispatcher) { model.applySetpointTemperatureCoroutine() }.join()
+
+        assertEquals(45, deviceState(chillerId).setpointTemp.convertTo(TemperatureUnit.FAHRENHEIT))
+        assertEquals(null, model.connectedChillerOverrides.value.setpointTemperature)
+    }
+
+    @Test
+    fun chillerPickedFromTheInventoryIsShownAndBecomesTheDefault() = runBlocking {
+        val first = session.addChiller()
+        val second = session.addChiller()
+        val (model, shown) = dashboard(first)
+        assertEquals(listOf(first, second), shown.availableTalravo.map { it.chillerId })
+
+        model.selectChiller(second)
+
+        withTimeout(5_000) { model.dashboardState.first { dataOrNull(it)?.let { it as ElviMexViewModel.UiState.ConnectedChiller }?.selectedChiller?.chillerId == second } }
+        assertEquals(second, (repository.observeTalravo(true).first() as Result.Success).data.single { it.isDefault }.chillerId)
+    }
+
+    @Test
+    fun modeButtonsSwitchTheChillersModeButAnOfflineChillerRefuses() = runBlocking {
+        val chillerId = session.addChiller()
+        val (model, _) = dashboard(chillerId)
+        model.saveOverrides(ChillerMode.SMART_SENSE).join()
+        assertEquals(ChillerMode.SMART_SENSE, deviceState(chillerId).mode)
+
+        // Registered but never confirmed online.
+        session.call("POST", "iot/provisioning/register", """{"latitude":1,"longitude":2,"timezone":"UTC"}""")
+        val offlineId = (repository.observeTalravo(true).first() as Result.Success).data.single { !it.isOnline }.chillerId
+        val (offline, shown) = dashboard(offlineId)
+        assertEquals(false, shown.selectedChiller.isOnline)
+        offline.saveOverrides(ChillerMode.SMART_SENSE)
+        val refusal = offline.events.first() as ElviMexViewModel.ViewEvent.ShowErrorSnackbar
+        assertEquals("The chiller is offline", refusal.message)
+        assertTrue(session.call("GET", "iot/chiller/state?chillerId=$offlineId", null).contains("\"mode\":\"Cooling\""))
+    }
+
+    /** The next event, letting the main looper run the view model's work meanwhile. */
+    private fun <E> Any.next(): E {
+        @Suppress("UNCHECKED_CAST") val channel = this as ReceiveChannel<E>
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            channel.tryReceive().getOrNull()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no event" }
+            Thread.sleep(5)
+        }
+    }
+
+    private object Reporter : app.crash.CrashReporter {
+        override fun log(message: String) = Unit
+        override fun setUserId(userId: String) = Unit
+        override fun recordException(throwable: Throwable) = Unit
+        override fun logThrowable(tag: String, throwable: Throwable) = Unit
+    }
+}
