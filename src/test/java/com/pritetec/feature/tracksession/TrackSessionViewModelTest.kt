@@ -33,7 +33,6 @@ import app.temperature.TemperaturePreference
 import app.temperature.TemperatureUnit
 import app.tracker.TrackerSettingsDelegateImpl
 import app.ui.timer.ButtonStyle
-import app.ui.timer.TimerUiState
 import app.useractivity.domain.UserActivityRepository
 import app.userdetails.UserDetailsSerializer
 import appconfig.AppConfigProviderImpl
@@ -43,6 +42,7 @@ import datastore.JsonDataStoreSerializer
 import app.cache3.DrabeVikCache
 import app.chiller.notifications.BrateVexCache
 import drabevik.DrabeVikRepository
+import ixtaza.getOrNull
 import java.io.File
 import java.time.Clock
 import java.util.Locale
@@ -122,7 +122,9 @@ class TrackSessionViewModelTest {
         val events = model.eventChannel as ReceiveChannel<TrackSessionViewModel.Event>
         model.onClickRightButton(ButtonStyle.SecondaryButton.INSTANCE)
         model.skipCountdown()
-        pump { model.stateMachine.stateFlow.first { it is TimerUiState.StopwatchState } }
+        // The started stopwatch is kept in progress once its chime has played on the main looper,
+        // which runs only inside pump: finish after that, as a user does, or the late start report lands on top.
+        pump { sessions.logSessionCache.logger.state().first { it.getOrNull() is SessionRecord.InProgressSession } }
         model.onClickRightButton(ButtonStyle.FinishButton(false))
         assertEquals(TrackSessionViewModel.Event.OpenLogSessionBottomSheet, pump { events.receive() })
 
