@@ -67,13 +67,11 @@ public final class LogsInitializer implements LoggingInitializer
      */
     @Override
     public final void initialize() {
-        final Bi.b_2<Antilog> sinks = Napier.a;
         // Clearing first keeps a repeated call from adding a second printer, which would send
         // every Napier message to Timber twice.
-        sinks.clear();
+        Napier.INSTANCE.takeLogarithm();
         final PriorityPrinter printer = new PriorityPrinter();
-        final int size = sinks.f();
-        sinks.l(1, new Bi.a_2(size, printer));
+        Napier.INSTANCE.base(printer);
         if (this.appConfig.androidLoggingEnabled) {
             boolean debugTreePlanted = false;
             for (Timber.Tree tree : Timber.Forest.forest()) {
@@ -137,7 +135,7 @@ public final class LogsInitializer implements LoggingInitializer
         if (this.appConfig.bugfenderApiKey != null) {
             final Timber.Forest logger = Timber.Forest;
             logger.tag("LogsInitializerImpl");
-            logger.a("Init Bugfender");
+            logger.i("Init Bugfender");
             final Context context = this.context;
             final String token = this.appConfig.bugfenderApiKey;
             // Initialise the Bugfender SDK with the configured app token.
@@ -233,7 +231,7 @@ public final class LogsInitializer implements LoggingInitializer
             // Logged after the Bugfender tree is planted, so this line reaches Bugfender as well.
             final Timber.Forest versionLogger = Timber.Forest;
             versionLogger.tag("LogsInitializerImpl");
-            versionLogger.a("Current application version: " + "2.1.5" + '-' + "543");
+            versionLogger.i("Current application version: " + "2.1.5" + '-' + "543");
         }
     }
 }

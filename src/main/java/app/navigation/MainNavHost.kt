@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
@@ -10,6 +11,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -26,6 +28,8 @@ import com.pritetec.feature.bratevex.BrateVexCounterViewModel
 import com.pritetec.feature.splash.SnackbarViewModel
 import com.pritetec.feature.splash.SnackbarViewModel.SnackbarAction
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel
+import app.theme.AppTheme
+import androidx.compose.ui.graphics.Color
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class, ExperimentalAnimationApi::class)
 @Composable
@@ -80,7 +84,7 @@ fun MainNavHost(
             bottomSheetNavigator = bottomSheetNavigator,
             sheetElevation = 0.dp,
             sheetBackgroundColor = MaterialTheme.colors.background,
-            scrimColor = AppTheme.colors.scrim,
+            scrimColor = Color(AppTheme.colors(currentComposer).scrim),
             content = {
                 NavHostContent(
                     navController = navController,

@@ -1,12 +1,12 @@
 package app.social2
 
-import app.authstate.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import app.cache.StateStore
 import app.cache.fromFlowWithTimeout
 import app.cache.useractivity.UserCacheEvents
 import app.cache.useractivity.UserCacheEvents.UserCacheEvent
 import app.cache2.AuthStorage
-import app.paging.Page
+import paging.Page
 import app.user4.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

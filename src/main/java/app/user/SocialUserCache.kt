@@ -1,6 +1,6 @@
 package app.user
 
-import app.authstate.NotificationsAuthState
+import auth.state.NotificationsAuthState
 import app.cache.StateStore
 import app.cache.useractivity.UserCacheEvents
 import app.cache2.AuthStorage

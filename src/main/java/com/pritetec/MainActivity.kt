@@ -132,20 +132,20 @@ class MainActivity : HiltActivityBase() {
           exitProcess(status = 0)
         } else if (effect is SplashEffect.ShowSuccessSnackbarForLoadedSplashState) {
           snackbarViewModel.value.showSnackbar(
-            action = ShowSuccessSnackbarAction(
-              message = effect.message
+            ShowSuccessSnackbarAction(
+              effect.message
             )
           )
         } else if (effect is SplashEffect.ShowWarningSnackbarForLoadedSplashState) {
           snackbarViewModel.value.showSnackbar(
-            action = ShowWarningSnackbarAction(
-              message = effect.message
+            ShowWarningSnackbarAction(
+              effect.message
             )
           )
         } else if (effect is SplashEffect.ShowErrorSnackbarForLoadedSplashState) {
           snackbarViewModel.value.showSnackbar(
-            action = SnackbarViewModel.SnackbarAction.ShowErrorSnackbarAction(
-              message = effect.message
+            SnackbarViewModel.SnackbarAction.ShowErrorSnackbarAction(
+              effect.message
             )
           )
         }

@@ -8,4 +8,7 @@ import errors.ErrorState
  */
 object UnknownErrorProvider : () -> ErrorState {
     override fun invoke(): ErrorState = ErrorState.ValidationError(2131951978, emptyList())
+
+    /** The object itself, for Kotlin callers that name it as Java does. */
+    val INSTANCE: () -> ErrorState get() = this
 }

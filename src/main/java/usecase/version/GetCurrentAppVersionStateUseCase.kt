@@ -25,10 +25,10 @@ class GetCurrentAppVersionStateUseCase(
                     // Order matters: being below the minimum wins. The fallback switch is only
                     // requested when this app is newer than the backend and the config is not
                     // already for the fallback, so it is never requested twice.
-                    appConfig.appVersionInfo < supportedVersions.minimalVersionInfo -> SupportStatus.AppRequiresUpdate
+                    appConfig.appVersionInfo < supportedVersions.minimalVersionInfo -> SupportStatus.AppRequiresUpdate.instance
                     appConfig.appVersionInfo > supportedVersions.currentBackendVersionInfo &&
-                            !appConfig.isConfigCreatedForFallbackBackend -> SupportStatus.RequiresSwitchToFallbackBackend
-                    else -> SupportStatus.Supported
+                            !appConfig.isConfigCreatedForFallbackBackend -> SupportStatus.RequiresSwitchToFallbackBackend.instance
+                    else -> SupportStatus.Supported.instance
                 }
                 Result.Success(status)
             }

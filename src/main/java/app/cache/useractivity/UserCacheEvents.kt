@@ -9,6 +9,8 @@ import user.activity.UserActivity
 import user.activity.copy
 import paging.Page
 import app.user4.User
+import social.model.FullCommunityUser
+import social.model.SocialUserDetails
 import java.util.concurrent.CancellationException
 
 class UserCacheEvents {
@@ -98,6 +100,23 @@ class UserCacheEvents {
                     )
                 } else {
                     userActivity
+                }
+            }
+
+            /** Sets the following flag in the cached profile of userId. */
+            suspend fun applyTo(store: StateStore<FullCommunityUser>) {
+                try {
+                    store.withState { scope, state ->
+                        if (state is Option.Some) {
+                            val user = state.value
+                            val d = user.userDetails
+                            val details = SocialUserDetails(d.equipment, d.firstName, d.lastName, d.username, d.followersCount,
+                                d.followingsCount, d.imageUrl, d.instagram, d.about, d.dormeBex, d.location, isFollowing)
+                            scope.emit(Option.Some(FullCommunityUser(details, user.statistics, user.badges)))
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    // A cancelled cache update is ignored.
                 }
             }
 

@@ -21,4 +21,14 @@ public final class BrateVexCounterViewModel extends ViewModel {
         this.dispatcher = dispatcherType;
         this.analytics = launcherIconBadgeCounterUpdater;
     }
+
+    /** Counts the active notifications again for the launcher icon; a count still running is cancelled. */
+    public final void refreshCounter() {
+        Job running = this.countFlow;
+        if (running != null) {
+            running.cancel(null);
+        }
+        this.countFlow = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> this.analytics.updateLauncherIconCounterBasedOnActiveNotifications(continuation));
+    }
 }

@@ -20,16 +20,16 @@ public final class LogoutNavigationViewModel extends ViewModel {
     public final TokenStore session;
     public final Channel events;
 
-    public interface NavigationEvent {
+    public interface LogoutNavigationEvent {
 
-        public static final class Confirm implements NavigationEvent {
+        public static final class NavigateToWelcomeScreen implements LogoutNavigationEvent {
 
-            public static final Confirm INSTANCE = new Confirm();
+            public static final NavigateToWelcomeScreen INSTANCE = new NavigateToWelcomeScreen();
         }
 
-        public static final class Dismiss implements NavigationEvent {
+        public static final class ShowSessionExpired implements LogoutNavigationEvent {
 
-            public static final Dismiss INSTANCE = new Dismiss();
+            public static final ShowSessionExpired INSTANCE = new ShowSessionExpired();
         }
     }
 

@@ -11,6 +11,7 @@ import error.mapping.toErrorState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import auth.state.AuthStateReason as LogoutReason
 import logging.Logger2
 
 internal suspend fun SplashViewModel.initializeSplashStateCoroutine(

@@ -11,17 +11,17 @@ import auth.domain.TokenStore
 import badges4.BadgesRepository
 import app.scan.ScanQrCodeRequest
 import app.renvinex.GalsaRaRepository
-import concurrency.CoroutineScopeHelper
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHelper
 import crash.CrashReporter
 import editor.input.UserLogouter
 import deeplink.DeepLinkResult
 import deeplink.DeepLinkParser
 import deeplinkresolving.DeepLinkResolver
 import error.mapping.UnknownErrorProvider
-import errors.mapToErrorState
-import errors.requireValue
-import errors.resolveMessage
-import errors.toErrorState
+import error.mapping.toErrorState as mapToErrorState
+import error.mapping.getOrThrow as requireValue
+import error.mapping.resolveMessage
+import error.mapping.toErrorState
 import app.onboarding8.MappedFlow
 import java.time.Clock
 import java.util.concurrent.CancellationException
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import app.status.Navigator
 import onboarding.OnboardingRepository
 import savedstate.delegate.SavedStateFlowHolder
 import auth.state.NotificationsAuthState
@@ -111,7 +111,7 @@ internal class SplashViewModel(
         try {
             // This only warms up the first visibility value. Any failure is recorded and ignored
             // so the splash is not held up.
-            waitlistRepository.observeVisibility().first().requireValue()
+            waitlistRepository.observeApplicationMode().first().requireValue()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -123,7 +123,7 @@ internal class SplashViewModel(
         // Both casts throw ClassCastException if the store holds another repository type.
         val repository = authStore.repository as OnboardingRepository
         val userDetails = (repository.userDetailsRepository as UserDetailsRepository).observeUserDetails()
-        val isOnboardingCompleted = IsOnboardingCompletedUseCase(MappedFlow(userDetails, repository))
+        val isOnboardingCompleted = IsOnboardingCompletedUseCase(MappedFlow(userDetails, repository)).observe()
             .distinctUntilChanged()
             .first()
             .requireValue()
@@ -131,7 +131,7 @@ internal class SplashViewModel(
             // Badge links are only redeemed for users who finished onboarding. This reads whatever
             // badge link parseDeepLink last saved.
             viewModelScope.launch(dispatcher) {
-                val deepLink = deepLinkSavedState.store.get(deepLinkSavedState.key)
+                val deepLink = deepLinkSavedState.savedStateHandle.get<DeepLinkResult.Badge>(deepLinkSavedState.key)
                 if (deepLink is DeepLinkResult.Badge.QrCode) {
                     handleReceivedBadgeDeepLink(deepLink)
                 }
@@ -140,10 +140,10 @@ internal class SplashViewModel(
         // These calls run alongside the returned state and do not delay it. They are cancelled
         // when the ViewModel is cleared.
         viewModelScope.launch(dispatcher) {
-            userConfigurationRepository.patchTimeZone(clock.zone)
+            userConfigurationRepository.patchTimezone(clock.zone)
         }
         viewModelScope.launch(dispatcher) {
-            galsaRaRepository.refresh()
+            galsaRaRepository.cleanUpLastUnrespondedChillerCredentials()
         }
         // Passing onboarding completion as isAuthenticated drops web links until onboarding is
         // done.
@@ -183,7 +183,7 @@ internal class SplashViewModel(
                     is DeepLinkResult.Badge -> {
                         // Badge links are kept in saved state instead of being returned, so they
                         // survive to a later signed-in load.
-                        deepLinkSavedState.store.put(deepLink, deepLinkSavedState.key)
+                        deepLinkSavedState.savedStateHandle[deepLinkSavedState.key] = deepLink
                         null
                     }
                 }
@@ -197,7 +197,7 @@ internal class SplashViewModel(
         }
         // After any parse failure, the saved badge link is cleared so it is never redeemed later.
         if (result.exceptionOrNull() != null) {
-            deepLinkSavedState.store.put(null, deepLinkSavedState.key)
+            deepLinkSavedState.savedStateHandle[deepLinkSavedState.key] = null
         }
         return result
     }
@@ -206,13 +206,13 @@ internal class SplashViewModel(
         val result = try {
             val response = badgesRepository.scanQrCode(ScanQrCodeRequest(deepLink.code, deepLink.id))
             when (response) {
-                is outcome.Result.Failure -> {
+                is app.result.Result.ApiError -> {
                     Timber.tag("SplashViewModel").d("Failed to receive badge: $response")
                     val message = response.toErrorState().resolveMessage(resources)
                     eventChannel.send(SplashEffect.ShowWarningSnackbarForLoadedSplashState(message))
                 }
-                is outcome.Result.Success -> {
-                    val badge = response.value
+                is app.result.Result.Success -> {
+                    val badge = response.data
                     Timber.tag("SplashViewModel").d("Badge received: $badge")
                     // The string resource is formatted with the badge name.
                     val message = resources.getString(2131952408, badge.badgeName)
