@@ -31,6 +31,10 @@ import app.settings.api.UserSettingsApi;
 import app.temperature.TemperaturePreference;
 import app.tracker.TrackerSettingsDelegateImpl;
 import com.pritetec.feature.tracksession.TrackSessionViewModel;
+import com.pritetec.feature.logsession.LogSessionViewModel;
+import app.activity.UserActivityApi;
+import app.selection.SelectionStateHolder;
+import app.useractivity.domain.UserActivityRepository;
 import java.time.Clock;
 import java.util.Locale;
 import tracker.TrackerDelegateImpl;
@@ -209,6 +213,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
     providers.put("com.pritetec.feature.tracksession.TrackSessionViewModel", new SwitchingProvider(this, savedStateHandle, 700));
+    providers.put("com.pritetec.feature.logsession.LogSessionViewModel", new SwitchingProvider(this, savedStateHandle, 701));
     providers.put("com.pritetec.feature.badges.BadgesViewModel", new SwitchingProvider(this, savedStateHandle, 907));
     providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
     providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
@@ -380,6 +385,13 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               savedStateHandle);
         case 700:
           return trackSessionViewModel(app);
+        case 701:
+          // The selections are the screen's own; the activity is registered through the shared activity store.
+          return new LogSessionViewModel(new LogSessionRepository(app.plungeStoreProvider.get()),
+              kotlin.LazyKt.lazy(() -> userActivityRepository(app)), Dispatchers.getIO(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), new TemperaturePreference(),
+              new DevicesViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO(), app.profileRepository()),
+              new SelectionStateHolder((AppConfig) app.appConfigProvider.get(), Dispatchers.getIO()), app.analyticsTracker());
         // The notification screens read their repositories fresh over the shared stores.
         case 1000:
           return new BrateVexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
@@ -510,6 +522,13 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       return new TrackSessionViewModel(config, sessions, settings, tracker, Dispatchers.getIO(), clock,
           new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetails.observeUserDetails(), Dispatchers.getIO()),
           new CompleteSessionIfPossibleUseCase(sessions, clock));
+    }
+
+    /** The user's activities and statistics over the shared activity store and its events. */
+    static UserActivityRepository userActivityRepository(AppComponent app) {
+      return new UserActivityRepository(app.activitiesStoreProvider.get(), (UserActivityApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserActivityApi.class, "create(...)"),
+          app.activityEventsProvider.get());
     }
 
     /** A new repository over the shared user-details store and event bus on each call. */

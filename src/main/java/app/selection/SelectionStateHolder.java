@@ -26,7 +26,7 @@ import java.io.Closeable;
  */
 public final class SelectionStateHolder implements Closeable {
     public final CoroutineScope scope;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<SelectionState> state;
 
     public SelectionStateHolder(AppConfig appConfig, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
@@ -37,7 +37,7 @@ public final class SelectionStateHolder implements Closeable {
         if (defaultMask != 0) {
             int durationInitInBranch = b_2.d;
             d_2 durationUnit = d_2.SECONDS;
-            closedRange = D0.a_2.m(new b_2(Aj.a_2.E(0, durationUnit)), new b_2(Aj.a_2.E(0, durationUnit)));
+            closedRange = new DurationRange(new b_2(Aj.a_2.E(0, durationUnit)), new b_2(Aj.a_2.E(0, durationUnit)));
         }
         int durationInit = b_2.d;
         long initialDuration = Aj.a_2.E(0, d_2.SECONDS);

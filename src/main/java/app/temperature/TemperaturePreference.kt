@@ -18,6 +18,9 @@ class TemperaturePreference : Closeable {
         unitState.value = temperature.unit
     }
 
+    /** select, under the name that the log-session screen uses. */
+    fun setTemperature(temperature: Temperature) = select(temperature)
+
     override fun close() = Unit
 }
 

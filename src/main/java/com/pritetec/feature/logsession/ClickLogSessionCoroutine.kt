@@ -2,7 +2,6 @@ package com.pritetec.feature.logsession
 
 import app.activity.register.RegisterUserActivityRequest
 import app.equipment6.Identifiable
-import app.flow.StateFlowFactory
 import app.temperature.Temperature
 import error.mapping.UnknownErrorProvider
 import error.mapping.getOrThrow
@@ -10,6 +9,7 @@ import error.mapping.resolveMessage
 import error.mapping.toErrorState
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.flow.update
 
 private const val TAG = "LogSessionViewModel"
@@ -27,15 +27,15 @@ class ClickLogSessionCoroutine(
             viewModel.uiState.update { it.copy(isInProgress = true) }
 
             // Reads a snapshot of each store's current value at click time.
-            val equipment: Identifiable = StateFlowFactory.from(viewModel.equipmentStore.equipmentState).state.value
-            val temperature: Temperature = StateFlowFactory.from(viewModel.temperatureStore.temperatureState).state.value
-            val duration = StateFlowFactory.from(viewModel.durationStore.durationState).state.value.selectedDuration
+            val equipment: Identifiable = viewModel.equipmentStore.selectedFlow.value!!
+            val temperature: Temperature = viewModel.temperatureStore.selected.value!!
+            val duration = viewModel.durationStore.state.value.selectedDuration.nanoseconds
 
             // Durations under one second, including zero, only show a warning. Nothing is
             // registered and no navigation happens.
             if (duration.inWholeSeconds < 1L) {
                 val message = viewModel.resourceProvider.getString(R.string.log_session_duration_minimum_error)
-                viewModel.effectChannel.emit(LogSessionViewModel.LogSessionEffect.ShowWarningSnackbar(message))
+                viewModel.effectChannel.send(LogSessionViewModel.LogSessionEffect.ShowWarningSnackbar(message))
             } else {
                 val completed = viewModel.requireCompletedSession()
                 // A session with no coaching id is logged as tracking. Otherwise it is logged as
@@ -48,15 +48,15 @@ class ClickLogSessionCoroutine(
                 viewModel.sessionLogger.value
                     .registerUserActivity(
                         RegisterUserActivityRequest(
-                            activityType = activityType,
-                            startTime = completed.startTime,
-                            userTime = completed.userTime ?: Instant.MIN,
-                            coachingSessionId = completed.coachingSessionId,
-                            duration = duration,
-                            equipment = equipment,
-                            chillerId = if (equipment is app.equipment6.Device) equipment.deviceId else null,
-                            temperature = temperature,
-                            cached = completed.cached,
+                            activityType,
+                            completed.startTime,
+                            completed.userTime ?: Instant.MIN,
+                            completed.coachingSessionId,
+                            duration,
+                            equipment,
+                            if (equipment is app.equipment6.Device) equipment.deviceId else null,
+                            temperature,
+                            completed.cached,
                         )
                     )
                     .getOrThrow()
@@ -69,7 +69,7 @@ class ClickLogSessionCoroutine(
                     }
                 // Runs only after registration succeeded, and before navigating home.
                 viewModel.sessionRepository.saveSessionLoggerState(null)
-                viewModel.effectChannel.emit(LogSessionViewModel.LogSessionEffect.NavigateHome)
+                viewModel.effectChannel.send(LogSessionViewModel.LogSessionEffect.NavigateHome)
             }
         }
             .onFailure { throwable ->
@@ -77,7 +77,7 @@ class ClickLogSessionCoroutine(
                 if (throwable is CancellationException) throw throwable
                 viewModel.crashlytics.recordException(TAG, throwable)
                 val errorMessage = throwable.toErrorState(UnknownErrorProvider).resolveMessage(viewModel.resourceProvider)
-                viewModel.effectChannel.emit(LogSessionViewModel.LogSessionEffect.ShowErrorSnackbar(errorMessage))
+                viewModel.effectChannel.send(LogSessionViewModel.LogSessionEffect.ShowErrorSnackbar(errorMessage))
             }
         // Reached after success, after the warning, or after a reported failure.
         viewModel.uiState.update { it.copy(isInProgress = false) }

@@ -1,22 +1,23 @@
 package com.pritetec.feature.logsession
 
-import analytics.Analytics
+import analytics.AnalyticsTracker as Analytics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import crashreporting.CrashReporter
-import equipment.EquipmentStore
+import app.devices.DevicesViewModel as EquipmentStore
 import kotlin.time.DurationUnit
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import resources.ResourceProvider
-import sessionduration.SessionDurationStore
-import sessionlogger.SessionLoggerState
-import sessionlogging.SessionLogger
+import app.support.SettingsRequestCallable as ResourceProvider
+import app.selection.SelectionStateHolder as SessionDurationStore
+import app.session.SessionRecord.CompletedSession
+import app.useractivity.domain.UserActivityRepository
 import app.logsession.LogSessionRepository
-import temperature.TemperatureStore
+import app.temperature.TemperaturePreference as TemperatureStore
 
 /**
  * ViewModel responsible for logging and sharing values of the completed session.
@@ -26,14 +27,14 @@ import temperature.TemperatureStore
  * @property resourceProvider used for localized messaging
  */
 class LogSessionViewModel(
-    private val sessionRepository: LogSessionRepository,
-    private val sessionLogger: SessionLogger,
-    private val dispatcher: CoroutineDispatcher,
-    private val crashlytics: CrashReporter,
-    private val resourceProvider: ResourceProvider,
-    private val temperatureStore: TemperatureStore,
-    private val equipmentStore: EquipmentStore,
-    private val sessionDurationStore: SessionDurationStore,
+    internal val sessionRepository: LogSessionRepository,
+    internal val sessionLogger: Lazy<UserActivityRepository>,
+    internal val dispatcher: CoroutineDispatcher,
+    internal val crashlytics: CrashReporter,
+    internal val resourceProvider: ResourceProvider,
+    internal val temperatureStore: TemperatureStore,
+    internal val equipmentStore: EquipmentStore,
+    internal val sessionDurationStore: SessionDurationStore,
     private val analytics: Analytics,
 ) : ViewModel(temperatureStore, equipmentStore, sessionDurationStore) {
 
@@ -53,6 +54,18 @@ class LogSessionViewModel(
      */
     val effectChannel = Channel<LogSessionEffect>()
 
+    /** The selected duration, under the name that the route and the log click read. */
+    internal val durationStore: SessionDurationStore get() = sessionDurationStore
+
+    /** Registers the completed session with the selected values (ClickLogSessionCoroutine). */
+    fun onClickLogSession() {
+        viewModelScope.launch { ClickLogSessionCoroutine(this@LogSessionViewModel)() }
+    }
+
+    fun onClickDeleteSession() = uiState.update { it.copy(isConfirmDeleteVisible = true) }
+
+    fun onDismissDeleteDialog() = uiState.update { it.copy(isConfirmDeleteVisible = false) }
+
     /** Seeds the selection stores with the values of the completed session. */
     private suspend fun initializeSessionState() {
         val completedSession = requireCompletedSession()
@@ -61,10 +74,10 @@ class LogSessionViewModel(
         sessionDurationStore.updateSelectedDuration(completedSession.sessionDuration)
     }
 
-    private suspend fun requireCompletedSession(): SessionLoggerState.Completed {
+    internal suspend fun requireCompletedSession(): CompletedSession {
         // Any other state, or null, turns into null here. requireNotNull then throws
         // IllegalArgumentException with the message below.
-        val completedSession = sessionRepository.getSessionLoggerState() as? SessionLoggerState.Completed
+        val completedSession = sessionRepository.loadSessionLoggerState() as? CompletedSession
         return requireNotNull(completedSession) {
             "SessionLoggerState.Completed must be set before opening LogSessionScreen"
         }
@@ -76,9 +89,9 @@ class LogSessionViewModel(
      */
     fun onClickLogAndShare() {
         viewModelScope.launch {
-            val selectedEquipmentOrDevice = equipmentStore.state.value
-            val selectedTemperature = temperatureStore.state.value
-            val selectedDuration = sessionDurationStore.state.value.selectedDuration
+            val selectedEquipmentOrDevice = equipmentStore.selectedFlow.value
+            val selectedTemperature = temperatureStore.selected.value
+            val selectedDuration = sessionDurationStore.state.value.selectedDuration.nanoseconds
 
             // The duration is truncated to whole seconds. A selection of 900 ms reads as 0, so
             // anything under one second counts as no duration and only shows the warning.
@@ -93,21 +106,21 @@ class LogSessionViewModel(
             val equipmentOrDevice = selectedEquipmentOrDevice ?: completedSession.equipmentOrDevice
             val temperature = selectedTemperature ?: completedSession.temperature
             val duration = selectedDuration.takeIf { it.toLong(DurationUnit.SECONDS) != 0L }
-                ?: completedSession.sessionDuration
+                ?: completedSession.sessionDuration.nanoseconds
 
             // Only duration, temperature and equipment come from the selections. Every other field
             // is copied unchanged from the completed session.
             sessionRepository.saveSessionLoggerState(
-                SessionLoggerState.Completed(
-                    sessionDuration = duration,
-                    temperature = temperature,
-                    equipmentOrDevice = equipmentOrDevice,
-                    userTime = completedSession.userTime,
-                    temperatureUnit = completedSession.temperatureUnit,
-                    startTime = completedSession.startTime,
-                    sessionSource = completedSession.sessionSource,
-                    coachingSessionId = completedSession.coachingSessionId,
-                    cached = completedSession.cached
+                CompletedSession(
+                    duration.inWholeNanoseconds,
+                    completedSession.cached,
+                    temperature,
+                    equipmentOrDevice,
+                    completedSession.temperatureUnit,
+                    completedSession.sessionSource,
+                    completedSession.coachingSessionId,
+                    completedSession.userTime,
+                    completedSession.startTime,
                 )
             )
             // Navigation is sent only after the save call returns.
