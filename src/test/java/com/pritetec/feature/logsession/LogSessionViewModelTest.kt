@@ -88,8 +88,8 @@ class LogSessionViewModelTest {
         val model = LogSessionViewModel(sessions, lazy { activities }, Dispatchers.Default, crash, resources, TemperaturePreference(),
             DevicesViewModel(crash, resources, Dispatchers.Default, chillers), SelectionStateHolder(config, Dispatchers.Default),
             AnalyticsTracker(config, AnalyticsEventLogger(crash), context))
-        // The selections are seeded from the completed session.
-        pump { model.equipmentStore.selectedFlow.first { it != null } }
+        // The selections are seeded from the completed session, the length last.
+        pump { model.durationStore.state.first { it.selectedDuration == nanos } }
         return model
     }
 
@@ -111,5 +111,26 @@ class LogSessionViewModelTest {
         assertTrue(pump { model.effectChannel.receive() } is LogSessionViewModel.LogSessionEffect.ShowWarningSnackbar)
         assertTrue(pump { sessions.loadSessionLoggerState() } is SessionRecord.CompletedSession)
         assertTrue((pump { activities.observeUserActivities().first() } as Result.Success).data.items.isEmpty())
+    }
+
+    @Test
+    fun sharingKeepsTheChosenLengthUnregisteredAndDeletingDropsTheSession() {
+        // Log and share: the chosen length replaces the tracked one; registering waits for the share.
+        val sharing = model(20 * 60_000_000_000L)
+        sharing.durationStore.updateSelectedDuration(25 * 60_000_000_000L)
+        sharing.onClickLogAndShare()
+        assertEquals(LogSessionViewModel.LogSessionEffect.NavigateToSharePhoto, pump { sharing.effectChannel.receive() })
+        val kept = pump { sessions.loadSessionLoggerState() } as SessionRecord.CompletedSession
+        assertEquals(25 * 60_000_000_000L, kept.sessionDuration)
+        assertEquals(EquipmentBase.Shower, kept.equipmentOrDevice)
+        assertTrue((pump { activities.observeUserActivities().first() } as Result.Success).data.items.isEmpty())
+
+        val deleting = model(20 * 60_000_000_000L)
+        deleting.onClickDeleteSession()
+        assertTrue(deleting.uiState.value.isConfirmDeleteVisible)
+        deleting.onClickConfirmDelete()
+        assertEquals(LogSessionViewModel.LogSessionEffect.NavigateBackWithLoggedState, pump { deleting.effectChannel.receive() })
+        assertNull(pump { sessions.loadSessionLoggerState() })
+        assertEquals(false, deleting.uiState.value.isConfirmDeleteVisible)
     }
 }
