@@ -13,6 +13,7 @@ import app.files.ImageFileStore
 import app.media.ImageSizeReducer
 import app.media.WebpCompat
 import app.media.fileSizeBytes
+import app.media.reduce
 import java.io.Closeable
 import java.io.File
 import java.time.Clock
@@ -139,7 +140,7 @@ class PhotoTakerDelegateImpl(
             sourceUri = sourceUri,
             destUri = destinationUri,
             maxResolution = maxResolution,
-            format = WebpCompat.compressFormat,
+            format = WebpCompat.COMPRESS_FORMAT,
         )
         destinationUri
     }
