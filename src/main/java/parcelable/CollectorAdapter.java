@@ -2,6 +2,8 @@ package parcelable;
 
 import T4.j_2;
 
+import app.settings.DefaultTemperatureUnitCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +31,7 @@ public final class CollectorAdapter implements Flow {
         switch (mode) {
             case 0:
                 {
-                    final FlowCollectorAdapter adapted = new FlowCollectorAdapter<>(collector);
+                    final DefaultTemperatureUnitCollector adapted = new DefaultTemperatureUnitCollector(collector);
                     Object result = upstream.collect(adapted, continuation);
                     // A suspension marker is passed back unchanged so the caller suspends. Any
                     // other finished result is reported as Unit.

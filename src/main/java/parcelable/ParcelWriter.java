@@ -54,8 +54,17 @@ public final class ParcelWriter {
 
     public final CollectorAdapter asFlow() {
         s_2 state = ((TemperatureSettings)this.parcel).observeState();
-        // Mode 0 makes the adapter wrap each collector in FlowCollectorAdapter.
+        // Mode 0 makes the adapter wrap each collector in DefaultTemperatureUnitCollector.
         CollectorAdapter adapter = new CollectorAdapter(state, 0);
         return adapter;
+    }
+
+    // The same temperature-unit flow, under the names that other callers use
+    public final CollectorAdapter temperatureUnit() {
+        return asFlow();
+    }
+
+    public final CollectorAdapter observe() {
+        return asFlow();
     }
 }

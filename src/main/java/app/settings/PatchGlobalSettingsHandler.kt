@@ -1,11 +1,11 @@
 package app.settings
 
-import app.api.ApiResult
+import app.status.ApiResult
 import app.cache.StateCollector
 import app.result.Result
 import app.session.settings.PatchUserGlobalSettingsRequest
 import app.session.settings.UserGlobalSettings
-import app.session.settings.applyPatch
+import app.session.settings.UserGlobalSettingsKt
 import app.temperature.TemperatureUnit
 import app.ui.util.mapToItem
 import ixtaza.Option
@@ -19,22 +19,22 @@ internal class PatchGlobalSettingsHandler(
     private val settings: PatchUserGlobalSettingsRequest,
 ) {
     suspend operator fun invoke(
-        scope: StateCollector<Option<UserGlobalSettings>>,
+        scope: StateCollector<UserGlobalSettings>,
         current: Option<UserGlobalSettings>
     ): Result<ApiResult> {
         val response = repository.remoteSource.updateGlobalSettings(
             UpdateUserGlobalSettingRequestDto(
-                temperatureUnits = when (settings.temperatureUnit) {
+                when (settings.temperatureUnit) {
                     TemperatureUnit.CELSIUS -> UpdateUserGlobalSettingRequestDto.TemperatureUnits.C
                     TemperatureUnit.FAHRENHEIT -> UpdateUserGlobalSettingRequestDto.TemperatureUnits.F
                     null -> null
                 },
-                isProfilePublic = settings.isProfilePublic,
-                enableNotifications = settings.isNotificationsEnabled,
+                settings.isProfilePublic,
+                settings.isNotificationsEnabled,
             )
         )
         // A transport success can still hold a failed ApiResult, which is why the cache check
-        // below also tests data.isSuccess.
+        // below also tests data.success.
         val result = when (response) {
             is Result.ApiError -> response
             is Result.Success -> Result.Success(response.data.mapToItem())
@@ -43,8 +43,8 @@ internal class PatchGlobalSettingsHandler(
         // way.
         return result.also {
             // on success, apply the patch to the locally cached settings
-            if (result is Result.Success && result.data.isSuccess && current is Option.Some) scope.emit(
-                Option.Some(current.value.applyPatch(settings))
+            if (result is Result.Success && result.data.success && current is Option.Some) scope.emit(
+                Option.Some(UserGlobalSettingsKt.applyPatch(current.value, settings))
             )
         }
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ixtaza.FlowBuilderKt;
 
+import flows.SingleBadgeFlow;
+
 public final class TemperatureSettings {
     public final UserSettingsRepository config;
     public final CrashReporter crashlytics;
@@ -33,7 +35,7 @@ public final class TemperatureSettings {
      */
     public final s_2 observeState() {
         UserSettingsRepository userSettingsRepository = this.config;
-        e0_2 flowBuilder = FlowBuilderKt.flowBuilder(userSettingsRepository.userSettingsCache.flow, false, new ObserveGlobalSettingsHandler(userSettingsRepository, null), 3);
+        SingleBadgeFlow flowBuilder = FlowBuilderKt.createFlow(userSettingsRepository.userSettingsCache.store, false, new ObserveGlobalSettingsHandler(userSettingsRepository, null), 3);
         UserGlobalSettingsFlow userGlobalSettingsFlow = new UserGlobalSettingsFlow(flowBuilder, this);
         FallbackErrorHandler fallbackErrorHandler = new FallbackErrorHandler(this, null);
         return new s_2(userGlobalSettingsFlow, fallbackErrorHandler);

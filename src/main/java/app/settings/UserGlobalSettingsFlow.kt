@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UserGlobalSettingsFlow(
     private val upstream: Flow<Result<UserGlobalSettings>>,
-    private val provider: UserGlobalSettingsProvider,
+    private val provider: TemperatureSettings,
 ) : Flow<UserGlobalSettings> {
 
     override suspend fun collect(collector: FlowCollector<UserGlobalSettings>) =
@@ -22,7 +22,7 @@ class UserGlobalSettingsFlow(
 
     private class FallbackCollector(
         private val downstream: FlowCollector<UserGlobalSettings>,
-        private val provider: UserGlobalSettingsProvider,
+        private val provider: TemperatureSettings,
     ) : FlowCollector<Result<UserGlobalSettings>> {
         override suspend fun emit(value: Result<UserGlobalSettings>) {
             // fallback to the default settings on error
@@ -34,7 +34,7 @@ class UserGlobalSettingsFlow(
                         "Cannot retrieve user global settings: $value; Fallback to default"
                     )
                     provider.crashlytics.recordException("GlobalSettingsProvider", exception)
-                    UserGlobalSettingsProvider.defaultSettings
+                    TemperatureSettings.defaultSettings
                 }
 
                 is Result.Success -> value.data

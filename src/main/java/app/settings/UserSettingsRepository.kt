@@ -13,7 +13,7 @@ import remotemodel.GetDefaultActivitySettingsResponseDTO.DefaultOption
 
 class UserSettingsRepository(
     val remoteSource: UserSettingsApi,
-    val userSettingsCache: GlobalSettingsStore,
+    @JvmField val userSettingsCache: GlobalSettingsStore,
 ) {
     /**
      * An ApiError is returned unchanged. Only a success is mapped into tracker settings.
