@@ -118,6 +118,11 @@ import auth.domain.DeleteAccountUseCase;
 import auth.domain.LogoutUseCase;
 import auth.domain.SignInUseCase;
 import com.pritetec.feature.changepassword.ChangePasswordViewModel;
+import com.pritetec.feature.settings.SettingsViewModel;
+import app.preferences.UserPreferences;
+import app.session.store.SessionStore;
+import app.session.store.UpdateUserGlobalSettingsUseCase;
+import app.settings.TemperatureSettings;
 import com.pritetec.feature.deleteaccount.DeleteAccountViewModel;
 import com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel;
 import com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel;
@@ -201,6 +206,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.deleteaccount.DeleteAccountViewModel", new SwitchingProvider(this, savedStateHandle, 105));
     providers.put("com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel", new SwitchingProvider(this, savedStateHandle, 106));
     providers.put("com.pritetec.feature.changepassword.ChangePasswordViewModel", new SwitchingProvider(this, savedStateHandle, 107));
+    providers.put("com.pritetec.feature.settings.SettingsViewModel", new SwitchingProvider(this, savedStateHandle, 108));
     providers.put("com.pritetec.feature.onboarding.OnboardingViewModel", new SwitchingProvider(this, savedStateHandle, 900));
     providers.put("com.pritetec.feature.onboarding.steps.usage.UsageViewModel", new SwitchingProvider(this, savedStateHandle, 901));
     providers.put("com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel", new SwitchingProvider(this, savedStateHandle, 902));
@@ -318,6 +324,17 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 107:
           return new ChangePasswordViewModel(userDetailsRepository(app), new ChangePasswordRepository(app.deviceInfoProviderImplProvider.get()),
               EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO());
+        case 108: {
+          UserSettingsRepository settings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+              app.leaderboardStoreProvider.get());
+          return new SettingsViewModel(logoutUseCase(app), new UserPreferences(userDetailsRepository(app)),
+              new SessionStore(new TemperatureSettings(settings, app.crashlyticsReporterImplProvider.get())),
+              new UpdateUserGlobalSettingsUseCase(settings), new TriggerRegistrar((SupportApi) RetrofitServices.create(
+              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
+              Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), AppScopeModule.provideAppScope(),
+              (AppConfig) app.appConfigProvider.get());
+        }
         case 900:
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());

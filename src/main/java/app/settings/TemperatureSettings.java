@@ -40,4 +40,9 @@ public final class TemperatureSettings {
         FallbackErrorHandler fallbackErrorHandler = new FallbackErrorHandler(this, null);
         return new s_2(userGlobalSettingsFlow, fallbackErrorHandler);
     }
+
+    // The same settings stream, under the name the settings screen calls it by
+    public final s_2<UserGlobalSettings> observeGlobalSettings() {
+        return observeState();
+    }
 }

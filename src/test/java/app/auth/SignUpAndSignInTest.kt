@@ -10,6 +10,19 @@ import account.AccountRepository
 import app.request.SignupUserRequest
 import app.result.Result
 import app.status.ApiResult
+import app.linkcache.TriggerRegistrar
+import app.preferences.UserPreferences
+import app.session.store.SessionStore
+import app.session.store.UpdateUserGlobalSettingsUseCase
+import app.settings.TemperatureSettings
+import app.settings.UserSettingsRepository
+import app.settings.api.GlobalSettingsStore
+import app.settings.api.UserSettingsApi
+import app.support4.SupportApi
+import app.support4.SupportStore
+import app.temperature.TemperatureUnit
+import com.pritetec.feature.settings.SettingsViewModel
+import parcelable.ParcelWriter
 import auth.domain.DeleteAccountUseCase
 import com.pritetec.feature.deleteaccount.DeleteAccountViewModel
 import com.pritetec.feature.deleteaccount.onClickDeleteAccount
@@ -78,7 +91,7 @@ import validation.EmailPasswordValidator
 class SignUpAndSignInTest {
     private val context = RuntimeEnvironment.getApplication()
     private val failures = mutableListOf<Throwable>()
-    private val crash = object : crashreporting.CrashReporter, app.crashreporting.CrashReporter, reporting.CrashReporter {
+    private val crash = object : crashreporting.CrashReporter, app.crashreporting.CrashReporter, reporting.CrashReporter, app.crash.CrashReporter {
         override fun log(message: String) = Unit
         override fun setUserId(userId: String?) = Unit
         override fun recordException(throwable: Throwable) { failures += throwable }
@@ -108,13 +121,13 @@ class SignUpAndSignInTest {
     private val signUp = SignUpRepository(api(AuthApi::class.java))
     private val resources = SettingsRequestCallable(context)
     private val logout = LogoutUseCase(UserLogouter(userState, auth, crash), PrelogoutActionsRunner(crash, emptySet()))
-    private val onboardingStatus = run {
+    private val details = run {
         val events = UserCacheEvents()
         val store = DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) { File(context.filesDir, "user.json") }
-        val details = UserDetailsRepository(UserDetailsViewModel2(userState.state, store as f2.i_2<Any?>, scope, events),
+        UserDetailsRepository(UserDetailsViewModel2(userState.state, store as f2.i_2<Any?>, scope, events),
             api(app.onboarding8.UserService::class.java, true), crash, context, events)
-        IsOnboardingCompletedUseCase(MappedFlow(details.observeUserDetails(), OnboardingRepository(details)))
     }
+    private val onboardingStatus = IsOnboardingCompletedUseCase(MappedFlow(details.observeUserDetails(), OnboardingRepository(details)))
 
     @After
     fun stop() {
@@ -224,6 +237,26 @@ class SignUpAndSignInTest {
         screen.updateEmail("dee@example.test")
         screen.onClickJoin()
         assertEquals(JoinWaitlistViewModel.UiEvent.Done.INSTANCE, onMain { screen.events.first() })
+    }
+
+    @Test
+    fun theTemperatureUnitSwitchedInSettingsIsSavedAndSeenByOtherScreens() {
+        newAccount("ed@example.test", "Cold-plunge1")
+        onMain { signIn("ed@example.test", "Cold-plunge1") }
+        val repository = UserSettingsRepository(api(UserSettingsApi::class.java, true), GlobalSettingsStore(userState.state, scope))
+        val settings = TemperatureSettings(repository, crash)
+        val screen = SettingsViewModel(logout, UserPreferences(details), SessionStore(settings),
+            UpdateUserGlobalSettingsUseCase(repository), TriggerRegistrar(api(SupportApi::class.java, true), SupportStore()),
+            Dispatchers.IO, crash, resources, scope, AppConfigProviderImpl(context).getConfig())
+        val shown = scope.async { screen.unitState.first { it.temperatureUnit == TemperatureUnit.CELSIUS } }
+        onMain { screen.unitState.first { it.isProfilePublic } }
+        screen.toggleDefaultTemperatureUnit()
+        onMain { shown.await() }
+        // Other screens read the unit from the same cache, and a fresh start reads it from the backend.
+        assertEquals(TemperatureUnit.CELSIUS, onMain { ParcelWriter(settings).temperatureUnit().first() })
+        val fresh = UserSettingsRepository(api(UserSettingsApi::class.java, true), GlobalSettingsStore(userState.state, scope))
+        assertEquals(TemperatureUnit.CELSIUS, onMain { TemperatureSettings(fresh, crash).observeGlobalSettings().first() }.temperatureUnit)
+        assertEquals(emptyList<Throwable>(), failures)
     }
 
     private fun newAccount(email: String, password: String) {

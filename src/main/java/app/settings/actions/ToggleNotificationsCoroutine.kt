@@ -11,9 +11,9 @@ internal class ToggleNotificationsCoroutine(
         // isNotificationsEnabled; the other fields are null.
         val currentValue = viewModel.unitState.value.isNotificationsEnabled
         val update = PatchUserGlobalSettingsRequest(
-            temperatureUnit = null,
-            isProfilePublic = null,
-            isNotificationsEnabled = !currentValue,
+            null,
+            null,
+            !currentValue,
         )
         viewModel.patchUserGlobalSettings(update)
     }

@@ -11,9 +11,9 @@ internal class TogglePublicProfileCoroutine(
         // isProfilePublic; the other fields are null.
         val currentValue = viewModel.unitState.value.isProfilePublic
         val update = PatchUserGlobalSettingsRequest(
-            temperatureUnit = null,
-            isProfilePublic = !currentValue,
-            isNotificationsEnabled = null,
+            null,
+            !currentValue,
+            null,
         )
         viewModel.patchUserGlobalSettings(update)
     }

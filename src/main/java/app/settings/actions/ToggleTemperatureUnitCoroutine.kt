@@ -17,9 +17,9 @@ internal class ToggleTemperatureUnitCoroutine(
         }
         viewModel.patchUserGlobalSettings(
             PatchUserGlobalSettingsRequest(
-                temperatureUnit = toggledUnit,
-                isProfilePublic = null,
-                isNotificationsEnabled = null,
+                toggledUnit,
+                null,
+                null,
             ),
         )
     }

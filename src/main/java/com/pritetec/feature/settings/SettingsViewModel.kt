@@ -6,6 +6,9 @@ import app.config2.AppConfig
 import app.crash.CrashReporter
 import app.linkcache.TriggerRegistrar
 import app.media.TimeoutConfig
+import app.settings.actions.ToggleNotificationsCoroutine
+import app.settings.actions.TogglePublicProfileCoroutine
+import app.settings.actions.ToggleTemperatureUnitCoroutine
 import app.preferences.UserPreferences
 import app.result.Result
 import app.session.settings.PatchUserGlobalSettingsRequest
@@ -21,6 +24,7 @@ import error.mapping.resolveMessage
 import error.mapping.toErrorState
 import error.mapping.toUserMessage
 import javax.inject.Inject
+import state.dataOrNull
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +58,7 @@ class SettingsViewModel @Inject constructor(
 
     val emailState = triggerRegistrar.flow()
         .createSource("SettingsViewModel", crashlytics, errorMapper)
-        .map { (it as? Result.Success)?.data }
+        .map { it.dataOrNull() }
         .stateIn(
             scope = viewModelScope + dispatcher,
             started = TimeoutConfig.defaultTimeout,
@@ -64,15 +68,15 @@ class SettingsViewModel @Inject constructor(
     /**
      * The version is read once when the view model is built.
      */
-    private val _uiState = MutableStateFlow(State(appVersion = appConfig.versionName))
+    private val _uiState = MutableStateFlow(State(appVersion = appConfig.appVersionName))
     val uiState: StateFlow<State> get() = _uiState
 
     // Settings changes that have been requested but not yet confirmed by the server
     private val _logoutState = MutableStateFlow(
         PatchUserGlobalSettingsRequest(
-            temperatureUnit = null,
-            isProfilePublic = null,
-            isNotificationsEnabled = null
+            null,
+            null,
+            null
         )
     )
     val logoutState: StateFlow<PatchUserGlobalSettingsRequest> get() = _logoutState
@@ -87,17 +91,17 @@ class SettingsViewModel @Inject constructor(
         _logoutState
     ) { settings, pending ->
         UserGlobalSettings(
-            temperatureUnit = pending.temperatureUnit ?: settings.temperatureUnit,
-            isNotificationsEnabled = pending.isNotificationsEnabled ?: settings.isNotificationsEnabled,
-            isProfilePublic = pending.isProfilePublic ?: settings.isProfilePublic
+            pending.temperatureUnit ?: settings.temperatureUnit,
+            pending.isProfilePublic ?: settings.isProfilePublic,
+            pending.isNotificationsEnabled ?: settings.isNotificationsEnabled
         )
     }.stateIn(
         scope = viewModelScope + dispatcher,
         started = TimeoutConfig.defaultTimeout,
         initialValue = UserGlobalSettings(
-            temperatureUnit = TemperatureUnit.FAHRENHEIT,
-            isNotificationsEnabled = true,
-            isProfilePublic = true
+            TemperatureUnit.FAHRENHEIT,
+            true,
+            true
         )
     )
 
@@ -109,7 +113,7 @@ class SettingsViewModel @Inject constructor(
 
     init {
         viewModelScope.launch(dispatcher) {
-            userPreferences.userRepository.observeUser()
+            userPreferences.userRepository.observeUserDetails()
                 .mapNotNull { res -> (res as? Result.Success)?.data?.email }
                 .distinctUntilChanged()
                 .collectLatest { email ->
@@ -125,9 +129,9 @@ class SettingsViewModel @Inject constructor(
     suspend fun updateLogoutState(request: PatchUserGlobalSettingsRequest) {
         _logoutState.update { current ->
             PatchUserGlobalSettingsRequest(
-                temperatureUnit = request.temperatureUnit ?: current.temperatureUnit,
-                isProfilePublic = request.isProfilePublic ?: current.isProfilePublic,
-                isNotificationsEnabled = request.isNotificationsEnabled
+                request.temperatureUnit ?: current.temperatureUnit,
+                request.isProfilePublic ?: current.isProfilePublic,
+                request.isNotificationsEnabled
                     ?: current.isNotificationsEnabled
             )
         }
@@ -144,13 +148,34 @@ class SettingsViewModel @Inject constructor(
         // Drop the pending values this request carried, whether it succeeded or not
         _logoutState.update { current ->
             PatchUserGlobalSettingsRequest(
-                temperatureUnit = if (request.temperatureUnit != null) null else current.temperatureUnit,
-                isProfilePublic = if (request.isProfilePublic != null) null else current.isProfilePublic,
-                isNotificationsEnabled = if (request.isNotificationsEnabled != null) null
+                if (request.temperatureUnit != null) null else current.temperatureUnit,
+                if (request.isProfilePublic != null) null else current.isProfilePublic,
+                if (request.isNotificationsEnabled != null) null
                     else current.isNotificationsEnabled
             )
         }
     }
+
+    // The screen's event stream, toggles and logout dialog, under the names its route binds
+    val eventChannel: ReceiveChannel<UiEvent> get() = uiEvent
+
+    suspend fun patchUserGlobalSettings(request: PatchUserGlobalSettingsRequest) = updateLogoutState(request)
+
+    fun toggleDefaultTemperatureUnit() {
+        viewModelScope.launch { ToggleTemperatureUnitCoroutine(this@SettingsViewModel)() }
+    }
+
+    fun toggleIsPublicProfile() {
+        viewModelScope.launch { TogglePublicProfileCoroutine(this@SettingsViewModel)() }
+    }
+
+    fun toggleNotifications() {
+        viewModelScope.launch { ToggleNotificationsCoroutine(this@SettingsViewModel)() }
+    }
+
+    fun onClickLogout() = _uiState.update { it.copy(isLogoutDialogVisible = true) }
+
+    fun dismissLogoutDialog() = _uiState.update { it.copy(isLogoutDialogVisible = false) }
 
     fun onClickConfirmLogout() {
         viewModelScope.launch {
