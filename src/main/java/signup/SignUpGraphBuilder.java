@@ -14,13 +14,9 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.util.List;
 
-import navigation.OnboardingNavigation;
-import navigation.SignedUpAction;
-import navigation.WelcomeNavigation;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
 import androidx.navigation.NavController;
 
 import app.signup.verify.EmailNavArgType;
@@ -33,17 +29,17 @@ import w0.ComposableLambdaImpl;
  * Adds the sign-up and verify-email destinations to a navigation graph; both share one
  * NavController.
  */
-public final class SignUpNavGraph extends Lambda implements Function1 {
+public final class SignUpGraphBuilder extends Lambda implements Function1 {
   public final Function0<Unit> onSignedUp;
   public final Function0<Unit> navigateToOnboarding;
   public final Function0<Unit> navigateToWelcome;
   public final NavController navController;
-  public SignUpNavGraph(SignedUpAction onSignedUp, OnboardingNavigation navigateToOnboarding, WelcomeNavigation navigateToWelcome, NavHostController navController) {
+  public SignUpGraphBuilder(Function0<Unit> onSignedUp, Function0<Unit> navigateToOnboarding, Function0<Unit> navigateToWelcome, u3.E_2 navController) {
     super(1);
     this.onSignedUp = onSignedUp;
     this.navigateToOnboarding = navigateToOnboarding;
     this.navigateToWelcome = navigateToWelcome;
-    this.navController = navController;
+    this.navController = (NavController) navController;
   }
   @Override
   public Object invoke(Object o) {

@@ -1,12 +1,9 @@
-package profile2;
+package profile;
+
+import profile2.ProfileRouteKt;
 
 import animation.NavEntryScope;
 
-import app.navigation.NavigateBackToTabs;
-import app.navigation.NavigateToBadges;
-import app.navigation.NavigateToFollowers;
-import app.navigation.NavigateToFollowingsRoute;
-import app.navigation.NavigateUpFromWifi;
 
 import checks.AnimatedComposableHelper;
 
@@ -24,14 +21,14 @@ import runtime.Composer;
 /**
  * Navigation entry that forwards five navigation callbacks to profileRoute.
  */
-public final class ProfileComposableEntry extends Lambda implements FourArgFunction {
+public final class ProfileRouteContent extends Lambda implements FourArgFunction {
     public final Function0<Unit> navigateBack;
     public final Function0<Unit> navigateToBadges;
     public final Function0<Unit> navigateToEditProfile;
     public final Function0<Unit> navigateToFollowers;
     public final Function0<Unit> navigateToFollowings;
 
-    public ProfileComposableEntry(NavigateUpFromWifi navigateUpFromWifi, NavigateBackToTabs navigateBackToTabs, NavigateToBadges navigateToBadges, NavigateToFollowers navigateToFollowers, NavigateToFollowingsRoute navigateToFollowingsRoute) {
+    public ProfileRouteContent(Function0<Unit> navigateUpFromWifi, Function0<Unit> navigateBackToTabs, Function0<Unit> navigateToBadges, Function0<Unit> navigateToFollowers, Function0<Unit> navigateToFollowingsRoute) {
         super(4);
         this.navigateBack = navigateUpFromWifi;
         // The NavigateBackToTabs argument is stored here and reaches profileRoute as its

@@ -1,12 +1,7 @@
-package signin.route;
+package signin;
 
-import app.navigation.PopBackStackActionA;
-import app.navigation.NavigateToOnboardingGraph;
-import app.navigation.NavigateToResetPasswordGraph;
-import app.navigation.NavigateToSignUpGraph;
-import app.navigation.NavigateWithArgs;
-import app.navigation.NavigateWithWelcomeOptions;
-import app.navigation.NavigateToHomeRefAlt;
+import signin.route.SignInRouteKt;
+
 
 import signin.event.SignInNavigationEvent;
 
@@ -17,7 +12,7 @@ import Qi.r_2;
 
 import Ri.m_2;
 
-public final class SignInNavGraph extends m_2 implements r_2 {
+public final class SignInRouteContent extends m_2 implements r_2 {
     public final Qi.a_2<C_2> onClickBack;
     public final Qi.a_2<C_2> onClickClose;
     public final Qi.a_2<C_2> onClickContinue;
@@ -30,7 +25,7 @@ public final class SignInNavGraph extends m_2 implements r_2 {
      * Each argument is stored in its own field, and the fields reach SignInRoute in the same
      * order. Keep the constructor order and the call order aligned.
      */
-    public SignInNavGraph(NavigateWithWelcomeOptions onClickBack, PopBackStackActionA onClickClose, NavigateToHomeRefAlt onClickContinue, NavigateToOnboardingGraph onClickResetPassword, NavigateToResetPasswordGraph onClickSignUp, NavigateToSignUpGraph onTogglePasswordMask, NavigateWithArgs nav) {
+    public SignInRouteContent(Qi.a_2<C_2> onClickBack, Qi.a_2<C_2> onClickClose, Qi.a_2<C_2> onClickContinue, Qi.a_2<C_2> onClickResetPassword, Qi.a_2<C_2> onClickSignUp, Qi.a_2<C_2> onTogglePasswordMask, l_2<SignInNavigationEvent, C_2> nav) {
         super(4);
         this.onClickBack = onClickBack;
         this.onClickClose = onClickClose;

@@ -1,9 +1,8 @@
-package app.auth.nav;
+package resetpassword;
 
-import app.navigation.NavigateToSignIn;
-import app.navigation.NavigateToWelcomeGraph;
-import app.navigation.NavigateToHomeAction;
-import app.navigation.NavigateToOnboarding;
+import app.auth.nav.ResetPasswordNavigateUp;
+import app.auth.nav.SendCodeNavigateUp;
+
 
 import Di.C_2;
 
@@ -31,14 +30,14 @@ import u3.k_2;
  * Adds the send-code and reset-password destinations to the builder it is invoked with. Every
  * navigation action comes from the constructor.
  */
-public final class AuthNavGraph extends m_2 implements l_2 {
+public final class ResetPasswordGraphBuilder extends m_2 implements l_2 {
     public final Qi.a_2<C_2> navigateToSignIn;
     public final Qi.a_2<C_2> navigateToWelcome;
     public final k_2 navController;
     public final Qi.a_2<C_2> navigateToHome;
     public final Qi.a_2<C_2> navigateToOnboarding;
 
-    public AuthNavGraph(NavigateToSignIn navigateToSignIn, NavigateToWelcomeGraph navigateToWelcomeGraph, E_2 navHostController, NavigateToHomeAction navigateToHomeAction, NavigateToOnboarding navigateToOnboarding) {
+    public ResetPasswordGraphBuilder(Qi.a_2<C_2> navigateToSignIn, Qi.a_2<C_2> navigateToWelcomeGraph, E_2 navHostController, Qi.a_2<C_2> navigateToHomeAction, Qi.a_2<C_2> navigateToOnboarding) {
         super(1);
         this.navigateToSignIn = navigateToSignIn;
         this.navigateToWelcome = navigateToWelcomeGraph;

@@ -1,4 +1,6 @@
-package app.settings3;
+package deleteaccount;
+
+import app.settings3.DeleteAccountRouteKt;
 
 import kotlin.Unit;
 
@@ -7,7 +9,6 @@ import Qi.r_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.PopBackStackActionF;
 
 import o0.i_2;
 
@@ -17,10 +18,10 @@ import u3.h_2;
  * Four-argument route content that renders DeleteAccountRoute. The stored pop-back action is
  * passed as its first argument.
  */
-public final class NavigationIcon extends Lambda implements r_2 {
+public final class DeleteAccountRouteContent extends Lambda implements r_2 {
     public final Function0<Unit> onClick;
 
-    public NavigationIcon(PopBackStackActionF popBackStackActionF) {
+    public DeleteAccountRouteContent(Function0<Unit> popBackStackActionF) {
         super(4);
         this.onClick = popBackStackActionF;
     }

@@ -1,8 +1,7 @@
-package app.joinwaitlist;
+package waitlist;
 
-import app.navigation.ApplyBottomBarNavOptions;
-import app.navigation.NavigateUpFromVelriTix;
-import app.navigation.SearchSubmitHandler;
+import app.joinwaitlist.JoinWaitlistRouteKt;
+
 
 import checks.ParamChecks;
 
@@ -24,15 +23,15 @@ import runtime.Composer;
  * Navigation destination body that forwards the three callbacks captured at construction to
  * JoinWaitlistRoute.
  */
-public final class WaitlistRoute extends Lambda implements FourArgFunction {
+public final class JoinWaitlistRouteContent extends Lambda implements FourArgFunction {
   public final OnToggleOption<String, Unit> updateEmail;
   public final Function0<Unit> onClickBack;
   public final Function0<Unit> onClickClose;
 
-  public WaitlistRoute(
-      final SearchSubmitHandler updateEmail,
-      final ApplyBottomBarNavOptions onClickBack,
-      final NavigateUpFromVelriTix onClickClose) {
+  public JoinWaitlistRouteContent(
+      final OnToggleOption<String, Unit> updateEmail,
+      final Function0<Unit> onClickBack,
+      final Function0<Unit> onClickClose) {
     super(4);
     this.updateEmail = updateEmail;
     this.onClickBack = onClickBack;

@@ -1,6 +1,7 @@
-package app.editprofile2;
+package editprofile;
 
-import app.navigation.PopBackStackActionB;
+import app.editprofile2.EditProfileRouteKt;
+
 
 import Di.C_2;
 
@@ -10,10 +11,10 @@ import Qi.r_2;
  * Destination body with four arguments. Only onDismiss reaches EditProfileRoute; no value from
  * backStackEntry is passed on.
  */
-public final class EditProfileComposable extends Ri.m_2 implements r_2 {
+public final class EditProfileRouteContent extends Ri.m_2 implements r_2 {
    public final Qi.a_2<C_2> onDismiss;
 
-   public EditProfileComposable(PopBackStackActionB onDismiss) {
+   public EditProfileRouteContent(Qi.a_2<C_2> onDismiss) {
       super(4);
       this.onDismiss = onDismiss;
    }

@@ -1,6 +1,7 @@
-package app.changepassword;
+package changepassword;
 
-import app.navigation.PopBackStackActionE;
+import app.changepassword.ChangePasswordRouteKt;
+
 
 import checks.AnimatedComposableHelper;
 
@@ -17,10 +18,10 @@ import u3.h_2;
  * Navigation destination that draws the change-password route. Back is delegated to the
  * pop-back-stack action given at construction.
  */
-public final class ChangePasswordRoute extends Lambda implements Function4 {
+public final class ChangePasswordRouteContent extends Lambda implements Function4 {
     public final Function0<Unit> onBack;
 
-    public ChangePasswordRoute(PopBackStackActionE popBackStackActionE) {
+    public ChangePasswordRouteContent(Function0<Unit> popBackStackActionE) {
         super(4);
         this.onBack = popBackStackActionE;
     }

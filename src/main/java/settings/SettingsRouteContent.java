@@ -1,10 +1,8 @@
-package app.settings.ui;
+package settings;
+
+import app.settings.ui.SettingsRouteKt;
 
 import app.compose.navigation.AnimatedComposableHelper;
-import app.navigation.NavigateToChangePasswordRoute;
-import app.navigation.NavigateToDeleteAccountRoute;
-import app.navigation.NavigateToEditEquipmentRoute;
-import app.navigation.PopBackStackActionC;
 
 import Di.C_2;
 
@@ -21,13 +19,13 @@ import u3.h_2;
  * stack, secondary opens change password, tertiary opens delete account, and quaternary opens edit
  * equipment.
  */
-public final class SettingsScreenRoute extends m_2 implements r_2 {
+public final class SettingsRouteContent extends m_2 implements r_2 {
     public final Qi.a_2<C_2> onPrimaryClick;
     public final Qi.a_2<C_2> onSecondaryClick;
     public final Qi.a_2<C_2> onTertiaryClick;
     public final Qi.a_2<C_2> onQuaternaryClick;
 
-    public SettingsScreenRoute(PopBackStackActionC popBackStackAction, NavigateToChangePasswordRoute navigateToChangePassword, NavigateToDeleteAccountRoute navigateToDeleteAccount, NavigateToEditEquipmentRoute navigateToEditEquipment) {
+    public SettingsRouteContent(Qi.a_2<C_2> popBackStackAction, Qi.a_2<C_2> navigateToChangePassword, Qi.a_2<C_2> navigateToDeleteAccount, Qi.a_2<C_2> navigateToEditEquipment) {
         // Arity 4 matches the four arguments that f receives.
         super(4);
         this.onPrimaryClick = popBackStackAction;
