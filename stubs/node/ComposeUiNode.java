@@ -9,14 +9,15 @@ public class ComposeUiNode {
         public static final Object SetMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
         public static final Object SetResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
         public static final androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a("ctor");
-        public static final node.CompositeKeyHashSetter setCompositeKeyHash = new node.CompositeKeyHashSetter("keyHash");
+        public static final node.ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = new node.ComposeUiNode.Companion.KeyHashSetter("keyHash");
         public static final Object setCompositionLocalMap = new androidx.compose.ui.node.NodeSetter("locals");
         public static final Object setMeasurePolicy = new androidx.compose.ui.node.NodeSetter("measurePolicy");
         public static final Object setResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
         public static class CompositeKeyHashSetter extends androidx.compose.ui.node.NodeSetter {
             public CompositeKeyHashSetter(String role) { super(role); }
         }
-        public static class KeyHashSetter {
+        public static class KeyHashSetter extends node.CompositeKeyHashSetter {
+            public KeyHashSetter(String role) { super(role); }
         }
     }
 }

@@ -19,12 +19,13 @@ public class LayoutNode {
         public static final Object setCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
         public static final node.LayoutNode.Companion.SetDensity setDensity = new node.LayoutNode.Companion.SetDensity("density");
         public static final node.LayoutNode.Companion.SetMeasurePolicy setMeasurePolicy = new node.LayoutNode.Companion.SetMeasurePolicy("measurePolicy");
-        public static class CompositeKeyHashSetter {
+        public static class CompositeKeyHashSetter extends androidx.compose.ui.node.NodeSetter {
+            public CompositeKeyHashSetter(String role) { super(role); }
         }
-        public static class KeyHashSetter extends androidx.compose.ui.node.NodeSetter {
+        public static class KeyHashSetter extends CompositeKeyHashSetter {
             public KeyHashSetter(String role) { super(role); }
         }
-        public static class LayoutNodeConstructor extends androidx.compose.ui.node.NodeSetter {
+        public static class LayoutNodeConstructor extends KeyHashSetter {
             public LayoutNodeConstructor(String role) { super(role); }
         }
         public static class SetDensity extends androidx.compose.ui.node.NodeSetter {
@@ -38,7 +39,9 @@ public class LayoutNode {
         }
     }
     public static class LayoutNodeCompanion {
-        public static final androidx.compose.ui.node.NodeFactory Constructor = new androidx.compose.ui.node.NodeFactory("ctor");
+        public static final androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a("ctor");
+        public static final node.LayoutNode.LayoutNodeCompanion.LayoutNodeConstructor SetCompositeKeyHash = new node.LayoutNode.LayoutNodeCompanion.LayoutNodeConstructor("keyHash");
+        public static final node.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy SetMeasurePolicy = new node.LayoutNode.LayoutNodeCompanion.SetMeasurePolicy("measurePolicy");
         public static final node.LayoutNode.LayoutNodeCompanion.CompositionLocalsSetter SetCompositionLocals = new node.LayoutNode.LayoutNodeCompanion.CompositionLocalsSetter("locals");
         public static final Object SetResolvedCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
         public static final androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a("ctor");
@@ -50,7 +53,7 @@ public class LayoutNode {
         public static class CompositionLocalsSetter extends androidx.compose.ui.node.NodeSetter {
             public CompositionLocalsSetter(String role) { super(role); }
         }
-        public static class LayoutNodeConstructor extends androidx.compose.ui.node.NodeSetter {
+        public static class LayoutNodeConstructor extends SetCompositeKeyHash {
             public LayoutNodeConstructor(String role) { super(role); }
         }
         public static class LocalMapSetter extends androidx.compose.ui.node.NodeSetter {
@@ -59,12 +62,13 @@ public class LayoutNode {
         public static class MeasurePolicySetter extends androidx.compose.ui.node.NodeSetter {
             public MeasurePolicySetter(String role) { super(role); }
         }
-        public static class SetCompositeKeyHash {
+        public static class SetCompositeKeyHash extends node.LayoutNodeConstructor {
+            public SetCompositeKeyHash(String role) { super(role); }
         }
         public static class SetDensity extends androidx.compose.ui.node.NodeSetter {
             public SetDensity(String role) { super(role); }
         }
-        public static class SetMeasurePolicy extends androidx.compose.ui.node.NodeSetter {
+        public static class SetMeasurePolicy extends MeasurePolicySetter {
             public SetMeasurePolicy(String role) { super(role); }
         }
     }

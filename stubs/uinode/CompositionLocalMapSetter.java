@@ -2,5 +2,6 @@
 // hash), under an invented name (uinode.CompositionLocalMapSetter): the members as its callers use them.
 package uinode;
 
-public class CompositionLocalMapSetter {
+public class CompositionLocalMapSetter extends androidx.compose.ui.node.NodeSetter {
+    public CompositionLocalMapSetter(String role) { super(role); }
 }

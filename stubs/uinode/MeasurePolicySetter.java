@@ -2,5 +2,6 @@
 // hash), under an invented name (uinode.MeasurePolicySetter): the members as its callers use them.
 package uinode;
 
-public class MeasurePolicySetter {
+public class MeasurePolicySetter extends androidx.compose.ui.node.NodeSetter {
+    public MeasurePolicySetter(String role) { super(role); }
 }
