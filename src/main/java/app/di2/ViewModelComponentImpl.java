@@ -37,6 +37,13 @@ import tracker.TrackerDelegateImpl;
 import modules.AppScopeModule;
 import onboarding.OnboardingRepository;
 import onboarding2.UserDetailsRepository;
+import onboarding2.InputValidator;
+import com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel;
+import com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel;
+import app.linkcache.TriggerRegistrar;
+import app.support4.SupportApi;
+import app.support4.SupportStore;
+import phone.FirebaseMessagingProvider;
 import app.badges.api.BadgesApi;
 import badges4.BadgesRepository;
 import com.pritetec.feature.badges.BadgesViewModel;
@@ -139,6 +146,23 @@ import velritix.ChangeWifiUseCase;
 
 import providers.RetrofitServices;
 
+import app.callato.MemberInviter;
+import app.support.SettingsRequestCallable;
+import com.pritetec.feature.callato.CallaToViewModel;
+import com.pritetec.feature.chillerequipment.equipment.ChillerEquipmentViewModel;
+import com.pritetec.feature.chillerlocation.ChillerLocationViewModel;
+import drabevik.DrabeVikRepository;
+import invitations.InvitationRepository;
+import permissions.Permissions;
+import userformat.UserNameFormatter;
+import userlist.UserItemFactory;
+import validation.EmailPasswordValidator;
+import app.query.ObserveOnboardingDetailsUseCase;
+import com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel;
+import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel;
+import com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel;
+import dormebex.DormeBexUpdaterDelegateImpl;
+
 /**
  * Only carries the two components. ActivityComponentImpl creates a new one on every a() and e()
  * call.
@@ -188,6 +212,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.badges.BadgesViewModel", new SwitchingProvider(this, savedStateHandle, 907));
     providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
     providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
+    providers.put("com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel", new SwitchingProvider(this, savedStateHandle, 910));
+    providers.put("com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 911));
     providers.put("com.pritetec.feature.galsara.scanqr.ScanQrViewModel", new SwitchingProvider(this, savedStateHandle, 400));
     providers.put("com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel", new SwitchingProvider(this, savedStateHandle, 401));
     providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 402));
@@ -203,6 +229,12 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.solvaren.SolvaRenViewModel", new SwitchingProvider(this, savedStateHandle, 600));
     providers.put("com.pritetec.feature.solsatro.SolsaTroViewModel", new SwitchingProvider(this, savedStateHandle, 601));
     providers.put("com.pritetec.feature.coaching.CoachingViewModel", new SwitchingProvider(this, savedStateHandle, 602));
+    providers.put("com.pritetec.feature.callato.CallaToViewModel", new SwitchingProvider(this, savedStateHandle, 300));
+    providers.put("com.pritetec.feature.chillerequipment.equipment.ChillerEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 301));
+    providers.put("com.pritetec.feature.chillerlocation.ChillerLocationViewModel", new SwitchingProvider(this, savedStateHandle, 302));
+    providers.put("com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 303));
+    providers.put("com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 304));
+    providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
     return providers;
   }
 
@@ -317,6 +349,14 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 909:
           return new GalvaRelViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), badgesRepository(app),
               savedStateHandle);
+        // The privacy link of the location prompt comes from the support links, fetched once for the step.
+        case 910:
+          return new UserDetailsViewModel(Dispatchers.getIO(), userDetailsRepository(app), new TriggerRegistrar((SupportApi) RetrofitServices.create(
+              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
+              new InputValidator(), new FirebaseMessagingProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
+              (Context) app.applicationContextModule.applicationContext);
+        case 911:
+          return new DormeBexViewModel(dormeBexUpdater(app), onboardingDetailsPatcher(app));
         case 400:
           return new ScanQrViewModel(Dispatchers.getIO(), new QrCodeParser((AppConfig) app.appConfigProvider.get()),
               app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle);
@@ -384,6 +424,34 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               app.resourceProvider(), (AppConfig) app.appConfigProvider.get(), ClockProvider.provideClock(),
               Dispatchers.getIO(), savedStateHandle);
         }
+        case 300:
+          {
+            // The invitation pictures and the pending-invitation rows share one repository.
+            SettingsRequestCallable resources = app.resourceProvider();
+            DrabeVikRepository repository = app.profileRepository();
+            MemberInviter inviter = new MemberInviter(app.crashlyticsReporterImplProvider.get(), resources, repository,
+                new UserItemFactory(new UserNameFormatter(resources), resources));
+            InvitationRepository invitationRepository = new InvitationRepository();
+            return new CallaToViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), resources, repository,
+                EmailPasswordValidator.INSTANCE, inviter, invitationRepository, new Permissions(invitationRepository),
+                savedStateHandle);
+          }
+        case 301:
+          return new ChillerEquipmentViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), app.profileRepository(), savedStateHandle);
+        case 302:
+          return new ChillerLocationViewModel(app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
+              savedStateHandle, app.profileRepository());
+        case 303:
+          return new ChillerDormeBexViewModel(Dispatchers.getIO(), dormeBexUpdater(app));
+        case 304:
+          {
+            UserDetailsRepository repository = userDetailsRepository(app);
+            return new EditEquipmentViewModel(app.resourceProvider(), new ObserveOnboardingDetailsUseCase(repository),
+                new PatchOnboardingDetailsUseCase(repository), app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO());
+          }
+        case 305:
+          return new EditDormeBexViewModel(Dispatchers.getIO(), app.resourceProvider(), dormeBexUpdater(app));
         default:
           throw new AssertionError(id);
       }
@@ -450,6 +518,13 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserService.class, "create(...)"),
           app.crashlyticsReporterImplProvider.get(), (Context) app.applicationContextModule.applicationContext,
           app.socialEventsProvider.get());
+    }
+
+    /** The other-equipment form's state and its patch of the user's equipment, over one user-details repository. */
+    static DormeBexUpdaterDelegateImpl dormeBexUpdater(AppComponent app) {
+      UserDetailsRepository repository = userDetailsRepository(app);
+      return new DormeBexUpdaterDelegateImpl(app.resourceProvider(), new OnboardingRepository(repository),
+          new PatchOnboardingDetailsUseCase(repository), app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO());
     }
 
     /** The badges over the shared badge caches and the events that empty them. */
