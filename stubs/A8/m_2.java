@@ -8,7 +8,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static String a(Object modifier, int space, Object composer, int resId, Object sameComposer) {
+    public static String a(Object modifier, float space, Object composer, int resId, Object sameComposer) {
         UiNodes.spacer(androidx.compose.foundation.layout.i_2.c(modifier, space), composer);
         return T4.n_2.i(resId, sameComposer);
     }

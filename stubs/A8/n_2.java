@@ -8,7 +8,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void c(Object modifier, int space, Object composer) {
+    public static void c(Object modifier, float space, Object composer) {
         UiNodes.spacer(androidx.compose.foundation.layout.i_2.c(modifier, space), composer);
     }
 }

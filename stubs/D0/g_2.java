@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class that holds members of two libraries: Compose UI's ClipKt (d is
-// clip(shape), e clipToBounds) with Size(width, height) packed (b); and kotlinx.serialization's
+// clip(shape), e and k clipToBounds) with Size(width, height) packed (b); and kotlinx.serialization's
 // PluginExceptionsKt (m and throwMissingFieldException).
 package D0;
 
@@ -16,6 +16,10 @@ public final class g_2 {
 
     public static androidx.compose.ui.Modifier e(Object modifier) {
         return androidx.compose.ui.draw.ClipKt.clipToBounds((modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion));
+    }
+
+    public static androidx.compose.ui.Modifier k(Object modifier) {
+        return e(modifier);
     }
 
     public static long b(float width, float height) {

@@ -6,7 +6,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static String a(Object modifier, int space, Object composer, int resId, Object sameComposer) {
+    public static String a(Object modifier, float space, Object composer, int resId, Object sameComposer) {
         return A8.m_2.a(modifier, space, composer, resId, sameComposer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RoundedCornerShapeKt under its shrunk name: a is CircleShape, a(n)
-// RoundedCornerShape(percent), and of(shape) the shrunk form of any real-name rounded shape.
+// RoundedCornerShape(percent) (a(float) RoundedCornerShape(size)), and of(shape) the shrunk form of any real-name rounded shape.
 package g0;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -13,6 +13,11 @@ public final class g_2 {
 
     public static f_2 a(int percent) {
         return new f_2(RoundedCornerShapeKt.CornerSize(percent));
+    }
+
+    /** RoundedCornerShape(size), the size a Dp float. */
+    public static f_2 a(float size) {
+        return new f_2(new androidx.compose.foundation.shape.CornerSize(size, -1));
     }
 
     /** A shape as a shrunk CornerBasedShape: itself, the same corners, or square ones for other shapes. */

@@ -18,6 +18,7 @@ public class LayoutNode {
         public static final Object setCompositionLocalMap = new androidx.compose.ui.node.NodeSetter("locals");
         public static final Object setCompositionLocals = new androidx.compose.ui.node.NodeSetter("locals");
         public static final node.LayoutNode.Companion.SetDensity setDensity = new node.LayoutNode.Companion.SetDensity("density");
+        public static final node.LayoutNode.Companion.SetMeasurePolicy SetMeasurePolicy = new node.LayoutNode.Companion.SetMeasurePolicy("measurePolicy");
         public static final node.LayoutNode.Companion.SetMeasurePolicy setMeasurePolicy = new node.LayoutNode.Companion.SetMeasurePolicy("measurePolicy");
         public static class CompositeKeyHashSetter extends androidx.compose.ui.node.NodeSetter {
             public CompositeKeyHashSetter(String role) { super(role); }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextStyle under an invented name: the real-name TextStyle, first of the
-// chain of its invented names (textstyle, richtext, styles, typography, text; c1.z_2, the shrunk
+// Stand-in for Compose UI's TextStyle under an invented name: the real-name TextStyle (through c1.TextStyle
+// and text.TextStyle), then the chain of its invented names (textstyle, richtext, styles, typography, text; c1.z_2, the shrunk
 // name, extends the last), so that a style of any of them is one of all. spanStyle is its span
 // part; copy, copy$default and copyWith are copy (c1.z_2.a) with a defaults mask.
 package textstyle;
@@ -7,7 +7,7 @@ package textstyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-public class TextStyleValue extends TextStyle {
+public class TextStyleValue extends text.TextStyle {
     public final SpanStyle spanStyle = toSpanStyle();
 
     public TextStyleValue(TextStyle style) {

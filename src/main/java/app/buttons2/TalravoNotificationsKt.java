@@ -115,7 +115,7 @@ public final class TalravoNotificationsKt {
         }
         s_2.h(V0.e_2.a_2.g_4, measurePolicy, composerImpl);
         s_2.h(V0.e_2.a_2.f_4, localMap, composerImpl);
-        V0.e_2.a_2.a setBlock = V0.e_2.a_2.j;
+        V0.e_2$a_2$a setBlock = V0.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.a(composerImpl.f(), Integer.valueOf(compoundKey2))) {
             r_2.a(compoundKey2, composerImpl, compoundKey2, setBlock);
         }
@@ -182,7 +182,7 @@ public final class TalravoNotificationsKt {
                     }
                     s_2.h(V0.e_2.a_2.g_4, rowMeasurePolicy, rowComposer);
                     s_2.h(V0.e_2.a_2.f_4, rowLocalMap, rowComposer);
-                    V0.e_2.a_2.a rowSetBlock = V0.e_2.a_2.j;
+                    V0.e_2$a_2$a rowSetBlock = V0.e_2.a_2.j;
                     if (rowComposer.l() || !Intrinsics.a(rowComposer.f(), Integer.valueOf(compoundKey))) {
                         L_2.c(compoundKey, rowComposer, compoundKey, rowSetBlock);
                     }

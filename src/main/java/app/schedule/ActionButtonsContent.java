@@ -71,7 +71,7 @@ public final class ActionButtonsContent extends Ri.m_2 implements p_2 {
             int compositeKeyHash = composer.C();
             q0_2 localMap = composer.z();
             V0.e_2.q.getClass();
-            androidx.compose.ui.node.e_2.a constructor = V0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = V0.e_2.a_2.b_5;
             w0.a_2 skippableContent = t_2.b(columnModifier);
             if (!(composer.t() instanceof o0.c_2)) {
                 T7_2.h();
@@ -85,7 +85,7 @@ public final class ActionButtonsContent extends Ri.m_2 implements p_2 {
             }
             s_2.h(V0.e_2.a_2.g_4, measurePolicy, composer);
             s_2.h(V0.e_2.a_2.f_4, localMap, composer);
-            V0.e_2.a_2.a setCompositeKeyHash = V0.e_2.a_2.j;
+            V0.e_2$a_2$a setCompositeKeyHash = V0.e_2.a_2.j;
             if (composer.l() || !Ri.l_2.a(composer.f(), compositeKeyHash)) {
                 L_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

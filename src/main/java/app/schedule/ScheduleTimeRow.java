@@ -54,7 +54,7 @@ public final class ScheduleTimeRow {
         } else {
             rowModifier = modifier;
         }
-        Z.d_2.f arrangement = Z.d_2.f;
+        Z.d_2$f arrangement = Z.d_2.f;
         A0.b_2.b_3 verticalAlignment = A0.a_2.a_3.k;
         restartComposer.e(693286680);
         H_2 measurePolicy = n0_2.a(arrangement, verticalAlignment, restartComposer);
@@ -62,7 +62,7 @@ public final class ScheduleTimeRow {
         int compositeKeyHash = restartComposer.P;
         q0_2 localMap = restartComposer.P();
         V0.e_2.q.getClass();
-        androidx.compose.ui.node.e_2.a constructor = V0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = V0.e_2.a_2.b_5;
         w0.a_2 skippableContent = t_2.b(rowModifier);
         if (!(restartComposer.a instanceof o0.c_2)) {
             T7_2.h();
@@ -76,7 +76,7 @@ public final class ScheduleTimeRow {
         }
         s_2.h(V0.e_2.a_2.g_4, measurePolicy, restartComposer);
         s_2.h(V0.e_2.a_2.f_4, localMap, restartComposer);
-        V0.e_2.a_2.a setCompositeKeyHash = V0.e_2.a_2.j;
+        V0.e_2$a_2$a setCompositeKeyHash = V0.e_2.a_2.j;
         if (restartComposer.O || !Ri.l_2.a(restartComposer.f(), compositeKeyHash)) {
             r_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }

@@ -87,7 +87,7 @@ public final class UserImageRow {
         int compositeKeyHash = restartComposer.P;
         q0_2 localMap = restartComposer.P();
         V0.e_2.q.getClass();
-        androidx.compose.ui.node.e_2.a constructor = V0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = V0.e_2.a_2.b_5;
         w0.a_2 skippableContent = t_2.b(paddedModifier);
         if (!(restartComposer.a instanceof o0.c_2)) {
             T7_2.h();
@@ -101,7 +101,7 @@ public final class UserImageRow {
         }
         s_2.h(V0.e_2.a_2.g_4, measurePolicy, restartComposer);
         s_2.h(V0.e_2.a_2.f_4, localMap, restartComposer);
-        V0.e_2.a_2.a setCompositeKeyHash = V0.e_2.a_2.j;
+        V0.e_2$a_2$a setCompositeKeyHash = V0.e_2.a_2.j;
         if (restartComposer.O || !Ri.l_2.a(restartComposer.f(), compositeKeyHash)) {
             r_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PaddingKt under its shrunk name, handing on to the real-name
 // PaddingKt: a and b PaddingValues (horizontal/vertical, or four sides) with a defaults mask; e
-// padding(paddingValues), f padding(all), g padding(horizontal), h padding(horizontal, vertical)
+// padding(paddingValues), f padding(all), g padding(horizontal) (or horizontal and vertical), h padding(horizontal, vertical)
 // with a mask, i padding(start, top, end, bottom), j the same with a mask. Dp as float.
 package androidx.compose.foundation.layout;
 
@@ -27,6 +27,11 @@ public final class g_2 {
 
     public static Modifier g(Object modifier, float horizontal, int mask) {
         return PaddingKt.g(modifier, horizontal, mask);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier g(Object modifier, float horizontal, float vertical) {
+        return PaddingKt.h(modifier, horizontal, vertical, 0);
     }
 
     public static Modifier h(Object modifier, float horizontal, float vertical, int mask) {

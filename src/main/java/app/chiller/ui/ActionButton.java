@@ -147,7 +147,7 @@ public final class ActionButton {
          }
 
          A0.b_2.b_3 verticalAlignment = A0.a_2.a_3.k;
-         Z.d_2.f horizontalArrangement = Z.d_2.f;
+         Z.d_2$f horizontalArrangement = Z.d_2.f;
          Modifier rowModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.g_2.b(7, onClick, defaultedModifier, false), 6, 7).f(androidx.compose.foundation.layout.i_2.a);
          impl.e(693286680);
          H_2 measurePolicy = n0_2.a(horizontalArrangement, verticalAlignment, impl);
@@ -155,7 +155,7 @@ public final class ActionButton {
          int compositeKeyHash = impl.P;
          q0_2 localMap = impl.P();
          V0.e_2.q.getClass();
-         androidx.compose.ui.node.e_2.a nodeFactory = V0.e_2.a_2.b_5;
+         androidx.compose.ui.node.e_2$a nodeFactory = V0.e_2.a_2.b_5;
          w0.a_2 materializer = t_2.b(rowModifier);
          // A node can only be emitted through an o0.c_2 applier. Otherwise T7_2.h() runs and the
          // throw ends the method.
@@ -174,7 +174,7 @@ public final class ActionButton {
 
             s_2.h(V0.e_2.a_2.g_4, measurePolicy, impl);
             s_2.h(V0.e_2.a_2.f_4, localMap, impl);
-            V0.e_2.a_2.a setKeyHash = V0.e_2.a_2.j;
+            V0.e_2$a_2$a setKeyHash = V0.e_2.a_2.j;
             // The key hash is written only on insertion or when the stored value differs from
             // compositeKeyHash.
             if (impl.O || !l_2.a(impl.f(), compositeKeyHash)) {

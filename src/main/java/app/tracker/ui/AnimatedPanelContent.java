@@ -79,7 +79,7 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
         int compositeKeyHash = composer.C();
         q0_2 localMap = composer.z();
         V0.e_2.q.getClass();
-        androidx.compose.ui.node.e_2.a constructor = V0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = V0.e_2.a_2.b_5;
         w0.a_2 skippableUpdate = t_2.b(fillMaxWidth);
         // Emission continues only when composer.t() is an o0.c_2. Otherwise execution stops here.
         if (!(composer.t() instanceof o0.c_2)) {
@@ -94,7 +94,7 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
         }
         s_2.h(V0.e_2.a_2.g_4, measurePolicy, composer);
         s_2.h(V0.e_2.a_2.f_4, localMap, composer);
-        V0.e_2.a_2.a setCompositeKeyHash = V0.e_2.a_2.j;
+        V0.e_2$a_2$a setCompositeKeyHash = V0.e_2.a_2.j;
         // L_2.c runs only when composer.l() is true or the value from composer.f() differs from
         // compositeKeyHash, so an unchanged hash is not rewritten.
         if (composer.l() || !Intrinsics.a(composer.f(), compositeKeyHash)) {

@@ -67,7 +67,7 @@ public final class ChillerButtonKt {
             int compositeKeyHash = restartComposer.P;
             q0_2 localMap = restartComposer.P();
             e_2.q.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = e_2.a_2.b_5;
             w0.a_2 rowContent = t_2.b(buttonModifier);
             if (!(restartComposer.a instanceof o0.c_2)) {
                 // If h() returns, throw null still raises a NullPointerException, so the row is
@@ -83,7 +83,7 @@ public final class ChillerButtonKt {
             }
             s_2.h(e_2.a_2.g_4, measurePolicy, restartComposer);
             s_2.h(e_2.a_2.f_4, localMap, restartComposer);
-            e_2.a_2.a setCompositeKeyHash = e_2.a_2.j;
+            V0.e_2$a_2$a setCompositeKeyHash = e_2.a_2.j;
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(compositeKeyHash))) {
                 r_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }

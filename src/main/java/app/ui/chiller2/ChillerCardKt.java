@@ -154,7 +154,7 @@ public final class ChillerCardKt {
                         int columnKeyHash = innerComposer.C();
                         q0_2 columnLocals = innerComposer.z();
                         e_2.q.getClass();
-                        androidx.compose.ui.node.e_2.a nodeFactory = e_2.a_2.b_5;
+                        androidx.compose.ui.node.e_2$a nodeFactory = e_2.a_2.b_5;
                         w0.a_2 columnContent = t_2.b(companion);
                         // As in ChillerButton, throw null raises a NullPointerException if h()
                         // returns.
@@ -168,11 +168,11 @@ public final class ChillerCardKt {
                         } else {
                             innerComposer.A();
                         }
-                        e_2.a_2.d setMeasurePolicy = e_2.a_2.g_4;
+                        V0.e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
                         s_2.h(setMeasurePolicy, columnPolicy, innerComposer);
-                        e_2.a_2.f setLocals = e_2.a_2.f_4;
+                        V0.e_2$a_2$f setLocals = e_2.a_2.f_4;
                         s_2.h(setLocals, columnLocals, innerComposer);
-                        e_2.a_2.a setCompositeKeyHash = e_2.a_2.j;
+                        V0.e_2$a_2$a setCompositeKeyHash = e_2.a_2.j;
                         if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), Integer.valueOf(columnKeyHash))) {
                             L_2.c(columnKeyHash, innerComposer, columnKeyHash, setCompositeKeyHash);
                         }

@@ -62,7 +62,7 @@ public final class DropdownItemKt {
                 enabled = true;
             }
             A0.b_2.b_3 verticalAlignment = A0.a_2.a_3.k;
-            Z.d_2.b arrangement = Z.d_2.e;
+            Z.d_2$b arrangement = Z.d_2.e;
             g0.f_2 shape = g0.g_2.a;
             // The same shape is used for the clip and passed with the border width and color.
             androidx.compose.ui.g_2 clippedModifier = D0.g_2.d(itemModifier, shape);
@@ -84,7 +84,7 @@ public final class DropdownItemKt {
             int rowKeyHash = composerImpl.P;
             o0.q0_2 rowLocals = composerImpl.P();
             V0.e_2.q.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = V0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = V0.e_2.a_2.b_5;
             w0.a_2 rowContent = T0.t_2.b(rowModifier);
             if (!(composerImpl.a instanceof o0.c_2)) {
                 T7_2.h();
@@ -98,7 +98,7 @@ public final class DropdownItemKt {
             }
             D.s_2.h(V0.e_2.a_2.g_4, rowPolicy, composerImpl);
             D.s_2.h(V0.e_2.a_2.f_4, rowLocals, composerImpl);
-            V0.e_2.a_2.a setKeyHash = V0.e_2.a_2.j;
+            V0.e_2$a_2$a setKeyHash = V0.e_2.a_2.j;
             if (composerImpl.O || !Ri.l_2.a(composerImpl.f(), rowKeyHash)) {
                 B2.r_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }

@@ -55,7 +55,7 @@ public final class IbDropDownKt {
         int columnKeyHash = composerImpl.P;
         o0.q0_2 columnLocals = composerImpl.P();
         V0.e_2.q.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = V0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = V0.e_2.a_2.b_5;
         w0.a_2 columnContent = T0.t_2.b(rootModifier);
         o0.c_2 applier = composerImpl.a;
         if (!(applier instanceof o0.c_2)) {
@@ -68,11 +68,11 @@ public final class IbDropDownKt {
         } else {
             composerImpl.A();
         }
-        V0.e_2.a_2.d setPolicy = V0.e_2.a_2.g_4;
+        V0.e_2$a_2$d setPolicy = V0.e_2.a_2.g_4;
         D.s_2.h(setPolicy, columnPolicy, composerImpl);
-        V0.e_2.a_2.f setLocals = V0.e_2.a_2.f_4;
+        V0.e_2$a_2$f setLocals = V0.e_2.a_2.f_4;
         D.s_2.h(setLocals, columnLocals, composerImpl);
-        V0.e_2.a_2.a setKeyHash = V0.e_2.a_2.j;
+        V0.e_2$a_2$a setKeyHash = V0.e_2.a_2.j;
         // Keeps the resolved modifier so the restart lambda passes the same value back.
         androidx.compose.ui.g_2 restartModifier = rootModifier;
         if (composerImpl.O || !Ri.l_2.a(composerImpl.f(), columnKeyHash)) {

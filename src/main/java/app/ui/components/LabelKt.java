@@ -48,7 +48,7 @@ public final class LabelKt {
             int compositeKeyHash = restartComposer.P;
             o0.q0_2 localMap = restartComposer.P();
             V0.e_2.q.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = V0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = V0.e_2.a_2.b_5;
             w0.a_2 skippableContent = T0.t_2.b(currentModifier);
             if (!(restartComposer.a instanceof o0.c_2)) {
                 T7_2.h();
@@ -62,7 +62,7 @@ public final class LabelKt {
             }
             D.s_2.h(V0.e_2.a_2.g_4, measurePolicy, restartComposer);
             D.s_2.h(V0.e_2.a_2.f_4, localMap, restartComposer);
-            V0.e_2.a_2.a setCompositeKeyHash = V0.e_2.a_2.j;
+            V0.e_2$a_2$a setCompositeKeyHash = V0.e_2.a_2.j;
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(compositeKeyHash))) {
                 B2.r_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }

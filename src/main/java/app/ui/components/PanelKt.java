@@ -38,7 +38,7 @@ public final class PanelKt {
                 modifier = androidx.compose.ui.g_2.a_2.a;
             }
             A0.b_2.b_3 verticalAlignment = A0.a_2.a_3.k;
-            Z.d_2.b arrangement = Z.d_2.e;
+            Z.d_2$b arrangement = Z.d_2.e;
             g0.f_2 shape = g0.g_2.a;
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.g(Ei.p_2.d(D0.g_2.d(modifier, shape), 1,
                     k0.H0_2.a(restartComposer).f(), shape), 9, 3);
@@ -49,7 +49,7 @@ public final class PanelKt {
             int compositeKeyHash = restartComposer.P;
             o0.q0_2 localMap = restartComposer.P();
             V0.e_2.q.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = V0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = V0.e_2.a_2.b_5;
             w0.a_2 skippableContent = T0.t_2.b(rowModifier);
             // Layout emission continues only when restartComposer.a is an o0.c_2. Otherwise
             // T7_2.h() runs, and if it returns, throw null raises a NullPointerException.
@@ -66,7 +66,7 @@ public final class PanelKt {
             }
             D.s_2.h(V0.e_2.a_2.g_4, measurePolicy, restartComposer);
             D.s_2.h(V0.e_2.a_2.f_4, localMap, restartComposer);
-            V0.e_2.a_2.a setCompositeKeyHash = V0.e_2.a_2.j;
+            V0.e_2$a_2$a setCompositeKeyHash = V0.e_2.a_2.j;
             // B2.r_2.a runs when O is true or when f() differs from compositeKeyHash. An equal
             // stored hash is left as it is.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(compositeKeyHash))) {
