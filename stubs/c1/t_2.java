@@ -39,4 +39,9 @@ public class t_2 extends SpanStyle {
         a = getColor().value;
         b = o1.o_2.pack(getFontSize());
     }
+
+    /** copy(baselineShift = shift) with its defaults mask: the span as it is (no baseline shift is kept: nothing is drawn). */
+    public static t_2 a(t_2 style, Object baselineShift, int defaults) {
+        return style;
+    }
 }

@@ -3,5 +3,5 @@
 package foundation;
 
 public class RowKt {
-    public static T0.H_2 rowMeasurePolicy(java.lang.Object p0, Object p1, runtime.ComposerImpl p2) { return Z.n0_2.a(p0, p1, p2); }
+    public static T0.H_2 rowMeasurePolicy(java.lang.Object p0, Object p1, Object p2) { return Z.n0_2.a(p0, p1, p2); }
 }

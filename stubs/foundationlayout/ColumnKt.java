@@ -3,5 +3,5 @@
 package foundationlayout;
 
 public class ColumnKt {
-    public static Object a(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
+    public static T0.H_2 a(Object p0, Object p1, Object p2) { return Z.p_2.a(p0, p1, p2); }
 }

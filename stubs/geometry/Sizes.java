@@ -13,6 +13,14 @@ public final class Sizes {
         return F0.g_2.c(size);
     }
 
+    public static float width(androidx.compose.ui.geometry.Size size) {
+        return size.width;
+    }
+
+    public static float height(androidx.compose.ui.geometry.Size size) {
+        return size.height;
+    }
+
     public static long size(float width, float height) {
         return F0.g_2.b(width, height);
     }

@@ -5,7 +5,10 @@ package graphics;
 public class Color {
     public static long transparent;
     public Object value;
-    public static long withAlpha(float p0, long p1) { return 0; }
+    /** copy(alpha) of a colour, packed or boxed. */
+    public static long withAlpha(float alpha, Object color) {
+        return G0.c0_2.b(alpha, color instanceof androidx.compose.ui.graphics.Color ? ((androidx.compose.ui.graphics.Color) color).value : (Long) color);
+    }
     public Color() { }
     public Color(Object p0) { }
 }

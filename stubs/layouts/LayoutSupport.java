@@ -3,5 +3,6 @@
 package layouts;
 
 public class LayoutSupport {
-    public static Object set(kotlin.jvm.functions.Function2 p0, Object p1, androidx.compose.runtime.ComposerImpl p2) { return null; }
+    public static void set(Object setter, Object value, Object composer) { androidx.compose.ui.node.UiNodes.set(setter, value, composer); }
+    public static void Spacer(Object modifier, Object composer) { androidx.compose.ui.node.UiNodes.spacer(modifier, composer); }
 }

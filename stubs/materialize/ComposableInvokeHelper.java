@@ -6,6 +6,10 @@ public final class ComposableInvokeHelper {
     private ComposableInvokeHelper() {
     }
 
+    public static void invokeAndStartGroup(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.ui.node.UiNodes.runMaterializer(changed, materializer, updater, composer, key);
+    }
+
     public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
         androidx.compose.ui.node.UiNodes.runMaterializer(changed, materializer, updater, composer, key);
     }

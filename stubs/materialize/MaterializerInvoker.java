@@ -6,6 +6,10 @@ public final class MaterializerInvoker {
     private MaterializerInvoker() {
     }
 
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.ui.node.UiNodes.runMaterializer(changed, materializer, updater, composer, key);
+    }
+
     public static void invoke(int changed, Object materializer, Object updater, Object composer, int key) {
         androidx.compose.ui.node.UiNodes.runMaterializer(changed, materializer, updater, composer, key);
     }

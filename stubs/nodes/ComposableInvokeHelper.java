@@ -10,13 +10,13 @@ public class ComposableInvokeHelper {
     public static app.theme.StyleFactory getColors(Object composer) { return app.theme.AppTheme.colors(composer); }
     public static app.theme.StyleFactory getCurrentTheme(Object composer) { return app.theme.AppTheme.colors(composer); }
     public static app.theme.AppTheme.Styles getTypography(Object composer) { return app.theme.AppTheme.typography(composer); }
-    public static void invoke(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, androidx.compose.runtime.Composer p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
-    public static void invokeAndStartGroup(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, androidx.compose.runtime.Composer p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
-    public static void invokeContent(int p0, androidx.compose.runtime.internal.ComposableLambdaImpl p1, androidx.compose.runtime.SkippableUpdater p2, androidx.compose.runtime.Composer p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
+    public static void invoke(int p0, Object p1, Object p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
+    public static void invokeAndStartGroup(int p0, Object p1, Object p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
+    public static void invokeContent(int p0, Object p1, Object p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
     public static void invokeFactory(int p0, Object p1, Object p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
     public static void invokeMaterialized(int p0, Object p1, Object p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
-    public static void invokeMaterializer(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
-    public static void materialize(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
+    public static void invokeMaterializer(int p0, Object p1, Object p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
+    public static void materialize(int p0, Object p1, Object p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
     public static app.theme.AppTheme.Shapes shapes(Object composer) { return app.theme.AppTheme.shapes(composer); }
     public static app.theme.AppTheme.Styles typography(Object composer) { return app.theme.AppTheme.typography(composer); }
 }

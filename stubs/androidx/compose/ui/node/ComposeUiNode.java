@@ -12,9 +12,9 @@ public class ComposeUiNode {
         public static final Object f_4 = new androidx.compose.ui.node.NodeSetter("locals");
         public static final Object g_4 = new androidx.compose.ui.node.NodeSetter("measurePolicy");
         public static final V0.e_2$a_2$a j = new V0.e_2$a_2$a("keyHash");
-        public static kotlin.jvm.functions.Function0 getConstructor() { return null; }
-        public static kotlin.jvm.functions.Function2 getSetCompositeKeyHash() { return null; }
-        public static kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return null; }
-        public static kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() { return null; }
+        public static kotlin.jvm.functions.Function0 getConstructor() { return Constructor; }
+        public static kotlin.jvm.functions.Function2 getSetCompositeKeyHash() { return SetCompositeKeyHash; }
+        public static kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return SetMeasurePolicy; }
+        public static kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
     }
 }

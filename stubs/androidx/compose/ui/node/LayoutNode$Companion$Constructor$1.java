@@ -3,4 +3,7 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode$Companion$Constructor$1 extends androidx.compose.ui.node.NodeFactory {
+    public LayoutNode$Companion$Constructor$1() { }
+
+    public LayoutNode$Companion$Constructor$1(String role) { super(role); }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.comparisons.ComparisonsKt's compareValues, which shares this shrunk name.
+// Stands in for kotlin.comparisons.ComparisonsKt's compareValues, which shares this shrunk name, and for
+// a Compose material colour helper under it too: c(disabled, colour) dims a disabled control's colour.
 package com.google.android.gms.internal.measurement;
 
 public final class c0_2 {
@@ -9,5 +10,10 @@ public final class c0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int a(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The colour, at the disabled content alpha (0.38 of its own) when disabled. */
+    public static long c(boolean disabled, long color) {
+        return disabled ? G0.c0_2.b(0.38f * G0.c0_2.d(color), color) : color;
     }
 }
