@@ -1,11 +1,16 @@
 // Stands in for code the compiler outlined under a shrunk name: a Spacer of the given height
-// (Modifier.height(space)).
+// (Modifier.height(space)), and a data class's hashCode step on a float (a).
 package A8;
 
 import androidx.compose.ui.node.UiNodes;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** A data class's hashCode step: (hash + the float's hash) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     public static void c(Object modifier, float space, Object composer) {

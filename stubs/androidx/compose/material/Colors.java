@@ -1,7 +1,8 @@
 // Stand-in for Compose material's Colors: the theme's colour set, each a packed colour (Compose's
 // packing: ARGB in the high 32 bits). Kotlin reads the properties (colors.primary); the app's Java
 // reads them by their shrunk getters a..m, which follow the properties' names in alphabetical order
-// (a background, b error, c onBackground, ..., h primary, ..., l surface, m isLight).
+// (a background, b error, c onBackground, ..., h primary, ..., l surface, m isLight), but for isLight, which the
+// code reads as i (ThemeContentColor picks the ripple alpha by it).
 package androidx.compose.material;
 
 import androidx.compose.ui.graphics.Color;
@@ -57,7 +58,7 @@ public class Colors {
     public long f() { return onSecondary; }
     public long g() { return onSurface; }
     public long h() { return primary; }
-    public long i() { return primaryVariant; }
+    public boolean i() { return isLight; }
     public long j() { return secondary; }
     public long k() { return secondaryVariant; }
     public long l() { return surface; }

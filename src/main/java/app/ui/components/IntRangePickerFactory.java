@@ -21,7 +21,7 @@ public final class IntRangePickerFactory extends Ri.m_2 implements Qi.l_2 {
         Context context = (Context) contextArg;
         Ri.l_2.f(context, "context");
         NumberPicker numberPicker = new NumberPicker(context);
-        Wi.h_2 bounds = this.range;
+        Wi.j_2 bounds = this.range;
         int minValue = bounds.a;
         // NumberPicker cannot hold negative values, so a negative range is shifted up by this offset
         int offset = minValue < 0 ? -minValue : 0;

@@ -19,14 +19,14 @@ public final class TextFieldComposable {
      */
     public static final void render(
             String value,
-            Qi.l_2<? super String, Di.C_2> onValueChange,
+            kotlin.jvm.functions.Function1<? super String, ?> onValueChange,
             String title,
             String placeholder,
             androidx.compose.ui.g_2 modifier,
             androidx.compose.ui.g_2 textFieldModifier,
             boolean enabled,
-            Qi.p_2<? super o0.i_2, ? super Integer, Di.C_2> leadingIcon,
-            Qi.p_2<? super o0.i_2, ? super Integer, Di.C_2> trailingIcon,
+            kotlin.jvm.functions.Function2<?, ?, ?> leadingIcon,
+            kotlin.jvm.functions.Function2<?, ?, ?> trailingIcon,
             String label,
             boolean singleLine,
             int maxLines,
@@ -141,8 +141,8 @@ public final class TextFieldComposable {
         }
         final int changedFlags1 = dirty1;
         androidx.compose.ui.g_2 fieldModifier;
-        Qi.p_2 leading;
-        Qi.p_2 trailing;
+        kotlin.jvm.functions.Function2 leading;
+        kotlin.jvm.functions.Function2 trailing;
         String error;
         text.input.S_2 transformation;
         h0.U_2 options;
@@ -394,14 +394,14 @@ public final class TextFieldComposable {
                     ? androidx.compose.foundation.layout.i_2.c(backgroundModifier, 48) : backgroundModifier;
             // Effectively final copies for the local classes below, which cannot capture the
             // reassigned locals.
-            final Qi.p_2 trailingContent = trailing;
+            final kotlin.jvm.functions.Function2 trailingContent = trailing;
             final String errorValue = error;
             final boolean singleLineValue = singleLine;
             final boolean enabledValue = enabled;
             final text.input.S_2 transformationValue = transformation;
             final Y.k_2 sourceValue = source;
             final boolean isErrorValue = isError;
-            final Qi.p_2 leadingContent = leading;
+            final kotlin.jvm.functions.Function2 leadingContent = leading;
             final class DecorationBox extends Ri.m_2 implements Qi.q_2 {
                 public DecorationBox() {
                     super(3);
@@ -422,7 +422,7 @@ public final class TextFieldComposable {
                         innerComposer.u();
                     } else {
                         J2_2 boxDefaults = J2_2.a;
-                        Qi.p_2 trailingSlot = trailingContent;
+                        kotlin.jvm.functions.Function2 trailingSlot = trailingContent;
                         // Without a trailing icon, an error shows the default error icon.
                         if (trailingSlot == null) {
                             if (errorValue != null) {
@@ -481,8 +481,8 @@ public final class TextFieldComposable {
             final androidx.compose.ui.g_2 modifierArg = outerModifier;
             final androidx.compose.ui.g_2 textFieldModifierArg = fieldModifier;
             final boolean enabledArg = enabled;
-            final Qi.p_2 leadingArg = leading;
-            final Qi.p_2 trailingArg = trailing;
+            final kotlin.jvm.functions.Function2 leadingArg = leading;
+            final kotlin.jvm.functions.Function2 trailingArg = trailing;
             final String labelArg = error;
             final boolean singleLineArg = singleLine;
             final int maxLinesArg = maxLines;
