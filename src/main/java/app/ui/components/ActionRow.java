@@ -5,11 +5,11 @@ public final class ActionRow {
      * Forwards both callbacks to TopAppBar. In defaults, bit 0 marks onNavigate as not passed and
      * bit 1 marks onAction; a callback not passed becomes null.
      */
-    public static final void ActionRow(Qi.a_2<Di.C_2> onNavigate, Qi.a_2<Di.C_2> onAction, o0.i_2 composer, int changed, int defaults) {
+    public static final void ActionRow(kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onAction, o0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         o0.j_2 restartComposer = composer.o(-1836917554);
         int navDefault = defaults & 1;
-        Qi.a_2<Di.C_2> navClick;
+        kotlin.jvm.functions.Function0 navClick;
         if (navDefault != 0) {
             dirty = changed | 6;
             navClick = onNavigate;
@@ -20,7 +20,7 @@ public final class ActionRow {
             navClick = onNavigate;
         }
         int actionDefault = defaults & 2;
-        Qi.a_2<Di.C_2> actionClick;
+        kotlin.jvm.functions.Function0 actionClick;
         if (actionDefault != 0) {
             dirty |= 0x30;
             actionClick = onAction;
@@ -51,8 +51,8 @@ public final class ActionRow {
         }
         o0.w0_2 endRestartGroup = restartComposer.Y();
         if (endRestartGroup != null) {
-            Qi.a_2 navigate = navClick;
-            Qi.a_2 action = actionClick;
+            kotlin.jvm.functions.Function0 navigate = navClick;
+            kotlin.jvm.functions.Function0 action = actionClick;
             // Re-invokes this composable when its scope recomposes
             final class ActionRowBlock extends Ri.m_2 implements Qi.p_2 {
                 public ActionRowBlock() {

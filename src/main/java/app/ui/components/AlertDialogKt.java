@@ -21,11 +21,11 @@ public final class AlertDialogKt {
      * Dialog with a title, a text slot and a row holding a dismiss button and a confirm button.
      * `$default` bit 0x20 omits the dismiss text and bit 0x40 omits the dismiss click handler.
      */
-    public static final void AlertDialog(String title, Qi.p_2<? super o0.i_2, ? super Integer, Di.C_2> text, String confirmButtonText, Qi.a_2<Di.C_2> onDismissRequest,
-            Qi.a_2<Di.C_2> onClickConfirm, String dismissButtonText, Qi.a_2<Di.C_2> onDismissButtonClick, o0.i_2 $composer, int $changed, int $default) {
+    public static final void AlertDialog(String title, kotlin.jvm.functions.Function2 text, String confirmButtonText, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function0 onClickConfirm, String dismissButtonText, kotlin.jvm.functions.Function0 onDismissButtonClick, o0.i_2 $composer, int $changed, int $default) {
         // Kept so the dismiss-request callback can stand in for an omitted dismiss-button handler
         // below.
-        Qi.a_2<Di.C_2> dismissRequest = onDismissRequest;
+        kotlin.jvm.functions.Function0 dismissRequest = onDismissRequest;
         int dirty = $changed;
         Ri.l_2.f(title, "title");
         Ri.l_2.f(text, "text");
@@ -69,7 +69,7 @@ public final class AlertDialogKt {
         } else {
             actualDismissText = dismissButtonText;
         }
-        Qi.a_2<Di.C_2> actualDismissClick;
+        kotlin.jvm.functions.Function0 actualDismissClick;
         if ((0x380000 & $changed) == 0) {
             int dismissClickFlag;
             if (($default & 0x40) == 0) {
@@ -112,7 +112,7 @@ public final class AlertDialogKt {
             composer.V();
             int dirtyFlags = dirty;
             String resolvedDismissText = actualDismissText;
-            Qi.a_2 resolvedDismissClick = actualDismissClick;
+            kotlin.jvm.functions.Function0 resolvedDismissClick = actualDismissClick;
             final class DialogContent extends Ri.m_2 implements Qi.p_2 {
                 public DialogContent() {
                     super(2);
@@ -231,7 +231,7 @@ public final class AlertDialogKt {
         o0.w0_2 scope = composer.Y();
         if (scope != null) {
             String restartDismissText = actualDismissText;
-            Qi.a_2 restartDismissClick = actualDismissClick;
+            kotlin.jvm.functions.Function0 restartDismissClick = actualDismissClick;
             // Re-invokes this composable when its scope is recomposed
             final class Recompose extends Ri.m_2 implements Qi.p_2 {
                 public Recompose() {
@@ -244,7 +244,7 @@ public final class AlertDialogKt {
                     ((Number) o1).intValue();
                     int updatedChanged = Oi.a_2.d($changed | 1);
                     String dismissText = restartDismissText;
-                    Qi.a_2<Di.C_2> dismissClick = restartDismissClick;
+                    kotlin.jvm.functions.Function0 dismissClick = restartDismissClick;
                     // Re-runs with bit 0 set in `$changed`, so the resolved dismiss text and
                     // handler are reused instead of being defaulted again.
                     AlertDialogKt.AlertDialog(title, text, confirmButtonText, onDismissRequest, onClickConfirm, dismissText, dismissClick, restartComposer, updatedChanged, $default);

@@ -6,10 +6,10 @@ package app.ui.components;
  */
 public final class ButtonComposable extends Ri.m_2 implements Qi.p_2 {
     public final String text;
-    public final Qi.a_2<Di.C_2> onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ButtonComposable(int changed, Qi.a_2 onClick, String text) {
+    public ButtonComposable(int changed, kotlin.jvm.functions.Function0 onClick, String text) {
         super(2);
         this.text = text;
         this.onClick = onClick;

@@ -18,8 +18,8 @@ public final class ButtonRowKt {
      * `$default` bit marks one argument as omitted: 1 onClickBack, 2 modifier, 4 content, 8
      * contentPadding, 0x10 containerColor, 0x20 enabled.
      */
-    public static final void OutlinedButtonRow(Qi.a_2<Di.C_2> onClickBack, androidx.compose.ui.g_2 modifier,
-            Qi.p_2<? super o0.i_2, ? super Integer, Di.C_2> content, Z.g0_2 contentPadding, long containerColor,
+    public static final void OutlinedButtonRow(kotlin.jvm.functions.Function0 onClickBack, androidx.compose.ui.g_2 modifier,
+            kotlin.jvm.functions.Function2 content, Z.g0_2 contentPadding, long containerColor,
             boolean enabled, o0.i_2 $composer, int $changed, int $default) {
         int dirty = $changed;
         Ri.l_2.f(onClickBack, "onClickBack");
@@ -44,7 +44,7 @@ public final class ButtonRowKt {
             actualModifier = modifier;
         }
         int contentDefault = $default & 4;
-        Qi.p_2 actualContent;
+        kotlin.jvm.functions.Function2 actualContent;
         if (contentDefault != 0) {
             dirty |= 0x180;
             actualContent = content;
@@ -186,7 +186,7 @@ public final class ButtonRowKt {
         o0.w0_2 scope = composer.Y();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = actualModifier;
-            Qi.p_2 restartContent = actualContent;
+            kotlin.jvm.functions.Function2 restartContent = actualContent;
             Z.g0_2 restartPadding = actualPadding;
             long restartColor = containerColor;
             boolean restartEnabled = enabled;

@@ -12,7 +12,7 @@ import k0.a3_2;
 
 public final class ClickableSurfaceKt2 {
 
-    public static final void ClickableSurface(Qi.a_2<Di.C_2> onClick, androidx.compose.ui.g_2 modifier,
+    public static final void ClickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.g_2 modifier,
             boolean enabled, long backgroundColor, long contentColor, Z.g0_2 contentPadding,
             Qi.q_2<? super Z.o0_2, ? super o0.i_2, ? super Integer, Di.C_2> content, o0.i_2 composer, int changed,
             int defaults) {

@@ -7,7 +7,7 @@ import k0.a3_2;
  * ButtonPair with the left and right texts.
  */
 public final class DialogButtons {
-    public static final void dialogButtons(Qi.a_2<Di.C_2> onClick, boolean checked, Z.g0_2 contentPadding,
+    public static final void dialogButtons(kotlin.jvm.functions.Function0 onClick, boolean checked, Z.g0_2 contentPadding,
             String leftText, String rightText, String title, boolean enabled, o0.i_2 composer, int changed,
             int defaults) {
         // Each parameter owns a 3-bit slot, slot k at bits 3k+1 to 3k+3, where 2 means unchanged,

@@ -6,12 +6,12 @@ package app.ui.components;
  */
 public final class DialogButtons2 extends Ri.m_2 implements Qi.p_2 {
     public final String primaryLabel;
-    public final Qi.a_2<Di.C_2> onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final int flags;
-    public final Qi.a_2<Di.C_2> onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final String secondaryLabel;
 
-    public DialogButtons2(String primaryLabel, Qi.a_2<Di.C_2> onPrimaryClick, int flags, Qi.a_2<Di.C_2> onSecondaryClick, String secondaryLabel) {
+    public DialogButtons2(String primaryLabel, kotlin.jvm.functions.Function0 onPrimaryClick, int flags, kotlin.jvm.functions.Function0 onSecondaryClick, String secondaryLabel) {
         super(2);
         this.primaryLabel = primaryLabel;
         this.onPrimaryClick = onPrimaryClick;

@@ -18,7 +18,7 @@ public final class ErrorContentKt {
     /**
      * Error content: title, error text and retry button.
      */
-    public static final void ErrorContent(int changed, int changedFlags, Qi.a_2 retryLoading, androidx.compose.ui.g_2 modifier, String title, String error, o0.i_2 composer) {
+    public static final void ErrorContent(int changed, int changedFlags, kotlin.jvm.functions.Function0 retryLoading, androidx.compose.ui.g_2 modifier, String title, String error, o0.i_2 composer) {
         Ri.l_2.f(title, "title");
         Ri.l_2.f(error, "error");
         Ri.l_2.f(retryLoading, "retryLoading");

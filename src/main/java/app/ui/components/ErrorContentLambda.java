@@ -6,7 +6,7 @@ package app.ui.components;
 public final class ErrorContentLambda extends Ri.m_2 implements Qi.p_2 {
     public final String $error;
     public final androidx.compose.ui.g_2 $modifier;
-    public final Qi.a_2<Di.C_2> $retryLoading;
+    public final kotlin.jvm.functions.Function0 $retryLoading;
     public final String $title;
     public final int $changed;
     public final int $$changedFlags;
@@ -15,7 +15,7 @@ public final class ErrorContentLambda extends Ri.m_2 implements Qi.p_2 {
      * The parameter order differs from the field order; invoke passes changed and changedFlags
      * first, as ErrorContent expects.
      */
-    public ErrorContentLambda(int changed, int changedFlags, Qi.a_2 retryLoading, androidx.compose.ui.g_2 modifier, String title, String error) {
+    public ErrorContentLambda(int changed, int changedFlags, kotlin.jvm.functions.Function0 retryLoading, androidx.compose.ui.g_2 modifier, String title, String error) {
         super(2);
         this.$title = title;
         this.$error = error;
@@ -31,7 +31,7 @@ public final class ErrorContentLambda extends Ri.m_2 implements Qi.p_2 {
         ((Number) obj2).intValue();
         // Setting bit 0 forces the body to run; changedFlags is passed on unchanged.
         int updatedChanged = Oi.a_2.d(this.$changed | 1);
-        Qi.a_2<Di.C_2> retryLoading = this.$retryLoading;
+        kotlin.jvm.functions.Function0 retryLoading = this.$retryLoading;
         androidx.compose.ui.g_2 modifier = this.$modifier;
         String title = this.$title;
         String error = this.$error;

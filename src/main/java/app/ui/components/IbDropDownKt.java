@@ -27,7 +27,7 @@ public final class IbDropDownKt {
      * the caller passes that index back.
      */
     public static final void IbDropDown(String label, String unselectedText, List<String> options, Integer initialIndex,
-            Qi.l_2<? super Integer, Unit> onSelectedChanged, androidx.compose.ui.g_2 modifier, String tag,
+            kotlin.jvm.functions.Function1 onSelectedChanged, androidx.compose.ui.g_2 modifier, String tag,
             o0.i_2 composer, int changed, int defaults) {
         Ri.l_2.f(unselectedText, "unselectedText");
         Ri.l_2.f(options, "options");
@@ -318,7 +318,7 @@ public final class IbDropDownKt {
                         String option = (String) item;
                         Integer boxedIndex = index;
                         itemComposer.e(1618982084);
-                        Qi.l_2<? super Integer, Unit> callback = onSelectedChanged;
+                        kotlin.jvm.functions.Function1 callback = onSelectedChanged;
                         boolean callbackChanged = itemComposer.H(callback);
                         boolean indexChanged = itemComposer.H(boxedIndex) | callbackChanged;
                         o0.g0_2<Boolean> expandedState = inputValue;

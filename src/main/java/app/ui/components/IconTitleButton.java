@@ -15,7 +15,7 @@ import k0.c3_2;
  * enabled.
  */
 public final class IconTitleButton {
-    public static final void iconTitleButton(Qi.a_2<Di.C_2> onClick, String title, J0.c_2 iconPainter,
+    public static final void iconTitleButton(kotlin.jvm.functions.Function0 onClick, String title, J0.c_2 iconPainter,
             boolean enabled, o0.i_2 composer, int changed) {
         // There is no defaults mask and no skip check, so every call rebuilds the whole column.
         Ri.l_2.f(onClick, "onClick");

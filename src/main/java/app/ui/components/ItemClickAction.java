@@ -4,13 +4,13 @@ package app.ui.components;
  * Click action for one option: reports its index, then closes the menu.
  */
 public final class ItemClickAction extends Ri.m_2 implements Qi.a_2 {
-    public final Qi.l_2<Integer, Di.C_2> onSelectedChanged;
+    public final kotlin.jvm.functions.Function1 onSelectedChanged;
     public final int index;
     public final o0.g0_2<Boolean> isExpanded;
 
-    public ItemClickAction(Qi.l_2<? super Integer, Di.C_2> onSelectedChanged, int index, o0.g0_2<Boolean> isExpanded) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 onSelectedChanged, int index, o0.g0_2<Boolean> isExpanded) {
         super(0);
-        this.onSelectedChanged = (Qi.l_2<Integer, Di.C_2>) onSelectedChanged;
+        this.onSelectedChanged = (kotlin.jvm.functions.Function1) onSelectedChanged;
         this.index = index;
         this.isExpanded = isExpanded;
     }

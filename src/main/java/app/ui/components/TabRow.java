@@ -13,7 +13,7 @@ import k0.z2_2;
  */
 public final class TabRow {
     public static final void TabRow(int selectedTabIndex, androidx.compose.ui.g_2 modifier,
-            Qi.p_2<? super o0.i_2, ? super Integer, Di.C_2> tabs, o0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 tabs, o0.i_2 composer, int changed, int defaults) {
         int recomposeScope = changed;
         Ri.l_2.f(tabs, "tabs");
         o0.j_2 composerImpl = composer.o(611726677);

@@ -10,7 +10,7 @@ public final class TextButtons {
      * Draws text made clickable through onClick, wrapped in g_2.g(…, 16, 11), with the size from
      * J2.n_2.i(20).
      */
-    public static final void show(int changed, Qi.a_2 onClick, String text, o0.i_2 composer) {
+    public static final void show(int changed, kotlin.jvm.functions.Function0 onClick, String text, o0.i_2 composer) {
         int dirty;
         Ri.l_2.f(text, "text");
         Ri.l_2.f(onClick, "onClick");

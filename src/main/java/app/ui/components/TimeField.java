@@ -73,13 +73,13 @@ public final class TimeField {
      * selectedTimeText with the empty modifier, true, TimeFormatter and null. onTimeSelected,
      * unselectedTimeText and labelText must be non-null. A null time shows unselectedTimeText.
      */
-    public static final void timeField(final Qi.l_2<? super LocalTime, Unit> onTimeSelected, final LocalTime time,
+    public static final void timeField(final kotlin.jvm.functions.Function1 onTimeSelected, final LocalTime time,
             final String unselectedTimeText, final String labelText, androidx.compose.ui.g_2 modifier, boolean isEnabled,
-            Qi.l_2<? super LocalTime, String> timeFormatter, String selectedTimeText, o0.i_2 composer,
+            kotlin.jvm.functions.Function1 timeFormatter, String selectedTimeText, o0.i_2 composer,
             final int changed, final int defaults) {
         androidx.compose.ui.g_2 modifier2;
         boolean enabled;
-        Qi.l_2<? super LocalTime, String> formatter;
+        kotlin.jvm.functions.Function1 formatter;
         String selectedTime;
         Ri.l_2.f(onTimeSelected, "onTimeSelected");
         Ri.l_2.f(unselectedTimeText, "unselectedTimeText");

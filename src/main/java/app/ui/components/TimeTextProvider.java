@@ -6,13 +6,13 @@ import java.time.LocalTime;
 public final class TimeTextProvider extends Ri.m_2 implements Qi.a_2 {
     public final LocalTime time;
     public final String defaultText;
-    public final Qi.l_2<LocalTime, String> formatter;
+    public final kotlin.jvm.functions.Function1<LocalTime, String> formatter;
 
-    public TimeTextProvider(LocalTime localTime, String defaultText, Qi.l_2<? super LocalTime, String> formatter) {
+    public TimeTextProvider(LocalTime localTime, String defaultText, kotlin.jvm.functions.Function1<? super LocalTime, String> formatter) {
         super(0);
         this.time = localTime;
         this.defaultText = defaultText;
-        this.formatter = (Qi.l_2<LocalTime, String>) formatter;
+        this.formatter = (kotlin.jvm.functions.Function1<LocalTime, String>) formatter;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class TopAppBar {
      * Each bit 0-6 of defaults marks one argument as not passed, in parameter order from modifier
      * to content. Each argument also has a 3-bit slot in changed, starting at bit 1.
      */
-    public static final void TopAppBar(androidx.compose.ui.g_2 modifier, Qi.a_2<Di.C_2> onNavigate, Qi.a_2<Di.C_2> onAction, boolean navEnabled, boolean actionEnabled,
-            long backgroundColor, Qi.p_2<? super o0.i_2, ? super Integer, Di.C_2> content, o0.i_2 composer, int changed, int defaults) {
+    public static final void TopAppBar(androidx.compose.ui.g_2 modifier, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onAction, boolean navEnabled, boolean actionEnabled,
+            long backgroundColor, kotlin.jvm.functions.Function2 content, o0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         o0.j_2 restartComposer = composer.o(-653255273);
         // Each parameter takes a group of bits in the changed flags and one bit in the defaults
@@ -29,7 +29,7 @@ public final class TopAppBar {
             dirty = (restartComposer.H(modifier) ? 4 : 2) | changed;
         }
         int navDefault = defaults & 2;
-        Qi.a_2<Di.C_2> navClick;
+        kotlin.jvm.functions.Function0 navClick;
         if (navDefault != 0) {
             dirty |= 0x30;
             navClick = onNavigate;
@@ -40,7 +40,7 @@ public final class TopAppBar {
             navClick = onNavigate;
         }
         int actionDefault = defaults & 4;
-        Qi.a_2<Di.C_2> actionClick;
+        kotlin.jvm.functions.Function0 actionClick;
         if (actionDefault != 0) {
             dirty |= 0x180;
             actionClick = onAction;
@@ -69,7 +69,7 @@ public final class TopAppBar {
             dirty |= (defaults & 0x20) == 0 && restartComposer.i(backgroundColor) ? 131072 : 65536;
         }
         int contentDefault = defaults & 0x40;
-        Qi.p_2 barContent;
+        kotlin.jvm.functions.Function2 barContent;
         if (contentDefault != 0) {
             dirty |= 0x180000;
             barContent = content;
@@ -131,10 +131,10 @@ public final class TopAppBar {
             int rowFlags = dirty;
             boolean rowActionEnabled = actionEnabled;
             restartComposer.V();
-            Qi.a_2 rowNavigate = navClick;
+            kotlin.jvm.functions.Function0 rowNavigate = navClick;
             boolean rowNavEnabled = navEnabled;
-            Qi.a_2 rowAction = actionClick;
-            Qi.p_2 rowContent = barContent;
+            kotlin.jvm.functions.Function0 rowAction = actionClick;
+            kotlin.jvm.functions.Function2 rowContent = barContent;
             final class RowContent extends Ri.m_2 implements Qi.q_2 {
                 public RowContent() {
                     super(3);
@@ -197,12 +197,12 @@ public final class TopAppBar {
         o0.w0_2 endRestartGroup = restartComposer.Y();
         if (endRestartGroup != null) {
             androidx.compose.ui.g_2 restartModifier = barModifier;
-            Qi.a_2 restartNavigate = navClick;
-            Qi.a_2 restartAction = actionClick;
+            kotlin.jvm.functions.Function0 restartNavigate = navClick;
+            kotlin.jvm.functions.Function0 restartAction = actionClick;
             boolean restartNavEnabled = navEnabled;
             boolean restartActionEnabled = actionEnabled;
             long restartColor = backgroundColor;
-            Qi.p_2 restartContent = barContent;
+            kotlin.jvm.functions.Function2 restartContent = barContent;
             // Re-invokes this composable when its scope recomposes
             final class TopAppBarBlock extends Ri.m_2 implements Qi.p_2 {
                 public TopAppBarBlock() {
@@ -217,7 +217,7 @@ public final class TopAppBar {
                     // with the original defaults, and sets bit 0 of changed.
                     int updateChangedFlags = Oi.a_2.d(changed | 1);
                     long color = restartColor;
-                    Qi.p_2<o0.i_2, Integer, Di.C_2> nextContent = restartContent;
+                    kotlin.jvm.functions.Function2 nextContent = restartContent;
                     TopAppBar.TopAppBar(restartModifier, restartNavigate, restartAction, restartNavEnabled, restartActionEnabled, color, nextContent, nextComposer, updateChangedFlags, defaults);
                     return Di.C_2.a;
                 }

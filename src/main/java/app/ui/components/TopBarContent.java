@@ -11,14 +11,14 @@ import b6.T7_2;
  * the content, then the action button or a spacer.
  */
 public final class TopBarContent extends Ri.m_2 implements Qi.p_2 {
-    public final Qi.a_2<Di.C_2> onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final boolean navEnabled;
     public final int flags;
-    public final Qi.a_2<Di.C_2> onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean actionEnabled;
-    public final Qi.p_2<o0.i_2, Integer, Di.C_2> content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public TopBarContent(Qi.a_2 onNavigate, boolean navEnabled, int flags, Qi.a_2 onAction, boolean actionEnabled, Qi.p_2 content) {
+    public TopBarContent(kotlin.jvm.functions.Function0 onNavigate, boolean navEnabled, int flags, kotlin.jvm.functions.Function0 onAction, boolean actionEnabled, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.onNavigate = onNavigate;
         this.navEnabled = navEnabled;
@@ -37,7 +37,7 @@ public final class TopBarContent extends Ri.m_2 implements Qi.p_2 {
             composer.u();
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            Qi.a_2<Di.C_2> navigate = this.onNavigate;
+            kotlin.jvm.functions.Function0 navigate = this.onNavigate;
             int dirty = this.flags;
             if (navigate != null) {
                 composer.e(-530872684);

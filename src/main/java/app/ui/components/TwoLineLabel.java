@@ -16,7 +16,7 @@ import k0.a3_2;
  */
 public final class TwoLineLabel {
     public static final void twoLineLabel(String firstLineText, String secondLineText, androidx.compose.ui.g_2 modifier,
-            A0.a_2.c_2 alignment, Qi.p_2<? super o0.i_2, ? super Integer, Di.C_2> content, o0.i_2 composer,
+            A0.a_2.c_2 alignment, kotlin.jvm.functions.Function2 content, o0.i_2 composer,
             int changed, int defaults) {
         // Same 3-bit slot scheme: slot k at bits 3k+1 to 3k+3, with 2 unchanged, 4 changed and 6
         // defaulted. Slots the caller filled are kept as given.
@@ -57,7 +57,7 @@ public final class TwoLineLabel {
             currentAlignment = alignment;
         }
         int contentDefault = defaults & 0x10;
-        Qi.p_2 currentContent;
+        kotlin.jvm.functions.Function2 currentContent;
         if (contentDefault != 0) {
             dirty |= 0x6000;
             currentContent = content;
@@ -165,7 +165,7 @@ public final class TwoLineLabel {
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             A0.a_2.c_2 restartAlignment = currentAlignment;
-            Qi.p_2 restartContent = currentContent;
+            kotlin.jvm.functions.Function2 restartContent = currentContent;
             final class Restart extends Ri.m_2 implements Qi.p_2 {
                 public Restart() {
                     super(2);
@@ -177,7 +177,7 @@ public final class TwoLineLabel {
                     ((Number) changedArg).intValue();
                     int updatedChanged = Oi.a_2.d(changed | 1);
                     A0.a_2.c_2 alignmentArg = restartAlignment;
-                    Qi.p_2<o0.i_2, Integer, Di.C_2> contentArg = restartContent;
+                    kotlin.jvm.functions.Function2 contentArg = restartContent;
                     TwoLineLabel.twoLineLabel(firstLineText, secondLineText, restartModifier, alignmentArg, contentArg,
                             restartComposer, updatedChanged, defaults);
                     return Di.C_2.a;
