@@ -32,6 +32,13 @@ import app.temperature.TemperaturePreference;
 import app.tracker.TrackerSettingsDelegateImpl;
 import com.pritetec.feature.tracksession.TrackSessionViewModel;
 import com.pritetec.feature.logsession.LogSessionViewModel;
+import com.pritetec.feature.sharephoto.SharePhotoViewModel;
+import app.files.ImageFileStore;
+import app.media.ImageSizeReducer;
+import app.photo.PhotoSaver;
+import app.photo.PhotoTakerDelegateImpl;
+import parcelable.ParcelWriter;
+import app.logging.CrashlyticsLogger;
 import app.activity.UserActivityApi;
 import app.selection.SelectionStateHolder;
 import app.useractivity.domain.UserActivityRepository;
@@ -220,6 +227,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
     providers.put("com.pritetec.feature.tracksession.TrackSessionViewModel", new SwitchingProvider(this, savedStateHandle, 700));
     providers.put("com.pritetec.feature.logsession.LogSessionViewModel", new SwitchingProvider(this, savedStateHandle, 701));
+    providers.put("com.pritetec.feature.sharephoto.SharePhotoViewModel", new SwitchingProvider(this, savedStateHandle, 702));
     providers.put("com.pritetec.feature.badges.BadgesViewModel", new SwitchingProvider(this, savedStateHandle, 907));
     providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
     providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
@@ -409,6 +417,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), new TemperaturePreference(),
               new DevicesViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO(), app.profileRepository()),
               new SelectionStateHolder((AppConfig) app.appConfigProvider.get(), Dispatchers.getIO()), app.analyticsTracker());
+        case 702:
+          return sharePhotoViewModel(app);
         // The notification screens read their repositories fresh over the shared stores.
         case 1000:
           return new BrateVexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
@@ -539,6 +549,22 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       return new TrackSessionViewModel(config, sessions, settings, tracker, Dispatchers.getIO(), clock,
           new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetails.observeUserDetails(), Dispatchers.getIO()),
           new CompleteSessionIfPossibleUseCase(sessions, clock));
+    }
+
+    /** The share screen: the photo files are its own; the session store, activities and coachings are shared. */
+    static SharePhotoViewModel sharePhotoViewModel(AppComponent app) {
+      Context context = (Context) app.applicationContextModule.applicationContext;
+      AppConfig config = (AppConfig) app.appConfigProvider.get();
+      CrashlyticsLogger crash = app.crashlyticsReporterImplProvider.get();
+      LogSessionRepository sessions = new LogSessionRepository(app.plungeStoreProvider.get());
+      UserSettingsRepository settings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+          app.leaderboardStoreProvider.get());
+      PhotoTakerDelegateImpl photos = new PhotoTakerDelegateImpl(new ImageFileStore(context), ClockProvider.provideClock(), crash,
+          context, Dispatchers.getIO(), new ImageSizeReducer(context, Dispatchers.getIO(), crash), config);
+      return new SharePhotoViewModel(Dispatchers.getIO(), crash, app.resourceProvider(), photos, sessions, app.resourceProvider(),
+          new PhotoSaver(context, Dispatchers.getIO()), ClockProvider.provideClock(), userActivityRepository(app), sessions,
+          new ParcelWriter(new TemperatureSettings(settings, crash)), app.profileRepository(), AppComponent.getContentRepository(app));
     }
 
     /** The user's activities and statistics over the shared activity store and its events. */

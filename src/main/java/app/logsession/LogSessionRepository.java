@@ -36,6 +36,11 @@ public final class LogSessionRepository {
         return CacheFieldKt.getOrNull(this.logSessionCache.logger, continuation);
     }
 
+    /** loadSessionLoggerState, under the name that the share screen uses. */
+    public final Object loadSession(Continuation<? super SessionRecord> continuation) {
+        return loadSessionLoggerState(continuation);
+    }
+
     public final Object saveSessionLoggerState(SessionRecord sessionRecord, Continuation<? super Unit> continuation) {
         Uj.a_2.b_2 loggerInstance = Uj.a_2.a;
         loggerInstance.s("LogSessionRepository");

@@ -68,6 +68,9 @@ class UserActivityRepository(
         }
     }
 
+    /** registerUserActivity, as the share screen calls it. */
+    suspend operator fun invoke(userActivity: RegisterUserActivityRequest) = registerUserActivity(userActivity)
+
     suspend fun registerUserActivity(
         registerUserActivityRequest: RegisterUserActivityRequest,
     ): Result<RegisterOrUpdateUserActivityResponse> {

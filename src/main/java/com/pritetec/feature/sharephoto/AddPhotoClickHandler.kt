@@ -1,6 +1,6 @@
 package com.pritetec.feature.sharephoto
 
-private class AddPhotoClickHandler(
+internal class AddPhotoClickHandler(
     private val viewModel: SharePhotoViewModel,
 ) {
     /**

@@ -11,13 +11,13 @@ import state.UiState
  * Maps the latest session id to uiState. A new id cancels the previous session's coaching stream
  * before the new one starts.
  */
-private class CoachingSessionCollector(
+internal class CoachingSessionCollector(
     private val viewModel: SharePhotoViewModel,
     private val sessionIds: Flow<Int>,
 ) {
     suspend fun run() {
         // Shows Loading until the first source emits.
-        viewModel._state.update { it.copy(uiState = UiState.Loading) }
+        viewModel._state.update { it.copy(coachingSession = UiState.Loading) }
 
         sessionIds
             .flatMapLatest { sessionId ->
@@ -25,19 +25,19 @@ private class CoachingSessionCollector(
                     .getSessionCoaching(sessionId)
                     .createSource(
                         crashlytics = viewModel.crashlytics,
-                        imageResourceStore = viewModel.imageResourceStore,
+                        resources = viewModel.imageResourceStore,
                         tag = "SharePhotoViewModel",
                     )
             }
             .collectLatest { uiState ->
                 viewModel._state.update {
                     it.copy(
-                        uiState = uiState,
+                        coachingSession = uiState,
                         // Banner share button should reflect banner readiness only.
                         isShareButtonEnabled = if (viewModel._state.value.selectedTab == SharePhotoViewModel.SelectedTab.Banner) {
                             // Loading or any state other than Data disables sharing on the Banner
                             // tab.
-                            uiState is UiState.Data
+                            uiState is UiState.Data<*>
                         } else {
                             // Other tabs keep their current enablement.
                             viewModel._state.value.isShareButtonEnabled

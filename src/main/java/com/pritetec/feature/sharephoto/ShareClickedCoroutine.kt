@@ -44,9 +44,9 @@ internal class ShareClickedCoroutine(
             try {
                 // A status of false makes check throw IllegalStateException. That is caught below
                 // like any other error.
-                viewModel.registerActivity.value.registerUserActivityShared().getOrThrow()
+                viewModel.registerUserActivityUseCase.registerUserActivityShared().getOrThrow()
                     .run {
-                        check(status) { "registerUserActivityUseCase.registerUserActivityShared() returned status=false" }
+                        check(success) { "registerUserActivityUseCase.registerUserActivityShared() returned status=false" }
                     }
             } catch (exception: CancellationException) {
                 throw exception
@@ -95,8 +95,8 @@ internal class ShareClickedCoroutine(
                 val timestamp = viewModel.clock.instant().toEpochMilli()
                 return viewModel.photoSharer.savePhoto(
                     photo = image,
-                    fileName = String.format(FILENAME_FORMAT, timestamp),
-                    fileExtension = ".png",
+                    name = String.format(FILENAME_FORMAT, timestamp),
+                    extension = ".png",
                 )
             }
         }

@@ -6,24 +6,27 @@ import androidx.lifecycle.viewModelScope
 import app.activity.register.RegisterUserActivityRequest
 import app.chiller.model2.profile
 import app.crash.CrashReporter
-import app.equipment.EquipmentRepository
-import app.equipment6.ChillerDevice
-import app.equipment6.EquipmentProfiles
+import drabevik.DrabeVikRepository as EquipmentRepository
+import app.equipment6.Device as ChillerDevice
+import app.equipment6.EquipmentBase as EquipmentProfiles
 import app.equipment6.Tub
-import app.image.ImageStore
-import app.logsession.SessionRepository
-import app.logsession.usecase.RefreshUseCase
-import app.photo.MediaResolver
+import app.support.SettingsRequestCallable as ImageStore
+import app.logsession.LogSessionRepository as SessionRepository
+import app.logsession.LogSessionRepository as RefreshUseCase
+import app.photo.PhotoSaver as MediaResolver
 import app.photo.PhotoDestination
-import app.photo.PhotoSharer
+import app.photo.PhotoTakerDelegateImpl as PhotoSharer
 import app.session.SessionRecord
 import app.session.SessionSource
 import app.temperature.TemperatureUnit
-import app.usecase.RegisterUserActivityUseCase
-import app.usecase.TemperatureUnitProvider
+import app.useractivity.domain.UserActivityRepository as RegisterUserActivityUseCase
+import parcelable.ParcelWriter as TemperatureUnitProvider
 import coaching.model.FullCoachingSession
 import error.mapping.getOrThrow
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +41,8 @@ import state.dataOrNull
 import state.toUiState
 import java.time.Clock
 import java.time.Instant
+import kotlin.time.Duration.Companion.nanoseconds
+import coaching2.CoachingRepositoryImpl
 
 /**
  * Holds share-screen state and sends one-off events. PhotoDestination calls are delegated to
@@ -45,17 +50,18 @@ import java.time.Instant
  */
 class SharePhotoViewModel(
     private val ioDispatcher: CoroutineDispatcher,
-    private val crashlytics: CrashReporter,
-    private val imageStore: ImageStore,
-    private val photoSharer: PhotoSharer,
+    internal val crashlytics: CrashReporter,
+    internal val imageStore: ImageStore,
+    internal val photoSharer: PhotoSharer,
     private val sessionRepository: SessionRepository,
     private val fileSystem: ImageStore,
-    private val mediaResolver: MediaResolver,
-    private val clock: Clock,
-    private val registerUserActivityUseCase: RegisterUserActivityUseCase,
+    internal val mediaResolver: MediaResolver,
+    internal val clock: Clock,
+    internal val registerUserActivityUseCase: RegisterUserActivityUseCase,
     private val refreshUseCase: RefreshUseCase,
     private val temperatureUnitProvider: TemperatureUnitProvider,
-    private val equipmentRepository: EquipmentRepository
+    private val equipmentRepository: EquipmentRepository,
+    internal val coachingRepository: CoachingRepositoryImpl,
 ) : ViewModel(photoSharer), PhotoDestination by photoSharer {
 
     private val _uiState = MutableStateFlow(State())
@@ -73,11 +79,34 @@ class SharePhotoViewModel(
 
     init {
         viewModelScope.launch {
-            CoachingSessionCollector(this@SharePhotoViewModel, coachingMinutes)
+            CoachingSessionCollector(this@SharePhotoViewModel, coachingMinutes).run()
         }
     }
 
-    private fun deletePreviousPhoto(uri: Uri?) = with(state.value) {
+    /** The state and events under the names that the screen and the click coroutines use. */
+    internal val _state get() = _uiState
+    internal val uiState get() = _uiState
+    internal val _events get() = _eventChannel
+    internal val eventChannel = FlowCollector<SharePhotoEvent> { _eventChannel.send(it) }
+    val events get() = sharedEvents
+    internal val imageResourceStore get() = imageStore
+
+    /** Shares the drawn photo: the session is registered, the photo saved, then handed to the share sheet. */
+    fun onShareClicked(photo: Deferred<ImageBitmap>) {
+        _uiState.update { it.copy(isShareButtonEnabled = false) }
+        viewModelScope.launch { with(ShareClickedCoroutine(this@SharePhotoViewModel, photo)) { invoke() } }
+    }
+
+    /** The picked photo (compressed when too large) replaces the previous one; null clears it. */
+    fun updateUserImage(uri: Uri?) {
+        viewModelScope.launch { UpdateUserImageCoroutine(this@SharePhotoViewModel, uri)() }
+    }
+
+    fun onAddPhotoClicked() {
+        viewModelScope.launch { AddPhotoClickHandler(this@SharePhotoViewModel).run() }
+    }
+
+    internal fun deletePreviousPhoto(uri: Uri?) = with(state.value) {
         // Deletes only a different existing photo. Re-selecting the same uri keeps the file.
         if (photoUri != null && photoUri != uri) {
             photoSharer.deletePreviousImage(photoUri)
@@ -87,22 +116,21 @@ class SharePhotoViewModel(
     /**
      * The activity is COACHING when a coaching session id is present, otherwise TRACKING.
      */
-    private suspend fun recordCoachingActivity() {
+    internal suspend fun recordCoachingActivity() {
         // Returns without registering anything when the stored session is not a completed one.
         val session = sessionRepository.loadSession() as? SessionRecord.CompletedSession ?: return
         val registerResponse = registerUserActivityUseCase(
             userActivity = RegisterUserActivityRequest(
-                activityType =
-                    if (session.coachingSessionId != null) RegisterUserActivityRequest.ActivityType.COACHING
-                    else RegisterUserActivityRequest.ActivityType.TRACKING,
-                activityTimestamp = session.startTime,
-                activityDate = session.userTime ?: Instant.MIN,
-                completedCoachingSessionId = session.coachingSessionId,
-                durationMins = session.sessionDuration,
-                equipment = session.equipmentOrDevice,
-                baseDeviceId = (session.equipmentOrDevice as? ChillerDevice)?.baseDeviceId,
-                temperatureCelsius = session.temperature,
-                cached = session.cached
+                if (session.coachingSessionId != null) RegisterUserActivityRequest.ActivityType.COACHING
+                else RegisterUserActivityRequest.ActivityType.TRACKING,
+                session.startTime,
+                session.userTime ?: Instant.MIN,
+                session.coachingSessionId,
+                session.sessionDuration.nanoseconds,
+                session.equipmentOrDevice,
+                (session.equipmentOrDevice as? ChillerDevice)?.deviceId,
+                session.temperature,
+                session.cached
             )
         ).getOrThrow()
 
@@ -114,7 +142,7 @@ class SharePhotoViewModel(
         refreshUseCase.saveSessionLoggerState(null)
     }
 
-    private fun loadSession() {
+    fun loadSession() {
         viewModelScope.launch {
             val session =
                 sessionRepository.loadSession() as? SessionRecord.CompletedSession
@@ -130,25 +158,26 @@ class SharePhotoViewModel(
 
             val equipmentProfiles = when (val equipmentSession = session.equipmentOrDevice) {
                 is EquipmentProfiles -> equipmentSession
-                is Tub -> EquipmentProfiles.Default
+                is Tub -> EquipmentProfiles.Fallback
                 is ChillerDevice -> {
                     // Falls back to the default profiles when the device cannot be hydrated into
                     // data.
-                    equipmentRepository.hydrate(equipmentSession.baseDeviceId).first()
+                    equipmentRepository.observeTaltaRel(equipmentSession.deviceId).first()
                         .toUiState(imageStore)
                         .dataOrNull()
                         ?.equipment
                         ?.profile()
-                        ?: EquipmentProfiles.Default
+                        ?: EquipmentProfiles.Fallback
                 }
+                else -> EquipmentProfiles.Fallback
             }
 
             _uiState.update {
                 it.copy(
                     temperature = session.temperature.toPreferredUnit(unit),
                     temperatureUnit = unit,
-                    durationMins = session.sessionDuration.inWholeMinutes.toInt(),
-                    durationSecs = (session.sessionDuration.inWholeSeconds % 60).toInt(),
+                    durationMins = session.sessionDuration.nanoseconds.inWholeMinutes.toInt(),
+                    durationSecs = (session.sessionDuration.nanoseconds.inWholeSeconds % 60).toInt(),
                     equipment = UiState.Data(equipmentProfiles),
                 )
             }
