@@ -1,13 +1,16 @@
 package app.media
 
+import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-/** ContentUriUtils.getFileSize, as the Kotlin callers name it. */
-fun Context.fileSizeBytes(uri: Uri): Long = ContentUriUtils.getFileSize(this, uri)
+/** The size of the file behind [uri]: a file uri's file read directly, others through ContentUriUtils.getFileSize. */
+fun Context.fileSizeBytes(uri: Uri): Long =
+    if (uri.scheme == ContentResolver.SCHEME_FILE) File(uri.path!!).length() else ContentUriUtils.getFileSize(this, uri)
 
 /** reduceImageSize: the source scaled to [maxResolution] on its shorter side and written to [destUri], on the IO dispatcher. */
 @Suppress("UNCHECKED_CAST")
