@@ -34,8 +34,8 @@ class TrackerSettingsDelegateImpl(
     private val userRepository: UserSettingsRepository,
     private val crashlytics: CrashReporter,
     dispatcher: CoroutineDispatcher,
-    private val temperaturePreference: TemperaturePreference,
-    private val equipmentPreference: DevicesViewModel,
+    val temperaturePreference: TemperaturePreference,
+    val equipmentPreference: DevicesViewModel,
     private val settingsSource: ScannerStateHolder,
     private val appConfig: AppConfig,
 ) : Closeable {

@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import crashreporting.CrashReporter
 import app.devices.DevicesViewModel as EquipmentStore
+import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import app.equipment6.Identifiable
+import app.temperature.Temperature
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
@@ -61,6 +64,13 @@ class LogSessionViewModel(
     fun onClickLogSession() {
         viewModelScope.launch { ClickLogSessionCoroutine(this@LogSessionViewModel)() }
     }
+
+    fun onSelectEquipmentOrDevice(selected: Identifiable) = equipmentStore.selectEquipmentOrDevice(selected)
+
+    /** [degrees] in the unit that the chosen temperature is shown in. */
+    fun onSelectTemperature(degrees: Int) = temperatureStore.select(Temperature(degrees, temperatureStore.unit.value))
+
+    fun onSelectSessionLength(duration: Duration) = sessionDurationStore.updateSelectedDuration(duration.inWholeNanoseconds)
 
     fun onClickDeleteSession() = uiState.update { it.copy(isConfirmDeleteVisible = true) }
 

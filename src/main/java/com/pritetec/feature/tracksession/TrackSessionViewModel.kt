@@ -19,6 +19,8 @@ import app.logsession.usecase.CompleteSessionIfPossibleUseCase
 import java.time.Clock
 import kotlin.time.Duration
 import tracker.durationRange
+import app.equipment6.Identifiable
+import app.temperature.Temperature
 
 class TrackSessionViewModel(
     private val appConfig: AppConfig,
@@ -27,7 +29,7 @@ class TrackSessionViewModel(
     private val trackerDelegate: TrackerDelegateImpl,
     private val dispatcher: CoroutineDispatcher,
     private val clock: Clock,
-    private val analytics: AnalyticsDelegate,
+    val analytics: AnalyticsDelegate,
     private val completeSessionIfPossibleUseCase: CompleteSessionIfPossibleUseCase,
 ) : ViewModel(trackerSettingsDelegate, trackerDelegate, analytics) { // delegates are closed together with the ViewModel
 
@@ -62,6 +64,15 @@ class TrackSessionViewModel(
 
     /** The tracker as the screen reads it (timer state, clock face). */
     val stateMachine: TrackerDelegateImpl get() = trackerDelegate
+
+    /** The temperature and equipment settings, as the screen reads them. */
+    val sessionSource: TrackerSettingsDelegateImpl get() = trackerSettingsDelegate
+
+    fun onSelectEquipmentOrDevice(selected: Identifiable) = trackerSettingsDelegate.equipmentPreference.selectEquipmentOrDevice(selected)
+
+    /** [degrees] in the unit that the session's temperature is shown in. */
+    fun onSelectTemperature(degrees: Int) =
+        trackerSettingsDelegate.temperaturePreference.select(Temperature(degrees, trackerSettingsDelegate.temperatureUnit.value))
 
     fun togglePause() {
         viewModelScope.launch(dispatcher) { trackerDelegate.setIsPaused(!trackerDelegate.stateFlow.value.isPaused) }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlin.time.Duration.Companion.minutes
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -115,14 +116,16 @@ class LogSessionViewModelTest {
 
     @Test
     fun sharingKeepsTheChosenLengthUnregisteredAndDeletingDropsTheSession() {
-        // Log and share: the chosen length replaces the tracked one; registering waits for the share.
+        // Log and share: the chosen length and temperature replace the tracked ones; registering waits for the share.
         val sharing = model(20 * 60_000_000_000L)
-        sharing.durationStore.updateSelectedDuration(25 * 60_000_000_000L)
+        sharing.onSelectSessionLength(25.minutes)
+        sharing.onSelectTemperature(55)
         sharing.onClickLogAndShare()
         assertEquals(LogSessionViewModel.LogSessionEffect.NavigateToSharePhoto, pump { sharing.effectChannel.receive() })
         val kept = pump { sessions.loadSessionLoggerState() } as SessionRecord.CompletedSession
         assertEquals(25 * 60_000_000_000L, kept.sessionDuration)
         assertEquals(EquipmentBase.Shower, kept.equipmentOrDevice)
+        assertEquals(Temperature(55, TemperatureUnit.FAHRENHEIT), kept.temperature)
         assertTrue((pump { activities.observeUserActivities().first() } as Result.Success).data.items.isEmpty())
 
         val deleting = model(20 * 60_000_000_000L)
