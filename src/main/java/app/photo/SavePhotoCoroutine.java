@@ -51,7 +51,7 @@ public final class SavePhotoCoroutine extends SuspendLambda implements p_2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SavePhotoCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePhotoCoroutine) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -95,10 +95,10 @@ public final class SavePhotoCoroutine extends SuspendLambda implements p_2<Objec
                 try {
                     throw th;
                 } finally {
-                    r_2.b(outputStream2, th);
+                    kotlin.io.CloseableKt.closeFinally(outputStream2, th);
                 }
             }
-            r_2.b(outputStream2, null);
+            kotlin.io.CloseableKt.closeFinally(outputStream2, null);
 
             // MediaStore already lists the new record, so only the direct file branch scans.
             if (Build.VERSION.SDK_INT >= 29) {

@@ -6,7 +6,7 @@ import error.mapping.toUserMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 
-private class SavePhotoTask(
+internal class SavePhotoTask(
     private val viewModel: SharePhotoViewModel,
     private val bitmapDeferred: Deferred<ImageBitmap>,
 ) {

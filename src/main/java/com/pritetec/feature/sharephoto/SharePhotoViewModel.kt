@@ -102,6 +102,11 @@ class SharePhotoViewModel(
         viewModelScope.launch { UpdateUserImageCoroutine(this@SharePhotoViewModel, uri)() }
     }
 
+    /** Saves the drawn photo among the device's pictures; a toast or an error follows. */
+    fun savePhoto(photo: Deferred<ImageBitmap>) {
+        viewModelScope.launch { SavePhotoTask(this@SharePhotoViewModel, photo).run() }
+    }
+
     fun onAddPhotoClicked() {
         viewModelScope.launch { AddPhotoClickHandler(this@SharePhotoViewModel).run() }
     }
