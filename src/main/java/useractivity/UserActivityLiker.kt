@@ -76,7 +76,7 @@ internal class UserActivityLiker(
     }
 
     data class LikesState(
-        val isLiked: Boolean,
-        val likesCount: Int,
+        @JvmField val isLiked: Boolean,
+        @JvmField val likesCount: Int,
     )
 }
