@@ -1,9 +1,10 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under an invented name (ColorSchemeKt), for the app theme's colour set local as the code reads it: the value
+// that ThemeLocals derives from the locals in force.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class ColorSchemeKt {
-    public static Object LocalColorScheme;
-    public static Object a_5;
+    public static final ProvidableCompositionLocal<Colors> LocalColorScheme = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal<Colors> a_5 = ThemeLocals.COLORS;
 }

@@ -1,10 +1,11 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under an invented name (ColorSchemeLocals), for the app theme's colour set local as the code reads it: the value
+// that ThemeLocals derives from the locals in force.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class ColorSchemeLocals {
-    public static Object LOCAL_COLORS;
-    public static Object LocalColorScheme;
-    public static Object local;
+    public static final ProvidableCompositionLocal<Colors> LOCAL_COLORS = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal<Colors> LocalColorScheme = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal<Colors> local = ThemeLocals.COLORS;
 }

@@ -1,11 +1,10 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under invented names, for the app theme's colour set as the code reads it: app.theme.StyleFactory
+// (which IbTheme provides) seen through methods. ColorScheme holds them; AppColorScheme and Colors
+// extend it, so that the one value that the theme locals give (ThemeLocals.COLORS) is each of them.
 package material;
 
-public class Colors {
-    public long background() { return 0; }
-    public Object primaryText() { return null; }
-    public long secondaryText() { return 0; }
-    public Object surface() { return null; }
+public class Colors extends AppColorScheme {
+    public Colors(app.theme.StyleFactory styles) {
+        super(styles);
+    }
 }

@@ -1,11 +1,12 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under an invented name (LocalContentColor), for the app theme's colour set local as the code reads it: the value
+// that ThemeLocals derives from the locals in force.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class LocalContentColor {
-    public static Object INSTANCE;
-    public static androidx.compose.runtime.CompositionLocal Instance;
-    public static runtime.ProvidableLocal local;
-    public static Object provider;
+    public static final ProvidableCompositionLocal<Colors> INSTANCE = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal<Colors> Instance = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal<Colors> local = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal<Colors> provider = ThemeLocals.COLORS;
 }

@@ -1,12 +1,13 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under an invented name (LocalTypography), for the app theme's text styles local as the code reads it: the value
+// that ThemeLocals derives from the locals in force.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class LocalTypography {
-    public static Object INSTANCE;
-    public static Object Instance;
-    public static Object local;
-    public static Object localTypography;
-    public static Object provider;
+    public static final ProvidableCompositionLocal<TextStyles> INSTANCE = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal<TextStyles> Instance = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal<TextStyles> local = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal<TextStyles> localTypography = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal<TextStyles> provider = ThemeLocals.TYPOGRAPHY;
 }

@@ -1,9 +1,9 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under an invented name (MaterialThemeHelper), for the accessors of the app theme's values: its colour set
+// (app.theme.StyleFactory as it is, or seen through material.Colors), text styles and shapes (material.TextStyles,
+// material.AppShapes), read from the composition's locals (ThemeLocals).
 package material;
 
 public class MaterialThemeHelper {
-    public static Object colors(runtime.ComposerImpl p0) { return null; }
-    public static Object typography(runtime.ComposerImpl p0) { return null; }
+    public static Colors colors(Object composer) { return ThemeLocals.colors(composer); }
+    public static TextStyles typography(Object composer) { return ThemeLocals.typography(composer); }
 }

@@ -1,8 +1,16 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under invented names, for the app theme's shapes as the code reads them: Material's Shapes
+// (which IbTheme installs) under the names the callers give (a as Material's own a; small ones its
+// small shape, a card its medium one). AppShapes extends Shapes: the value of ThemeLocals.SHAPES.
 package material;
 
+import g0.a_2;
+
 public class Shapes {
-    public shape.CornerShape a;
+    public final a_2 a, small, smallShape, extraSmall, card;
+
+    public Shapes(androidx.compose.material.Shapes s) {
+        a = s.a;
+        small = smallShape = extraSmall = s.c;
+        card = s.b;
+    }
 }

@@ -1,8 +1,9 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under an invented name (ShapesKt), for the app theme's shapes local as the code reads it: the value
+// that ThemeLocals derives from the locals in force.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class ShapesKt {
-    public static Object a_5;
+    public static final ProvidableCompositionLocal<AppShapes> a_5 = ThemeLocals.SHAPES;
 }

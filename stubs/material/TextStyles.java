@@ -1,8 +1,11 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under invented names, for the app theme's text styles as the code reads them: Material's
+// Typography (which IbTheme installs) under the style names the callers give. Typography holds them;
+// AppTypography and TextStyles extend it, so that the one value that the theme locals give
+// (ThemeLocals.TYPOGRAPHY) is each of them. Bodies are body1/body2, labels button, small ones caption.
 package material;
 
-public class TextStyles {
-    public Object body;
+public class TextStyles extends AppTypography {
+    public TextStyles(androidx.compose.material.Typography t) {
+        super(t);
+    }
 }

@@ -1,9 +1,9 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under an invented name (ThemeAccess), for the accessors of the app theme's values: its colour set
+// (app.theme.StyleFactory as it is, or seen through material.Colors), text styles and shapes (material.TextStyles,
+// material.AppShapes), read from the composition's locals (ThemeLocals).
 package material;
 
 public class ThemeAccess {
-    public static Object colorScheme(runtime.Composer p0) { return null; }
-    public static Object typography(runtime.Composer p0) { return null; }
+    public static Colors colorScheme(Object composer) { return ThemeLocals.colors(composer); }
+    public static TextStyles typography(Object composer) { return ThemeLocals.typography(composer); }
 }

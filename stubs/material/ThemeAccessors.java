@@ -1,11 +1,11 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under an invented name (ThemeAccessors), for the accessors of the app theme's values: its colour set
+// (app.theme.StyleFactory as it is, or seen through material.Colors), text styles and shapes (material.TextStyles,
+// material.AppShapes), read from the composition's locals (ThemeLocals).
 package material;
 
 public class ThemeAccessors {
-    public static Object colorScheme(runtime.ComposerImpl p0) { return null; }
-    public static Object colors(Object p0) { return null; }
-    public static Object shapes(runtime.ComposerImpl p0) { return null; }
-    public static Object typography(runtime.ComposerImpl p0) { return null; }
+    public static Colors colorScheme(Object composer) { return ThemeLocals.colors(composer); }
+    public static Colors colors(Object composer) { return ThemeLocals.colors(composer); }
+    public static AppShapes shapes(Object composer) { return ThemeLocals.shapes(composer); }
+    public static TextStyles typography(Object composer) { return ThemeLocals.typography(composer); }
 }

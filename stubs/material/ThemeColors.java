@@ -1,11 +1,27 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under an invented name (ThemeColors), for the accessors of the app theme's colour set
+// (app.theme.StyleFactory as it is, or seen through material.Colors), and two colour helpers of the
+// View side: a theme attribute's colour, and a colour laid over another at an alpha.
 package material;
 
 public class ThemeColors {
-    public static Object blend(float p0, int p1, int p2) { return null; }
-    public static Object colors(o0.Composer p0) { return null; }
-    public static Object current(Object p0) { return null; }
-    public static int resolveColor(Object p0, int p1) { return 0; }
+    public static app.theme.StyleFactory colors(Object composer) { return app.theme.AppTheme.colors(composer); }
+    public static Colors current(Object composer) { return ThemeLocals.colors(composer); }
+
+    /** The colour that the theme attribute attr resolves to, in the theme of view (a View or a Context). */
+    public static int resolveColor(Object view, int attr) {
+        android.content.Context context = view instanceof android.view.View ? ((android.view.View) view).getContext()
+                : (android.content.Context) view;
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.data;
+    }
+
+    /** color at alpha, laid over background (both ARGB ints). */
+    public static int blend(float alpha, int background, int color) {
+        float a = alpha * android.graphics.Color.alpha(color) / 255f;
+        int r = Math.round(android.graphics.Color.red(color) * a + android.graphics.Color.red(background) * (1 - a));
+        int g = Math.round(android.graphics.Color.green(color) * a + android.graphics.Color.green(background) * (1 - a));
+        int b = Math.round(android.graphics.Color.blue(color) * a + android.graphics.Color.blue(background) * (1 - a));
+        return android.graphics.Color.argb(android.graphics.Color.alpha(background), r, g, b);
+    }
 }

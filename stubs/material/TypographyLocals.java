@@ -1,11 +1,12 @@
-// Placeholder, under an invented name, for the app's own theme values (its colours, text styles
-// and shapes, as its callers read them); their callers belong to the app's theme, which should
-// point them at the project's theme classes.
+// Stand-in, under an invented name (TypographyLocals), for the app theme's text styles local as the code reads it: the value
+// that ThemeLocals derives from the locals in force.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class TypographyLocals {
-    public static Object LOCAL_TYPOGRAPHY;
-    public static Object LocalTypography;
-    public static Object local;
-    public static Object localTypography;
+    public static final ProvidableCompositionLocal<TextStyles> LOCAL_TYPOGRAPHY = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal<TextStyles> LocalTypography = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal<TextStyles> local = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal<TextStyles> localTypography = ThemeLocals.TYPOGRAPHY;
 }

@@ -25,6 +25,15 @@ open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : Provid
 
 open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
+/**
+ * A local that no provider sets: its value is worked out from the locals in force (the stand-in's way to read
+ * one value, such as the theme's, under the other names the app's code gives its local).
+ */
+class DerivedCompositionLocal<T>(private val derive: (CompositionLocalMap) -> T) :
+    ProvidableCompositionLocal<T>({ throw IllegalStateException("a derived local has no default") }) {
+    fun valueIn(locals: CompositionLocalMap): T = derive(locals)
+}
+
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
 fun <T> compositionLocalOf(
@@ -50,7 +59,9 @@ interface PersistentCompositionLocalMap : CompositionLocalMap, o0.q0_2, o0.Compo
 class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : PersistentCompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
-        if (values.containsKey(key)) values[key] as T else key.defaultValue
+        if (values.containsKey(key)) values[key] as T
+        else if (key is DerivedCompositionLocal<*>) key.valueIn(this) as T
+        else key.defaultValue
 
     fun plus(provided: Array<out ProvidedValue<*>>): LocalMap {
         val next = HashMap(values)
