@@ -7,10 +7,14 @@ import k0.b3_2;
 
 /**
  * Shrunk class bj.J_2, its app-theme members only: d colours, e shapes, f typography, read from
- * the project's app.theme.AppTheme. (The class also holds Compose text members; their owner adds
- * them here.)
+ * the project's app.theme.AppTheme. Its Compose text member: a, TextRange(start, end) packed.
  */
 public class J_2 {
+    /** Compose UI's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static StyleFactory d(Object composer) {
         return AppTheme.colors(composer);
     }

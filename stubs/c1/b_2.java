@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's AnnotatedString under its shrunk name: the real-name AnnotatedString; a is
-// getStringAnnotations (its ranges as b_3: a the annotation, b start, c end, d tag). a_2 is its Builder:
+// Stand-in for Compose UI's AnnotatedString under its shrunk name: the real-name AnnotatedString (the field a
+// its text); a() is getStringAnnotations (its ranges as b_3: a the annotation, b start, c end, d tag). a_2 is its Builder:
 // c appends, f pushes a span style, e pushes a "URL" annotation, d pops to an index, g builds.
 package c1;
 
@@ -9,8 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class b_2 extends AnnotatedString {
+    /** The text. */
+    public final String a;
+
     public b_2(AnnotatedString built) {
         super(built.getText(), built.getSpanStyles(), built.getAnnotations());
+        a = built.getText();
+    }
+
+    public b_2(String text) {
+        this(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
     public List<b_3> a(String tag, int start, int end) {
@@ -48,7 +56,7 @@ public class b_2 extends AnnotatedString {
         public final String d;
 
         public b_3(AnnotatedString.Range<String> range) {
-            a = range.getItem();
+            a = range.item;
             b = range.getStart();
             c = range.getEnd();
             d = range.getTag();

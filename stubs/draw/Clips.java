@@ -3,4 +3,7 @@
 package draw;
 
 public class Clips {
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return D0.g_2.d(modifier, shape);
+    }
 }

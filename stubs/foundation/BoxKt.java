@@ -3,4 +3,7 @@
 package foundation;
 
 public class BoxKt {
+    public static void Box(Object modifier, Object composer, int changed) {
+        Z.i_2.a(modifier, composer, changed);
+    }
 }

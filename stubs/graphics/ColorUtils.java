@@ -3,4 +3,9 @@
 package graphics;
 
 public class ColorUtils {
+    /** color.compositeOver(background): color laid over background by its alpha (packed colours). */
+    public static long compositeOver(long color, long background) {
+        return androidx.compose.ui.graphics.ColorKt.compositeOver(new androidx.compose.ui.graphics.Color(color),
+                new androidx.compose.ui.graphics.Color(background)).value;
+    }
 }

@@ -32,6 +32,7 @@ public class ColorScheme {
     public long surfaceColor() { return styles.surface; }
     public long primaryText() { return styles.primaryText; }
     public long secondaryText() { return styles.secondaryText; }
+    public long textSecondary() { return styles.textSecondary; }
     public long secondaryContentColor() { return styles.textSecondary; }
     public long labelColor() { return styles.labelColor; }
     public long iconColor() { return styles.iconColor; }

@@ -87,7 +87,7 @@ open class SpanStyle(
 data class ParagraphStyle(val textAlign: TextAlign? = null, val lineHeight: TextUnit = TextUnit.Unspecified)
 
 open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val annotations: List<Range<String>> = emptyList()) : CharSequence {
-    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
+    data class Range<T>(@JvmField val item: T, val start: Int, val end: Int, val tag: String = "")
 
     override val length: Int get() = text.length
     override fun get(index: Int) = text[index]
