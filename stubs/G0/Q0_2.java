@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI graphics class under the shrunk name G0.Q0_2 (a float property with its setter d
-// and getter e): the members as its callers use them.
+// Stand-in for Compose UI's Shape under its shrunk name G0.Q0_2: the real-name Shape extends it, so that
+// every shape is one.
 package G0;
 
-public class Q0_2 {
-    public void d(float p0) { }
-    public float e() { return 0; }
+public interface Q0_2 {
 }

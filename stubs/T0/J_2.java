@@ -8,6 +8,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface J_2 extends androidx.compose.ui.layout.MeasureScope, o1.c_2 {
+    /** layout(width, height, alignmentLines, placementBlock) with the block a lambda. */
+    default I_2 I0(int width, int height, Object alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return I0(width, height, alignmentLines, (Object) placementBlock);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     default I_2 I0(int width, int height, Object alignmentLines, Object placementBlock) {
         return new I_2() {

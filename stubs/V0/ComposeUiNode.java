@@ -2,6 +2,8 @@
 package V0;
 
 public class ComposeUiNode {
+    /** The companion as an object, as Kotlin code reaches it. */
+    public static final Companion Companion = new Companion();
     public static class Companion {
         public static final androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a("ctor");
         public static final V0.e_2$a_2$a SetCompositeKeyHash = new V0.e_2$a_2$a("keyHash");

@@ -1,5 +1,5 @@
 // Stand-in for Compose material's TextFieldDefaults under its shrunk name (a is the instance): d
-// textFieldColors, c the decoration box (icons, placeholder while empty, the inner text field), a
+// textFieldColors, c the decoration box (b the outlined one) (icons, placeholder while empty, the inner text field), a
 // the indicator container (nothing to show).
 package k0;
 
@@ -22,6 +22,15 @@ public final class J2_2 {
                   int defaults) {
         Material.decorationBox(composer, value == null ? null : value.toString(), innerTextField, label, placeholder,
                 leadingIcon, trailingIcon);
+    }
+
+    /** OutlinedTextFieldDecorationBox: the decoration box, its container (the outline) drawn by nothing. */
+    public void b(Object value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+                  Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon,
+                  Object trailingIcon, Object colors, Object contentPadding, Object container, Object composer, int changed,
+                  int changed1, int defaults) {
+        c(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
+                leadingIcon, trailingIcon, colors, contentPadding, composer, changed, changed1, defaults);
     }
 
     public void a(boolean enabled, boolean isError, Object interactionSource, Object colors, Object shape, float focusedWidth,

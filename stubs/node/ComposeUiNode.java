@@ -3,6 +3,8 @@
 package node;
 
 public class ComposeUiNode {
+    /** The companion as an object, as Kotlin code reaches it. */
+    public static final Companion Companion = new Companion();
     public static class Companion {
         public static final androidx.compose.ui.node.ComposeNodeConstructor Constructor = new androidx.compose.ui.node.ComposeNodeConstructor("ctor");
         public static final node.ComposeUiNode.Companion.CompositeKeyHashSetter SetCompositeKeyHash = new node.ComposeUiNode.Companion.CompositeKeyHashSetter("keyHash");

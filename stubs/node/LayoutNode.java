@@ -3,6 +3,8 @@
 package node;
 
 public class LayoutNode {
+    /** The companion as an object, as Kotlin code reaches it. */
+    public static final Companion Companion = new Companion();
     public static Object companion;
     public static Object q;
     public static class Companion {

@@ -3,6 +3,8 @@
 package nodes;
 
 public class LayoutNode {
+    /** The companion as an object, as Kotlin code reaches it. */
+    public static final Companion Companion = new Companion();
     public static class Companion {
     }
     public static class LayoutNodeCompanion {

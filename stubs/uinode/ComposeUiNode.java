@@ -3,6 +3,8 @@
 package uinode;
 
 public class ComposeUiNode {
+    /** The companion as an object, as Kotlin code reaches it. */
+    public static final Companion Companion = new Companion();
     public static class Companion {
         public static final androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a("ctor");
         public static final uinode.ComposeUiNode.Companion.a SetCompositeKeyHash = new uinode.ComposeUiNode.Companion.a("keyHash");

@@ -3,6 +3,8 @@
 package uinode;
 
 public class UiNode {
+    /** The companion as an object, as Kotlin code reaches it. */
+    public static final Companion Companion = new Companion();
     public static Object companion;
     public static class COMPANION {
     }

@@ -25,8 +25,8 @@ public final class CrossfadeItem extends Lambda implements Function3 {
     public final String label;
     public final Function0<Unit> onRetry;
     public final int count;
-    public final Function3<Object, i_2, Integer, Unit> itemContent;
-    public final Function2<i_2, Integer, Unit> emptyContent;
+    public final Function3 itemContent;
+    public final Function2 emptyContent;
 
     public CrossfadeItem(UiState uiState, String str, Function0 function0, int itemCount, w0.a_2 content, w0.a_2 placeholder) {
         super(3);

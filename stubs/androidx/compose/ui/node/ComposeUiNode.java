@@ -3,6 +3,8 @@
 package androidx.compose.ui.node;
 
 public class ComposeUiNode {
+    /** The companion as an object, as Kotlin code reaches it. */
+    public static final Companion Companion = new Companion();
     public static class Companion {
         public static final kotlin.jvm.functions.Function0 Constructor = new androidx.compose.ui.node.NodeFactory("ctor");
         public static final kotlin.jvm.functions.Function2 SetCompositeKeyHash = new androidx.compose.ui.node.NodeSetter("keyHash");

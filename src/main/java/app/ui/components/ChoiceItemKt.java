@@ -15,7 +15,7 @@ import k0.x2_2;
 
 public final class ChoiceItemKt {
 
-    public static final void ChoiceItem(String selectedText, String unselectedText, Qi.a_2<Di.C_2> onClick,
+    public static final void ChoiceItem(String selectedText, String unselectedText, kotlin.jvm.functions.Function0 onClick,
             o0.i_2 composer, int changed) {
         int dirty = changed;
         Ri.l_2.f(unselectedText, "unselectedText");

@@ -6,7 +6,7 @@ public final class ClickableSurfaceKt {
      * 4-6 and so on; bit 0 of changed is a force flag. Bit i of defaults marks parameter i,
      * counting onClick as 0, as omitted.
      */
-    public static final void clickableSurface(Qi.a_2<Di.C_2> onClick, androidx.compose.ui.g_2 modifier, boolean enabled,
+    public static final void clickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.g_2 modifier, boolean enabled,
                          boolean loading, Z.g0_2 contentPadding, float contentSize, Z.g0_2 innerPadding, k0.D_2 colors,
                          Qi.q_2<? super Z.o0_2, ? super o0.i_2, ? super Integer, Di.C_2> content, o0.i_2 composer,
                          int changed, int defaults) {
@@ -167,7 +167,7 @@ public final class ClickableSurfaceKt {
                         innerComposer.u();
                     } else {
                         // While loading, clicks go to a no-op handler
-                        Qi.a_2 clickHandler = capturedLoading ? EmptyAction2.Empty : onClick;
+                        kotlin.jvm.functions.Function0 clickHandler = capturedLoading ? EmptyAction2.Empty : onClick;
                         g0.f_2 shape = g0.g_2.a;
                         androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.i_2.e(capturedModifier, 54, 0.0F, 2);
                         w0.a_2 buttonContent = w0.b_2.b(innerComposer, 636190257,

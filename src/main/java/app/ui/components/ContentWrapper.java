@@ -1,13 +1,13 @@
 package app.ui.components;
 
 public final class ContentWrapper extends Ri.m_2 implements Qi.p_2 {
-    public final Qi.p_2<o0.i_2, Integer, Di.C_2> $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $$dirty;
 
-    public ContentWrapper(Qi.p_2<? super o0.i_2, ? super Integer, Di.C_2> content, int dirty) {
+    public ContentWrapper(kotlin.jvm.functions.Function2 content, int dirty) {
         super(2);
 
-        this.$content = (Qi.p_2<o0.i_2, Integer, Di.C_2>) content;
+        this.$content = (kotlin.jvm.functions.Function2) content;
         this.$$dirty = dirty;
     }
 

@@ -11,7 +11,7 @@ public final class SpacerKt {
      * With defaults bit 0 set, the modifier becomes Modifier.Companion before the null check. So
      * only an explicit null passed with that bit clear fails the check.
      */
-    public static final void Spacer(Modifier modifier, o0.i_2 composer, int changed, int defaults) {
+    public static final void Spacer(androidx.compose.ui.g_2 modifier, o0.i_2 composer, int changed, int defaults) {
         o0.j_2 composerImpl = composer.o(1643543626);
         int defaultModifier = defaults & 1;
         // The modifier's group is 6 when defaulted and otherwise comes from composerImpl.H. A
@@ -30,7 +30,7 @@ public final class SpacerKt {
         }
         o0.w0_2 scope = composerImpl.Y();
         if (scope != null) {
-            Modifier restartModifier = modifier;
+            androidx.compose.ui.g_2 restartModifier = modifier;
             // Re-invokes this composable when its scope recomposes
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

@@ -20,8 +20,8 @@ public final class TextFieldKt {
      * parameter as fixed, and from modifier on it also swaps in a fallback.
      */
     public static final void TextField(String value, Function1<? super String, Unit> onValueChange, String placeholder,
-            Modifier modifier, boolean enabled, Function2<? super o0.i_2, ? super Integer, Unit> leadingIcon,
-            Function2<? super o0.i_2, ? super Integer, Unit> trailingIcon, text.input.S_2 visualTransformation,
+            Modifier modifier, boolean enabled, Function2 leadingIcon,
+            Function2 trailingIcon, text.input.S_2 visualTransformation,
             h0.U_2 keyboardOptions, h0.T_2 keyboardActions, Y.k_2 interactionSource, o0.i_2 composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;

@@ -16,7 +16,7 @@ import o0.w0_2;
  */
 public final class ShimmerLines {
 
-    public static void render(final int i, final int i2, Modifier modifier, mi.a_2 shimmer, i_2 composer) {
+    public static void render(final int i, final int i2, androidx.compose.ui.g_2 modifier, mi.a_2 shimmer, i_2 composer) {
         int i3;
         l_2.f(shimmer, "shimmer");
         j_2 composerImpl = composer.o(41413781);
