@@ -14,8 +14,8 @@ public final class n_2 {
 
   public static void a(u3.E_2 navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route,
       Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
-      Function1 builder, Composer composer, int changed, int defaults) {
+      Function1 builder, o0.i_2 composer, int changed, int defaults) {
     NavHostKt.NavHost((NavHostController) navController, startDestination, modifier, contentAlignment, route, enterTransition,
-        exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+        exitTransition, popEnterTransition, popExitTransition, builder, (Composer) composer, changed, defaults);
   }
 }

@@ -44,13 +44,18 @@ public final class StateFlowsKt {
         return new AuthCacheField<>(authStateFlow, new AtomicCacheField<>(new SharedFlowCacheField<>(scope, none, selfRemovingCacheFieldWrapper, aj.b_2.k(timeout2))));
     }
 
+    // fromFlowWithTimeout under the name of the Kotlin defaults that the Java callers use.
+    public static AuthCacheField fromFlowWithTimeout$default(Flow authStateFlow, CoroutineScope scope, SelfRemovingCacheAction action, long timeout, int mask) {
+        return fromFlowWithTimeout(authStateFlow, scope, action, timeout, mask);
+    }
+
     public static final AuthCacheField fromDataStoreFlow(MutableStateFlow fromDataStoreFlow, androidx.datastore.core.DataStore dataStore) {
         l_2.f(dataStore, "dataStore");
         // No initial None is supplied here; the DataStore field provides the starting state.
         return new AuthCacheField<>(fromDataStoreFlow, new AtomicCacheField<>(new DataStoreCacheField<>(dataStore)));
     }
 
-    public static final <T> AtomicCacheField<T> fromDataStore(f2.i_2<T> dataStore) {
+    public static final <T> AtomicCacheField<T> fromDataStore(androidx.datastore.core.DataStore<T> dataStore) {
         l_2.f(dataStore, "dataStore");
         return new AtomicCacheField<>(new DataStoreCacheField<>(dataStore));
     }

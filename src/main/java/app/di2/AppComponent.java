@@ -900,7 +900,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             ProvisionChecks.requireProvided(ioDispatcher);
             // The serializer and the corruption handler each fetch the reporter separately. Both
             // get the same scoped instance.
-            CrashReporter serializerCrashlytics = component.crashlyticsReporterImplProvider.get();
+            CrashlyticsLogger serializerCrashlytics = component.crashlyticsReporterImplProvider.get();
             UserDetailsSerializer progressSerializer = new UserDetailsSerializer(serializerCrashlytics);
             CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(Jobs.supervisorJob()));

@@ -10,7 +10,7 @@ import app.cache2.AuthStorage;
 
 import app.featureflag.FeatureFlag;
 
-import app.storage.ApiCallExecutor;
+import app.cache4.MapCacheField;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,11 +21,11 @@ import kotlinx.coroutines.CoroutineScope;
  * flow and context.
  */
 public final class FeatureFlagStore extends AuthStorage {
-    public final ApiCallExecutor<FeatureFlag, Boolean> flagState;
+    public final MapCacheField<FeatureFlag, Boolean> flagState;
 
     public FeatureFlagStore(MutableStateFlow stateFlow, CoroutineScope scopeContext) {
         super(stateFlow, scopeContext);
-        this.flagState = new ApiCallExecutor<>(stateFlow, scopeContext);
+        this.flagState = new MapCacheField<>(stateFlow, scopeContext);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.cache.useractivity.UserCacheEvents;
 
 import app.cache2.AuthStorage;
 
-import app.paging.Page;
+import paging.Page;
 
 import kotlinx.coroutines.CoroutineScope;
 

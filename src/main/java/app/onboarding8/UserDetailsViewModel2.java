@@ -33,7 +33,7 @@ public final class UserDetailsViewModel2 extends AuthStorage {
      * Both dependencies are checked for null before the store is built or cache events are
      * observed.
      */
-    public UserDetailsViewModel2(MutableStateFlow authStateFlow, f2.i_2 userDetailsDataStore, CoroutineScope scope, UserCacheEvents userCacheEvents) {
+    public UserDetailsViewModel2(MutableStateFlow authStateFlow, androidx.datastore.core.DataStore userDetailsDataStore, CoroutineScope scope, UserCacheEvents userCacheEvents) {
         super(authStateFlow, scope);
         Intrinsics.checkNotNullParameter(userDetailsDataStore, "userDetailsDataStore");
         Intrinsics.checkNotNullParameter(userCacheEvents, "userCacheEvents");

@@ -1,12 +1,12 @@
 package app.session3;
 
-import auth.AccessToken;
+import app.token.AccessToken;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import datastore.DataStoreHelper;
+import app.cache.AuthCacheField;
 import app.cache.StateFlowsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,10 +15,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import store.SessionStore;
+import app.cache2.AuthStorage;
 
-public final class SessionStoreClearer extends SessionStore {
-    public final DataStoreHelper<AccessToken> store;
+public final class SessionStoreClearer extends AuthStorage {
+    public final AuthCacheField<AccessToken> store;
 
     public SessionStoreClearer(MutableStateFlow stateFlowLike, CoroutineScope ioScope) {
         // The store is built from the same state flow that is handed to the parent, so clear()

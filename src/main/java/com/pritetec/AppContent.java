@@ -72,7 +72,7 @@ public final class AppContent extends Lambda implements Function2 {
                         0,
                         new SplashLaunchAction(this.activity, (StartupState.Error) state),
                         ((StartupState.Error) state).message,
-                        currentComposer
+                        (runtime.Composer) currentComposer
                 );
             } else {
                 // An unknown state still opens a group, so the shared end call does not unbalance

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.i_2;
+import androidx.datastore.core.DataStore;
 
 import java.util.List;
 
 public final class NordaTorRepository implements Clearable {
-    public final i_2<List<Integer>> hasUserAcceptedNordaTorStore;
+    public final DataStore<List<Integer>> hasUserAcceptedNordaTorStore;
     public final AtomicCacheField hasUserAcceptedNordaTorFlow;
 
-    public NordaTorRepository(i_2<List<Integer>> hasUserAcceptedNordaTorDataStore) {
+    public NordaTorRepository(DataStore<List<Integer>> hasUserAcceptedNordaTorDataStore) {
         Intrinsics.checkNotNullParameter(hasUserAcceptedNordaTorDataStore, "hasUserAcceptedNordaTorDataStore");
         this.hasUserAcceptedNordaTorStore = hasUserAcceptedNordaTorDataStore;
         // The flow is derived once, at construction, from the same store that the field above

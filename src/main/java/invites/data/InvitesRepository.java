@@ -16,7 +16,7 @@ import Ri.l_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import f2.i_2;
+import androidx.datastore.core.DataStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +35,7 @@ public final class InvitesRepository extends AuthStorage {
     public final AuthCacheField<List<InvitedUser>> invites;
     public final AtomicCacheField<Map<Integer, InvitesLeftCache>> invitesLeftByUserId;
 
-    public InvitesRepository(MutableStateFlow stateFlowLike, CoroutineScope coroutineScopeContext, i_2 usersIdsHaveSeenInvitesTutorialDataStore, i_2 userIdToInvitesLeftDataStore, i_2 userIdToNewInvitesTimestampsDataStore) {
+    public InvitesRepository(MutableStateFlow stateFlowLike, CoroutineScope coroutineScopeContext, DataStore usersIdsHaveSeenInvitesTutorialDataStore, DataStore userIdToInvitesLeftDataStore, DataStore userIdToNewInvitesTimestampsDataStore) {
         super(stateFlowLike, coroutineScopeContext);
         l_2.f(usersIdsHaveSeenInvitesTutorialDataStore, "usersIdsHaveSeenInvitesTutorialDataStore");
         l_2.f(userIdToInvitesLeftDataStore, "userIdToInvitesLeftDataStore");
