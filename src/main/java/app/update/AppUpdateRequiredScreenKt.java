@@ -90,7 +90,7 @@ public final class AppUpdateRequiredScreenKt {
         @Override
         public final Object invoke() {
             AppConfig appConfig = this.currentModel.appConfig;
-            AppIntents.openInAppOrBrowser(context, "com.android.vending", appConfig.storeAppUrl, appConfig.storeWebUrl);
+            AppIntents.openInAppOrBrowser(context, "com.android.vending", appConfig.appPlayStoreUri, appConfig.appPlayStoreWebUrl);
             return C_2.a;
         }
     }

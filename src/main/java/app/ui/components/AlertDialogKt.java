@@ -21,7 +21,7 @@ public final class AlertDialogKt {
      * Dialog with a title, a text slot and a row holding a dismiss button and a confirm button.
      * `$default` bit 0x20 omits the dismiss text and bit 0x40 omits the dismiss click handler.
      */
-    public static final void AlertDialog(String title, Qi.p_2<? super o0.i_2, ? super Integer, Di.C_2> text, String confirmButtonText, Qi.a_2<Di.C_2> onDismissRequest,
+    public static final void AlertDialog(String title, kotlin.jvm.functions.Function2 text, String confirmButtonText, Qi.a_2<Di.C_2> onDismissRequest,
             Qi.a_2<Di.C_2> onClickConfirm, String dismissButtonText, Qi.a_2<Di.C_2> onDismissButtonClick, o0.i_2 $composer, int $changed, int $default) {
         // Kept so the dismiss-request callback can stand in for an omitted dismiss-button handler
         // below.
