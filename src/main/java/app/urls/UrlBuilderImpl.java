@@ -7,7 +7,7 @@ import C6.f_2;
 
 import Ei.o_2;
 
-import deeplinks.DeepLinkConfig;
+import deeplink.DeepLinkConfig;
 
 import Ri.l_2;
 
@@ -142,9 +142,9 @@ public final class UrlBuilderImpl implements UrlBuilder {
     // placeholder there would throw IllegalFormatConversionException.
     String format = String.format(((DeepLinkConfig) config).notificationFormat,
             Arrays.copyOf(new Object[]{
-                    new TextValue(argsNames.chillerId),
-                    new TextValue(argsNames.notificationId),
-                    new TextValue(argsNames.openUnreadNotificationsTab)},
+                    new TextValue(argsNames.chillerIdArgName),
+                    new TextValue(argsNames.notificationIdArgName),
+                    new TextValue(argsNames.openUnreadNotificationsTabArgName)},
         3));
     return ToStringHelper.build(new StringBuilder(), (String) scheme, format);
   }
