@@ -9,7 +9,7 @@ public final class PopBackStackOrElse extends Lambda implements Function0 {
     public final Function0<Unit> fallback;
     public final NavHostController navController;
 
-    public PopBackStackOrElse(NavHostController navController2, Function0<Unit> fallback2) {
+    public PopBackStackOrElse(NavHostController navController2, Function0 fallback2) {
         super(0);
         this.navController = navController2;
         this.fallback = fallback2;
