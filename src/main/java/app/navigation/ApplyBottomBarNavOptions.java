@@ -19,7 +19,7 @@ public final class ApplyBottomBarNavOptions extends Lambda implements Function0 
     public final Object invoke() {
         // A fresh NavOptions is built from WelcomeNavOptions.INSTANCE on every invoke, then handed
         // with the controller to addWelcomeRoute.
-        NavOptions options2 = H4.r_2.f(WelcomeNavOptions.INSTANCE);
+        u3.G_2 options2 = H4.r_2.f(WelcomeNavOptions.INSTANCE);
         WelcomeNavGraphKt.addWelcomeRoute(this.navController, options2);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkRouteRef extends FunctionReferenceImpl implements Function1 {
     public DeepLinkRouteRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override // Function1

@@ -32,3 +32,20 @@ fun CoroutineScope.showSnackbarCoroutine(
         }
     }
 }
+
+/**
+ * The coroutine that the snackbar references launch: [showSnackbarCoroutine] in the launching scope,
+ * with the warning host first, as the Java callers hand the states over.
+ */
+class ShowSnackbarCoroutine(
+    private val type: NoticeType,
+    private val warningSnackbarHostState: SnackbarHostState,
+    private val message: String,
+    private val successSnackbarHostState: SnackbarHostState,
+    private val errorSnackbarHostState: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.showSnackbarCoroutine(type, message, successSnackbarHostState, warningSnackbarHostState, errorSnackbarHostState)
+    }
+}

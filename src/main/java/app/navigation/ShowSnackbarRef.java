@@ -2,7 +2,7 @@ package app.navigation;
 
 import J5.a_2;
 import androidx.compose.material.SnackbarHostState;
-import com.pritetec.core.designsystem.component.SnackbarType;
+import app.ui.components.NoticeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -29,7 +29,7 @@ public final class ShowSnackbarRef extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke(Object first, Object second) {
-        SnackbarType type = (SnackbarType) first;
+        NoticeType type = (NoticeType) first;
         String message = (String) second;
         // The casts run first, so wrong types fail with ClassCastException; a null type or message
         // then throws here, before anything is handed on.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.material.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.components.SnackbarType;
+import app.ui.components.NoticeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import jvminternal.Intrinsics;
@@ -25,7 +25,7 @@ public final class ShowSnackbarReference extends Ri.k_2 implements Function2 {
         this.$otherSnackbarHostState = snackbarHostState3;
     }
 
-    public final void invoke(SnackbarType p0, String p1) {
+    public final void invoke(NoticeType p0, String p1) {
         Intrinsics.f(p0, "p0");
         Intrinsics.f(p1, "p1");
         // A new ShowSnackbarCoroutine is built on every call with that call's type and message.
@@ -35,7 +35,7 @@ public final class ShowSnackbarReference extends Ri.k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        this.invoke((SnackbarType)p1, (String)p2);
+        this.invoke((NoticeType)p1, (String)p2);
         return Unit.INSTANCE;
     }
 }
