@@ -8,13 +8,13 @@ internal suspend fun TabsNavigationViewModel.completeInProgressSession() {
     // records emit nothing.
     when (val session = database()) {
         is SessionRecord.CompletedSession -> {
-            tabChannel.emit(TabsNavigationViewModel.NavigationAction.OpenLogSessionBottomSheet)
+            tabChannel.send(TabsNavigationViewModel.NavigationAction.OpenLogSessionBottomSheet.INSTANCE)
         }
         is SessionRecord.InProgressSession -> {
             // In-progress sessions from any other source leave the tabs unchanged.
             when (session.sessionSource) {
-                SessionSource.TRACKING -> tabChannel.emit(
-                    TabsNavigationViewModel.NavigationAction.NavigateToTracker
+                SessionSource.TRACKING -> tabChannel.send(
+                    TabsNavigationViewModel.NavigationAction.NavigateToTracker.INSTANCE
                 )
                 else -> Unit
             }

@@ -2,7 +2,7 @@ package com.pritetec.feature.tabsnavigation
 
 import app.chiller.model2.Role
 import flows.awaitResult
-import mapping.getOrThrow
+import error.mapping.getOrThrow
 import java.util.concurrent.CancellationException
 
 /**
@@ -42,7 +42,7 @@ internal suspend fun TabsNavigationViewModel.openChillerDetailsStepForIncomplete
                         "connection flow"
                 )
 
-                tabChannel.emit(
+                tabChannel.send(
                     TabsNavigationViewModel.NavigationAction
                         .NavigateToChillerDetailsFromConnection(chiller.chillerId)
                 )
