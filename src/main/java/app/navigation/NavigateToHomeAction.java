@@ -12,7 +12,7 @@ public final class NavigateToHomeAction extends Ri.k_2 implements Qi.a_2 {
 
     @Override
     public final Object invoke() {
-        NavHostGraph.navigateToHome(this.navController);
+        NavHostGraph.addTabsNavigationGraph(this.navController);
         return Di.C_2.a;
     }
 }

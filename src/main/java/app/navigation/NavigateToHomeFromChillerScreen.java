@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves as ChillerScreenScaffold's home callback. invoke forwards the captured controller to
- * NavHostGraph.navigateToHome and returns Unit.
+ * NavHostGraph.addTabsNavigationGraph and returns Unit.
  */
 public final class NavigateToHomeFromChillerScreen extends Ri.k_2 implements Function0 {
     public final NavHostController $navController;
@@ -19,7 +19,7 @@ public final class NavigateToHomeFromChillerScreen extends Ri.k_2 implements Fun
 
     @Override
     public final Object invoke() {
-        NavHostGraph.navigateToHome(this.$navController);
+        NavHostGraph.addTabsNavigationGraph(this.$navController);
         return Unit.INSTANCE;
     }
 }

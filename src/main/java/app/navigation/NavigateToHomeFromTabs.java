@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference named navigateToHome: invoke forwards the captured controller to
- * NavHostGraph.navigateToHome and always returns Unit.
+ * NavHostGraph.addTabsNavigationGraph and always returns Unit.
  */
 public final class NavigateToHomeFromTabs extends Ri.k_2 implements Function0 {
     public final NavHostController $navController;
@@ -19,7 +19,7 @@ public final class NavigateToHomeFromTabs extends Ri.k_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavHostGraph.navigateToHome(this.$navController);
+        NavHostGraph.addTabsNavigationGraph(this.$navController);
         return Unit.INSTANCE;
     }
 }
