@@ -51,4 +51,14 @@ public final class NavHostContent extends Ri.m_2 implements Qi.p_2 {
         }
         return Di.C_2.a;
     }
+
+    /**
+     * Back to the tabs (popping what lies above them), then on to the chiller tab: where a finished
+     * set-up or factory reset returns to the chiller's dashboard.
+     */
+    public static void ensureTabsRoute(androidx.navigation.NavHostController navController, NestedNavigationViewModel viewModel) {
+        u3.k_2.u(navController, "tabs_navigation_route", false);
+        J5.a_2.k(E7.g_2.e(viewModel), viewModel.dispatcher, null,
+                new com.pritetec.feature.tabsnavigation.NavigateToChillerTabContinuation(viewModel, null), 2);
+    }
 }

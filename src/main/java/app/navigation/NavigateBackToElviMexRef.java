@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference of arity 0; the name and signature strings only label it, while each call
- * goes to CloseableUtils.ensureTabsRoute.
+ * goes to NavHostContent.ensureTabsRoute.
  */
 public final class NavigateBackToElviMexRef extends FunctionReferenceImpl implements Function0 {
     public final NavHostController $navController;
@@ -24,7 +24,7 @@ public final class NavigateBackToElviMexRef extends FunctionReferenceImpl implem
     @Override
     public final Object invoke() {
         // Controller first, then view model, both exactly as captured at construction.
-        CloseableUtils.ensureTabsRoute(this.$navController, this.$viewModel);
+        NavHostContent.ensureTabsRoute(this.$navController, this.$viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.material.SnackbarData;
-import app.ui.components.SnackbarType;
+import app.ui.components.NoticeType;
 import app.ui.components.StatusBannerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class WarningSnackbarContent extends Lambda implements Function3 {
      */
     public final void invoke(SnackbarData it, Composer composer, int changed) {
         Intrinsics.f(it, "it");
-        StatusBannerKt.StatusBanner(SnackbarType.WARNING, it.a(), null, composer, 6, 4);
+        StatusBannerKt.StatusBanner(NoticeType.WARNING, it.a(), null, composer, 6, 4);
     }
 
     @Override
