@@ -688,6 +688,15 @@ public final class AppComponent extends ApplicationInjectorBase {
     return new PendingIntentFactory(context, actionExecutor, crashlyticsReporter, notificationPresenter);
   }
 
+  /** The deep links that a notification's data opens, as the push handler builds them. */
+  public final NotificationBasedDeepLinkUriFactory notificationDeepLinks() {
+    Json json = JsonKt.Json(Json.Default, JsonDefaultConfig.INSTANCE);
+    NotificationMetadataParser payloadParser = new NotificationMetadataParser(new rj.r_2(json), crashlyticsReporterImplProvider.get(),
+        new UriBuilder(deepLinkBuilder()));
+    return new NotificationBasedDeepLinkUriFactory(payloadParser, new UriBuilder(deepLinkBuilder()), profileRepository(),
+        remindersStoreProvider.get(), notificationPreferencesManager(), crashlyticsReporterImplProvider.get());
+  }
+
   public final SettingsRequestCallable resourceProvider() {
     Context context = (Context) applicationContextModule.applicationContext;
     ProvisionChecks.requireProvided(context);

@@ -95,7 +95,15 @@ import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordV
 import com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel;
 import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
 import com.pritetec.feature.splash.SnackbarViewModel;
+import com.pritetec.feature.splash.SplashViewModel;
+import auth.AuthStore;
+import deeplink.DeepLinkParser;
+import deeplinkresolving.DeepLinkResolver;
+import usecase.version.GetCurrentAppVersionStateUseCase;
+import app.version.VersionRepository;
+import version.VersionApi;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
+import com.pritetec.feature.tabsnavigation.TabsNavigationViewModel;
 import com.pritetec.feature.welcome.WelcomeViewModel;
 import com.pritetec.feature.bratevex.BrateVexCounterViewModel;
 import com.pritetec.feature.bratevex.BrateVexViewModel;
@@ -193,6 +201,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.welcome.WelcomeViewModel", new SwitchingProvider(this, savedStateHandle, 6));
     providers.put("com.pritetec.feature.followers.FollowersViewModel", new SwitchingProvider(this, savedStateHandle, 7));
     providers.put("com.pritetec.feature.followings.FollowingsViewModel", new SwitchingProvider(this, savedStateHandle, 8));
+    providers.put("com.pritetec.feature.tabsnavigation.TabsNavigationViewModel", new SwitchingProvider(this, savedStateHandle, 9));
+    providers.put("com.pritetec.feature.splash.SplashViewModel", new SwitchingProvider(this, savedStateHandle, 10));
     providers.put("com.pritetec.feature.signin.SignInViewModel", new SwitchingProvider(this, savedStateHandle, 100));
     providers.put("com.pritetec.feature.signup.step.signup.SignUpViewModel", new SwitchingProvider(this, savedStateHandle, 101));
     providers.put("com.pritetec.feature.signup.step.verify.VerifyEmailViewModel", new SwitchingProvider(this, savedStateHandle, 102));
@@ -290,6 +300,22 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new FollowersViewModel(AppComponent.getFollowersDelegate(app), new PagingDelegateImpl());
         case 8:
           return new FollowingsViewModel(AppComponent.getFollowingsDelegate(app), new PagingDelegateImpl());
+        case 9:
+          return new TabsNavigationViewModel(app.profileRepository(), new CompleteSessionIfPossibleUseCase(
+              new LogSessionRepository(app.plungeStoreProvider.get()), ClockProvider.provideClock()), Dispatchers.getIO(),
+              app.crashlyticsReporterImplProvider.get());
+        case 10:
+          {
+            AppConfig config = (AppConfig) app.appConfigProvider.get();
+            GetCurrentAppVersionStateUseCase appVersionState = new GetCurrentAppVersionStateUseCase(config, new VersionRepository(
+                (VersionApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit", VersionApi.class, "create(...)")));
+            return new SplashViewModel(app.tokenStoreProvider.get(), new AuthStore(new OnboardingRepository(userDetailsRepository(app))),
+                new Navigator(signUpRepository(app)), component.galsaRaRepository(), waitlistRepository(app), app.createNotificationHelper(),
+                appVersionState, AppScopeModule.provideAppScope(), app.authRepository(), app.crashlyticsReporterImplProvider.get(),
+                app.resourceProvider(), new DeepLinkResolver(config), ClockProvider.provideClock(), app.appConfigProviderImplProvider.get(),
+                new DeepLinkParser(app.notificationDeepLinks(), config), badgesRepository(app), Dispatchers.getIO(),
+                app.userStateManagerProvider.get(), savedStateHandle);
+          }
         case 100:
           return new SignInViewModel(EmailPasswordValidator.INSTANCE, app.resourceProvider(), signInUseCase(app),
               onboardingCompleted(app), signUpRepository(app), logoutUseCase(app), app.crashlyticsReporterImplProvider.get());
