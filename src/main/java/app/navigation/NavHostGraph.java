@@ -151,9 +151,9 @@ public final class NavHostGraph extends Ri.m_2 implements Qi.l_2 {
         NavigateWithArgs signInAppUpdateAction = new NavigateWithArgs(navController);
         SignInRouteContent signInContent = new SignInRouteContent(signInCompletedAction, signInNavigateUp, signInForgotPasswordAction, signInSignUpAction, signInOnboardingAction, signInJoinWaitlistAction, signInAppUpdateAction);
         l_2.a(builder, "sign_in_route", null, null, null, null, null, null, new w0.a_2(-789291392, true, signInContent), 126);
-        SignUpToSignInAction signUpToSignInAction = new SignUpToSignInAction(navController);
-        SignUpToTermsAction signUpToTermsAction = new SignUpToTermsAction(navController);
-        SignUpCompletedAction signUpCompletedAction = new SignUpCompletedAction(navController);
+        NavigateToOnboardingGraphWithPopUp signUpToSignInAction = new NavigateToOnboardingGraphWithPopUp(navController);
+        NavigateToNavGraph signUpToTermsAction = new NavigateToNavGraph(navController);
+        NavigateToJoinWaitlist signUpCompletedAction = new NavigateToJoinWaitlist(navController);
         // Sign-up is built by SignUpGraphBuilder as a nested graph with two route strings instead
         // of one destination. navController is passed in as well so its inner screens can
         // navigate.
