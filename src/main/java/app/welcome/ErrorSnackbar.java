@@ -26,7 +26,7 @@ public final class ErrorSnackbar extends Ri.m_2 implements q_2 {
         ((Number) obj3).intValue();
         Ri.l_2.f(it, "it");
         // 4 sets only bit 2, so the null third argument takes its default.
-        StatusBannerKt.a(NoticeType.ERROR, it.a(), null, $composer, 6, 4);
+        StatusBannerKt.StatusBanner(NoticeType.ERROR, it.a(), null, $composer, 6, 4);
         return C_2.a;
     }
 

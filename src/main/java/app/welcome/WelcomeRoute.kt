@@ -6,7 +6,8 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pritetec.feature.welcome.WelcomeViewModel
-import k0.j2_2
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -20,7 +21,7 @@ fun WelcomeRoute(
 ) {
     // remember keeps one instance across recompositions, so the event handler and WelcomeScreen
     // share it.
-    val sendCodeState = remember { j2_2() }
+    val sendCodeState = remember { SnackbarHostState() }
     // Keyed on Unit, this starts once on entering composition and is cancelled on leaving.
     // launchIn(this) ties collection to that scope.
     LaunchedEffect(Unit) {
@@ -28,7 +29,7 @@ fun WelcomeRoute(
         model.events.receiveAsFlow().onEach {
             when (it) {
                 is WelcomeViewModel.Event.ShowMessage -> {
-                    sendCodeState.b(it.message)
+                    sendCodeState.showSnackbar(it.message)
                 }
                 else -> {}
             }
@@ -37,11 +38,13 @@ fun WelcomeRoute(
     // Collection pauses while the lifecycle is below STARTED.
     var state = model.uiState.collectAsStateWithLifecycle().value
 
-    WelcomeScreen(
-        state = state,
-        sendCodeState = sendCodeState,
-        navigateToSignIn = navigateToSignIn,
-        navigateToSignUp = navigateToSignUp,
-        navigateToJoinWaitlist = navigateToJoinWaitlist
+    WelcomeScreenKt.WelcomeScreen(
+        state,
+        sendCodeState,
+        navigateToSignIn,
+        navigateToSignUp,
+        navigateToJoinWaitlist,
+        currentComposer,
+        0
     )
 }

@@ -46,7 +46,7 @@ public final class WelcomeScreenKt {
     /**
      * The five parameters fill $changed slots 0-4, masks 14, 112, 896, 7168 and 57344.
      */
-    public static final void WelcomeScreen(final WelcomeViewModel.BetaState state, final j2_2 errorSnackbarHostState, final Qi.a_2<C_2> onClickSignIn, final Qi.a_2<C_2> onClickSignUp, final Qi.a_2<C_2> onClickJoinWaitlist, o0.i_2 $composer, final int $changed) {
+    public static final void WelcomeScreen(final WelcomeViewModel.BetaState state, final j2_2 errorSnackbarHostState, final kotlin.jvm.functions.Function0 onClickSignIn, final kotlin.jvm.functions.Function0 onClickSignUp, final kotlin.jvm.functions.Function0 onClickJoinWaitlist, o0.i_2 $composer, final int $changed) {
         int i = $changed;
         Ri.l_2.f(state, "state");
         Ri.l_2.f(errorSnackbarHostState, "errorSnackbarHostState");
