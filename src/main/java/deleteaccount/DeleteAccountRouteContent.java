@@ -32,7 +32,7 @@ public final class DeleteAccountRouteContent extends Lambda implements r_2 {
         h_2 it = (h_2) entryObject;
         i_2 composer = (i_2) composerObject;
         N7.m_2.c((Number) changedObject, composable, "$this$composable", it, "it");
-        DeleteAccountRouteKt.DeleteAccountRoute(this.onClick, null, composer, 0, 2);
+        DeleteAccountRouteKt.DeleteAccountRoute(this.onClick, null, (androidx.compose.runtime.Composer) composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.pritetec.feature.deleteaccount.DeleteAccountViewModel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.compose.runtime.currentComposer
+import com.pritetec.feature.deleteaccount.onClickDeleteAccount
 
 @Composable
 fun DeleteAccountRoute(
@@ -23,7 +26,7 @@ fun DeleteAccountRoute(
     // Keyed on Unit so collection starts once while this route is composed. collectLatest cancels
     // a snackbar still showing when the next error arrives.
     LaunchedEffect(Unit) {
-        model.events.collectLatest {
+        model.events.receiveAsFlow().collectLatest {
             when (it) {
                 is DeleteAccountViewModel.UiEvent.ShowErrorSnackbar -> snackbarHostState.showSnackbar(it.message)
             }
@@ -31,9 +34,11 @@ fun DeleteAccountRoute(
     }
 
     DeleteAccountScreen.showDeleteAccount(
-        state = state,
-        snackbarHostState = snackbarHostState,
-        onClickBack = navigateBack,
-        onClickDeleteAccount = model::onClickDeleteAccount,
+        state,
+        snackbarHostState,
+        navigateBack,
+        model::onClickDeleteAccount,
+        currentComposer,
+        0,
     )
 }

@@ -184,12 +184,12 @@ public final class DeleteAccountScreen {
                         // With fill set to true, this weighted spacer takes the leftover column
                         // height and pushes the button toward the bottom.
                         s_2.b(new LayoutWeightElement(n_2.s(1.0f, Float.MAX_VALUE), true), composer2);
-                        boolean isLoading = state.isLoading;
+                        boolean isLoading = state.isInProgress;
                         w0.a_2 buttonContent = ButtonContents.primaryContent;
                         // Moves onClickDeleteAccount's slot (bits 10–12) to bits 1–3. For example,
                         // 1024 >> 9 = 2. The fixed 0x6000000 is always ORed in.
                         int buttonFlags = flags >> 9 & 14 | 0x6000000;
-                        ClickableSurfaceKt.ClickableSurface(onClickDeleteAccount, null, false, isLoading, null, 0.0f, null, null, buttonContent, composer2, buttonFlags, 246);
+                        ClickableSurfaceKt.clickableSurface((Qi.a_2) onClickDeleteAccount::invoke, null, false, isLoading, null, 0.0f, null, null, (Qi.q_2) ((kotlin.jvm.functions.Function3) buttonContent)::invoke, composer2, buttonFlags, 246);
                         A8.n_2.c(companion2, 32, composer2);
                     }
                     return Unit.INSTANCE;
