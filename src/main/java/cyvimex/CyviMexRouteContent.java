@@ -1,7 +1,5 @@
 package cyvimex;
 
-import app.navigation.NavigateUpFromFollowers;
-
 import androidx.navigation.NavBackStackEntry;
 
 import checks.ComposableChecks;
@@ -18,12 +16,12 @@ import androidx.compose.runtime.Composer;
  * Four-argument composable destination content (scope, back stack entry, composer, changed). It
  * ignores the entry and renders the route with only the stored callback.
  */
-public final class CyviMexRoute extends Lambda implements Qi.r_2 {
+public final class CyviMexRouteContent extends Lambda implements Qi.r_2 {
     public final Function0<Unit> onClick;
 
-    public CyviMexRoute(NavigateUpFromFollowers navigateUpFromFollowers) {
+    public CyviMexRouteContent(Function0<Unit> navigateUp) {
         super(4);
-        this.onClick = navigateUpFromFollowers;
+        this.onClick = navigateUp;
     }
 
     @Override

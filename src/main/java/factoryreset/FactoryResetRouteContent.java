@@ -1,7 +1,6 @@
-package app.dalvotra.ui;
+package factoryreset;
 
-import app.navigation.NavigateBackToElviMexRef;
-import app.navigation.PopBackStackActionD;
+import app.dalvotra.ui.DalvoTraRouteKt;
 
 import Di.C_2;
 
@@ -17,14 +16,14 @@ import u3.h_2;
  * Four-argument destination body. Scope and entry are only null-checked. The route receives just
  * the two stored callbacks, with its remaining arguments defaulted.
  */
-public final class DalvoTraComposable extends m_2 implements r_2 {
-    public final Qi.a_2<C_2> firstContent;
-    public final Qi.a_2<C_2> secondContent;
+public final class FactoryResetRouteContent extends m_2 implements r_2 {
+    public final kotlin.jvm.functions.Function0 firstContent;
+    public final kotlin.jvm.functions.Function0 secondContent;
 
-    public DalvoTraComposable(PopBackStackActionD popBackStackActionD, NavigateBackToElviMexRef navigateBackToElviMexRef) {
+    public FactoryResetRouteContent(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 navigateBackToElviMex) {
         super(4);
-        this.firstContent = popBackStackActionD;
-        this.secondContent = navigateBackToElviMexRef;
+        this.firstContent = navigateBack;
+        this.secondContent = navigateBackToElviMex;
     }
 
     @Override
