@@ -1,8 +1,11 @@
+@file:JvmName("CyviMexRouteKt")
+
 package cyvimex
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -36,12 +39,13 @@ internal fun CyviMexRoute(
         }
     }
 
-    CyviMexScreen(
-        state = state.value,
-        snackbarState = snackbarState,
-        onClickBackButton = onClickBack,
-        onTextChanged = model::onCyviMexChanged,
-        onSaveClick = model::onSaveClicked
+    CyviMexScreenKt.CyviMexScreen(
+        state.value as CyviMexViewModel.ScreenState,
+        snackbarState,
+        onClickBack,
+        model::onCyviMexChanged,
+        model::onSaveClicked,
+        currentComposer, 0
     )
 
 }

@@ -61,7 +61,7 @@ public final class CyviMexScreenKt {
      * weighted spacer and save button, and an error snackbar host. While the state is loading, the
      * field is disabled and saving is off.
      */
-    public static final void CyviMexScreen(final CyviMexViewModel.State state, final SnackbarHostState errorSnackbarHostState, final Function0<Unit> onClickBack, final Function1<? super String, Unit> onNameChanged, final Function0<Unit> onSaveClicked, Composer composer, final int changed) {
+    public static final void CyviMexScreen(final CyviMexViewModel.ScreenState state, final SnackbarHostState errorSnackbarHostState, final Function0<Unit> onClickBack, final Function1<? super String, Unit> onNameChanged, final Function0<Unit> onSaveClicked, Composer composer, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(errorSnackbarHostState, "errorSnackbarHostState");

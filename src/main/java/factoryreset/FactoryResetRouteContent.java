@@ -8,8 +8,6 @@ import Qi.r_2;
 
 import Ri.m_2;
 
-import o0.i_2;
-
 import u3.h_2;
 
 /**
@@ -30,7 +28,7 @@ public final class FactoryResetRouteContent extends m_2 implements r_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         T.m_2 scope = (T.m_2) obj;
         h_2 entry = (h_2) obj2;
-        i_2 composer = (i_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         N7.m_2.c((Number) obj4, scope, "$this$composable", entry, "it");
         DalvoTraRouteKt.DalvoTraRoute(this.firstContent, this.secondContent, null, composer, 0, 4);
         return C_2.a;

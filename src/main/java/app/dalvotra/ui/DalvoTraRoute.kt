@@ -3,6 +3,7 @@ package app.dalvotra.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -31,10 +32,11 @@ internal fun DalvoTraRoute(
         }
     }
 
-    DalvoTraScreen(
-        state = model.state.collectAsStateWithLifecycle().value,
-        sendCodeRouteState = routeState,
-        goBack = navigateBack,
-        onClickFactoryReset = model::onClickFactoryReset
+    DalvoTraScreen.screen(
+        model.state.collectAsStateWithLifecycle().value as DalvoTraViewModel.State,
+        routeState,
+        object : Qi.a_2<Di.C_2> { override fun invoke() = Di.C_2.a.also { navigateBack() } },
+        object : Qi.a_2<Di.C_2> { override fun invoke() = Di.C_2.a.also { model.onClickFactoryReset() } },
+        currentComposer, 0
     )
 }

@@ -183,7 +183,7 @@ public final class DalvoTraScreen {
                         // Weight 1 takes the column's remaining height and pushes the button
                         // towards the bottom.
                         s_2.b(new LayoutWeightElement(n_2.s(1.0F, Float.MAX_VALUE), true), innerComposer);
-                        boolean isLoading = state.isLoading;
+                        boolean isLoading = state.isInProgress;
                         w0.a_2 buttonContent = DalvoTraComposables.buttonContent;
                         // Shifts onClickFactoryReset's bits (mask 7168) into the first slot.
                         // 0x6000000 sets bits 25 and 26, which is the ninth argument's slot (8*3+1
