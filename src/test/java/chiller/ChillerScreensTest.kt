@@ -22,6 +22,8 @@ import com.pritetec.feature.cyvimex.CyviMexViewModel
 import com.pritetec.feature.dalvotra.DalvoTraViewModel
 import com.pritetec.feature.elvimex.ElviMexViewModel
 import com.pritetec.feature.elvimex.applySetpointTemperatureCoroutine
+import com.pritetec.feature.elvimex.onClickAddScheduleCoroutine
+import com.pritetec.feature.elvimex.onClickConnectChillerCoroutine
 import com.pritetec.galsara.feature.details.DetailsViewModel
 import drabevik.DrabeVikRepository
 import kotlinx.coroutines.CoroutineScope
@@ -169,15 +171,57 @@ class ChillerScreensTest {
         model.saveOverrides(ChillerMode.SMART_SENSE).join()
         assertEquals(ChillerMode.SMART_SENSE, deviceState(chillerId).mode)
 
-        // Registered but never confirmed online.
-        session.call("POST", "iot/provisioning/register", """{"latitude":1,"longitude":2,"timezone":"UTC"}""")
-        val offlineId = (repository.observeTalravo(true).first() as Result.Success).data.single { !it.isOnline }.chillerId
+        val offlineId = offlineChiller()
         val (offline, shown) = dashboard(offlineId)
         assertEquals(false, shown.selectedChiller.isOnline)
         offline.saveOverrides(ChillerMode.SMART_SENSE)
         val refusal = offline.events.first() as ElviMexViewModel.ViewEvent.ShowErrorSnackbar
         assertEquals("The chiller is offline", refusal.message)
         assertTrue(session.call("GET", "iot/chiller/state?chillerId=$offlineId", null).contains("\"mode\":\"Cooling\""))
+    }
+
+    /** A chiller registered but never confirmed online. */
+    private suspend fun offlineChiller(): Int {
+        session.call("POST", "iot/provisioning/register", """{"latitude":1,"longitude":2,"timezone":"UTC"}""")
+        return (repository.observeTalravo(true).first() as Result.Success).data.single { !it.isOnline }.chillerId
+    }
+
+    @Test
+    fun schedulesAreAddedOnlyWhileTheChillerIsOnline() = runBlocking {
+        val chillerId = session.addChiller()
+        val (model, _) = dashboard(chillerId)
+        launch { model.onClickAddScheduleCoroutine() }
+        assertEquals(ElviMexViewModel.ViewEvent.NavigateToAddSchedule(chillerId), model.events.first())
+
+        val (offline, _) = dashboard(offlineChiller())
+        launch { offline.onClickAddScheduleCoroutine() }
+        assertTrue(offline.events.first() is ElviMexViewModel.ViewEvent.ShowErrorSnackbar)
+    }
+
+    @Test
+    fun aUserWithNoChillerIsAskedToConnectOne() = runBlocking {
+        val model = ElviMexViewModel(Dispatchers.IO, Reporter, resources, repository,
+            AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), resources, Clock.systemUTC(),
+            DefaultMaintenanceDialogController(), SavedStateHandle())
+        assertEquals(ElviMexViewModel.UiState.NoConnectedTalravo, (model.dashboardState.first { it is UiState.Data } as UiState.Data).data)
+        launch { model.onClickConnectChillerCoroutine() }
+        assertEquals(ElviMexViewModel.ViewEvent.NavigateToGalsaRa, model.events.first())
+    }
+
+    @Test
+    fun onlyTheOwnerMayFactoryResetAChiller() = runBlocking {
+        val owner = "other@example.test"
+        session.call("GET", "iot/chiller/invites", null)
+        val reply = session.call("POST", "iot/provisioning/register", """{"latitude":1,"longitude":2,"timezone":"UTC"}""", owner)
+        val chillerId = Regex("\"id\": ?(\\d+)").find(reply)!!.groupValues[1].toInt()
+        session.call("POST", "iot/chiller/users/add", """{"chillerId":$chillerId,"email":"owner@example.test"}""", owner)
+        session.call("PATCH", "iot/chiller/users/respond", """{"chillerId":$chillerId,"accept":true}""")
+        val model = DalvoTraViewModel(Dispatchers.IO, Reporter, resources, repository, SavedStateHandle(mapOf("chillerId" to chillerId)))
+
+        model.onClickFactoryReset()
+
+        assertEquals("Only the chiller's owner may do this", model.events.next<DalvoTraViewModel.Event.ShowErrorSnackbar>().message)
+        assertEquals(listOf(chillerId), (repository.observeTalravo(true).first() as Result.Success).data.map { it.chillerId })
     }
 
     /** The next event, letting the main looper run the view model's work meanwhile. */

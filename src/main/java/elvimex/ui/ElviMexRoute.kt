@@ -19,11 +19,11 @@ import app.temperature.Temperature
 import talravo.CloseInventoryAction
 import talravo.DashboardInitializer
 import talravo.RetryLoadAction
-import talravo.SelectChillerSuspend
+import talravo.selectChiller
 import com.pritetec.feature.elvimex.applySetpointTemperatureCoroutine
 import com.pritetec.feature.elvimex.ElviMexViewModel
-import com.pritetec.feature.elvimex.OnClickAddScheduleCoroutine
-import com.pritetec.feature.elvimex.OnClickConnectChillerCoroutine
+import com.pritetec.feature.elvimex.onClickAddScheduleCoroutine
+import com.pritetec.feature.elvimex.onClickConnectChillerCoroutine
 import k0.j2_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -108,14 +108,14 @@ fun ElviMexRoute(
             }
         },
         onApplySetpointTemperature = { model.viewModelScope.launch(model.dispatcher) { model.applySetpointTemperatureCoroutine() } },
-        onClickConnectChiller = { model.viewModelScope.launch { OnClickConnectChillerCoroutine(model) } },
+        onClickConnectChiller = { model.viewModelScope.launch { model.onClickConnectChillerCoroutine() } },
         onOpenUrl = {
             uiState?.let {
                 // Does nothing while uiState is null.
                 AppIntents.openUrlInBrowser(context, it, null)
             }
         },
-        onClickConnectWifi = { model.viewModelScope.launch { RetryLoadAction(model) } },
+        onClickConnectWifi = { model.viewModelScope.launch { RetryLoadAction(model)() } },
         onClickViewSettings = { findSelectedChiller(dashboardState)?.let { navigateToTaltaRel(it.chillerId, it.role.ordinal) } },
         onClickViewCallaTo = { findSelectedChiller(dashboardState)?.let { navigateToCallaTo(it.chillerId, it.role) } },
         onClickSwitchSelectedChillerToAutoMode = { model.saveOverrides(mode = ChillerMode.SMART_SENSE) },
@@ -128,9 +128,9 @@ fun ElviMexRoute(
             )
         },
         onClickOpenInventory = { model.isLoading.value = true },
-        onCloseInventory = { model.viewModelScope.launch { CloseInventoryAction(model) } },
-        selectChiller = { model.viewModelScope.launch { SelectChillerSuspend(model, it) } },
-        onClickAddSchedule = { model.viewModelScope.launch(model.dispatcher) { OnClickAddScheduleCoroutine(model) } },
+        onCloseInventory = { model.viewModelScope.launch { CloseInventoryAction(model)() } },
+        selectChiller = { model.viewModelScope.launch { model.selectChiller(it) } },
+        onClickAddSchedule = { model.viewModelScope.launch(model.dispatcher) { model.onClickAddScheduleCoroutine() } },
         onClickViewSchedule = { findSelectedChiller(dashboardState)?.let { navigateToSchedule(it.chillerId) } },
         onClickNotifications = { findSelectedChiller(dashboardState)?.let { navigateToNotifications(it.chillerId) } },
         snackbarHostState = snackbarHostState

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import state.dataOrNull
 
-private suspend fun ElviMexViewModel.onClickAddScheduleCoroutine() {
+internal suspend fun ElviMexViewModel.onClickAddScheduleCoroutine() {
     // Cancellation is rethrown so the coroutine still stops. Every other failure is logged and
     // shown as a snackbar.
     val result = try {

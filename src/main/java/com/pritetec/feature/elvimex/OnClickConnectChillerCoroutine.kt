@@ -1,6 +1,6 @@
 package com.pritetec.feature.elvimex
 
-private suspend fun ElviMexViewModel.onClickConnectChillerCoroutine() {
+internal suspend fun ElviMexViewModel.onClickConnectChillerCoroutine() {
     // Clears the loading flag before navigating to chiller setup.
     isLoading.value = false
     eventChannel.send(ElviMexViewModel.ViewEvent.NavigateToGalsaRa)
