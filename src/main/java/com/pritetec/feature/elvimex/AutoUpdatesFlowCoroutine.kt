@@ -16,10 +16,10 @@ internal suspend fun FlowCollector<Unit>.autoUpdatesFlow(
         Logger2.debug("Current auto-updates mode: $mode")
 
         when (mode) {
-            AutoUpdateMode.AutoUpdateDisabled -> {
+            AutoUpdateMode.Disabled -> {
                 // No need to do anything
             }
-            is AutoUpdateMode.AutoUpdateInfinite -> {
+            is AutoUpdateMode.Infinite -> {
                 delay(mode.initialDelay)
 
                 while (true) {
