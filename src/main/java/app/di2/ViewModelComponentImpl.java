@@ -162,6 +162,10 @@ import com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel;
 import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel;
 import com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel;
 import dormebex.DormeBexUpdaterDelegateImpl;
+import app.settings.TemperatureSettings;
+import com.pritetec.feature.draletor.editschedule.EditScheduleViewModel;
+import draletor.delegate.ScheduleFormViewModel;
+import parcelable.ParcelWriter;
 
 /**
  * Only carries the two components. ActivityComponentImpl creates a new one on every a() and e()
@@ -235,6 +239,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 303));
     providers.put("com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 304));
     providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
+    providers.put("com.pritetec.feature.draletor.editschedule.EditScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 500));
     return providers;
   }
 
@@ -452,6 +457,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           }
         case 305:
           return new EditDormeBexViewModel(Dispatchers.getIO(), app.resourceProvider(), dormeBexUpdater(app));
+        case 500:
+          return new EditScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), savedStateHandle, ClockProvider.provideClock(), scheduleForm(app));
         default:
           throw new AssertionError(id);
       }
@@ -510,6 +518,19 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       return new TrackSessionViewModel(config, sessions, settings, tracker, Dispatchers.getIO(), clock,
           new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetails.observeUserDetails(), Dispatchers.getIO()),
           new CompleteSessionIfPossibleUseCase(sessions, clock));
+    }
+
+    /**
+     * The form of the add and edit schedule sheets: days from today to the configured limit, the
+     * chiller's allowed range, the temperature unit that the user's settings hold. It closes with
+     * its view model.
+     */
+    static ScheduleFormViewModel scheduleForm(AppComponent app) {
+      UserSettingsRepository userSettings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+          app.leaderboardStoreProvider.get());
+      return new ScheduleFormViewModel(new ParcelWriter(new TemperatureSettings(userSettings, app.crashlyticsReporterImplProvider.get())),
+          (AppConfig) app.appConfigProvider.get(), Dispatchers.getIO(), app.resourceProvider(), ClockProvider.provideClock());
     }
 
     /** A new repository over the shared user-details store and event bus on each call. */
