@@ -164,6 +164,7 @@ import com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel;
 import dormebex.DormeBexUpdaterDelegateImpl;
 import app.settings.TemperatureSettings;
 import com.pritetec.feature.draletor.editschedule.EditScheduleViewModel;
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel;
 import draletor.delegate.ScheduleFormViewModel;
 import parcelable.ParcelWriter;
 
@@ -240,6 +241,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 304));
     providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
     providers.put("com.pritetec.feature.draletor.editschedule.EditScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 500));
+    providers.put("com.pritetec.feature.draletor.addschedule.AddScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 501));
     return providers;
   }
 
@@ -460,6 +462,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 500:
           return new EditScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), savedStateHandle, ClockProvider.provideClock(), scheduleForm(app));
+        case 501:
+          return new AddScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), savedStateHandle, scheduleForm(app));
         default:
           throw new AssertionError(id);
       }

@@ -18,11 +18,15 @@ import appconfig.AppConfigProviderImpl
 import auth.state.NotificationsAuthState
 import backend.BackendServer
 import backend.TestSession
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel.AddScheduleEvent
+import com.pritetec.feature.draletor.addschedule.onClickAddSchedule
 import com.pritetec.feature.draletor.editschedule.EditScheduleViewModel
 import draletor.delegate.ScheduleFormState
 import draletor.delegate.ScheduleFormViewModel
 import java.time.Clock
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +37,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,11 +73,10 @@ class SchedulesTest {
         val chillerId = session.addChiller()
         repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), tomorrow, null, fahrenheit(50)))
         val parentId = slots(chillerId).single().parentId
-        val model = EditScheduleViewModel(repository, Reporter, resources, SavedStateHandle(mapOf("chillerId" to chillerId,
-            "slotParentId" to parentId, "editMode" to "EDIT_NON_RECURRING", "date" to tomorrow.toString())), clock, form())
+        val model = editSheet(chillerId, parentId, "EDIT_NON_RECURRING")
         // The sheet opens on the schedule as it is.
         val loaded = until { (model.formViewModel.state.value as ScheduleFormState).takeIf { it.startTime != null } }
-        assertEquals(listOf(LocalTime.of(9, 0), LocalTime.of(10, 0), 50), listOf(loaded.startTime, loaded.endTime, loaded.temperatureValue))
+        assertEquals(listOf(LocalTime.of(9, 0), LocalTime.of(10, 0), 50), listOf(loaded.startTime, loaded.endTime, loaded.temperature?.convertTo(TemperatureUnit.FAHRENHEIT)))
 
         model.updateStartTime(LocalTime.of(18, 30))
         model.updateEndTime(LocalTime.of(19, 15))
@@ -86,10 +91,74 @@ class SchedulesTest {
             listOf(edited.date, edited.startTime, edited.endTime, edited.setpoint.convertTo(TemperatureUnit.FAHRENHEIT)))
     }
 
+    @Test
+    fun addingAScheduleShowsItInTheChillersList() = runBlocking {
+        val chillerId = session.addChiller()
+        val model = addSheet(chillerId)
+        model.scheduleFormDelegate.updateSchedule(false, tomorrow, LocalTime.of(7, 0), LocalTime.of(7, 30), fahrenheit(48), emptySet())
+        model.onClickAddSchedule()
+
+        assertEquals(AddScheduleEvent.ShowScheduleAddedSnackbar.instance, model.eventChannel.next())
+        assertEquals(AddScheduleEvent.NavigateBack.instance, model.eventChannel.next())
+        val added = slots(chillerId).single()
+        assertEquals(listOf(tomorrow, LocalTime.of(7, 0), LocalTime.of(7, 30), 48, false),
+            listOf(added.date, added.startTime, added.endTime, added.setpoint.convertTo(TemperatureUnit.FAHRENHEIT), added.recurring))
+    }
+
+    @Test
+    fun aScheduleThatOverlapsAnotherKeepsTheSheetOpenWithTheBackendsMessage() = runBlocking {
+        val chillerId = session.addChiller()
+        repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), tomorrow, null, fahrenheit(50)))
+        val model = addSheet(chillerId)
+        model.scheduleFormDelegate.updateSchedule(false, tomorrow, LocalTime.of(9, 30), LocalTime.of(11, 0), fahrenheit(45), emptySet())
+        model.onClickAddSchedule()
+
+        val error = model.eventChannel.next()
+        assertTrue(error is AddScheduleEvent.ShowErrorSnackbar && error.message.isNotBlank())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(model.eventChannel.tryReceive().getOrNull())
+        assertEquals(LocalTime.of(9, 0), slots(chillerId).single().startTime)
+    }
+
+    @Test
+    fun aStartLessThanFiveMinutesAheadIsRefusedAndNothingIsSent() = runBlocking {
+        val chillerId = session.addChiller()
+        // The form's clock stands at 10:00 tomorrow.
+        val model = addSheet(chillerId, Clock.fixed(tomorrow.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault()))
+        model.scheduleFormDelegate.updateSchedule(false, tomorrow, LocalTime.of(10, 3), LocalTime.of(11, 0), fahrenheit(45), emptySet())
+        model.onClickAddSchedule()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotNull((model.scheduleFormDelegate.state.value as ScheduleFormState).startTimeError)
+        assertNull(model.eventChannel.tryReceive().getOrNull())
+        assertTrue(slots(chillerId).isEmpty())
+    }
+
+    @Test
+    fun deletingAScheduleFromItsSheetRemovesIt() = runBlocking {
+        val chillerId = session.addChiller()
+        repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), tomorrow, null, fahrenheit(50)))
+        val model = editSheet(chillerId, slots(chillerId).single().parentId, "EDIT_NON_RECURRING")
+        model.onClickDelete()
+        assertTrue(model.state.value.isConfirmDeleteDialogVisible)
+        model.onConfirmDeleteClicked()
+
+        assertEquals(EditScheduleViewModel.Effects.NavigateBack, model.eventChannel.next())
+        assertTrue(slots(chillerId).isEmpty())
+    }
+
+    /** The add sheet's view model as the view-model map builds it, for [chillerId]. */
+    private fun addSheet(chillerId: Int, formClock: Clock = clock) =
+        AddScheduleViewModel(repository, Reporter, resources, SavedStateHandle(mapOf("chillerId" to chillerId)), form(formClock))
+
+    /** The edit sheet's view model as the view-model map builds it, for the schedule [parentId] on [tomorrow]. */
+    private fun editSheet(chillerId: Int, parentId: Int, editMode: String) = EditScheduleViewModel(repository, Reporter, resources,
+        SavedStateHandle(mapOf("chillerId" to chillerId, "slotParentId" to parentId, "editMode" to editMode, "date" to tomorrow.toString())), clock, form())
+
     /** The add and edit sheets' form, as the view-model map builds it. */
-    private fun form() = ScheduleFormViewModel(ParcelWriter(TemperatureSettings(UserSettingsRepository(
+    private fun form(formClock: Clock = clock) = ScheduleFormViewModel(ParcelWriter(TemperatureSettings(UserSettingsRepository(
         session.retrofit.create(UserSettingsApi::class.java), GlobalSettingsStore(authState, scope)), Reporter)),
-        AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), Dispatchers.IO, resources, clock)
+        AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), Dispatchers.IO, resources, formClock)
 
     private fun fahrenheit(degrees: Int) = Temperature(degrees, TemperatureUnit.FAHRENHEIT)
 
@@ -107,7 +176,7 @@ class SchedulesTest {
         }
     }
 
-    private fun <E : Any> ReceiveChannel<E>.next(): E = until { tryReceive().getOrNull() }
+    private fun ReceiveChannel<*>.next(): Any = until { tryReceive().getOrNull() }
 
     private object Reporter : app.crash.CrashReporter {
         override fun log(message: String) = Unit

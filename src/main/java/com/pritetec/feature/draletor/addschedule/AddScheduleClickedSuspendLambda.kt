@@ -3,10 +3,10 @@ package com.pritetec.feature.draletor.addschedule
 import app.schedule5.CreateScheduleRequest
 import app.schedule5.CreateUpdateScheduleResponse
 import draletor.delegate.ScheduleFormState
-import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel.Event.NavigateBack
-import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel.Event.ShowErrorSnackbar
-import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel.Event.ShowScheduleAddedSnackbar
-import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel.Event.ShowWarningSnackbar
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel.AddScheduleEvent.NavigateBack
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel.AddScheduleEvent.ShowErrorSnackbar
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel.AddScheduleEvent.ShowScheduleAddedSnackbar
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel.AddScheduleEvent.ShowWarningSnackbar
 import error.mapping.getOrThrow
 import error.mapping.toUserMessage
 import java.util.concurrent.CancellationException
@@ -38,42 +38,42 @@ class AddScheduleClickedSuspendLambda(
 
       val request =
         CreateScheduleRequest(
-          id = scheduleId,
-          isRecurring = isRecurring,
-          startTime = startTime,
-          endTime = endTime,
-          date = date,
-          recurringDays = recurringDays,
-          temperature = temperature,
+          scheduleId,
+          isRecurring,
+          startTime,
+          endTime,
+          date,
+          recurringDays,
+          temperature,
         )
 
       val response =
-        viewModel.scheduleRepository
+        viewModel.schedulingRepository
           .createSchedule(request = request)
           .getOrThrow()
 
       when (response.status) {
         CreateUpdateScheduleResponse.Status.Success -> {
-          viewModel.events.emit(value = ShowScheduleAddedSnackbar)
-          viewModel.events.emit(value = NavigateBack)
+          viewModel.eventChannel.send(ShowScheduleAddedSnackbar.instance)
+          viewModel.eventChannel.send(NavigateBack.instance)
         }
 
         // A warning still counts as created, so the screen closes like on success. An empty
         // errMessages list gives an empty message.
         CreateUpdateScheduleResponse.Status.Warning -> {
-          viewModel.events.emit(
-            value = ShowWarningSnackbar(
-              message = response.errMessages.joinToString(separator = "\n"),
+          viewModel.eventChannel.send(
+            ShowWarningSnackbar(
+              response.errMessages.joinToString(separator = "\n"),
             ),
           )
-          viewModel.events.emit(value = NavigateBack)
+          viewModel.eventChannel.send(NavigateBack.instance)
         }
 
         // Only an error keeps the user on the form, so they can correct and resubmit.
         CreateUpdateScheduleResponse.Status.Error -> {
-          viewModel.events.emit(
-            value = ShowErrorSnackbar(
-              message = response.errMessages.joinToString(separator = "\n"),
+          viewModel.eventChannel.send(
+            ShowErrorSnackbar(
+              response.errMessages.joinToString(separator = "\n"),
             ),
           )
         }
@@ -86,8 +86,8 @@ class AddScheduleClickedSuspendLambda(
       // Every other failure lands here and leaves the user on the form with an error snackbar.
       // That includes a failed checkNotNull and a failed repository result passed on by
       // getOrThrow.
-      viewModel.crashlytics.d(tag = "AddScheduleViewModel", throwable = t)
-      viewModel.events.emit(value = ShowErrorSnackbar(message = t.toUserMessage(navigator = viewModel.navigator)))
+      viewModel.crashlytics.recordException("AddScheduleViewModel", t)
+      viewModel.eventChannel.send(ShowErrorSnackbar(t.toUserMessage(viewModel.resourceProvider)))
     }
   }
 }

@@ -3,7 +3,7 @@ package com.pritetec.feature.draletor.addschedule;
 import kotlinx.coroutines.flow.Flow;
 
 import app.draletor.ui.DraleTorArgs;
-import scheduleform.ScheduleFormDelegate;
+import draletor.delegate.ScheduleFormViewModel;
 import app.scheduling.data.SchedulingRepository;
 
 import strings.ToStringHelper;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import crash.CrashReporter;
 
-import resources.ResourceProvider;
+import app.support.SettingsRequestCallable;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -27,15 +27,15 @@ public final class AddScheduleViewModel
     extends ViewModel {
   public final SchedulingRepository schedulingRepository;
   public final CrashReporter crashlytics;
-  public final ResourceProvider resourceProvider;
-  public final ScheduleFormDelegate scheduleFormDelegate;
+  public final SettingsRequestCallable resourceProvider;
+  public final ScheduleFormViewModel scheduleFormDelegate;
   public final dj.b_2 eventChannel;
   public final Flow events;
   public final DraleTorArgs args;
 
   public AddScheduleViewModel(SchedulingRepository schedulingRepository, CrashReporter crashlytics,
-      ResourceProvider resourceProvider, SavedStateHandle savedStateHandle,
-      ScheduleFormDelegate scheduleFormDelegate) {
+      SettingsRequestCallable resourceProvider, SavedStateHandle savedStateHandle,
+      ScheduleFormViewModel scheduleFormDelegate) {
     // The form delegate goes to the ViewModel superclass constructor, so it is closed together
     // with this ViewModel.
     super(scheduleFormDelegate);
