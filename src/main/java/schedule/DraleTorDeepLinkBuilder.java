@@ -1,4 +1,4 @@
-package chiller.navigation;
+package schedule;
 
 import androidx.navigation.NavDeepLinkDslBuilder;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * Deep-link DSL block that sets the URI pattern to the add-schedule pattern built with ".*" as its
  * argument.
  */
-public final class DeepLinkMatchAllBuilder extends Lambda implements Function1 {
+public final class DraleTorDeepLinkBuilder extends Lambda implements Function1 {
     public final ComposeDeepLinkViewModel $deepLinkViewModel;
 
-    public DeepLinkMatchAllBuilder(ComposeDeepLinkViewModel composeDeepLinkViewModel) {
+    public DraleTorDeepLinkBuilder(ComposeDeepLinkViewModel composeDeepLinkViewModel) {
         super(1);
         this.$deepLinkViewModel = composeDeepLinkViewModel;
     }
