@@ -13,7 +13,7 @@ import androidx.navigation.NavType;
 /**
  * Used as a navArgument block. It holds no state, so a single shared INSTANCE is reused.
  */
-public final class ArgumentTypeSetter extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class ArgumentTypeSetter extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final ArgumentTypeSetter INSTANCE = new ArgumentTypeSetter(1);
 
     public ArgumentTypeSetter(int i) {
@@ -23,7 +23,7 @@ public final class ArgumentTypeSetter extends Lambda implements Function1<NavArg
     @Override
     public final Unit invoke(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.a.a = NavType.b;
+        navArgument.a.a = (NavType) NavType.b;
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import draletor.delegate.ScheduleFormState;
 
-public final class RecurringFlagGetter extends Lambda implements Function1<ScheduleFormState, Boolean> {
+public final class RecurringFlagGetter extends Lambda<Boolean> implements Function1<ScheduleFormState, Boolean> {
     public static final RecurringFlagGetter INSTANCE = new RecurringFlagGetter(1);
 
     public RecurringFlagGetter(int i) {

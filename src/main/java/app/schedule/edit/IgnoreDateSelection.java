@@ -27,7 +27,7 @@ public final class IgnoreDateSelection extends Lambda implements Function1 {
         Timber.Forest logger = Timber.Forest;
         // A Timber tag applies only to the next log call, so it must come directly before it.
         logger.tag("EditScheduleScreen");
-        logger.o("Ignore date selection. Because the date cannot be modified for the schedule");
+        logger.w("Ignore date selection. Because the date cannot be modified for the schedule");
 
         return Unit.INSTANCE;
     }
