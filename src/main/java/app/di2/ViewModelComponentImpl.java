@@ -165,6 +165,9 @@ import dormebex.DormeBexUpdaterDelegateImpl;
 import app.settings.TemperatureSettings;
 import com.pritetec.feature.draletor.editschedule.EditScheduleViewModel;
 import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel;
+import com.pritetec.feature.draletor.DraleTorViewModel;
+import app.featureflag2.FeatureFlagApi;
+import featureflags.FeatureFlagRepository;
 import draletor.delegate.ScheduleFormViewModel;
 import parcelable.ParcelWriter;
 
@@ -242,6 +245,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
     providers.put("com.pritetec.feature.draletor.editschedule.EditScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 500));
     providers.put("com.pritetec.feature.draletor.addschedule.AddScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 501));
+    providers.put("com.pritetec.feature.draletor.DraleTorViewModel", new SwitchingProvider(this, savedStateHandle, 502));
     return providers;
   }
 
@@ -465,6 +469,17 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 501:
           return new AddScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), savedStateHandle, scheduleForm(app));
+        case 502:
+          {
+            Clock clock = ClockProvider.provideClock();
+            FeatureFlagRepository featureFlags = new FeatureFlagRepository(app.challengesStoreProvider.get(),
+                (FeatureFlagApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+                    FeatureFlagApi.class, "create(...)"));
+            return new DraleTorViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle,
+                app.schedulingRepository(), temperatureUnits(app), new InvitationRepository(), clock,
+                new DateTimeFormatting(app.resourceProvider(), Locale.getDefault(), clock), (AppConfig) app.appConfigProvider.get(),
+                featureFlags, app.profileRepository());
+          }
         default:
           throw new AssertionError(id);
       }
@@ -531,11 +546,16 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
      * its view model.
      */
     static ScheduleFormViewModel scheduleForm(AppComponent app) {
+      return new ScheduleFormViewModel(temperatureUnits(app), (AppConfig) app.appConfigProvider.get(), Dispatchers.getIO(),
+          app.resourceProvider(), ClockProvider.provideClock());
+    }
+
+    /** The temperature unit that the user's settings hold, as the schedule screens observe it. */
+    static ParcelWriter temperatureUnits(AppComponent app) {
       UserSettingsRepository userSettings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
           app.leaderboardStoreProvider.get());
-      return new ScheduleFormViewModel(new ParcelWriter(new TemperatureSettings(userSettings, app.crashlyticsReporterImplProvider.get())),
-          (AppConfig) app.appConfigProvider.get(), Dispatchers.getIO(), app.resourceProvider(), ClockProvider.provideClock());
+      return new ParcelWriter(new TemperatureSettings(userSettings, app.crashlyticsReporterImplProvider.get()));
     }
 
     /** A new repository over the shared user-details store and event bus on each call. */

@@ -16,14 +16,14 @@ class AvailableDatesFlatMap(private val viewModel: DraleTorViewModel)  {
         // Taken from the view model's clock, not the system default, so every date shares one time
         // source.
         val today = LocalDate.now(viewModel.clock)
-        // The range is inclusive: availableDays = 7 gives 8 dates, today through today + 7.
-        val allDays = (0..viewModel.appConfig.availableDays).map { index -> today.plusDays(index.toLong()) }
+        // The range is inclusive: a limit of 7 gives 8 dates, today through today + 7.
+        val allDays = (0..viewModel.appConfig.scheduleDaysLimitExcludingToday).map { index -> today.plusDays(index.toLong()) }
         val chillerId = viewModel.navArgs.chillerId
-        val availabilityFlow = viewModel.repository.getSlots(chillerId, detailed = false)
+        val availabilityFlow = viewModel.repository.getScheduleFlow(chillerId, false)
         val flow =
             availabilityFlow.createSource(
                 "DraleTorViewModel",
-                viewModel.logger,
+                viewModel.crashlytics,
                 viewModel.resources,
             )
         // Each slot state is turned into the list of upcoming dates with their availability

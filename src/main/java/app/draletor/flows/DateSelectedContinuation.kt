@@ -2,6 +2,7 @@ package app.draletor.flows
 
 import com.pritetec.feature.draletor.DraleTorViewModel
 import java.time.LocalDate
+import com.pritetec.feature.draletor.emit
 import state.dataOrNull
 
 internal suspend fun dateSelected(
@@ -13,16 +14,16 @@ internal suspend fun dateSelected(
 
     // Find the first exact or next day available after the date the user selected
     val scrollTarget =
-        (model.screenState.state.value as DraleTorViewModel.ScreenState)
+        model.screenState.value
             .slots
             .dataOrNull()
-            ?.indexOfFirst { it.actualDate >= date }
+            ?.indexOfFirst { it.date >= date }
             ?.takeIf { it != -1 }
 
     // No scroll happens when slots aren't loaded or every slot falls before the chosen date.
     if (scrollTarget != null) {
         model.effectChannel.emit(
-            DraleTorViewModel.UiEffect.ScrollVerticallyToSlot(index = scrollTarget)
+            DraleTorViewModel.UiEffect.ScrollVerticallyToSlot(slotIndex = scrollTarget)
         )
     }
 }

@@ -1,6 +1,8 @@
 package app.draletor.flows
 
 import app.schedule5.ScheduleSlot
+import app.temperature.TemperatureUnit
+import app.ui.model.UiScheduleSlot
 import com.pritetec.feature.draletor.DraleTorViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.emitAll
 import state.UiState
 
 class SlotsFlatMap(
-    private val sourceFlow: Flow<UiState<Boolean>>,
+    private val sourceFlow: Flow<TemperatureUnit>,
     private val viewModel: DraleTorViewModel,
 ) {
     /**
@@ -16,12 +18,12 @@ class SlotsFlatMap(
      * suspends until sourceFlow completes.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<UiState<List<ScheduleSlot>>>,
-        avalibilityState: UiState<Boolean>,
+        collector: FlowCollector<UiState<List<UiScheduleSlot>>>,
+        avalibilityState: UiState<List<ScheduleSlot>>,
     ) {
         collector.emitAll(
-            object : Flow<UiState<List<ScheduleSlot>>> {
-                override suspend fun collect(downstream: FlowCollector<UiState<List<ScheduleSlot>>>) {
+            object : Flow<UiState<List<UiScheduleSlot>>> {
+                override suspend fun collect(downstream: FlowCollector<UiState<List<UiScheduleSlot>>>) {
                     sourceFlow.collect(SlotsStateCollector(downstream, avalibilityState, viewModel))
                 }
             },

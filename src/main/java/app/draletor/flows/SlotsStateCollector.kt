@@ -1,12 +1,12 @@
 package app.draletor.flows
 
 import app.media.DateTimeFormatting
-import app.media.toRangeModel
 import app.schedule5.ScheduleSlot
 import app.temperature.TemperatureUnit
 import app.ui.model.UiScheduleSlot
 import com.pritetec.feature.draletor.DraleTorViewModel
 import state.UiState
+import users.ui.ShortUser
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -29,21 +29,21 @@ class SlotsStateCollector(
                 is UiState.Loading -> UiState.Loading
                 is UiState.Data -> UiState.Data(screenState.data.map { scheduleSlot ->
                     UiScheduleSlot(
-                        parentId = scheduleSlot.parentId,
-                        date = model.userSession.formatRelativeDate(
-                            localDate = scheduleSlot.date,
-                            dateFormatStyle = DateTimeFormatting.DateFormatStyle.MONTH_DAY_YEAR,
+                        scheduleSlot.parentId,
+                        model.userSession.formatRelativeDate(
+                            scheduleSlot.date,
+                            DateTimeFormatting.DateFormatStyle.MONTH_DAY_YEAR,
                         ),
-                        actualDate = scheduleSlot.date,
-                        time = scheduleSlot.startTime,
-                        endTime = scheduleSlot.endTime,
-                        setpoint = scheduleSlot.setpoint.convertTo(value),
-                        targetTemperatureUnit = value,
-                        recurring = scheduleSlot.recurring,
-                        recurringType = scheduleSlot.recurringType,
-                        user = model.messageRelay.toUserImage(
-                            scheduleSlot.user.toRangeModel()
-                        ),
+                        scheduleSlot.date,
+                        scheduleSlot.startTime,
+                        scheduleSlot.endTime,
+                        scheduleSlot.setpoint.convertTo(value),
+                        value,
+                        scheduleSlot.recurring,
+                        scheduleSlot.recurringType,
+                        model.messageRelay.toUserImage(scheduleSlot.user.run {
+                            ShortUser(firstName, lastName, username, imageUrl)
+                        }),
                     )
                 })
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import state.UiState
-import state.combineUiStates
+import state.combine as combineUiStates
 
 class SlotsStateFlow(
     private val viewModel: DraleTorViewModel,
@@ -17,13 +17,13 @@ class SlotsStateFlow(
     suspend operator fun invoke(collector: FlowCollector<UiState<List<ScheduleSlot>>>) {
         // Emitted first so downstream shows loading before both flows have produced a value.
         collector.emit(UiState.Loading)
-        val slotsFlow = viewModel.repository.getSlots(
+        val slotsFlow = viewModel.repository.getScheduleFlow(
             viewModel.navArgs.chillerId,
-            detailed = true,
+            true,
         )
         val flow = slotsFlow.createSource(
             "DraleTorViewModel",
-            viewModel.logger,
+            viewModel.crashlytics,
             viewModel.resources,
         )
         // combine waits for one value from each flow, then re-emits on every new value from

@@ -1,8 +1,8 @@
 package com.pritetec.feature.draletor
 
-import errors.toUserMessage
+import error.mapping.toUserMessage
 import app.ui.model.UiScheduleSlot
-import validation.ValidationResult.ValidationStatus
+import app.schedule5.CreateUpdateScheduleResponse.Status as ValidationStatus
 
 internal suspend fun DraleTorViewModel.confirmDeleteClicked(
     slot: UiScheduleSlot,

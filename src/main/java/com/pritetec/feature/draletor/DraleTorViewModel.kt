@@ -7,7 +7,7 @@ import app.draletor.ui.DraleTorArgs
 import datetime.localToInstant
 import app.config2.AppConfig
 import app.media.DateTimeFormatting
-import common.defaultSharingStarted
+import common.DefaultSharingStarted as defaultSharingStarted
 import app.featureflag.FeatureFlag
 import app.scheduling.data.SchedulingRepository
 import app.support.SettingsRequestCallable
@@ -15,19 +15,27 @@ import app.ui.model.UiDate
 import app.ui.model.UiScheduleSlot
 import featureflags.FeatureFlagRepository
 import state.UiState
-import errorhandling.createSource
-import errorhandling.getOrThrow
-import errorhandling.toUserMessage
+import error.mapping.createSource
+import error.mapping.getOrThrow
+import error.mapping.toUserMessage
 import parcelable.ParcelWriter
 import drabevik.DrabeVikRepository
 import crashreporting.CrashReporter
-import messaging.MessageRelay
+import invitations.InvitationRepository
 import app.schedule5.CreateUpdateScheduleResponse
+import app.temperature.TemperatureUnit
+import app.draletor.flows.AvailableDatesFlatMap
+import app.draletor.flows.SlotsFlatMap
+import app.draletor.flows.SlotsStateFlow
+import app.draletor.flows.dateSelected
+import app.draletor.flows.reloadData
 import java.time.Clock
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,29 +50,29 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class DraleTorViewModel(
-    private val crashlytics: CrashReporter,
-    private val resources: SettingsRequestCallable,
+    internal val crashlytics: CrashReporter,
+    internal val resources: SettingsRequestCallable,
     savedStateHandle: SavedStateHandle,
-    private val repository: SchedulingRepository,
+    internal val repository: SchedulingRepository,
     parcelWriter: ParcelWriter,
-    private val messageRelay: MessageRelay,
-    private val clock: Clock,
-    private val userSession: DateTimeFormatting,
-    private val appConfig: AppConfig,
+    internal val messageRelay: InvitationRepository,
+    internal val clock: Clock,
+    internal val userSession: DateTimeFormatting,
+    internal val appConfig: AppConfig,
     private val featureFlags: FeatureFlagRepository,
     private val slotSource: DrabeVikRepository,
 ) : ViewModel() {
 
-    private val navArgs = DraleTorArgs(savedStateHandle)
+    internal val navArgs = DraleTorArgs(savedStateHandle)
 
     // Replays the latest reload request to every new collector.
-    private val refreshTrigger = MutableSharedFlow<Unit>(replay = 1)
+    internal val refreshTrigger = MutableSharedFlow<Unit>(replay = 1)
     /**
      * Uses the injected clock, so today's date follows that clock's zone.
      */
-    private val selectedDateState = MutableStateFlow(LocalDate.now(clock))
+    internal val selectedDateState = MutableStateFlow(LocalDate.now(clock))
 
-    val isSchedulingFeatureFlagEnabledState: StateFlow<UiState<Boolean>> = refreshTrigger
+    val schedulingEnabledState: StateFlow<UiState<Boolean>> = refreshTrigger
         .transformLatest {
             // Each refresh resets the flag to Loading before it is observed again.
             emit(UiState.Loading)
@@ -80,16 +88,16 @@ class DraleTorViewModel(
      * restarts the slot chain, and the flag state, including Loading, is passed on to
      * observeSlots.
      */
-    val screenState: StateFlow<State> = parcelWriter.asFlow().let { slotsSource ->
+    val screenState: StateFlow<State> = (parcelWriter.asFlow() as Flow<TemperatureUnit>).let { temperatureUnits ->
         combine(
             selectedDateState,
             selectedDateState.transformLatest { date ->
-                emit(userSession.availableDates(date))
+                AvailableDatesFlatMap(this@DraleTorViewModel)(this, date)
             },
             refreshTrigger
-                .transformLatest { emitAll(isSchedulingFeatureFlagEnabledState) }
-                .transformLatest { schedulingEnabled ->
-                    emitAll(slotsSource.observeSlots(navArgs.chillerId, schedulingEnabled))
+                .transformLatest { SlotsStateFlow(this@DraleTorViewModel, schedulingEnabledState)(this) }
+                .transformLatest { slots ->
+                    SlotsFlatMap(temperatureUnits, this@DraleTorViewModel)(this, slots)
                 }
         ) { date, dates, slots ->
             State(
@@ -100,22 +108,22 @@ class DraleTorViewModel(
         }
     }.stateIn(viewModelScope, defaultSharingStarted, State())
 
-    private val pendingSlot = MutableStateFlow<UiScheduleSlot?>(null)
-    private val pendingRecurringSlot = MutableStateFlow<UiScheduleSlot?>(null)
+    internal val pendingSlot = MutableStateFlow<UiScheduleSlot?>(null)
+    internal val pendingEditSlot = MutableStateFlow<UiScheduleSlot?>(null)
 
-    private val dialogStateSource = MutableStateFlow<DialogState>(DialogState.Hidden)
-    val dialogState: StateFlow<DialogState> = dialogStateSource.asStateFlow()
+    internal val dialogStateSource = MutableStateFlow<DialogState>(DialogState.Hidden)
+    val deleteDialogState: StateFlow<DialogState> = dialogStateSource.asStateFlow()
     /**
      * True while a recurring slot is pending.
      */
-    val recurringDialogVisible: StateFlow<Boolean> = pendingRecurringSlot.map { it != null }
+    val editDialogVisible: StateFlow<Boolean> = pendingEditSlot.map { it != null }
         .stateIn(viewModelScope, defaultSharingStarted, false)
 
     /**
      * Rendezvous channel: send suspends until a collector takes the effect, and receiveAsFlow
      * hands each effect to only one collector.
      */
-    private val effectChannel = Channel<UiEffect>()
+    internal val effectChannel = Channel<UiEffect>()
     val effects = effectChannel.receiveAsFlow()
 
     /**
@@ -165,7 +173,7 @@ class DraleTorViewModel(
      * Deletes one occurrence of the schedule, identified by parentId plus the slot's start, read
      * as local time in the clock's zone. Failures are logged and returned as a failed Result.
      */
-    private suspend fun fetchSlotAvailability(slot: UiScheduleSlot): Result<CreateUpdateScheduleResponse> {
+    internal suspend fun checkIsDeleteable(slot: UiScheduleSlot): Result<CreateUpdateScheduleResponse> {
         return runCatching {
             val startTime = LocalDateTime.of(slot.date, slot.startTime)
             val startInstant = localToInstant(startTime, clock.zone)
@@ -181,7 +189,7 @@ class DraleTorViewModel(
      * Deletes the whole schedule for parentId on this chiller. Failures are logged and returned as
      * a failed Result.
      */
-    private suspend fun fetchAvailableDates(slot: UiScheduleSlot): Result<CreateUpdateScheduleResponse> {
+    internal suspend fun checkDeletedRestoreValid(slot: UiScheduleSlot): Result<CreateUpdateScheduleResponse> {
         return runCatching {
             repository.deleteSchedule(slot.parentId, navArgs.chillerId).getOrThrow()
         }.onFailure { e ->
@@ -195,7 +203,7 @@ class DraleTorViewModel(
      * shows an error snackbar. Because action runs inside runCatching, its own failures are also
      * logged and shown as an error snackbar.
      */
-    private suspend fun runIfSchedulingEnabled(action: suspend () -> Unit) {
+    internal suspend fun runIfSchedulingEnabled(action: suspend () -> Unit) {
         runCatching {
             val state = slotSource.observeChillerFlag(navArgs.chillerId, true).first().getOrThrow()
 
@@ -210,4 +218,68 @@ class DraleTorViewModel(
             effectChannel.send(UiEffect.ShowErrorSnackbar(e.toUserMessage(resources)))
         }
     }
+
+    // The screen's actions. Each runs its step in the view model's scope; the dialogs' actions act
+    // on the slot that the delete or edit click stored.
+    fun onClickAddSchedule() {
+        viewModelScope.launch { addScheduleClicked() }
+    }
+
+    fun onClickEditSchedule(slot: UiScheduleSlot) {
+        viewModelScope.launch { editScheduleClicked(slot) }
+    }
+
+    fun onClickDeleteSchedule(slot: UiScheduleSlot) {
+        viewModelScope.launch { deleteScheduleClicked(slot) }
+    }
+
+    fun onDateSelected(date: LocalDate) {
+        viewModelScope.launch { dateSelected(this@DraleTorViewModel, date) }
+    }
+
+    fun onDateScrolled(date: LocalDate) {
+        viewModelScope.launch { onUserVerticallyScrolledToDate(date) }
+    }
+
+    fun reloadData() {
+        viewModelScope.launch { reloadData(this@DraleTorViewModel) }
+    }
+
+    fun cancelDeleteClicked() {
+        pendingSlot.value = null
+        dialogStateSource.value = DialogState.Hidden
+    }
+
+    /** Of a recurring schedule's options: only the chosen day, asked to confirm. */
+    fun deleteOneTimeClicked() {
+        dialogStateSource.value = DialogState.Confirm(recurring = false)
+    }
+
+    /** Of a recurring schedule's options: every day it falls on, asked to confirm. */
+    fun deleteRecurringClicked() {
+        dialogStateSource.value = DialogState.Confirm(recurring = true)
+    }
+
+    fun confirmDeleteClicked() {
+        val slot = pendingSlot.value ?: return
+        val deleteAllInstances = (dialogStateSource.value as? DialogState.Confirm)?.recurring == true
+        viewModelScope.launch { confirmDeleteClicked(slot, deleteAllInstances) }
+    }
+
+    fun cancelEditClicked() {
+        pendingEditSlot.value = null
+    }
+
+    fun editThisScheduleClicked() {
+        val slot = pendingEditSlot.value ?: return
+        viewModelScope.launch { editThisScheduleClicked(slot) }
+    }
+
+    fun editRecurringScheduleClicked() {
+        val slot = pendingEditSlot.value ?: return
+        viewModelScope.launch { editRecurringScheduleClicked(slot) }
+    }
 }
+
+/** The screen's steps send their effects under the name of a flow's emit. */
+internal suspend fun <E> SendChannel<E>.emit(value: E) = send(value)

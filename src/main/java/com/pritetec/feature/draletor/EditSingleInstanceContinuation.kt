@@ -9,9 +9,9 @@ internal suspend fun DraleTorViewModel.editThisScheduleClicked(slot: UiScheduleS
     effectChannel.emit(
         DraleTorViewModel.UiEffect.NavigateToEditSchedule(
             chillerId   = navArgs.chillerId,
-            scheduleId  = slot.parentId,
+            parentId    = slot.parentId,
             editMode    = DraleTorViewModel.UiEffect.NavigateToEditSchedule.EditMode.EDIT_SINGLE_INSTANCE_FROM_RECURRING,
-            fromDate    = slot.date
+            date        = slot.date
         )
     )
 }

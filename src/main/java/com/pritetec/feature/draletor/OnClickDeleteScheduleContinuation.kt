@@ -2,11 +2,11 @@ package com.pritetec.feature.draletor
 
 import app.ui.model.UiScheduleSlot
 
-internal suspend fun DraleTorViewModel.onClickDeleteSchedule(slot: UiScheduleSlot) = runIfSchedulingEnabled {
+internal suspend fun DraleTorViewModel.deleteScheduleClicked(slot: UiScheduleSlot) = runIfSchedulingEnabled {
     // Stores the slot so the later confirm step can act on it.
     pendingSlot.value = slot
     dialogStateSource.value = if (slot.recurring)
         DraleTorViewModel.DialogState.OptionsForRecurring
     else
-        DraleTorViewModel.DialogState.Confirm(byWeek = false)
+        DraleTorViewModel.DialogState.Confirm(recurring = false)
 }

@@ -2,7 +2,7 @@ package com.pritetec.feature.draletor
 
 import app.ui.model.UiScheduleSlot
 
-internal suspend fun DraleTorViewModel.onClickEditSchedule(slot: UiScheduleSlot) = runIfSchedulingEnabled {
+internal suspend fun DraleTorViewModel.editScheduleClicked(slot: UiScheduleSlot) = runIfSchedulingEnabled {
     // Recurring slots are only stored, awaiting editRecurringScheduleClicked or
     // editThisScheduleClicked; other slots navigate straight away.
     if (slot.recurring) {
@@ -11,9 +11,9 @@ internal suspend fun DraleTorViewModel.onClickEditSchedule(slot: UiScheduleSlot)
         effectChannel.emit(
             DraleTorViewModel.UiEffect.NavigateToEditSchedule(
                 chillerId   = navArgs.chillerId,
-                scheduleId  = slot.parentId,
+                parentId    = slot.parentId,
                 editMode    = DraleTorViewModel.UiEffect.NavigateToEditSchedule.EditMode.EDIT_NON_RECURRING,
-                fromDate    = slot.date
+                date        = slot.date
             )
         )
     }

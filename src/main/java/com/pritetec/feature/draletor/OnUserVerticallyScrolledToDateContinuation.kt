@@ -6,7 +6,7 @@ internal suspend fun DraleTorViewModel.onUserVerticallyScrolledToDate(date: Loca
     // Repeated events for the current date emit nothing.
     if (selectedDateState.value != date) {
         selectedDateState.value = date
-        val index = screenStateHolder.state.value.availableDates.indexOfFirst { it.date == date }
+        val index = screenState.value.availableDates.indexOfFirst { it.date == date }
         // A date missing from availableDates still becomes selected but causes no horizontal
         // scroll.
         if (index != -1) {

@@ -156,9 +156,12 @@ class SchedulesTest {
         SavedStateHandle(mapOf("chillerId" to chillerId, "slotParentId" to parentId, "editMode" to editMode, "date" to tomorrow.toString())), clock, form())
 
     /** The add and edit sheets' form, as the view-model map builds it. */
-    private fun form(formClock: Clock = clock) = ScheduleFormViewModel(ParcelWriter(TemperatureSettings(UserSettingsRepository(
-        session.retrofit.create(UserSettingsApi::class.java), GlobalSettingsStore(authState, scope)), Reporter)),
+    private fun form(formClock: Clock = clock) = ScheduleFormViewModel(temperatureUnits(),
         AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), Dispatchers.IO, resources, formClock)
+
+    /** The user's temperature unit, as the view-model map hands it to the schedule screens. */
+    private fun temperatureUnits() = ParcelWriter(TemperatureSettings(UserSettingsRepository(
+        session.retrofit.create(UserSettingsApi::class.java), GlobalSettingsStore(authState, scope)), Reporter))
 
     private fun fahrenheit(degrees: Int) = Temperature(degrees, TemperatureUnit.FAHRENHEIT)
 
@@ -178,7 +181,7 @@ class SchedulesTest {
 
     private fun ReceiveChannel<*>.next(): Any = until { tryReceive().getOrNull() }
 
-    private object Reporter : app.crash.CrashReporter {
+    private object Reporter : crashreporting.CrashReporter, app.crash.CrashReporter {
         override fun log(message: String) = Unit
         override fun setUserId(userId: String) = Unit
         override fun recordException(throwable: Throwable) = Unit
