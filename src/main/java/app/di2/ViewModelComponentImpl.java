@@ -186,6 +186,14 @@ import com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel;
 import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel;
 import com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel;
 import dormebex.DormeBexUpdaterDelegateImpl;
+import app.settings.TemperatureSettings;
+import com.pritetec.feature.draletor.editschedule.EditScheduleViewModel;
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel;
+import com.pritetec.feature.draletor.DraleTorViewModel;
+import app.featureflag2.FeatureFlagApi;
+import featureflags.FeatureFlagRepository;
+import draletor.delegate.ScheduleFormViewModel;
+import parcelable.ParcelWriter;
 
 /**
  * Only carries the two components. ActivityComponentImpl creates a new one on every a() and e()
@@ -264,6 +272,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 303));
     providers.put("com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 304));
     providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
+    providers.put("com.pritetec.feature.draletor.editschedule.EditScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 500));
+    providers.put("com.pritetec.feature.draletor.addschedule.AddScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 501));
+    providers.put("com.pritetec.feature.draletor.DraleTorViewModel", new SwitchingProvider(this, savedStateHandle, 502));
     return providers;
   }
 
@@ -517,6 +528,23 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           }
         case 305:
           return new EditDormeBexViewModel(Dispatchers.getIO(), app.resourceProvider(), dormeBexUpdater(app));
+        case 500:
+          return new EditScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), savedStateHandle, ClockProvider.provideClock(), scheduleForm(app));
+        case 501:
+          return new AddScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), savedStateHandle, scheduleForm(app));
+        case 502:
+          {
+            Clock clock = ClockProvider.provideClock();
+            FeatureFlagRepository featureFlags = new FeatureFlagRepository(app.challengesStoreProvider.get(),
+                (FeatureFlagApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+                    FeatureFlagApi.class, "create(...)"));
+            return new DraleTorViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle,
+                app.schedulingRepository(), temperatureUnits(app), new InvitationRepository(), clock,
+                new DateTimeFormatting(app.resourceProvider(), Locale.getDefault(), clock), (AppConfig) app.appConfigProvider.get(),
+                featureFlags, app.profileRepository());
+          }
         default:
           throw new AssertionError(id);
       }
@@ -598,6 +626,24 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       return new UserActivityRepository(app.activitiesStoreProvider.get(), (UserActivityApi) RetrofitServices.create(
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserActivityApi.class, "create(...)"),
           app.activityEventsProvider.get());
+    }
+
+    /**
+     * The form of the add and edit schedule sheets: days from today to the configured limit, the
+     * chiller's allowed range, the temperature unit that the user's settings hold. It closes with
+     * its view model.
+     */
+    static ScheduleFormViewModel scheduleForm(AppComponent app) {
+      return new ScheduleFormViewModel(temperatureUnits(app), (AppConfig) app.appConfigProvider.get(), Dispatchers.getIO(),
+          app.resourceProvider(), ClockProvider.provideClock());
+    }
+
+    /** The temperature unit that the user's settings hold, as the schedule screens observe it. */
+    static ParcelWriter temperatureUnits(AppComponent app) {
+      UserSettingsRepository userSettings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+          app.leaderboardStoreProvider.get());
+      return new ParcelWriter(new TemperatureSettings(userSettings, app.crashlyticsReporterImplProvider.get()));
     }
 
     /** A new repository over the shared user-details store and event bus on each call. */
