@@ -86,6 +86,9 @@ import com.pritetec.galsara.feature.details.DetailsViewModel;
 import app.maintenance.DefaultMaintenanceDialogController;
 import com.pritetec.feature.followers.FollowersViewModel;
 import com.pritetec.feature.followings.FollowingsViewModel;
+import com.pritetec.feature.invites.InvitesViewModel;
+import app.model2.StatePair;
+import invites.data.InvitesApi;
 import com.pritetec.feature.galsara.connection.ConnectionViewModel;
 import com.pritetec.feature.galsara.scanqr.ScanQrViewModel;
 import com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel;
@@ -193,6 +196,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.welcome.WelcomeViewModel", new SwitchingProvider(this, savedStateHandle, 6));
     providers.put("com.pritetec.feature.followers.FollowersViewModel", new SwitchingProvider(this, savedStateHandle, 7));
     providers.put("com.pritetec.feature.followings.FollowingsViewModel", new SwitchingProvider(this, savedStateHandle, 8));
+    providers.put("com.pritetec.feature.invites.InvitesViewModel", new SwitchingProvider(this, savedStateHandle, 800));
     providers.put("com.pritetec.feature.signin.SignInViewModel", new SwitchingProvider(this, savedStateHandle, 100));
     providers.put("com.pritetec.feature.signup.step.signup.SignUpViewModel", new SwitchingProvider(this, savedStateHandle, 101));
     providers.put("com.pritetec.feature.signup.step.verify.VerifyEmailViewModel", new SwitchingProvider(this, savedStateHandle, 102));
@@ -290,6 +294,15 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new FollowersViewModel(AppComponent.getFollowersDelegate(app), new PagingDelegateImpl());
         case 8:
           return new FollowingsViewModel(AppComponent.getFollowingsDelegate(app), new PagingDelegateImpl());
+        case 800:
+          {
+            // The invited users and the invites left share the invites store behind one repository.
+            app.invites.InvitesRepository invites = new app.invites.InvitesRepository(app.remindersStoreProvider.get(),
+                (InvitesApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+                    InvitesApi.class, "create(...)"));
+            return new InvitesViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+                invites, EmailPasswordValidator.INSTANCE, new StatePair(invites, userDetailsRepository(app)));
+          }
         case 100:
           return new SignInViewModel(EmailPasswordValidator.INSTANCE, app.resourceProvider(), signInUseCase(app),
               onboardingCompleted(app), signUpRepository(app), logoutUseCase(app), app.crashlyticsReporterImplProvider.get());

@@ -12,6 +12,6 @@ class InvitedUsersLambda(private val repository: InvitesRepository) {
   suspend operator fun invoke(cached: Option<List<InvitedUser>>) =
     when (val apiResult = repository.remote.getSentInvitations()) {
       is Result.ApiError -> apiResult
-      is Result.Success -> Result.Success(data = apiResult.data.map { InvitedUser(it.email, it.status) })
+      is Result.Success -> Result.Success(data = apiResult.data.map { InvitedUser(it.email, it.createdAt) })
     }
 }

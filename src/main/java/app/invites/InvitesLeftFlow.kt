@@ -2,7 +2,7 @@ package app.invites
 
 import app.result.Result
 import invite.model.InvitesLeft
-import invites.cache.InvitesLeftDto
+import invites.cache.InvitesLeftCache as InvitesLeftDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

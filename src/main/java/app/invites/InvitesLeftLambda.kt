@@ -1,7 +1,7 @@
 package app.invites
 
 import app.result.Result
-import invites.cache.InvitesLeftDto
+import invites.cache.InvitesLeftCache as InvitesLeftDto
 import ixtaza.Option
 import ixtaza.getOrNull
 
@@ -19,7 +19,7 @@ class InvitesLeftLambda(private val repository: InvitesRepository, private val u
         Result.Success(
           data =
             collector.getOrNull().orEmpty() +
-              (userId to InvitesLeftDto(count = apiResult.data.left, updatedAt = apiResult.data.updatedAt)),
+              (userId to InvitesLeftDto(apiResult.data.left, apiResult.data.updatedAt)),
         )
     }
 }

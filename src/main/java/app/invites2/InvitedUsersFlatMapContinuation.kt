@@ -1,24 +1,29 @@
 package app.invites2
 
 import app.invites.InvitedUsersLambda
-import app.invitesleft.ObserveInvitesLeft
+import app.invites3.InvitesState
+import app.model2.observeInvitesLeft
 import com.pritetec.feature.invites.InvitesViewModel
 import error.mapping.createSource
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emitAll
 import ixtaza.createFlow
+import state.UiState
 
-class InvitedUsersFlatMapContinuation(viewModel: InvitesViewModel) {
+@Suppress("UNUSED_PARAMETER")
+class InvitedUsersFlatMapContinuation(continuation: Any?, viewModel: InvitesViewModel) : suspend (Any?) -> Flow<UiState<InvitesState>> {
     val viewModel1: InvitesViewModel
     init {
         this.viewModel1 = viewModel
     }
-    suspend fun run(collector: FlowCollector<Any?>, value: Unit) {
+    override suspend fun invoke(value: Any?): Flow<UiState<InvitesState>> {
         // Each run builds a fresh invited-users flow.
-        val received = createFlow(this.viewModel1.invitesRepository.invitesCache.remote, false, InvitedUsersLambda(this.viewModel1.invitesRepository, null), 3)
+        val received = createFlow(this.viewModel1.invitesRepository.invitesCache.invites, false, InvitedUsersLambda(this.viewModel1.invitesRepository)::invoke)
         // combine emits nothing until both sources have produced a value, then re-emits on each
-        // update. emitAll keeps this collector busy until the combined flow completes.
-        collector.emitAll(combine(createSource(received, "InvitesViewModel", this.viewModel1.errorHandler, this.viewModel1.logger), createSource(F6.d_2.L(this.viewModel1.invitesLeftUseCase.repository.observe(), ObserveInvitesLeft(null, this.viewModel1.invitesLeftUseCase, false)), "InvitesViewModel", this.viewModel1.errorHandler, this.viewModel1.logger), CombineInvitedUsers(3, null)))
+        // update.
+        return combine(createSource(received, "InvitesViewModel", this.viewModel1.crashReporter, this.viewModel1.settingsRequest), createSource(observeInvitesLeft(this.viewModel1.statePair, false), "InvitesViewModel", this.viewModel1.crashReporter, this.viewModel1.settingsRequest)) { users, left ->
+            @Suppress("UNCHECKED_CAST")
+            InvitedUsersFlowCombiner(3, null).invoke(users, left, null) as UiState<InvitesState>
+        }
     }
 }

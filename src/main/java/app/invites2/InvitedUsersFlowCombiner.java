@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 import state.UiState;
-import state.UiStateKt;
+import state.UiStateCombineKt;
 
 @DebugMetadata(c = "com.pritetec.feature.invites.InvitesViewModel$invitedUsersFlow$1$1", f = "InvitesViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InvitedUsersFlowCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class InvitedUsersFlowCombiner extends SuspendLambda implements Fun
         // Rethrows if the resumed result carries an exception.
         ResultKt.throwOnFailure(obj);
         // Finishes without suspending and returns the combined UiState directly.
-        return UiStateKt.combine(this.usersFlow, this.invitesLeftFlow, InvitedUsersMapper.INSTANCE);
+        return UiStateCombineKt.combine(this.usersFlow, this.invitesLeftFlow, InvitedUsersMapper.INSTANCE);
     }
 
     public InvitedUsersFlowCombiner(int arity, Continuation continuation) {

@@ -1,14 +1,16 @@
 package app.invites2
 
 import com.pritetec.feature.invites.InvitesViewModel
+import kotlinx.coroutines.CoroutineScope
 
-class RetryLoadInvitesContinuation(viewModel: InvitesViewModel) {
+@Suppress("UNUSED_PARAMETER")
+class RetryLoadInvitesContinuation(continuation: Any?, viewModel: InvitesViewModel) : suspend (CoroutineScope) -> Unit {
     val viewModel1: InvitesViewModel
     init {
         this.viewModel1 = viewModel
     }
-    suspend fun run() {
-        // Only signals retryTrigger; the reload runs wherever that trigger is collected.
-        this.viewModel1.retryTrigger.emit(Unit)
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only signals the events flow; the reload runs wherever that flow is collected.
+        this.viewModel1.events.emit(Unit)
     }
 }

@@ -1,21 +1,28 @@
 package app.model2
 
-import app.invites.InvitesLeft
+import invite.model.InvitesLeft
 import app.invites.InvitesLeftFlow
 import app.invites.InvitesLeftLambda
 import app.onboarding7.UserDetails
 import app.result.Result
-import com.pritetec.feature.invites.domain.usecase.ObserveCurrentUserInvitesLeftUseCase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import ixtaza.createFlow
+
+/**
+ * The current user's invites left: the user's details, each turned into a flow of that user's
+ * invites left.
+ */
+fun observeInvitesLeft(useCase: StatePair, forceRefresh: Boolean): Flow<Result<InvitesLeft>> =
+    useCase.second.observeUserDetails().flatMapLatest(ObserveInvitesLeftFlatMapLambda(useCase, forceRefresh)::invoke)
 
 /**
  * flatMapLatest transform: turns the current user result into a flow of that user's invites left,
  * passing errors straight through.
  **/
 private class ObserveInvitesLeftFlatMapLambda(
-    private val useCase: ObserveCurrentUserInvitesLeftUseCase,
+    private val useCase: StatePair,
     private val forceRefresh: Boolean,
 ) {
     /**
@@ -31,16 +38,16 @@ private class ObserveInvitesLeftFlatMapLambda(
                 val userId: Int = details.id
                 // The loader captures this user's id. forceRefresh is passed on unchanged as
                 // forceRefreshAll.
-                val f = useCase.repository.dataSource.invitesCache.createFlow(
-                    forceRefreshAll = forceRefresh,
-                    get = InvitesLeftLambda(
-                        repository = useCase.repository,
+                val f = useCase.first.invitesCache.invitesLeftByUserId.createFlow(
+                    refetch = forceRefresh,
+                    fetcher = InvitesLeftLambda(
+                        repository = useCase.first,
                         userId = userId
-                    )
+                    )::invoke
                 )
                 // The wrapper gets the same userId the loader was built with.
                 InvitesLeftFlow(
-                    f = f,
+                    upstream = f,
                     userId = userId
                 )
             }

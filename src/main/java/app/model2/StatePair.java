@@ -1,15 +1,17 @@
 package app.model2;
 
-import onboarding2.c_2;
+import app.invites.InvitesRepository;
+import onboarding2.UserDetailsRepository;
 
 /**
- * Holds two values.
+ * The current user's invites left: the invites repository and the user's details that name the
+ * user.
  */
 public final class StatePair {
-    public final Ta.a_2 first;
-    public final c_2 second;
+    public final InvitesRepository first;
+    public final UserDetailsRepository second;
 
-    public StatePair(Ta.a_2 first, c_2 second) {
+    public StatePair(InvitesRepository first, UserDetailsRepository second) {
         // Nothing is checked: both fields are stored as passed, so either may be null.
         this.first = first;
         this.second = second;

@@ -18,7 +18,7 @@ fun InvitesRoute(
     // Keyed on Unit, so collection starts once and stops when the route leaves composition.
     // collectLatest cancels an unfinished handler when a newer event arrives.
     LaunchedEffect(Unit) {
-        viewModel.events.receiveAsFlow().collectLatest { event ->
+        viewModel.eventChannel.receiveAsFlow().collectLatest { event ->
             when (event) {
                 is InvitesViewModel.UiEvent.ShowErrorSnackbar -> showErrorSnackbar(event.message)
             }
@@ -37,8 +37,8 @@ fun InvitesRoute(
                 // Each edit replaces the whole form state, trimming whitespace and clearing any
                 // earlier validation error.
                 InvitesViewModel.FormState(
-                    emailToInvite = rawEmail.trim(),
-                    emailToInviteError = null,
+                    rawEmail.trim(),
+                    null,
                 )
             }
         },

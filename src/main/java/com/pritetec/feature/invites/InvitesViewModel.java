@@ -9,7 +9,6 @@ import channels.EventChannelFactory;
 
 import collections.ArraysUtil;
 
-import coroutines.Dispatcher;
 import coroutines.ScopeUtil;
 
 import crash.CrashReporter;
@@ -31,9 +30,9 @@ import app.invites.InvitesRepository;
 import app.invites2.InvitedUsersFlatMapContinuation;
 import app.invites2.RetryLoadInvitesContinuation;
 
-import lifecyclescope.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
-import messages.Message;
+import errors.ErrorState;
 
 import app.model2.StatePair;
 
@@ -55,14 +54,14 @@ import validation.EmailPasswordValidator;
  */
 public final class InvitesViewModel extends ViewModel {
    public final CrashReporter crashReporter;
-   public final Dispatcher dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final SettingsRequestCallable settingsRequest;
    public final InvitesRepository invitesRepository;
    public final EmailPasswordValidator emailValidator;
    public final StatePair statePair;
    public final MutableSharedFlow events;
    public final StateFlow uiState;
-   public final MutableStateFlow formState;
+   public final MutableStateFlow<FormState> formState;
    public final Channel eventChannel;
 
    public InvitesViewModel(CoroutineDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable settingsRequest, InvitesRepository invitesRepository, EmailPasswordValidator emailValidator, StatePair statePair) {
@@ -87,14 +86,24 @@ public final class InvitesViewModel extends ViewModel {
       CoroutineBuilders.launch(CoroutineScopeHelper.getViewModelScope(this), dispatcher, null, new RetryLoadInvitesContinuation(null, this), 2);
    }
 
+   /** Loads the invites again, as the first load does. */
+   public final void retryLoadInvites() {
+      CoroutineBuilders.launch(CoroutineScopeHelper.getViewModelScope(this), dispatcher, null, new RetryLoadInvitesContinuation(null, this), 2);
+   }
+
+   /** Invites the email in the form once it is valid. */
+   public final void onClickInviteUser() {
+      CoroutineBuilders.launch(CoroutineScopeHelper.getViewModelScope(this), dispatcher, null, new InviteUserCoroutine(this), 2);
+   }
+
    // Stores the resolved error message in the form state; returns true when the email is valid.
    public static final boolean validateEmail(InvitesViewModel model, String email) {
-      Message.ValidationError error;
+      ErrorState.ValidationError error;
       // An empty email gets a fixed error without calling the validator. For any other input the
       // validator returns null when the email is valid.
       if (email.length() == 0) {
          Object[] args = new Object[0];
-         error = new Message.ValidationError(2131951962, ArraysUtil.toList(args));
+         error = new ErrorState.ValidationError(2131951962, ArraysUtil.toList(args));
       } else {
          error = EmailPasswordValidator.validate(email);
       }
