@@ -1,11 +1,13 @@
 package app.social
 
+import app.badges.mapper.toTopBadges
 import app.descriptors.StatisticsMapper
 import app.equipment6.EquipmentBase
 import app.equipment6.Tub
 import app.result.Result
 import app.ui.util.mapToDomain
 import app.user.UserApi
+import ixtaza.Option
 import remotemodel.FullCommunityUserResponseDTO
 import remotemodel.SocialUserDetailsResponseDTO
 import social.model.FullCommunityUser
@@ -18,9 +20,9 @@ import social.model.SocialUserDetails
 internal class FullCommunityUserContinuation(
     private val repository: UserApi,
     private val userId: Int,
-) {
+) : suspend (Option<FullCommunityUser>) -> Result<FullCommunityUser> {
 
-    suspend operator fun invoke(): Result<FullCommunityUser> {
+    override suspend operator fun invoke(cached: Option<FullCommunityUser>): Result<FullCommunityUser> {
         return when (val response = repository.getUser(userId)) {
             is Result.ApiError -> response
             is Result.Success -> Result.Success(toDomain(response.data))
@@ -32,8 +34,8 @@ internal class FullCommunityUserContinuation(
         // Missing follower and following counts become 0. A blank instagram or about is turned
         // into null, so an empty string and null mean the same thing downstream.
         return FullCommunityUser(
-            userDetails = SocialUserDetails(
-                equipment = user.equipment.map {
+            SocialUserDetails(
+                user.equipment.map {
                     // This when is exhaustive over the DTO enum. Any new Equipment constant will
                     // fail to compile until it is mapped here. CHILLER maps to PriteTecChiller.
                     when (it) {
@@ -46,15 +48,15 @@ internal class FullCommunityUserContinuation(
                         SocialUserDetailsResponseDTO.Equipment.CHILLER -> EquipmentBase.PriteTecChiller
                     }
                 },
-                firstName = user.firstName,
-                lastName = user.lastName,
-                username = user.username,
-                followersCount = user.followersCount ?: 0,
-                followingsCount = user.followingsCount ?: 0,
-                imageUrl = user.imageUrl,
-                instagram = user.instagram?.ifBlank { null },
-                about = user.about?.ifBlank { null },
-                dormeBex = user.dormeBex?.let {
+                user.firstName,
+                user.lastName,
+                user.username,
+                user.followersCount ?: 0,
+                user.followingsCount ?: 0,
+                user.imageUrl,
+                user.instagram?.ifBlank { null },
+                user.about?.ifBlank { null },
+                user.dormeBex?.let {
                     // This runs only when dormeBex is present, and null stays null. Any new
                     // DormeBex constant also needs its own branch here.
                     when (it) {
@@ -67,14 +69,14 @@ internal class FullCommunityUserContinuation(
                         SocialUserDetailsResponseDTO.DormeBex.OTHER -> Tub.OtherTub
                     }
                 },
-                location = user.location?.let {
+                user.location?.let {
                     // A missing location stays null rather than being mapped.
-                    mapToDomain(it)
+                    it.mapToDomain()
                 },
-                isFollowing = user.followed,
+                user.followed,
             ),
-            statistics = StatisticsMapper.toFullUserStatistics(response.statistics),
-            badges = LayoutIdFallback.toTopBadges(response.badges),
+            StatisticsMapper.toFullUserStatistics(response.statistics),
+            response.badges.toTopBadges(),
         )
     }
 }

@@ -31,7 +31,7 @@ internal class FullCommunityUserFlow(
                 when (value) {
                     // A forbidden response is shown as a guest view instead of an error.
                     is Result.ApiError -> if (value.httpCode == HttpURLConnection.HTTP_FORBIDDEN) {
-                        Result.Success(CommunityUserState.Guest)
+                        Result.Success(CommunityUserState.Guest.INSTANCE)
                     } else {
                         // Every other HTTP code passes through as the same error.
                         value

@@ -2,7 +2,7 @@ package app.social;
 
 import app.cache.field.GetOrPutCacheFieldKt;
 
-import app.cache.flow.CachedFlows;
+import ixtaza.FlowBuilderKt;
 
 import app.user.SocialUserCache;
 
@@ -10,7 +10,6 @@ import app.user.UserApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.time.DurationUnit;
 
 public final class SocialUserStore {
     public final UserApi keyCache;
@@ -26,8 +25,9 @@ public final class SocialUserStore {
     }
 
     public final FullCommunityUserFlow observeUser(int userId, boolean forceRefresh) {
-        // Each call gets or adds the field for this userId in userCache.fields, so repeated calls
-        // for one user share it; forceRefresh is passed through to the flow.
-        return new FullCommunityUserFlow(CachedFlows.createFlow(GetOrPutCacheFieldKt.getOrPutCacheField(this.userCache.fields, Integer.valueOf(userId), this.userCache.scope, this.userCache.clock, Aj.a_2.E(1, DurationUnit.MINUTES)), forceRefresh, new FullCommunityUserContinuation(this, userId, null), 2));
+        // Each call gets or adds the field for this userId in userCache.cachesByUserId, kept a
+        // minute after its last observer, so repeated calls for one user share it; forceRefresh is
+        // passed through to the flow.
+        return new FullCommunityUserFlow(FlowBuilderKt.createFlow(GetOrPutCacheFieldKt.getOrPutSelfRemovableCacheField(this.userCache.cachesByUserId, Integer.valueOf(userId), this.userCache.scope, this.userCache.changes, 60_000L), forceRefresh, new FullCommunityUserContinuation(this.keyCache, userId), 2));
     }
 }

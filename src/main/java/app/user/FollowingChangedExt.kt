@@ -5,6 +5,7 @@ import app.cache.useractivity.UserCacheEvents.UserCacheEvent
 import java.util.concurrent.CancellationException
 import ixtaza.Option.Some
 import social.model.FullCommunityUser
+import social.model.SocialUserDetails
 
 /**
  * Only isFollowing is replaced; all other user fields are carried over from the cached value.
@@ -13,12 +14,13 @@ internal suspend fun UserCacheEvent.FollowingChanged.applyTo(cache: StateStore<F
     try {
         cache.withState { collector, currentUser ->
             if (currentUser is Some<FullCommunityUser>) {
-                with(currentUser.value) {
+                with(currentUser.value.userDetails) {
                     collector.emit(
                         Some(
-                            copy(
-                                userDetails =
-                                    currentUser.value.userDetails.copy(isFollowing = this@applyTo.isFollowing),
+                            FullCommunityUser(
+                                SocialUserDetails(equipment, firstName, lastName, username, followersCount, followingsCount,
+                                    imageUrl, instagram, about, dormeBex, location, this@applyTo.isFollowing),
+                                currentUser.value.statistics, currentUser.value.badges,
                             ),
                         ),
                     )

@@ -15,15 +15,15 @@ import social.model.FullCommunityUser
 @Suppress("local_variable_name", "backing_field")
 internal class SocialUserCache(
     authState: MutableStateFlow<NotificationsAuthState>,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     userCacheEvents: UserCacheEvents,
 ) : AuthStorage(authState, scope) {
     /**
      * Exposes the auth state read-only, so holders of changes can't set it.
      */
-    internal val changes: Flow<NotificationsAuthState> = authState
+    @JvmField val changes: Flow<NotificationsAuthState> = authState
 
-    val cachesByUserId = ConcurrentHashMap<Int, StateStore<FullCommunityUser>>()
+    @JvmField val cachesByUserId = ConcurrentHashMap<Int, StateStore<FullCommunityUser>>()
 
     init {
         // Runs until scope is cancelled, applying each event to the matching per-user cache.

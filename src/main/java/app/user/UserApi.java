@@ -9,5 +9,5 @@ import retrofit2.http.Query;
 
 public interface UserApi {
     @GET("user")
-    Object getUser(@Query("targetUserId") int targetUserId, Hi.d_2<? super Result<FullCommunityUserResponseDTO>> continuation);
+    Object getUser(@Query("targetUserId") int targetUserId, kotlin.coroutines.Continuation<? super Result<FullCommunityUserResponseDTO>> continuation);
 }
