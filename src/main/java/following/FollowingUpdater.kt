@@ -18,8 +18,8 @@ class FollowingUpdater(
     val crashlytics: CrashReporter,
     val tagSource: SettingsRequestCallable,
 ) {
-    val followingState = MutableStateFlow(emptyMap<Int, Boolean>())
-    val errorChannel = Channel<String>()
+    @JvmField val followingState = MutableStateFlow(emptyMap<Int, Boolean>())
+    @JvmField val errorChannel = Channel<String>()
 
     suspend fun setIsFollowing(userId: Int, isFollowing: Boolean) {
         Timber.tag("FollowingUpdater")

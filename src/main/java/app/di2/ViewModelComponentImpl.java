@@ -87,6 +87,15 @@ import app.maintenance.DefaultMaintenanceDialogController;
 import com.pritetec.feature.followers.FollowersViewModel;
 import com.pritetec.feature.followings.FollowingsViewModel;
 import com.pritetec.feature.invites.InvitesViewModel;
+import com.pritetec.feature.elvevia.ElveViaViewModel;
+import app.social.SocialUserStore;
+import app.user.UserApi;
+import following.FollowingUpdater;
+import parcelable.ParcelWriter;
+import profilemapping.ElveViaMapper;
+import profilemapping.SocialUserDetailsMapper;
+import profilemapping.StatisticsUiMapper;
+import app.media.CountFormatter;
 import app.model2.StatePair;
 import invites.data.InvitesApi;
 import com.pritetec.feature.galsara.connection.ConnectionViewModel;
@@ -202,6 +211,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.followers.FollowersViewModel", new SwitchingProvider(this, savedStateHandle, 7));
     providers.put("com.pritetec.feature.followings.FollowingsViewModel", new SwitchingProvider(this, savedStateHandle, 8));
     providers.put("com.pritetec.feature.invites.InvitesViewModel", new SwitchingProvider(this, savedStateHandle, 800));
+    providers.put("com.pritetec.feature.elvevia.ElveViaViewModel", new SwitchingProvider(this, savedStateHandle, 801));
     providers.put("com.pritetec.feature.signin.SignInViewModel", new SwitchingProvider(this, savedStateHandle, 100));
     providers.put("com.pritetec.feature.signup.step.signup.SignUpViewModel", new SwitchingProvider(this, savedStateHandle, 101));
     providers.put("com.pritetec.feature.signup.step.verify.VerifyEmailViewModel", new SwitchingProvider(this, savedStateHandle, 102));
@@ -308,6 +318,21 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
                     InvitesApi.class, "create(...)"));
             return new InvitesViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
                 invites, EmailPasswordValidator.INSTANCE, new StatePair(invites, userDetailsRepository(app)));
+          }
+        case 801:
+          {
+            // A social user's profile: the shared profile store, the user's temperature unit and follows.
+            SettingsRequestCallable resources = app.resourceProvider();
+            UserSettingsRepository settings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+                app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+                app.leaderboardStoreProvider.get());
+            return new ElveViaViewModel(new SocialUserStore(app.likesStoreProvider.get(), (UserApi) RetrofitServices.create(
+                app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserApi.class, "create(...)")),
+                new ParcelWriter(new TemperatureSettings(settings, app.crashlyticsReporterImplProvider.get())), Dispatchers.getIO(),
+                app.crashlyticsReporterImplProvider.get(), resources,
+                new FollowingUpdater(app.followRepository(), app.crashlyticsReporterImplProvider.get(), resources),
+                new ElveViaMapper(new SocialUserDetailsMapper(new InvitationRepository()), new StatisticsUiMapper(new CountFormatter(resources))),
+                savedStateHandle);
           }
         case 100:
           return new SignInViewModel(EmailPasswordValidator.INSTANCE, app.resourceProvider(), signInUseCase(app),

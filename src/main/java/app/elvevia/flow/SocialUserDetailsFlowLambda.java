@@ -63,7 +63,7 @@ public final class SocialUserDetailsFlowLambda extends SuspendLambda implements 
     public TemperatureUnit L$2;
     public final ElveViaViewModel this$0;
 
-    public SocialUserDetailsFlowLambda(ElveViaViewModel elveViaViewModel, Continuation<? super SocialUserDetailsFlowLambda> continuation) {
+    public SocialUserDetailsFlowLambda(ElveViaViewModel elveViaViewModel, Continuation continuation) {
         super(4, continuation);
         this.this$0 = elveViaViewModel;
     }
@@ -115,9 +115,9 @@ public final class SocialUserDetailsFlowLambda extends SuspendLambda implements 
             String imageLastName = lastName == null ? "" : lastName;
             String username = userDetails.username;
             String imageUsername = username == null ? "" : username;
-            String avatarUrl = userDetails.avatarUrl;
+            String avatarUrl = userDetails.imageUrl;
             ShortUser shortUser = new ShortUser(imageFirstName, imageLastName, imageUsername, avatarUrl);
-            UserImage userImage = detailsMapper.userImageMapper.map(shortUser);
+            UserImage userImage = detailsMapper.userImageMapper.toUserImage(shortUser);
             String profileFirstName = firstName == null ? "" : firstName;
             String profileLastName = lastName == null ? "" : lastName;
             String profileUsername = username == null ? "" : username;
@@ -126,26 +126,26 @@ public final class SocialUserDetailsFlowLambda extends SuspendLambda implements 
             if (location != null) {
                 // Only non-null location parts are joined, in city, region, country order. If all
                 // three are null the text is null, never an empty string.
-                ArrayList locationParts = ArraysUtil.filterNotNull(new String[]{location.city, location.region, location.country});
+                ArrayList locationParts = ArraysUtil.filterNotNull(new String[]{location.name, location.region, location.country});
                 if (locationParts.isEmpty()) {
                     locationParts = null;
                 }
-                locationText = locationParts != null ? CollectionsKt.joinToString(locationParts, null, null, null, null, 63) : null;
+                locationText = locationParts != null ? CollectionsKt.joinToString(locationParts, ", ", "", "", -1, "...", null) : null;
             } else {
                 locationText = null;
             }
             ListBuilder equipmentBuilder = new ListBuilder<>();
             Iterable<EquipmentBase> equipment = (Iterable) userDetails.equipment;
             ArrayList filteredEquipment = new ArrayList<>();
-            // Unspecified equipment entries are dropped. The tub, if present, is appended after
-            // the remaining items.
+            // The other-equipment entry is dropped. Its tub, if present, is appended after the
+            // remaining items.
             for (Object item : equipment) {
-                if (!Intrinsics.areEqual((EquipmentBase) item, EquipmentBase.Unspecified.INSTANCE)) {
+                if (!Intrinsics.areEqual((EquipmentBase) item, EquipmentBase.DormeBex.INSTANCE)) {
                     filteredEquipment.add(item);
                 }
             }
             equipmentBuilder.addAll(filteredEquipment);
-            Tub tub = userDetails.tub;
+            Tub tub = userDetails.dormeBex;
             if (tub != null) {
                 equipmentBuilder.add(tub);
             }
@@ -153,13 +153,13 @@ public final class SocialUserDetailsFlowLambda extends SuspendLambda implements 
             ListBuilder equipmentList = CollectionBuilders.build(equipmentBuilder);
             // A map entry for this user id wins over userDetails.isFollowed, and a missing entry
             // falls back to it.
-            boolean followed = isFollowed != null ? isFollowed.booleanValue() : userDetails.isFollowed;
+            boolean followed = isFollowed != null ? isFollowed.booleanValue() : userDetails.isFollowing;
             int followersCount = userDetails.followersCount;
-            int followingCount = userDetails.followingCount;
-            String bio = userDetails.bio;
-            String tagline = userDetails.tagline;
+            int followingCount = userDetails.followingsCount;
+            String bio = userDetails.about;
+            String tagline = userDetails.instagram;
             SocialUserProfileDetails profileDetails = new SocialUserProfileDetails(userImage, profileFirstName, profileLastName, profileUsername, locationText, bio, equipmentList, tagline, followersCount, followingCount, followed);
-            TopBadges topBadges = fullCommunityUser.topBadges;
+            TopBadges topBadges = fullCommunityUser.badges;
             elveVia = new SocialUserProfile(topBadges, statistics, profileDetails);
         } else {
             elveVia = null;
@@ -167,7 +167,7 @@ public final class SocialUserDetailsFlowLambda extends SuspendLambda implements 
         // A missing profile is reported to crashlytics and null is still returned; nothing is
         // thrown.
         if (elveVia == null) {
-            elveViaViewModel.crashlytics.recordError("ElveViaViewModel", new IllegalStateException("FullCommunityUser cache is null.\nYou should call `socialUserRepository.observeFullCommunityUser().first()`\nto check whether the user is available before navigating to the `ElveViaScreen`"));
+            elveViaViewModel.crashlytics.logThrowable("ElveViaViewModel", new IllegalStateException("FullCommunityUser cache is null.\nYou should call `socialUserRepository.observeFullCommunityUser().first()`\nto check whether the user is available before navigating to the `ElveViaScreen`"));
         }
         return elveVia;
     }

@@ -37,7 +37,7 @@ public final class SwitchingFlow implements Flow {
                 }
                 return objCollect;
             default:
-                Object objCollect2 = this.upstream.collect(new ObserveCategoryWrappedCollector<>(collector), continuation);
+                Object objCollect2 = this.upstream.collect(new ObserveCategoryWrappedCollector(collector), continuation);
                 if (objCollect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

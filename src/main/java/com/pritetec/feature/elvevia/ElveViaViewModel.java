@@ -32,7 +32,7 @@ import social.SocialUserProfileScreenArgs;
 
 import parcelable.ParcelWriter;
 
-import app.binding.ScreenBinding;
+import profilemapping.ElveViaMapper;
 
 import following.FollowingUpdater;
 
@@ -49,7 +49,7 @@ public final class ElveViaViewModel extends ViewModel {
     public final SwitchingFlow followState;
     public final FollowingUpdater followingUpdater;
     public final SocialUserProfileScreenArgs userIdArg;
-    public final ScreenBinding screenBinding;
+    public final ElveViaMapper profileMapper;
     public final StateFlow uiState;
 
     public ElveViaViewModel(
@@ -59,7 +59,7 @@ public final class ElveViaViewModel extends ViewModel {
             CrashReporter crashlytics,
             SettingsRequestCallable preferencesManager,
             FollowingUpdater followingUpdater,
-            ScreenBinding screenBinding,
+            ElveViaMapper profileMapper,
             SavedStateHandle savedStateHandle
     ) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
@@ -67,7 +67,7 @@ public final class ElveViaViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         this.crashlytics = crashlytics;
         this.followingUpdater = followingUpdater;
-        this.screenBinding = screenBinding;
+        this.profileMapper = profileMapper;
 
         // Extract userId from SavedStateHandle
         Object userIdObj = savedStateHandle.get("userId");
