@@ -1,6 +1,11 @@
 package community
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.SavedStateHandle
+import com.pritetec.R
 import app.cache.useractivity.UserCacheEvents
 import app.logging.CrashlyticsLogger
 import app.media.CountFormatter
@@ -20,14 +25,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import parcelable.ParcelWriter
@@ -36,7 +40,7 @@ import profilemapping.SocialUserDetailsMapper
 import profilemapping.StatisticsUiMapper
 import rallatix.cache.RallatixApi
 import rallatix.cache.RallatixCache
-import socialprofile.SocialUserProfile
+import socialprofile.SocialUserProfileRoute
 
 /** Opening another user's profile shows who they are and their followers; following them from it counts. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,19 +66,32 @@ class SocialProfileTest {
             SavedStateHandle(mapOf("userId" to userId)))
     }
 
-    private suspend fun ElveViaViewModel.profile(check: (SocialUserProfile) -> Boolean) =
-        withTimeout(10_000) { uiState.first { it is SocialUserProfile && check(it) } as SocialUserProfile }
+    /** The profile screen of userId, shown as the route shows it, and its text once it holds what's awaited. */
+    private fun open(userId: Int): Pair<ComponentActivity, (String) -> String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = viewModel(userId)
+        activity.setContent { SocialUserProfileRoute({}, viewModel) }
+        return activity to { text ->
+            var screen = ""
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                screen = LayoutNode.rootOf(activity)!!.dump()
+                if (screen.contains(text)) break
+                Thread.sleep(50)
+            }
+            screen
+        }
+    }
 
     @Test
-    fun aUsersProfileShowsThemAndFollowingCounts() = runBlocking {
+    fun aUsersProfileShowsThemAndFollowingThemCounts() {
         val other = backend.userId("other@test")
-        val viewModel = viewModel(other)
-        val before = viewModel.profile { true }.details
-        assertEquals(0 to false, before.followersCount to before.isFollowing)
+        val (activity, awaiting) = open(other)
+        assertTrue(awaiting("social_profile_followers 0").contains("social_profile_followers 0"))
 
-        viewModel.followingUpdater.setIsFollowing(other, true)
-        assertEquals(true, viewModel.profile { it.details.isFollowing }.details.isFollowing)
+        assertTrue(LayoutNode.rootOf(activity)!!.click(activity.getString(R.string.small_button_text_2)))
+        assertTrue(awaiting("small_button_text_3").contains("small_button_text_3"))
         // A profile opened afresh has the new follower counted by the backend.
-        assertEquals(1, viewModel(other).profile { it.details.isFollowing }.details.followersCount)
+        assertTrue(open(other).second("social_profile_followers 1").contains("social_profile_followers 1"))
     }
 }
