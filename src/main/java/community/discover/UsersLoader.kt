@@ -7,16 +7,16 @@ import app.dormedor.LoadNextRecommendedUsersPageContinuation
 import app.dormedor.LoadNextUsersPageContinuation
 import app.social2.DormeDorCache
 import app.support.SettingsRequestCallable
-import coaching.CoachingItemMapper
-import crashlytics.CrashReporter
+import crash.CrashReporter
 import error.mapping.getOrThrow
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import model.Page
-import preferences.SharedPreferences
+import app.preferences.UserPreferences as SharedPreferences
+import paging.Page
 import state.UiState
 import state.dataOrNull
 import users.ui.UiFullUser
+import userlist.UserItemFactory as CoachingItemMapper
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class UsersLoader(
@@ -24,7 +24,7 @@ class UsersLoader(
     val prefs: SharedPreferences,
     val crashlytics: CrashReporter,
     val locator: SettingsRequestCallable,
-    val api: CoachingItemMapper,
+    @JvmField val api: CoachingItemMapper,
 ) {
     val searchQuery = MutableStateFlow("")
 
@@ -60,7 +60,7 @@ class UsersLoader(
                         cache.cacheScope,
                         cache.cacheConfig,
                     ),
-                    LoadNextUsersPageContinuation(dataSource, searchString, null),
+                    LoadNextUsersPageContinuation(dataSource, searchString)::invoke,
                 )
                     .getOrThrow()
             }
@@ -69,7 +69,7 @@ class UsersLoader(
                 // field per search string.
                 appendPage(
                     (dataSource.cache as DormeDorCache).recommendedUsersField,
-                    LoadNextRecommendedUsersPageContinuation(dataSource, null),
+                    LoadNextRecommendedUsersPageContinuation(dataSource)::invoke,
                 )
                     .getOrThrow()
             }
