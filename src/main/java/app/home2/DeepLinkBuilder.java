@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.navigation.DeepLinkDispatchRef;
-import app.util.Text;
+import util.text.TextValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import u3.x_2;
  * Sets navDeepLink.b to whatever linkFactory returns for the fixed key "openOtherChillerInvites".
  */
 public final class DeepLinkBuilder extends Lambda implements Function1 {
-     public final Function1<Text, String> linkFactory;
+     public final Function1<TextValue, String> linkFactory;
 
      public DeepLinkBuilder(DeepLinkDispatchRef function1) {
           super(1);
@@ -27,8 +27,8 @@ public final class DeepLinkBuilder extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
           // A fresh Text is built on each call. Changing this literal changes every link built
           // here.
-          String key = Text.Companion.create("openOtherChillerInvites");
-          Text text = new Text(key);
+          String key = TextValue.Util.normalizeBraces("openOtherChillerInvites");
+          TextValue text = new TextValue(key);
           navDeepLink.b = linkFactory.invoke(text);
           return Unit.INSTANCE;
      }

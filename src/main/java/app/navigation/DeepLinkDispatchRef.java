@@ -8,7 +8,7 @@ import util.text.TextValue;
 
 public final class DeepLinkDispatchRef extends FunctionReferenceImpl implements Function1 {
     public DeepLinkDispatchRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override // Function1

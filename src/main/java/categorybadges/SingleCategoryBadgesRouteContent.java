@@ -1,7 +1,6 @@
-package feature.singlecategorybadges;
+package categorybadges;
 
-import app.navigation.NavigateBackwardAction;
-import app.navigation.NavigateToBadgeCategory;
+import feature.singlecategorybadges.SingleCategoryBadgesScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +14,11 @@ import util.AnimatedComposableHelper;
  * Body of the navigation destination. It receives the scope, back-stack entry, composer and change
  * flags, and renders the badges screen.
  */
-public final class SingleCategoryBadgesDestination extends Lambda implements Function4 {
+public final class SingleCategoryBadgesRouteContent extends Lambda implements Function4 {
     public final Function0<Unit> $navigateBack;
     public final Function1<Integer, Unit> $navigateToBadge;
 
-    public SingleCategoryBadgesDestination(NavigateBackwardAction navigateBackwardAction, NavigateToBadgeCategory navigateToBadgeCategory) {
+    public SingleCategoryBadgesRouteContent(Function0<Unit> navigateBackwardAction, Function1<Integer, Unit> navigateToBadgeCategory) {
         super(4);
         this.$navigateBack = navigateBackwardAction;
         this.$navigateToBadge = navigateToBadgeCategory;

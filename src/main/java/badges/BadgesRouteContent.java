@@ -1,8 +1,6 @@
-package badges3;
+package badges;
 
-import app.navigation.NavigateUpAction;
-import app.navigation.NavigateToCategoryBadges;
-import app.navigation.NavigateToGalvaRel;
+import badges3.BadgesScreenKt;
 
 import Di.C_2;
 
@@ -15,12 +13,12 @@ import Ri.m_2;
  * Renders the badges screen with the stored navigation callbacks, and ignores the content scope
  * and entry.
  */
-public final class BadgesComposableRoute extends m_2 implements r_2 {
+public final class BadgesRouteContent extends m_2 implements r_2 {
     public final Qi.a_2<C_2> navigateBack;
     public final l_2<Integer, C_2> navigateToBadgesCategory;
     public final l_2<Integer, C_2> navigateToBadge;
 
-    public BadgesComposableRoute(NavigateUpAction navigateUpAction, NavigateToCategoryBadges navigateToCategoryBadges, NavigateToGalvaRel navigateToGalvaRel) {
+    public BadgesRouteContent(Qi.a_2<C_2> navigateUpAction, l_2<Integer, C_2> navigateToCategoryBadges, l_2<Integer, C_2> navigateToGalvaRel) {
         super(4);
         this.navigateBack = navigateUpAction;
         this.navigateToBadgesCategory = navigateToCategoryBadges;

@@ -1,4 +1,4 @@
-package callato.ui;
+package callato;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -17,6 +17,7 @@ import app.chiller.ui2.ChillerUserCard;
 import com.pritetec.feature.onboarding.OnboardingViewModel;
 import java.util.List;
 import o0.Composer;
+import callato.ui.IntegerClickAction;
 import onboarding3.MemberIdSelectorLambda;
 import onboarding3.NavigateUpLambda;
 import onboarding3.OnboardingGraph;
@@ -31,7 +32,7 @@ import w0.ComposableLambdaImpl;
  * One class serving two bodies. classId picks which body runs, and it also fixes the expected
  * types of items and callback.
  */
-public final class OnboardingScreenContent extends Lambda implements Function4 {
+public final class OnboardingRouteContent extends Lambda implements Function4 {
     public final int classId;
     public final Object items;
     public final Function callback;
@@ -40,7 +41,7 @@ public final class OnboardingScreenContent extends Lambda implements Function4 {
      * For classId 0, items must be a List of Member and callback a Function1 taking the id;
      * otherwise both must be Function0. A mismatch fails with ClassCastException on invoke.
      */
-    public OnboardingScreenContent(final int classId, final Function callback, final Object items) {
+    public OnboardingRouteContent(final int classId, final Function callback, final Object items) {
         super(4);
         this.classId = classId;
         this.items = items;

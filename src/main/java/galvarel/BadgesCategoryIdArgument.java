@@ -1,4 +1,4 @@
-package badge;
+package galvarel;
 
 import kotlin.Unit;
 
@@ -7,15 +7,15 @@ import functions.OnToggleOption;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Configures a navigation argument as an integer, matching the int badgeId held by
  * GalvaRelScreenArgs.
  */
-public final class BadgeIdNavArgumentBuilder extends Lambda implements OnToggleOption {
-    public static final BadgeIdNavArgumentBuilder INSTANCE = new BadgeIdNavArgumentBuilder(1);
+public final class BadgesCategoryIdArgument extends Lambda implements OnToggleOption {
+    public static final BadgesCategoryIdArgument INSTANCE = new BadgesCategoryIdArgument(1);
 
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
@@ -26,7 +26,7 @@ public final class BadgeIdNavArgumentBuilder extends Lambda implements OnToggleO
         return Unit.INSTANCE;
     }
 
-    public BadgeIdNavArgumentBuilder(int arity) {
+    public BadgesCategoryIdArgument(int arity) {
         super(arity);
     }
 }

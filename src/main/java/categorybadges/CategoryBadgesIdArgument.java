@@ -1,4 +1,4 @@
-package feature.singlecategorybadges;
+package categorybadges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,10 +10,10 @@ import u3.K_2;
 /**
  * Configures the category-id navigation argument.
  */
-public final class CategoryIdNavArgument extends Lambda implements Function1 {
-    public static final CategoryIdNavArgument instance = new CategoryIdNavArgument(1);
+public final class CategoryBadgesIdArgument extends Lambda implements Function1 {
+    public static final CategoryBadgesIdArgument INSTANCE = new CategoryBadgesIdArgument(1);
 
-    public CategoryIdNavArgument(int arity) {
+    public CategoryBadgesIdArgument(int arity) {
         super(arity);
     }
 

@@ -1,4 +1,4 @@
-package badges3;
+package badges;
 
 import Di.C_2;
 
@@ -11,14 +11,14 @@ import d0.L_2;
 import u3.x_2;
 
 // Kind 0 configures a deep link builder; other kinds forward a float value.
-public final class NavDeepLinkAction extends m_2 implements l_2 {
+public final class BadgesDeepLinkBuilder extends m_2 implements l_2 {
     /**
      * In kind 0, payload must be a String. In every other kind, payload must be an L_2.
      */
     public final int kind;
     public final Object payload;
 
-    public NavDeepLinkAction(int kind, Object payload) {
+    public BadgesDeepLinkBuilder(int kind, Object payload) {
         super(1);
         this.kind = kind;
         this.payload = payload;
