@@ -4,7 +4,7 @@ import app.R;
 import app.activities.UiUserActivitiesGroup;
 import app.temperature.TemperatureUnit;
 import paging.Page;
-import paging.Pagination;
+import paging.PageCursor;
 import state.UiState;
 import user.activity.UserActivity;
 import useractivity.UserActivityLiker;
@@ -186,20 +186,18 @@ public final class ActivityGroupsFlowLambda extends SuspendLambda implements Fun
             // True when items older than the oldest border, 365 days back, remain. Those items are
             // left out of the groups.
             boolean hasEnd = items.hasNext();
-            Pagination pagination;
-            Pagination oldPagination =
-                    paginatedItems.pagination;
+            PageCursor pagination;
+            PageCursor oldPagination =
+                    paginatedItems.cursor;
 
-            // When items are cut off, the pagination is rebuilt from the old next and previous
-            // keys with a null middle argument. Otherwise the original pagination is kept.
-            if (hasEnd) {
-                Integer nextKey = oldPagination.nextKey;
-                Integer fromBeginningKey = oldPagination.previousKey;
-                pagination = new Pagination(nextKey, null, fromBeginningKey);
+            // When items are cut off, the next page is still where the old cursor says, with no
+            // last id. Otherwise the original cursor is kept (none on the last page).
+            if (hasEnd && oldPagination != null) {
+                Integer nextKey = oldPagination.nextPage;
+                pagination = new PageCursor(nextKey, null);
             } else {
                 pagination = oldPagination;
             }
-            Intrinsics.checkNotNullParameter(pagination, "pagination");
 
             // Presizes the list to the group count, falling back to 10 when the size is unknown.
             int groupCount = CollectionsKt.collectionSizeOrDefault(groups, 10);
@@ -216,11 +214,11 @@ public final class ActivityGroupsFlowLambda extends SuspendLambda implements Fun
                 int activityCount = CollectionsKt.collectionSizeOrDefault(groupActivities, 10);
                 ArrayList uiActivities = new ArrayList(activityCount);
                 for (UserActivity activity : (Iterable<UserActivity>) groupActivities) {
-                    UserActivityLiker.LikeOverride override =
-                            (UserActivityLiker.LikeOverride) overrides.get(activity.id);
-                    Boolean isLiked = override != null ? Boolean.valueOf(override.isLiked) : null;
-                    Integer likesCount = override != null ? Integer.valueOf(override.likesCount) : null;
-                    uiActivities.add(formatter.uiMapper.toUiModel(activity, temperatureUnit, isLiked, likesCount));
+                    UserActivityLiker.LikesState override =
+                            (UserActivityLiker.LikesState) overrides.get(activity.id);
+                    Boolean isLiked = override != null ? Boolean.valueOf(override.isLiked()) : null;
+                    Integer likesCount = override != null ? Integer.valueOf(override.getLikesCount()) : null;
+                    uiActivities.add(formatter.uiMapper.toUiUserActivity(activity, temperatureUnit, isLiked, likesCount));
                 }
                 uiGroups.add(new UiUserActivitiesGroup(group.groupTitle, uiActivities));
             }

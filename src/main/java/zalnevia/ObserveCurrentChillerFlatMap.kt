@@ -26,7 +26,7 @@ class ObserveCurrentChillerFlatMap(
                 // Prefer the default chiller, otherwise fall back to the first one.
                 val first = list.firstOrNull { it.isDefault } ?: list.firstOrNull()
                 if (first != null) {
-                    val upstream = deps.controlRepository
+                    val upstream = deps.deviceRepository
                         .observeChillerPower(chillerId = first.chillerId, refresh = refresh)
                         .onEach { }
                     // The chiller is chosen once per list result, and later power updates never

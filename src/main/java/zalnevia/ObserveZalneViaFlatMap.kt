@@ -5,8 +5,10 @@ import app.chiller.model2.DeviceState
 import app.chiller.model2.SmallChillerResponse
 import app.featureflag.FeatureFlag
 import app.result.Result
-import app.settings.DispatchFlow
+import app.result.ResultCombiner
+import parcelable.CollectorAdapter as DispatchFlow
 import chiller2.ChillerState
+import app.temperature.TemperatureUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
@@ -33,7 +35,7 @@ class ObserveZalneViaFlatMap(
                     // Checked before the mode, so an offline chiller is Offline whatever mode is
                     // set.
                     if (!smallChiller.isOnline) {
-                        flowOf(Result.Success(ChillerState.Offline))
+                        flowOf(Result.Success(ChillerState.Offline.INSTANCE))
                     } else {
                         // The mode requested by the caller wins over the one reported by the device.
                         val mode = previousMode ?: device.mode
@@ -41,29 +43,32 @@ class ObserveZalneViaFlatMap(
                         when (mode) {
                             // With no requested or reported mode, this is shown the same as having
                             // no chiller.
-                            null -> flowOf(Result.Success(ChillerState.NotConnected))
+                            null -> flowOf(Result.Success(ChillerState.NotConnected.INSTANCE))
                             // combine emits only after all three sources have emitted once, then
                             // again on any change.
-                            ChillerMode.COOLING -> combine(
-                                deps.deviceRepository.observeChillerFlag(chillerId = chillerId, refresh = refresh),
-                                DispatchFlow(deps.settingsRepository.observeState(), 0),
-                                deps.analytics.observeFlag(FeatureFlag.SCHEDULING),
-                            ) { flag, unit, schedulingEnabled ->
-                                deps.toCoolingState(device, smallChiller, flag, unit, schedulingEnabled)
+                            // Smart sense shows the next upcoming schedule slot, if any, and
+                            // whether scheduling is on.
+                            ChillerMode.SMART_SENSE -> combine(
+                                deps.summaryRepository.getScheduleFlow(chillerId, refresh),
+                                DispatchFlow(deps.settingsRepository.observeState(), 0) as Flow<TemperatureUnit>,
+                                deps.analytics.observeFeatureFlag(FeatureFlag.SCHEDULING) as Flow<Result<Boolean>>,
+                            ) { slots, unit, schedulingEnabled ->
+                                ResultCombiner.combine(slots, schedulingEnabled, SlotsToSummaryStateLambda(device, smallChiller, unit, deps))
+                                    as Result<ChillerState>
                             }
-                            // RUNNING is shown as a Cooling state, rebuilt from this device
+                            // COOLING is shown as a Cooling state, rebuilt from this device
                             // snapshot on each unit change.
-                            ChillerMode.RUNNING -> ZalneViaNameFlow(
+                            ChillerMode.COOLING -> ZalneViaNameFlow(
                                 DispatchFlow(deps.settingsRepository.observeState(), 0),
                                 device,
                                 smallChiller,
                             )
-                            // FAULT and MAINTENANCE emit once and ignore later unit changes.
-                            ChillerMode.FAULT -> flowOf(
-                                Result.Success(ChillerState.Fault(device.status, smallChiller.model, chillerId)),
+                            // PROTECT and MAINTENANCE emit once and ignore later unit changes.
+                            ChillerMode.PROTECT -> flowOf(
+                                Result.Success(ChillerState.Protected(device.reason, chillerId)),
                             )
                             ChillerMode.MAINTENANCE -> flowOf(
-                                Result.Success(ChillerState.Maintenance(device.status, chillerId)),
+                                Result.Success(ChillerState.Maintenance(device.reason, smallChiller.role, chillerId)),
                             )
                             ChillerMode.READY -> ZalneViaFlow(
                                 DispatchFlow(deps.settingsRepository.observeState(), 0),
@@ -73,7 +78,7 @@ class ObserveZalneViaFlatMap(
                         }
                     }
                 } else {
-                    flowOf(Result.Success(ChillerState.NotConnected))
+                    flowOf(Result.Success(ChillerState.NotConnected.INSTANCE))
                 }
             }
         }

@@ -3,7 +3,7 @@ package zalnevia
 import app.chiller.model2.DeviceState
 import app.chiller.model2.SmallChillerResponse
 import app.result.Result
-import app.settings.DispatchFlow
+import parcelable.CollectorAdapter as DispatchFlow
 import app.temperature.TemperatureUnit
 import chiller2.Ready
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +23,7 @@ class ZalneViaFlow(
      */
     override suspend fun collect(collector: FlowCollector<Result.Success<Ready>>) {
         val flow = upstream
-        return flow.collect(
+        flow.collect(
             MapToSuccessCollectorAlt(
                 collector,
                 source,
@@ -37,14 +37,14 @@ class ZalneViaFlow(
         private val chiller: SmallChillerResponse,
     ) : FlowCollector<TemperatureUnit> {
         override suspend fun emit(value: TemperatureUnit) {
-            // Here reason is passed on as is, without the empty-string default used for Cooling.
+            // Here timeLeft is passed on as is, without the empty-string default used for Cooling.
             val mapped = Ready(
-                timeLeft = source.reason,
-                cyviMex = chiller.name,
-                currentTemp = source.currentTemp,
-                setpointTemp = source.setpointTemp,
-                chillerId = chiller.chillerId,
-                temperatureUnit = value,
+                source.timeLeft,
+                chiller.name,
+                value,
+                source.currentTemp,
+                chiller.chillerId,
+                source.setpointTemp,
             )
             downstream.emit(Result.Success(mapped))
         }

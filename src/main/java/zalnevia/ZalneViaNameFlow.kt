@@ -3,7 +3,7 @@ package zalnevia
 import app.chiller.model2.DeviceState
 import app.chiller.model2.SmallChillerResponse
 import app.result.Result
-import app.settings.DispatchFlow
+import parcelable.CollectorAdapter as DispatchFlow
 import app.temperature.TemperatureUnit
 import chiller2.Cooling
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +20,7 @@ class ZalneViaNameFlow(
 ) : Flow<Result.Success<Cooling>> {
     override suspend fun collect(collector: FlowCollector<Result.Success<Cooling>>) {
         val flow = upstream
-        return flow.collect(
+        flow.collect(
             MapToSuccessCollectorAlt(
                 collector,
                 summary,
@@ -34,14 +34,14 @@ class ZalneViaNameFlow(
         private val chiller: SmallChillerResponse,
     ) : FlowCollector<TemperatureUnit> {
         override suspend fun emit(value: TemperatureUnit) {
-            // A null reason becomes an empty timeLeft.
+            // A null time left becomes an empty one.
             val mapped = Cooling(
-                timeLeft = summary.reason ?: "",
-                cyviMex = chiller.name,
-                currentTemp = summary.currentTemp,
-                setpointTemp = summary.setpointTemp,
-                chillerId = chiller.chillerId,
-                temperatureUnit = value,
+                summary.timeLeft ?: "",
+                chiller.name,
+                value,
+                summary.currentTemp,
+                chiller.chillerId,
+                summary.setpointTemp,
             )
             // Suspends until the downstream collector has handled the value.
             downstream.emit(Result.Success(mapped))

@@ -214,6 +214,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
     providers.put("com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel", new SwitchingProvider(this, savedStateHandle, 910));
     providers.put("com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 911));
+    providers.put("com.pritetec.feature.home.HomeViewModel", new SwitchingProvider(this, savedStateHandle, 912));
     providers.put("com.pritetec.feature.galsara.scanqr.ScanQrViewModel", new SwitchingProvider(this, savedStateHandle, 400));
     providers.put("com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel", new SwitchingProvider(this, savedStateHandle, 401));
     providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 402));
@@ -357,6 +358,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               (Context) app.applicationContextModule.applicationContext);
         case 911:
           return new DormeBexViewModel(dormeBexUpdater(app), onboardingDetailsPatcher(app));
+        case 912:
+          return homeViewModel(app);
         case 400:
           return new ScanQrViewModel(Dispatchers.getIO(), new QrCodeParser((AppConfig) app.appConfigProvider.get()),
               app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle);
@@ -525,6 +528,35 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       UserDetailsRepository repository = userDetailsRepository(app);
       return new DormeBexUpdaterDelegateImpl(app.resourceProvider(), new OnboardingRepository(repository),
           new PatchOnboardingDetailsUseCase(repository), app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO());
+    }
+
+    /**
+     * Home over the shared caches: the chiller summary (schedules, unit, scheduling flag), the
+     * statistics, badges and coaching, and the activities grouped by the app's week start.
+     */
+    static com.pritetec.feature.home.HomeViewModel homeViewModel(AppComponent app) {
+      AppConfig config = (AppConfig) app.appConfigProvider.get();
+      Clock clock = Clock.systemDefaultZone();
+      SettingsRequestCallable resources = app.resourceProvider();
+      app.cache5.CrashReporter crash = app.crashlyticsReporterImplProvider.get();
+      app.settings.TemperatureSettings temperatureSettings = new app.settings.TemperatureSettings(new UserSettingsRepository(
+          (UserSettingsApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+          UserSettingsApi.class, "create(...)"), app.leaderboardStoreProvider.get()), crash);
+      app.useractivity.domain.UserActivityRepository activities = new app.useractivity.domain.UserActivityRepository(
+          app.activitiesStoreProvider.get(), (app.activity.UserActivityApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
+          "authenticatedRetrofit", app.activity.UserActivityApi.class, "create(...)"), app.activityEventsProvider.get());
+      app.media.CountFormatter counts = new app.media.CountFormatter(resources);
+      zalnevia.ZalneViaDeps zalneVia = new zalnevia.ZalneViaDeps(app.profileRepository(), app.schedulingRepository(), clock,
+          new DateTimeFormatting(resources, Locale.getDefault(), clock), resources, temperatureSettings,
+          new featureflags.FeatureFlagRepository(app.challengesStoreProvider.get(), (app.featureflag2.FeatureFlagApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", app.featureflag2.FeatureFlagApi.class, "create(...)")));
+      useractivity2.ActivityGroupingDeps grouping = new useractivity2.ActivityGroupingDeps(new parcelable.ParcelWriter(temperatureSettings),
+          new useractivity2.ActivityGroupMapper(new useractivity2.ActivityTimeBorders(resources, clock, config)),
+          new useractivity2.UserActivityFormatter(new app.activities.UiUserActivityMapper(new userformat.UserNameFormatter(resources), counts)));
+      return new com.pritetec.feature.home.HomeViewModel(crash, resources, badgesRepository(app), userDetailsRepository(app), activities,
+          AppComponent.getContentRepository(app), app.analyticsTracker(), app.profileRepository(), zalneVia, temperatureSettings, counts,
+          new InvitationRepository(), new useractivity.UserActivitiesUseCase(new useractivity.UserActivityLiker(activities, crash, resources),
+          grouping), T7.a_2.e(), clock, config.weekStart);
     }
 
     /** The badges over the shared badge caches and the events that empty them. */
