@@ -27,7 +27,7 @@ public final class IbDropDownKt {
      * the caller passes that index back.
      */
     public static final void IbDropDown(String label, String unselectedText, List<String> options, Integer initialIndex,
-            Qi.l_2<? super Integer, Unit> onSelectedChanged, androidx.compose.ui.g_2 modifier, String tag,
+            kotlin.jvm.functions.Function1 onSelectedChanged, androidx.compose.ui.g_2 modifier, String tag,
             o0.i_2 composer, int changed, int defaults) {
         Ri.l_2.f(unselectedText, "unselectedText");
         Ri.l_2.f(options, "options");
@@ -55,7 +55,7 @@ public final class IbDropDownKt {
         int columnKeyHash = composerImpl.P;
         o0.q0_2 columnLocals = composerImpl.P();
         V0.e_2.q.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = V0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = V0.e_2.a_2.b_5;
         w0.a_2 columnContent = T0.t_2.b(rootModifier);
         o0.c_2 applier = composerImpl.a;
         if (!(applier instanceof o0.c_2)) {
@@ -68,11 +68,11 @@ public final class IbDropDownKt {
         } else {
             composerImpl.A();
         }
-        V0.e_2.a_2.d setPolicy = V0.e_2.a_2.g_4;
+        V0.e_2$a_2$d setPolicy = V0.e_2.a_2.g_4;
         D.s_2.h(setPolicy, columnPolicy, composerImpl);
-        V0.e_2.a_2.f setLocals = V0.e_2.a_2.f_4;
+        V0.e_2$a_2$f setLocals = V0.e_2.a_2.f_4;
         D.s_2.h(setLocals, columnLocals, composerImpl);
-        V0.e_2.a_2.a setKeyHash = V0.e_2.a_2.j;
+        V0.e_2$a_2$a setKeyHash = V0.e_2.a_2.j;
         // Keeps the resolved modifier so the restart lambda passes the same value back.
         androidx.compose.ui.g_2 restartModifier = rootModifier;
         if (composerImpl.O || !Ri.l_2.a(composerImpl.f(), columnKeyHash)) {
@@ -318,7 +318,7 @@ public final class IbDropDownKt {
                         String option = (String) item;
                         Integer boxedIndex = index;
                         itemComposer.e(1618982084);
-                        Qi.l_2<? super Integer, Unit> callback = onSelectedChanged;
+                        kotlin.jvm.functions.Function1 callback = onSelectedChanged;
                         boolean callbackChanged = itemComposer.H(callback);
                         boolean indexChanged = itemComposer.H(boxedIndex) | callbackChanged;
                         o0.g0_2<Boolean> expandedState = inputValue;
