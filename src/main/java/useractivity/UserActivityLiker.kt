@@ -76,7 +76,7 @@ internal class UserActivityLiker(
     }
 
     data class LikesState(
-        @JvmField val isLiked: Boolean,
-        @JvmField val likesCount: Int,
+        val isLiked: Boolean,
+        val likesCount: Int,
     )
 }

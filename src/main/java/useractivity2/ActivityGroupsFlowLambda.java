@@ -190,8 +190,8 @@ public final class ActivityGroupsFlowLambda extends SuspendLambda implements Fun
             PageCursor oldPagination =
                     paginatedItems.cursor;
 
-            // When items are cut off, the cursor is rebuilt from the old next page alone (the page
-            // number is dropped). Otherwise the original cursor is kept; null marks the last page.
+            // When items are cut off, the next page is still where the old cursor says, with no
+            // last id. Otherwise the original cursor is kept (none on the last page).
             if (hasEnd && oldPagination != null) {
                 Integer nextKey = oldPagination.nextPage;
                 pagination = new PageCursor(nextKey, null);
@@ -216,8 +216,8 @@ public final class ActivityGroupsFlowLambda extends SuspendLambda implements Fun
                 for (UserActivity activity : (Iterable<UserActivity>) groupActivities) {
                     UserActivityLiker.LikesState override =
                             (UserActivityLiker.LikesState) overrides.get(activity.id);
-                    Boolean isLiked = override != null ? Boolean.valueOf(override.isLiked) : null;
-                    Integer likesCount = override != null ? Integer.valueOf(override.likesCount) : null;
+                    Boolean isLiked = override != null ? Boolean.valueOf(override.isLiked()) : null;
+                    Integer likesCount = override != null ? Integer.valueOf(override.getLikesCount()) : null;
                     uiActivities.add(formatter.uiMapper.toUiUserActivity(activity, temperatureUnit, isLiked, likesCount));
                 }
                 uiGroups.add(new UiUserActivitiesGroup(group.groupTitle, uiActivities));
