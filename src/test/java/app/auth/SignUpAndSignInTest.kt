@@ -10,6 +10,9 @@ import account.AccountRepository
 import app.request.SignupUserRequest
 import app.result.Result
 import app.status.ApiResult
+import account.ChangePasswordRepository
+import com.pritetec.feature.changepassword.ChangePasswordViewModel
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.linkcache.TriggerRegistrar
 import app.preferences.UserPreferences
 import app.session.store.SessionStore
@@ -257,6 +260,25 @@ class SignUpAndSignInTest {
         val fresh = UserSettingsRepository(api(UserSettingsApi::class.java, true), GlobalSettingsStore(userState.state, scope))
         assertEquals(TemperatureUnit.CELSIUS, onMain { TemperatureSettings(fresh, crash).observeGlobalSettings().first() }.temperatureUnit)
         assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    @Test
+    fun aChangedPasswordReplacesTheOldOne() {
+        newAccount("fay@example.test", "Cold-plunge1")
+        onMain { signIn("fay@example.test", "Cold-plunge1") }
+        val screen = ChangePasswordViewModel(details, ChangePasswordRepository(auth), EmailPasswordValidator, crash, resources, Dispatchers.IO)
+        screen.updateCurrentPassword("Warm-bath2")
+        screen.updateNewPassword("Warm-bath2")
+        screen.updateConfirmNewPassword("Warm-bath2")
+        // A wrong current password is named under its field.
+        screen.onClickSave()
+        onMain { screen.state.first { it.currentPasswordError != null } }
+        screen.updateCurrentPassword("Cold-plunge1")
+        screen.onClickSave()
+        assertEquals(ChangePasswordViewModel.UiEvent.NavigateBack.INSTANCE, onMain { (screen.eventChannel as ReceiveChannel<*>).receive() })
+        onMain { logout() }
+        assertEquals(app.markers.SignInError.NotAuthorized, onMain { signIn("fay@example.test", "Cold-plunge1") })
+        assertEquals(null, onMain { signIn("fay@example.test", "Warm-bath2") })
     }
 
     private fun newAccount(email: String, password: String) {

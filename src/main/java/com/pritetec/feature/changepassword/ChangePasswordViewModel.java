@@ -4,7 +4,7 @@ import account.ChangePasswordRepository;
 
 import errors.ErrorState;
 
-import app.flow.FlowDispatcher;
+import app.password.UserEmailFlow;
 
 import format.StateFormatter;
 
@@ -258,7 +258,7 @@ public final class ChangePasswordViewModel extends ViewModel {
         this.state = q0_2.a(new State(0));
         // The stream is tagged "ChangePasswordViewModel" for crash reporting, lives in
         // viewModelScope and starts from an empty string.
-        this.events = StateFlowFactory.stateIn(new FlowDispatcher(ApiResultKt.createSource(userDetailsRepository.startSync(), "ChangePasswordViewModel", crashReporter, settingsRequestCallable), 3), CoroutineScopeHelper.getViewModelScope(this), TimeoutConfig.defaultTimeout, "");
+        this.events = StateFlowFactory.stateIn(new UserEmailFlow(ApiResultKt.createSource(userDetailsRepository.startSync(), "ChangePasswordViewModel", crashReporter, settingsRequestCallable)), CoroutineScopeHelper.getViewModelScope(this), TimeoutConfig.defaultTimeout, "");
         this.eventChannel = i_2.a(0, 7, null);
     }
 
