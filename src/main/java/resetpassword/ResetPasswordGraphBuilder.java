@@ -70,7 +70,7 @@ public final class ResetPasswordGraphBuilder extends m_2 implements l_2 {
         Ri.l_2.f(navigateToOnboarding, "navigateToOnboarding");
         // The argument name "email" must match the {email} placeholder in the reset-password
         // route.
-        List arguments = p_2.s(d_2.o(EmailNavArgumentSetup.INSTANCE, "email"));
+        List arguments = p_2.s(d_2.o(EmailNavArgumentSetup.instance, "email"));
         // navigateToWelcome is shared with the send-code screen, so changing it affects both
         // destinations.
         ResetPasswordComposable resetPasswordContent = new ResetPasswordComposable(resetPasswordNavigateUp, navigateToWelcome, navigateToHome, navigateToOnboarding);

@@ -26,7 +26,7 @@ public final class EmailNavArgumentSetup extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        K_2$k type = NavType.k;
+        K_2$k type = u3.K_2.k;
         NavArgument.Builder options = navArgument.a;
         // getClass() throws if navArgument.a is null, so the type is never assigned to a missing
         // builder.

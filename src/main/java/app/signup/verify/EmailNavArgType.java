@@ -18,7 +18,7 @@ public final class EmailNavArgType extends m_2 implements Qi.l_2 {
         Ri.l_2.f(navArgument, "$this$navArgument");
         // Navigation-argument builder for the email value; it sets the same K_2.k type as the
         // password argument.
-        navArgument.a.a = K_2.k;
+        navArgument.a.a = (K_2) K_2.k;
         return C_2.a;
     }
 }

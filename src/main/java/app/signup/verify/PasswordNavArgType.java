@@ -18,7 +18,7 @@ public final class PasswordNavArgType extends m_2 implements Qi.l_2 {
         Ri.l_2.f(navArgument, "$this$navArgument");
         // Navigation-argument builder for the password value; it sets the same K_2.k type as the
         // email argument.
-        navArgument.a.a = K_2.k;
+        navArgument.a.a = (K_2) K_2.k;
         return C_2.a;
     }
 }
