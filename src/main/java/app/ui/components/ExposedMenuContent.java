@@ -10,14 +10,14 @@ import k0.a3_2;
  */
 public final class ExposedMenuContent extends Ri.m_2 implements Qi.q_2 {
     public final List<DropdownItem<Object>> options;
-    public final Qi.l_2<DropdownItem.Option<Object>, Di.C_2> onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
     public final o0.g0_2<Boolean> selectedState;
 
-    public ExposedMenuContent(List<? extends DropdownItem<Object>> options, Qi.l_2<? super DropdownItem.Option<Object>, Di.C_2> onOptionSelected, o0.g0_2<Boolean> selectedState) {
+    public ExposedMenuContent(List<? extends DropdownItem<Object>> options, kotlin.jvm.functions.Function1 onOptionSelected, o0.g0_2<Boolean> selectedState) {
         super(3);
         // The casts only change generic parameters; elements are read back as DropdownItem.
         this.options = (List<DropdownItem<Object>>) (List) options;
-        this.onOptionSelected = (Qi.l_2<DropdownItem.Option<Object>, Di.C_2>) (Qi.l_2) onOptionSelected;
+        this.onOptionSelected = (kotlin.jvm.functions.Function1) (kotlin.jvm.functions.Function1) onOptionSelected;
         this.selectedState = selectedState;
     }
 

@@ -141,7 +141,7 @@ public final class TextButtonKt {
             // move: onClick 4-6 to 1-3, z2 13-15 to 7-9, z 7-9 to 10-12, padding 16-18 to 13-15,
             // tonalElevation 19-21 to 16-18. The lambda's slot at bits 25-27 gets 3. 192 marks
             // positions 6 and 7, the two nulls, as defaulted.
-            ClickableSurfaceKt.clickableSurface(function0, modifierThen, z2, z, paddingValues2, tonalElevation, null, null, composableLambdaRememberComposableLambda, composerImpl, i6 << 3 & 7168 | (i7 & 14 | 100663296 | i6 >> 6 & 896) | 57344 & i7 | i7 & 458752, 192);
+            ClickableSurfaceKt.clickableSurface(function0, modifierThen, z2, z, (Z.g0_2) paddingValues2, tonalElevation, null, null, composableLambdaRememberComposableLambda, composerImpl, i6 << 3 & 7168 | (i7 & 14 | 100663296 | i6 >> 6 & 896) | 57344 & i7 | i7 & 458752, 192);
         }
         RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
