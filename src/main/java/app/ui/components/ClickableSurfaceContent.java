@@ -8,11 +8,11 @@ package app.ui.components;
 public final class ClickableSurfaceContent extends Ri.m_2 implements Qi.q_2 {
     public final float $size;
     public final Z.g0_2 $innerPadding;
-    public final Qi.q_2<Object, Object, Object, Object> $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final int $flags;
     public final boolean $loading;
 
-    public ClickableSurfaceContent(float size, Z.g0_2 innerPadding, Qi.q_2 content, int flags, boolean loading) {
+    public ClickableSurfaceContent(float size, Z.g0_2 innerPadding, kotlin.jvm.functions.Function3 content, int flags, boolean loading) {
         super(3);
         this.$size = size;
         this.$innerPadding = innerPadding;

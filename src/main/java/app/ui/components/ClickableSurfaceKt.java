@@ -8,7 +8,7 @@ public final class ClickableSurfaceKt {
      */
     public static final void clickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.g_2 modifier, boolean enabled,
                          boolean loading, Z.g0_2 contentPadding, float contentSize, Z.g0_2 innerPadding, k0.D_2 colors,
-                         Qi.q_2<? super Z.o0_2, ? super o0.i_2, ? super Integer, Di.C_2> content, o0.i_2 composer,
+                         kotlin.jvm.functions.Function3 content, o0.i_2 composer,
                          int changed, int defaults) {
         int dirty = changed;
         Ri.l_2.f(onClick, "onClick");
