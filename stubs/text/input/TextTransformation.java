@@ -1,7 +1,13 @@
-// Stand-in for Compose UI's VisualTransformation (TransformedText and its OffsetMapping), under an
-// invented name (text.input.TextTransformation): the members as its callers use them.
+// Stand-in for Compose UI's VisualTransformation, under an invented name (text.input.TextTransformation):
+// transform(text) gives the text shown (and its offset mapping); as a VisualTransformation (its shrunk name
+// S_2) it filters a plain text to the shown one.
 package text.input;
 
-public interface TextTransformation {
-    default text.input.TransformedValue transform(Object p0) { return null; }
+public interface TextTransformation extends S_2 {
+    TransformedValue transform(styledtext.StyledText text);
+
+    @Override
+    default String filter(String text) {
+        return transform(new styledtext.StyledText(6, text, null)).text.toString();
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's VisualTransformation (TransformedText and its OffsetMapping), under an
-// invented name (text.input.TransformedValue): the members as its callers use them.
+// Stand-in for Compose UI's TransformedText, under an invented name (text.input.TransformedValue): the text
+// shown and its offset mapping.
 package text.input;
 
 public class TransformedValue {
-    public TransformedValue() { }
-    public TransformedValue(Object p0, Object p1) { }
+    public final Object text;
+    public final Object offsetMapping;
+
+    public TransformedValue(Object text, Object offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
 }
