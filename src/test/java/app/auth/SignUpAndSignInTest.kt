@@ -255,6 +255,8 @@ class SignUpAndSignInTest {
         onMain { screen.unitState.first { it.isProfilePublic } }
         screen.toggleDefaultTemperatureUnit()
         onMain { shown.await() }
+        // Shown at once as pending; the change is saved once nothing is pending any more.
+        onMain { screen.logoutState.first { it.temperatureUnit == null } }
         // Other screens read the unit from the same cache, and a fresh start reads it from the backend.
         assertEquals(TemperatureUnit.CELSIUS, onMain { ParcelWriter(settings).temperatureUnit().first() })
         val fresh = UserSettingsRepository(api(UserSettingsApi::class.java, true), GlobalSettingsStore(userState.state, scope))
