@@ -188,6 +188,22 @@ class SignUpAndSignInTest {
     }
 
     @Test
+    fun aResentCodeConfirmsTheNewAccount() {
+        printedCode("confirmation") { onMain { signUp.signUp(SignupUserRequest("gus@example.test", "Cold-plunge1")) } }
+        val verify = VerifyEmailViewModel(Dispatchers.IO, ConfirmSignUpUseCase(auth), signIn, resources, resources, crash, signUp,
+            EmailPasswordValidator, SavedStateHandle(mapOf("email" to "gus@example.test", "password" to "Cold-plunge1")))
+        val (resent, code) = printedCode("confirmation") {
+            verify.onClickResendCode()
+            onMain { verify.eventChannel.receive() }
+        }
+        assertEquals(VerifyEmailViewModel.VerifyEmailEffect.ShowResendCodeSuccessToast, resent)
+        verify.updateConfirmationCode(code)
+        verify.onClickContinue()
+        assertEquals(VerifyEmailViewModel.VerifyEmailEffect.NavigateToOnboarding, onMain { verify.eventChannel.receive() })
+        assertTrue(userState.state.value is NotificationsAuthState.ActiveSession)
+    }
+
+    @Test
     fun forgottenPasswordIsReplacedWithTheEmailedCode() {
         newAccount("bo@example.test", "Old-pass1")
 
