@@ -3,7 +3,7 @@ package changepassword;
 import app.changepassword.ChangePasswordRouteKt;
 
 
-import checks.AnimatedComposableHelper;
+import util.AnimatedComposableHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class ChangePasswordRouteContent extends Lambda implements Function
         h_2 it = (h_2) p2;
         i_2 composer = (i_2) p3;
         AnimatedComposableHelper.checkArguments((Number) p4, composable, "$this$composable", it, "it");
-        ChangePasswordRouteKt.ChangePasswordRoute(this.onBack, null, composer, 0, 2);
+        ChangePasswordRouteKt.ChangePasswordRoute(this.onBack, null, (androidx.compose.runtime.Composer) composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

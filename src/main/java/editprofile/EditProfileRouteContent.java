@@ -25,7 +25,7 @@ public final class EditProfileRouteContent extends Ri.m_2 implements r_2 {
       u3.h_2 backStackEntry = (u3.h_2) entryValue;
       o0.i_2 composer = (o0.i_2) composerValue;
       N7.m_2.c((Number) changedValue, scope, "$this$composable", backStackEntry, "it");
-      EditProfileRouteKt.EditProfileRoute(this.onDismiss, null, composer, 0, 2);
+      EditProfileRouteKt.EditProfileRoute(this.onDismiss, null, (androidx.compose.runtime.Composer) composer, 0, 2);
       return C_2.a;
    }
 }

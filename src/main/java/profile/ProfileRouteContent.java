@@ -5,7 +5,7 @@ import profile2.ProfileRouteKt;
 import animation.NavEntryScope;
 
 
-import checks.AnimatedComposableHelper;
+import util.AnimatedComposableHelper;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package settings;
 
 import app.settings.ui.SettingsRouteKt;
 
-import app.compose.navigation.AnimatedComposableHelper;
+import util.AnimatedComposableHelper;
 
 import Di.C_2;
 
@@ -40,7 +40,7 @@ public final class SettingsRouteContent extends m_2 implements r_2 {
         // them.
         AnimatedComposableHelper.checkArguments((Number) changedArg, (T.m_2) scopeArg, "$this$composable", (h_2) entryArg, "it");
         // 16 sets bit 4, the fifth argument's position, which is the null passed there.
-        SettingsRouteKt.SettingsRoute(this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onQuaternaryClick, null, (i_2) composerArg, 0, 16);
+        SettingsRouteKt.SettingsRoute(this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onQuaternaryClick, null, (androidx.compose.runtime.Composer) composerArg, 0, 16);
         return C_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class SignInRouteContent extends m_2 implements r_2 {
         l_2<SignInNavigationEvent, C_2> onNavigate = this.onNavigate;
         // The back-stack entry is not passed on; the route gets only the callbacks. null and 128
         // fill the last parameter.
-        SignInRouteKt.SignInRoute(this.onClickBack, this.onClickClose, this.onClickContinue, this.onClickResetPassword, this.onClickSignUp, this.onTogglePasswordMask, onNavigate, null, composer, 0, 128);
+        SignInRouteKt.SignInRoute(this.onClickBack, this.onClickClose, this.onClickContinue, this.onClickResetPassword, this.onClickSignUp, this.onTogglePasswordMask, onNavigate, null, (androidx.compose.runtime.Composer) composer, 0, 128);
         return C_2.a;
     }
 }
