@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.FourArgFunction;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,12 +24,12 @@ import runtime.Composer;
  * JoinWaitlistRoute.
  */
 public final class JoinWaitlistRouteContent extends Lambda implements FourArgFunction {
-  public final OnToggleOption<String, Unit> updateEmail;
+  public final Function1<String, Unit> updateEmail;
   public final Function0<Unit> onClickBack;
   public final Function0<Unit> onClickClose;
 
   public JoinWaitlistRouteContent(
-      final OnToggleOption<String, Unit> updateEmail,
+      final Function1<String, Unit> updateEmail,
       final Function0<Unit> onClickBack,
       final Function0<Unit> onClickClose) {
     super(4);
@@ -45,7 +45,7 @@ public final class JoinWaitlistRouteContent extends Lambda implements FourArgFun
     NavBackStackEntry it2 = (NavBackStackEntry) it;
     Composer $composer2 = (Composer) $composer;
     ParamChecks.checkArgs((Number) $changed, $this$composable2, "$this$composable", it2, "it");
-    final OnToggleOption<String, Unit> updateEmail2 = this.updateEmail;
+    final Function1<String, Unit> updateEmail2 = this.updateEmail;
     final Function0<Unit> onClickBack2 = this.onClickBack;
     final Function0<Unit> onClickClose2 = this.onClickClose;
     // Changed flags 0 leave every argument unknown, so the callee compares each one itself.
