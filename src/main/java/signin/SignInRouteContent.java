@@ -3,7 +3,6 @@ package signin;
 import signin.route.SignInRouteKt;
 
 
-import signin.event.SignInNavigationEvent;
 
 import Di.C_2;
 
@@ -18,14 +17,14 @@ public final class SignInRouteContent extends m_2 implements r_2 {
     public final Qi.a_2<C_2> onClickContinue;
     public final Qi.a_2<C_2> onClickResetPassword;
     public final Qi.a_2<C_2> onClickSignUp;
-    public final l_2<SignInNavigationEvent, C_2> onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final Qi.a_2<C_2> onTogglePasswordMask;
 
     /**
      * Each argument is stored in its own field, and the fields reach SignInRoute in the same
      * order. Keep the constructor order and the call order aligned.
      */
-    public SignInRouteContent(Qi.a_2<C_2> onClickBack, Qi.a_2<C_2> onClickClose, Qi.a_2<C_2> onClickContinue, Qi.a_2<C_2> onClickResetPassword, Qi.a_2<C_2> onClickSignUp, Qi.a_2<C_2> onTogglePasswordMask, l_2<SignInNavigationEvent, C_2> nav) {
+    public SignInRouteContent(Qi.a_2<C_2> onClickBack, Qi.a_2<C_2> onClickClose, Qi.a_2<C_2> onClickContinue, Qi.a_2<C_2> onClickResetPassword, Qi.a_2<C_2> onClickSignUp, Qi.a_2<C_2> onTogglePasswordMask, kotlin.jvm.functions.Function1 nav) {
         super(4);
         this.onClickBack = onClickBack;
         this.onClickClose = onClickClose;
@@ -44,7 +43,7 @@ public final class SignInRouteContent extends m_2 implements r_2 {
         // Checks that the scope and entry are non-null. The change flags are otherwise unused, so
         // the route is invoked on every call.
         N7.m_2.c((Number) changedArg, composable, "$this$composable", backStackEntry, "it");
-        l_2<SignInNavigationEvent, C_2> onNavigate = this.onNavigate;
+        kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
         // The back-stack entry is not passed on; the route gets only the callbacks. null and 128
         // fill the last parameter.
         SignInRouteKt.SignInRoute(this.onClickBack, this.onClickClose, this.onClickContinue, this.onClickResetPassword, this.onClickSignUp, this.onTogglePasswordMask, onNavigate, null, (androidx.compose.runtime.Composer) composer, 0, 128);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.signin.SignInViewModel
-import com.pritetec.feature.verifyemail.VerifyEmailArgs
+import app.signup.verify.VerifyEmailArgs
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * callbacks, and the snackbar host is remembered so it survives recomposition.
  */
 @Composable
-internal fun SingInRoute(
+internal fun SignInRoute(
     navigateToWelcome: () -> Unit,
     navigateBack: () -> Unit,
     navigateToHome: () -> Unit,
