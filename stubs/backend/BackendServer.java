@@ -51,29 +51,36 @@ public final class BackendServer {
     }
 
     /** Starts a fresh server with empty state on [port] (0: a free one); returns its base URL. */
-    public static synchronized String start(int port) {
+    public static String start(int port) {
         stop();
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            state = new State("http://127.0.0.1:" + http.getAddress().getPort() + "/");
-            http.createContext("/", exchange -> {
-                try {
-                    handle(exchange);
-                } finally {
-                    exchange.close();
-                }
-            });
-            http.start();
-            server = http;
-            return state.base;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        synchronized (BackendServer.class) {
+            try {
+                HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+                state = new State("http://127.0.0.1:" + http.getAddress().getPort() + "/");
+                http.createContext("/", exchange -> {
+                    try {
+                        handle(exchange);
+                    } finally {
+                        exchange.close();
+                    }
+                });
+                http.start();
+                server = http;
+                return state.base;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
     }
 
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
+    /** Stops the server; outside the lock, so that a request being handled can finish. */
+    public static void stop() {
+        HttpServer running;
+        synchronized (BackendServer.class) {
+            running = server;
+            server = null;
+        }
+        if (running != null) running.stop(0);
     }
 
     /** "public" or "beta": in beta only invited emails may sign up. */

@@ -73,6 +73,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import onboarding.OnboardingRepository
@@ -273,8 +274,9 @@ class SignUpAndSignInTest {
         onMain { shown.await() }
         // Shown at once as pending; the change is saved once nothing is pending any more.
         onMain { screen.logoutState.first { it.temperatureUnit == null } }
-        // Other screens read the unit from the same cache, and a fresh start reads it from the backend.
-        assertEquals(TemperatureUnit.CELSIUS, onMain { ParcelWriter(settings).temperatureUnit().first() })
+        // The screen shows the new unit while the patch is pending; other screens read it from the
+        // same cache once it is saved, and a fresh start reads it from the backend.
+        onMain { withTimeout(10_000) { ParcelWriter(settings).temperatureUnit().first { it == TemperatureUnit.CELSIUS } } }
         val fresh = UserSettingsRepository(api(UserSettingsApi::class.java, true), GlobalSettingsStore(userState.state, scope))
         assertEquals(TemperatureUnit.CELSIUS, onMain { TemperatureSettings(fresh, crash).observeGlobalSettings().first() }.temperatureUnit)
         assertEquals(emptyList<Throwable>(), failures)
