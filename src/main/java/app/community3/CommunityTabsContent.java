@@ -12,7 +12,7 @@ import app.community2.CommunityActivity;
 import app.community2.CommunityItem;
 import app.community2.CommunityState;
 import app.community2.CommunityTab;
-import app.follow.ui.UserListContent;
+import app.follow.ui.UsersListKt;
 import app.list.RetryListKt;
 import app.location.ui.LocationListItem;
 import app.ui.search.ActionButtonItem;
@@ -222,7 +222,7 @@ public final class CommunityTabsContent extends Lambda implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    UserListContent.userListItems(lazyListScope, users, str3, function03, shimmer, f, function2, function22);
+                    UsersListKt.usersItems(lazyListScope, users, str3, function03, shimmer, f, function2, function22);
                 } else if (loadRequest instanceof UsersLoader.LoadRequest.RecommendedUsers) {
                     UsersLoader.LoadRequest.RecommendedUsers recommendedUsers = (UsersLoader.LoadRequest.RecommendedUsers) loadRequest;
                     Intrinsics.checkNotNullParameter(recommendedUsers, "recommendedUsers");
@@ -240,7 +240,7 @@ public final class CommunityTabsContent extends Lambda implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    UserListContent.userListItems(lazyListScope, users2, str2, function03, shimmer, f, function2, function22);
+                    UsersListKt.usersItems(lazyListScope, users2, str2, function03, shimmer, f, function2, function22);
                 }
             } else if (uiState instanceof UiState.Error) {
                 LazyListScope.g(lazyListScope, null, new ComposableLambdaImpl(1865312823, true, new LabelItem(str2, discoveredUsersState, function03, f)), 3);

@@ -14,7 +14,7 @@ import app.ui.components.ErrorContentKt;
 
 import follow.IndexedListLambda;
 
-import app.invites.ui.InviteSheetLambda;
+import invites.InvitesRouteContent;
 
 import java.util.List;
 import java.util.Map;
@@ -123,7 +123,7 @@ public final class NotificationsScreen {
                                         // The per-item function always returns null, so every row
                                         // has the same content type.
                                         IndexedListLambda contentType = new IndexedListLambda(1, NullResultLambda.instance, list);
-                                        InviteSheetLambda inviteSheet = new InviteSheetLambda(1, onClickNotification, list);
+                                        InvitesRouteContent inviteSheet = new InvitesRouteContent(1, onClickNotification, list);
                                         scope.f(size, keyLambda, contentType, new w0.a_2(-632812321, true, inviteSheet));
                                     }
                                 }

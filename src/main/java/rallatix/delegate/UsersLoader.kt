@@ -23,7 +23,7 @@ open class UsersLoader(
     val resources: SettingsRequestCallable,
     private val userItemFactory: UserItemFactory,
 ) {
-    data class SearchState(val searchString: String = "")
+    data class SearchState(@JvmField val searchString: String = "")
 
     val state = MutableStateFlow(SearchState())
 

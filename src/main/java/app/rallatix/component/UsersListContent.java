@@ -11,7 +11,7 @@ import app.follow.ui.UsersListKt;
 import a0.F_2;
 import state.UiState;
 import users.ui.UiFullUser;
-import v9.Page;
+import paging.Page;
 import w0.ComposableLambdaImpl;
 import rallatix.delegate.UsersLoader.SearchState;
 import java.util.List;

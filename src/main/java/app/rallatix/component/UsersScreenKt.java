@@ -36,7 +36,7 @@ import perf.util.PerfUtils;
 import state.UiState;
 import state.UiStateKt;
 import users.ui.UiFullUser;
-import v9.Page;
+import paging.Page;
 import w0.ComposableLambdaImpl;
 import w0.ComposableLambdaKt;
 
@@ -171,7 +171,7 @@ public final class UsersScreenKt {
             } else {
                 // onClickBack's slot is bits 22-24 (mask 29360128). Shifting right by 21 and
                 // masking with 14 places it at bits 1-3, the first parameter of OutlinedButtonRow.
-                ButtonRowKt.OutlinedButtonRow(onClickBack, null, null, null, 0L, false, $composer, $$dirty >> 21 & 14, 62);
+                ButtonRowKt.OutlinedButtonRow(onClickBack::invoke, null, null, null, 0L, false, $composer, $$dirty >> 21 & 14, 62);
             }
             return Unit.INSTANCE;
         }
@@ -260,7 +260,7 @@ public final class UsersScreenKt {
                 Page page = UiStateKt.dataOrNull(usersState);
                 // hasNextPage is false while loading, on error, or when no page is present, so no
                 // further page is requested then.
-                boolean hasNextPage = page != null && page.hasNextPage;
+                boolean hasNextPage = page != null && page.getHasMore();
                 int dirty1 = $$dirty1;
                 // loadNextPage's slot (bits 4-6 of $dirty1) is shifted left by 3 into bits 7-9,
                 // the third parameter of LazyListLoadNextPage.

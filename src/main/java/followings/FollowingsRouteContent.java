@@ -1,8 +1,5 @@
-package app.followings;
+package followings;
 
-import app.navigation.NavigateBackAction;
-import app.navigation.NavigateToSocialProfile;
-import app.navigation.NavigateToTabsNavigation;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,20 +22,21 @@ import resources.StringResources;
 import runtime.Composer;
 
 import app.rallatix.component.BaseUsersRouteKt;
+import app.followings.BackButtonContent;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelProviderHelper;
 
-public final class FollowingsRoute extends jvminternal.Lambda implements functions.FourArgFunction {
+public final class FollowingsRouteContent extends jvminternal.Lambda implements functions.FourArgFunction {
     public final functions.Function0<Unit> onBack;
     public final functions.OnToggleOption<Integer, Unit> onTabSelected;
     public final functions.Function0<Unit> onAdd;
 
-    public FollowingsRoute(NavigateBackAction navigateBackAction, NavigateToSocialProfile navigateToSocialProfile, NavigateToTabsNavigation navigateToTabsNavigation) {
+    public FollowingsRouteContent(Object navigateBackAction, Object navigateToSocialProfile, Object navigateToTabsNavigation) {
         super(4);
-        this.onBack = navigateBackAction;
-        this.onTabSelected = navigateToSocialProfile;
-        this.onAdd = navigateToTabsNavigation;
+        this.onBack = (functions.Function0<Unit>) navigateBackAction;
+        this.onTabSelected = (functions.OnToggleOption<Integer, Unit>) navigateToSocialProfile;
+        this.onAdd = (functions.Function0<Unit>) navigateToTabsNavigation;
     }
 
     @Override

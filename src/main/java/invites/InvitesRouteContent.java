@@ -1,4 +1,4 @@
-package app.invites.ui;
+package invites;
 
 import D.s_2;
 
@@ -24,6 +24,7 @@ import Z.q_2;
 import androidx.compose.ui.node.e_2$a;
 
 import app.notifications2.NotificationClickAction;
+import app.invites.ui.InvitesRouteKt;
 import app.ui.components2.ChillerNotificationCard;
 
 import b6.T7_2;
@@ -41,12 +42,12 @@ import o0.q0_2;
  * One four-argument lambda class covering two uses. kind selects the use, and payload's type
  * depends on it: a Qi.a_2 for kind 0, a List of UiChillerNotification otherwise.
  */
-public final class InviteSheetLambda extends m_2 implements r_2 {
+public final class InvitesRouteContent extends m_2 implements r_2 {
     public final int kind;
     public final Object payload;
     public final l_2 handler;
 
-    public InviteSheetLambda(int kind, l_2 handler, Object payload) {
+    public InvitesRouteContent(int kind, l_2 handler, Object payload) {
         super(4);
         this.kind = kind;
         this.payload = payload;

@@ -1,4 +1,4 @@
-package app.sharephoto;
+package followers;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -15,6 +15,8 @@ import app.rallatix.component.BaseUsersRouteKt;
 import app.navigation.AnimatedComposableHelper;
 
 import app.ui.preview.PreviewHolder;
+
+import app.sharephoto.SharePhotoRouteKt;
 
 import com.pritetec.feature.followers.FollowersViewModel;
 
@@ -34,7 +36,7 @@ import session.serialization.SessionJsonWriter;
  * Navigation content for two destinations. onAction's runtime type must match the branch: a
  * Function0 for id 0 and a Function1 otherwise.
  */
-public final class SharePhotoRouteContent extends Lambda implements Qi.r_2 {
+public final class FollowersRouteContent extends Lambda implements Qi.r_2 {
     public final int $r8$classId;
     public final Function0 onBack;
     public final Function onAction;
@@ -43,7 +45,7 @@ public final class SharePhotoRouteContent extends Lambda implements Qi.r_2 {
      * Both callbacks arrive untyped and are cast here, so an onBack that is not a Function0 throws
      * ClassCastException at construction.
      */
-    public SharePhotoRouteContent(Object onBack, int classId, Object onAction) {
+    public FollowersRouteContent(Object onBack, int classId, Object onAction) {
         super(4);
         this.$r8$classId = classId;
         this.onBack = (Function0) onBack;
