@@ -2,7 +2,7 @@ package app.community;
 
 import app.community2.CommunityActivity;
 
-import app.paging.Page;
+import paging.Page;
 
 import java.util.Collection;
 

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import u3.NavArgumentBuilder;
-
 import androidx.navigation.NavType;
 
 public final class BoolNavArgumentConfigurer extends Lambda implements Function1 {
     public static final BoolNavArgumentConfigurer INSTANCE = new BoolNavArgumentConfigurer(1);
+    /** The same instance, under the name the tabs graph reads. */
+    public static final BoolNavArgumentConfigurer instance = INSTANCE;
 
     public BoolNavArgumentConfigurer(int arity) {
         super(arity);
@@ -24,7 +24,7 @@ public final class BoolNavArgumentConfigurer extends Lambda implements Function1
      */
     @Override
     public final Object invoke(Object obj) {
-        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        u3.g_2 navArgumentBuilder = (u3.g_2) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         NavType boolType = NavType.i;
         // Sets the argument type directly on the wrapped argument builder

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The state is read on every call, so a new value gives a new offset without a new lambda.
  */
-public final class OffsetModifierLambda extends Lambda implements Function1<Density, IntOffset> {
+public final class OffsetModifierLambda extends Lambda<IntOffset> implements Function1<Density, IntOffset> {
     final /* synthetic */ o0.g0_2<Integer> $offsetState;
 
     public OffsetModifierLambda(o0.g0_2<Integer> state) {
