@@ -82,9 +82,9 @@ class InvitesTest {
         val before = viewModel.state { true }.invitesLeft
 
         viewModel.invite("Friend@Test.com")
-        val after = viewModel.state { it.invitedUsers.isNotEmpty() }
+        // The list and the count reload each on its own; both come to show the invitation.
+        val after = viewModel.state { it.invitedUsers.isNotEmpty() && it.invitesLeft == before - 1 }
         assertEquals(listOf("friend@test.com"), after.invitedUsers.map { it.email })
-        assertEquals(before - 1, after.invitesLeft)
         assertEquals("", viewModel.formState.value.emailToInvite)
     }
 
