@@ -1,0 +1,190 @@
+package com.pritetec.feature.draletor
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.flow.firstOk
+import app.result.Result
+import app.schedule5.CreateScheduleRequest
+import app.schedule5.ScheduleSlot
+import app.scheduling.data.SchedulingRepository
+import app.settings.TemperatureSettings
+import app.settings.UserSettingsRepository
+import app.settings.api.GlobalSettingsStore
+import app.settings.api.UserSettingsApi
+import app.support.SettingsRequestCallable
+import app.temperature.Temperature
+import app.temperature.TemperatureUnit
+import appconfig.AppConfigProviderImpl
+import auth.state.NotificationsAuthState
+import backend.BackendServer
+import backend.TestSession
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel.AddScheduleEvent
+import com.pritetec.feature.draletor.addschedule.onClickAddSchedule
+import com.pritetec.feature.draletor.editschedule.EditScheduleViewModel
+import draletor.delegate.ScheduleFormState
+import draletor.delegate.ScheduleFormViewModel
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.LocalTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import parcelable.ParcelWriter
+import scheduling.api.ScheduleSlotCache
+import scheduling.api.SchedulingApi
+
+/** A chiller's schedules through their view models, built as the view-model map builds them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SchedulesTest {
+    private val session = TestSession("owner@example.test")
+    private val scope = CoroutineScope(Job())
+    private val authState = MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(Job()))
+    private val clock = Clock.systemDefaultZone()
+    private val repository = SchedulingRepository(session.retrofit.create(SchedulingApi::class.java), ScheduleSlotCache(authState, scope), clock)
+    private val resources = SettingsRequestCallable(RuntimeEnvironment.getApplication())
+    private val tomorrow = LocalDate.now(clock).plusDays(1)
+
+    @After
+    fun stop() {
+        scope.cancel()
+        BackendServer.stop()
+    }
+
+    @Test
+    fun editingAScheduleMovesItsTimeAndChangesItsTemperature() = runBlocking {
+        val chillerId = session.addChiller()
+        repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), tomorrow, null, fahrenheit(50)))
+        val parentId = slots(chillerId).single().parentId
+        val model = editSheet(chillerId, parentId, "EDIT_NON_RECURRING")
+        // The sheet opens on the schedule as it is.
+        val loaded = until { (model.formViewModel.state.value as ScheduleFormState).takeIf { it.startTime != null } }
+        assertEquals(listOf(LocalTime.of(9, 0), LocalTime.of(10, 0), 50), listOf(loaded.startTime, loaded.endTime, loaded.temperature?.convertTo(TemperatureUnit.FAHRENHEIT)))
+
+        model.updateStartTime(LocalTime.of(18, 30))
+        model.updateEndTime(LocalTime.of(19, 15))
+        model.updateTemperature(fahrenheit(45))
+        model.onClickSave()
+        assertTrue(model.state.value.isConfirmEditDialogVisible)
+        model.onConfirmSaveClicked()
+
+        assertEquals(EditScheduleViewModel.Effects.NavigateBack, model.eventChannel.next())
+        val edited = slots(chillerId).single()
+        assertEquals(listOf(tomorrow, LocalTime.of(18, 30), LocalTime.of(19, 15), 45),
+            listOf(edited.date, edited.startTime, edited.endTime, edited.setpoint.convertTo(TemperatureUnit.FAHRENHEIT)))
+    }
+
+    @Test
+    fun addingAScheduleShowsItInTheChillersList() = runBlocking {
+        val chillerId = session.addChiller()
+        val model = addSheet(chillerId)
+        model.scheduleFormDelegate.updateSchedule(false, tomorrow, LocalTime.of(7, 0), LocalTime.of(7, 30), fahrenheit(48), emptySet())
+        model.onClickAddSchedule()
+
+        assertEquals(AddScheduleEvent.ShowScheduleAddedSnackbar.instance, model.eventChannel.next())
+        assertEquals(AddScheduleEvent.NavigateBack.instance, model.eventChannel.next())
+        val added = slots(chillerId).single()
+        assertEquals(listOf(tomorrow, LocalTime.of(7, 0), LocalTime.of(7, 30), 48, false),
+            listOf(added.date, added.startTime, added.endTime, added.setpoint.convertTo(TemperatureUnit.FAHRENHEIT), added.recurring))
+    }
+
+    @Test
+    fun aScheduleThatOverlapsAnotherKeepsTheSheetOpenWithTheBackendsMessage() = runBlocking {
+        val chillerId = session.addChiller()
+        repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), tomorrow, null, fahrenheit(50)))
+        val model = addSheet(chillerId)
+        model.scheduleFormDelegate.updateSchedule(false, tomorrow, LocalTime.of(9, 30), LocalTime.of(11, 0), fahrenheit(45), emptySet())
+        model.onClickAddSchedule()
+
+        val error = model.eventChannel.next()
+        assertTrue(error is AddScheduleEvent.ShowErrorSnackbar && error.message.isNotBlank())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(model.eventChannel.tryReceive().getOrNull())
+        assertEquals(LocalTime.of(9, 0), slots(chillerId).single().startTime)
+    }
+
+    @Test
+    fun aStartLessThanFiveMinutesAheadIsRefusedAndNothingIsSent() = runBlocking {
+        val chillerId = session.addChiller()
+        // The form's clock stands at 10:00 tomorrow.
+        val model = addSheet(chillerId, Clock.fixed(tomorrow.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault()))
+        model.scheduleFormDelegate.updateSchedule(false, tomorrow, LocalTime.of(10, 3), LocalTime.of(11, 0), fahrenheit(45), emptySet())
+        model.onClickAddSchedule()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotNull((model.scheduleFormDelegate.state.value as ScheduleFormState).startTimeError)
+        assertNull(model.eventChannel.tryReceive().getOrNull())
+        assertTrue(slots(chillerId).isEmpty())
+    }
+
+    @Test
+    fun deletingAScheduleFromItsSheetRemovesIt() = runBlocking {
+        val chillerId = session.addChiller()
+        repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), tomorrow, null, fahrenheit(50)))
+        val model = editSheet(chillerId, slots(chillerId).single().parentId, "EDIT_NON_RECURRING")
+        model.onClickDelete()
+        assertTrue(model.state.value.isConfirmDeleteDialogVisible)
+        model.onConfirmDeleteClicked()
+
+        assertEquals(EditScheduleViewModel.Effects.NavigateBack, model.eventChannel.next())
+        assertTrue(slots(chillerId).isEmpty())
+    }
+
+    /** The add sheet's view model as the view-model map builds it, for [chillerId]. */
+    private fun addSheet(chillerId: Int, formClock: Clock = clock) =
+        AddScheduleViewModel(repository, Reporter, resources, SavedStateHandle(mapOf("chillerId" to chillerId)), form(formClock))
+
+    /** The edit sheet's view model as the view-model map builds it, for the schedule [parentId] on [tomorrow]. */
+    private fun editSheet(chillerId: Int, parentId: Int, editMode: String) = EditScheduleViewModel(repository, Reporter, resources,
+        SavedStateHandle(mapOf("chillerId" to chillerId, "slotParentId" to parentId, "editMode" to editMode, "date" to tomorrow.toString())), clock, form())
+
+    /** The add and edit sheets' form, as the view-model map builds it. */
+    private fun form(formClock: Clock = clock) = ScheduleFormViewModel(temperatureUnits(),
+        AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), Dispatchers.IO, resources, formClock)
+
+    /** The user's temperature unit, as the view-model map hands it to the schedule screens. */
+    private fun temperatureUnits() = ParcelWriter(TemperatureSettings(UserSettingsRepository(
+        session.retrofit.create(UserSettingsApi::class.java), GlobalSettingsStore(authState, scope)), Reporter))
+
+    private fun fahrenheit(degrees: Int) = Temperature(degrees, TemperatureUnit.FAHRENHEIT)
+
+    private suspend fun slots(chillerId: Int): List<ScheduleSlot> =
+        (repository.getScheduleFlow(chillerId, true).firstOk() as Result.Success).data
+
+    /** The first non-null [value], letting the main looper run the view models' work meanwhile. */
+    private fun <T : Any> until(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun ReceiveChannel<*>.next(): Any = until { tryReceive().getOrNull() }
+
+    private object Reporter : crashreporting.CrashReporter, app.crash.CrashReporter {
+        override fun log(message: String) = Unit
+        override fun setUserId(userId: String) = Unit
+        override fun recordException(throwable: Throwable) = Unit
+        override fun logThrowable(tag: String, throwable: Throwable) = Unit
+    }
+}
