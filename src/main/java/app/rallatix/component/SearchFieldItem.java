@@ -68,7 +68,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
             String placeholder = n_2.i(R.string.email_required, $composer2);
             g_2 modifier2 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.a, horizontalPadding, 0.0F, 2);
             ComposableLambdaImpl trailingIcon = UsersScreenComposables.errorIconComposable;
-            TextFieldKt.AppTextField(
+            TextFieldKt.TextField(
                     searchString,
                     $onSearchChanged,
                     placeholder,
