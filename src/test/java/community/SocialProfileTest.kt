@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.SavedStateHandle
+import app.equipment6.EquipmentBase
+import app.equipment6.Tub
 import com.pritetec.R
 import app.cache.useractivity.UserCacheEvents
 import app.logging.CrashlyticsLogger
@@ -25,7 +27,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +49,7 @@ import profilemapping.SocialUserDetailsMapper
 import profilemapping.StatisticsUiMapper
 import rallatix.cache.RallatixApi
 import rallatix.cache.RallatixCache
+import socialprofile.SocialUserProfile
 import socialprofile.SocialUserProfileRoute
 
 /** Opening another user's profile shows who they are and their followers; following them from it counts. */
@@ -93,5 +103,18 @@ class SocialProfileTest {
         assertTrue(awaiting("small_button_text_3").contains("small_button_text_3"))
         // A profile opened afresh has the new follower counted by the backend.
         assertTrue(open(other).second("social_profile_followers 1").contains("social_profile_followers 1"))
+    }
+
+    private fun patch(email: String, path: String, json: String) = backend.client(email).newCall(Request.Builder().url(backend.url + path)
+        .patch(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+
+    @Test
+    fun theProfileShowsTheTubInPlaceOfTheOtherEquipmentAndWhereTheUserIs() = runBlocking {
+        val other = backend.userId("other@test")
+        patch("other@test", "user/me/onboarding-details", """{"equipment":["Shower","Other Equipment"],"dormeBex":"Bath Tub"}""")
+        patch("other@test", "user/me/location", """{"latitude":1.5,"longitude":2.5}""")
+        val details = withTimeout(10_000) { viewModel(other).uiState.first { it != null } as SocialUserProfile }.details
+        assertEquals(listOf(EquipmentBase.Shower, Tub.BathTub), details.equipment)
+        assertEquals("1.5000, 2.5000", details.location)
     }
 }
