@@ -3,6 +3,7 @@ package community
 import app.rallatix.RallatixRepository
 import app.support.SettingsRequestCallable
 import app.cache.useractivity.UserCacheEvents
+import com.pritetec.feature.followers.FollowersViewModel
 import com.pritetec.feature.followings.FollowingsViewModel
 import crash.CrashReporter
 import following.FollowingUpdater
@@ -47,20 +48,22 @@ class FollowsTest {
         override fun logThrowable(tag: String, throwable: Throwable) = throw throwable
     }
 
-    private fun repository(): RallatixRepository {
+    private fun repository(email: String = "me@test"): RallatixRepository {
         val events = UserCacheEvents()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        return RallatixRepository(RallatixCache(backend.session, scope, events), backend.api("me@test", RallatixApi::class.java), events)
+        return RallatixRepository(RallatixCache(backend.session, scope, events), backend.api(email, RallatixApi::class.java), events)
     }
 
-    private fun followingsViewModel(): FollowingsViewModel {
-        val repository = repository()
+    private fun delegate(repository: RallatixRepository, followers: Boolean): UsersDelegateImpl {
         val resources = SettingsRequestCallable(RuntimeEnvironment.getApplication())
         val items = UserItemFactory(UserNameFormatter(resources), resources)
-        val delegate = UsersDelegateImpl(Dispatchers.Default, FollowingUpdater(repository, crash, resources),
-            UsersListMapper(Dispatchers.Default, crash, resources, items), repository::loadNextFollowingsPage, repository::observeFollowings)
-        return FollowingsViewModel(delegate, PagingDelegateImpl())
+        return UsersDelegateImpl(Dispatchers.Default, FollowingUpdater(repository, crash, resources),
+            UsersListMapper(Dispatchers.Default, crash, resources, items),
+            if (followers) repository::loadNextFollowersPage else repository::loadNextFollowingsPage,
+            if (followers) repository::observeFollowers else repository::observeFollowings)
     }
+
+    private fun followingsViewModel() = FollowingsViewModel(delegate(repository(), false), PagingDelegateImpl())
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun StateFlow<*>.rows(check: (List<UiFullUser>) -> Boolean): List<UiFullUser> = withTimeout(10_000) {
@@ -79,6 +82,15 @@ class FollowsTest {
         // Unfollowing updates the loaded list through the follow events.
         viewModel.setIsFollowing(other, false).join()
         assertEquals(listOf(other to false), viewModel.getUsers().rows { it.none(UiFullUser::isFollowing) }.map { it.id to it.isFollowing })
+    }
+
+    @Test
+    fun aUserWhoFollowsOneIsListedAmongOnesFollowers() = runBlocking {
+        val me = backend.userId("me@test")
+        val other = backend.userId("other@test")
+        assertTrue(repository("other@test").setIsFollowingUser(me, true) is Result.Success)
+        val viewModel = FollowersViewModel(delegate(repository("me@test"), true), PagingDelegateImpl())
+        assertEquals(listOf(other to false), viewModel.getUsers().rows { it.isNotEmpty() }.map { it.id to it.isFollowing })
     }
 
     @Test
