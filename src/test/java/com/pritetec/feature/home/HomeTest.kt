@@ -35,6 +35,16 @@ import backend.TestSession
 import badges4.BadgesRepository
 import app.cache3.ChillerApi
 import chiller2.ChillerState
+import app.R
+import app.activities.UiUserActivitiesGroup
+import app.activity.register.RegisterUserActivityRequest
+import app.equipment6.EquipmentBase
+import app.temperature.Temperature
+import app.temperature.TemperatureUnit
+import java.time.Duration
+import java.time.Instant
+import kotlin.time.Duration.Companion.minutes
+import paging.Page
 import chiller2.Cooling
 import chiller2.SmartSense
 import app.chiller.model2.ChillerMode
@@ -128,6 +138,31 @@ class HomeTest {
             Thread.sleep(10)
         }
         return ((loaded.getCompleted() as UiState.Data<HomeViewModel.State>).data).zalneVia
+    }
+
+    /** The first state of [flow] that passes [check], running the main looper the view model's scope uses. */
+    private fun <T> shown(flow: kotlinx.coroutines.flow.Flow<T>, check: (T) -> Boolean): T {
+        val loaded = scope.async { withTimeout(10_000) { flow.first(check) } }
+        while (!loaded.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return loaded.getCompleted()
+    }
+
+    @Test
+    fun homeGroupsTheUsersActivitiesByHowLongAgo() {
+        val events = UserActivityEvents()
+        val activities = UserActivityRepository(UserActivityCache(session, scope, events), api(UserActivityApi::class.java), events)
+        for (daysAgo in listOf(20L, 0L)) {
+            val start = Instant.now().minus(Duration.ofDays(daysAgo)).minusSeconds(600)
+            runBlocking { activities.registerUserActivity(RegisterUserActivityRequest(RegisterUserActivityRequest.ActivityType.TRACKING,
+                start, start, null, 5.minutes, EquipmentBase.Shower, null, Temperature(50, TemperatureUnit.FAHRENHEIT), false)) }
+        }
+        // Newest first: this week's, then the one from before last week (but within a month of it); no empty groups.
+        val page = shown(home().userActivities) { it is UiState.Data<*> } as UiState.Data<Page<UiUserActivitiesGroup>>
+        assertEquals(listOf(context.getString(R.string.since_week_start) to 1, context.getString(R.string.since_last_month_start) to 1),
+            page.data.items.map { it.title to it.userActivities.size })
     }
 
     @Test
