@@ -11,7 +11,7 @@ import java.util.Map;
 
 import o0.DisposableEffectScope;
 
-import app.onboarding7.SortedOnboardingStep;
+import app.onboarding7.OnboardingStep;
 
 import androidx.navigation.NavController;
 
@@ -21,13 +21,13 @@ import androidx.navigation.NavController;
  */
 public final class DisposableEffectLambda extends Lambda implements Function1 {
     public final NavController navController;
-    public final Map<String, SortedOnboardingStep> routesToStep;
+    public final Map<String, OnboardingStep> routesToStep;
     public final OnboardingViewModel viewModel;
 
-    public DisposableEffectLambda(NavController navController, Map<String, ? extends SortedOnboardingStep> map, OnboardingViewModel onboardingViewModel) {
+    public DisposableEffectLambda(NavController navController, Map<String, ? extends OnboardingStep> map, OnboardingViewModel onboardingViewModel) {
         super(1);
         this.navController = navController;
-        this.routesToStep = (Map<String, SortedOnboardingStep>) map;
+        this.routesToStep = (Map<String, OnboardingStep>) map;
         this.viewModel = onboardingViewModel;
     }
 

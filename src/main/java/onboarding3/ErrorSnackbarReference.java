@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,11 +29,11 @@ public final class ErrorSnackbarReference extends AdaptedFunctionReference imple
         onboardingViewModel.getClass();
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(onboardingViewModel);
         ShowErrorSnackbarCoroutine coroutine = new ShowErrorSnackbarCoroutine(onboardingViewModel, str, null);
-        BuildersKt.launch$default(viewModelScope, onboardingViewModel.dispatcher, null, coroutine, 2);
+        CoroutineBuilders.launch$default(viewModelScope, onboardingViewModel.dispatcher, null, coroutine, 2);
         return Unit.INSTANCE;
     }
 
     public ErrorSnackbarReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,6 +1,6 @@
 package onboarding3;
 
-import o0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.navigation.NavController;
 

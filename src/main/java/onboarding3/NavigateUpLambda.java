@@ -32,7 +32,7 @@ public final class NavigateUpLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Timber.Forest logger = Timber.Forest;
         logger.tag("onboardingGraph");
-        logger.n("Navigate up in onboarding graph");
+        logger.i("Navigate up in onboarding graph");
         NavController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         if ((NavBackStackEntry) navController.backQueue.lastOrNull() != null) {
@@ -42,12 +42,12 @@ public final class NavigateUpLambda extends Lambda implements Function0 {
             Intrinsics.checkNotNull(numValueOf);
             if (!navController.popBackStack(numValueOf, true, true)) {
                 logger.tag("onboardingGraph");
-                logger.n("Navigate up in parent graph due to empty backstack in onboarding graph");
+                logger.i("Navigate up in parent graph due to empty backstack in onboarding graph");
                 this.onParentNavigateUp.invoke();
             }
         } else {
             logger.tag("onboardingGraph");
-            logger.n("Navigate up in parent graph due to empty backstack in onboarding graph");
+            logger.i("Navigate up in parent graph due to empty backstack in onboarding graph");
             this.onParentNavigateUp.invoke();
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.pritetec.feature.onboarding.NavigateToNextStepCoroutine;
 import com.pritetec.feature.onboarding.OnboardingViewModel;
 
-import app.onboarding7.SortedOnboardingStep;
+import app.onboarding7.OnboardingStep;
 
 /**
  * Starts the next-step coroutine for the given step on the view model's dispatcher. Launch mask 2
@@ -24,16 +24,16 @@ import app.onboarding7.SortedOnboardingStep;
 public final class NextStepReference extends AdaptedFunctionReference implements Function1 {
     @Override // Qi.Function1
     public final Object invoke(Object obj) {
-        SortedOnboardingStep onboardingStep = (SortedOnboardingStep) obj;
+        OnboardingStep onboardingStep = (OnboardingStep) obj;
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
         onboardingViewModel.getClass();
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(onboardingViewModel);
         NavigateToNextStepCoroutine coroutine = new NavigateToNextStepCoroutine(onboardingViewModel, onboardingStep, null);
-        BuildersKt.launch$default(viewModelScope, onboardingViewModel.dispatcher, null, coroutine, 2);
+        CoroutineBuilders.launch$default(viewModelScope, onboardingViewModel.dispatcher, null, coroutine, 2);
         return Unit.INSTANCE;
     }
 
     public NextStepReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

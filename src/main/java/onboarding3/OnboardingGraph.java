@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import kotlin.enums.EnumEntriesKt;
 
-import Xe.OnboardingRouteNames;
+import brinolin.OnboardingRouteNames;
 
 import com.pritetec.feature.onboarding.OnboardingViewModel;
 
@@ -18,7 +18,7 @@ import o0.ComposerImpl;
 import o0.EffectsKt;
 import o0.RecomposeScopeImpl;
 
-import app.onboarding7.SortedOnboardingStep;
+import app.onboarding7.OnboardingStep;
 
 import androidx.navigation.NavController;
 
@@ -42,7 +42,7 @@ public final class OnboardingGraph {
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
             for (Object obj : enumEntries) {
-                linkedHashMap.put(OnboardingRouteNames.routeName((SortedOnboardingStep) obj), obj);
+                linkedHashMap.put(OnboardingRouteNames.routeName((OnboardingStep) obj), obj);
             }
             navController2.updateRememberedValue(linkedHashMap);
             objF = linkedHashMap;
@@ -59,6 +59,6 @@ public final class OnboardingGraph {
     }
 
     public static final class StepEntries {
-        public static final AbstractList STEP_ENTRIES = (AbstractList) EnumEntriesKt.enumEntries(SortedOnboardingStep.values());
+        public static final AbstractList STEP_ENTRIES = (AbstractList) EnumEntriesKt.enumEntries(OnboardingStep.values());
     }
 }

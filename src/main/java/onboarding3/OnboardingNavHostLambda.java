@@ -47,7 +47,7 @@ public final class OnboardingNavHostLambda extends Lambda implements Function3 {
                             "navigateToNextStep(Lcom/pritetec/data/onboarding/domain/model/SortedOnboardingStep;)Lkotlinx/coroutines/Job;"),
                     new ErrorSnackbarReference(1, 8, OnboardingViewModel.class, viewModel, "showErrorSnackbar",
                             "showErrorSnackbar(Ljava/lang/String;)Lkotlinx/coroutines/Job;"),
-                    F6.StateFlowFactory.asReadOnlyStateFlow(viewModel.navigationEvents),
+                    F6.d_2.H(viewModel.navigationEvents),
                     new ScreenClearedReference(0, 0, OnboardingViewModel.class, this.onboardingViewModel, "onScreenClearedForBackNavigation",
                             "onScreenClearedForBackNavigation()V"),
                     composer, (iIntValue << 3) & 112 | 0x8008);

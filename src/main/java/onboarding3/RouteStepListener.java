@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
-import app.onboarding7.SortedOnboardingStep;
+import app.onboarding7.OnboardingStep;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -37,12 +37,12 @@ public final class RouteStepListener implements NavController.OnDestinationChang
         Intrinsics.checkNotNullParameter(destination, "destination");
         // The lookup uses the destination's route string, which must match the route names used to
         // build the map.
-        SortedOnboardingStep step = (SortedOnboardingStep) routesToStep.get(destination.route);
+        OnboardingStep step = (OnboardingStep) routesToStep.get(destination.route);
         if (step != null) {
             // Keeps the initial step and records the step of the new destination.
             MutableStateFlow uiState;
             Object value;
-            SortedOnboardingStep initialStep;
+            OnboardingStep initialStep;
             // Retries until compareAndSet succeeds, so an initialStep written concurrently between
             // the read and the write is not overwritten.
             do {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,11 +22,11 @@ public final class ScreenClearedReference extends FunctionReferenceImpl implemen
     public final Object invoke() {
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
         onboardingViewModel.getClass();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new BackNavigationClearedCoroutine(onboardingViewModel, null), 3);
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new BackNavigationClearedCoroutine(onboardingViewModel, null), 3);
         return Unit.INSTANCE;
     }
 
     public ScreenClearedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

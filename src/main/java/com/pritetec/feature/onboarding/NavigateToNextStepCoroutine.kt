@@ -1,5 +1,8 @@
 package com.pritetec.feature.onboarding
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 import logging.Logger
 import app.onboarding7.OnboardingStep
@@ -10,13 +13,14 @@ import app.onboarding7.OnboardingStep
  */
 class NavigateToNextStepCoroutine(
     private val viewModel: OnboardingViewModel,
-    private val nextStep: OnboardingStep?
-) {
+    private val nextStep: OnboardingStep?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     private val logger = viewModel.crashlytics
     private val tag = "OnboardingViewModel"
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             Logger.tag(tag)
             Logger.log("Next onboarding step = $nextStep")
