@@ -18,7 +18,7 @@ import com.pritetec.feature.onboarding.OnboardingViewModel;
 import java.util.List;
 import o0.Composer;
 import callato.ui.IntegerClickAction;
-import onboarding3.MemberIdSelectorLambda;
+import onboarding3.ClearStateAction;
 import onboarding3.NavigateUpLambda;
 import onboarding3.OnboardingGraph;
 import onboarding3.OnboardingNavHostLambda;
@@ -100,8 +100,8 @@ public final class OnboardingRouteContent extends Lambda implements Function4 {
                 c.endReplaceableGroup();
                 final OnboardingViewModel onboardingViewModel = (OnboardingViewModel) b;
                 final u3.E_2 h = a7.b_2.p(new P_2[0], c);
-                OnboardingGraph.NavigationEffects(h, onboardingViewModel, c, 72);
-                final MemberIdSelectorLambda backClick = new MemberIdSelectorLambda(0, 0, OnboardingViewModel.class,
+                OnboardingGraph.setupGraph(h, onboardingViewModel, c, 72);
+                final ClearStateAction backClick = new ClearStateAction(0, 0, OnboardingViewModel.class,
                         onboardingViewModel, "onBackClick", "onBackClick()V");
                 final CallbackAdapter callbackAdapter = new CallbackAdapter(4, h);
                 // Here callback is the up-navigation action, and items is handed to

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import We.ClearStateCoroutine;
+import com.pritetec.feature.onboarding.ClearStateCoroutine;
 
 import com.pritetec.feature.onboarding.OnboardingViewModel;
 
@@ -23,11 +23,11 @@ public final class ClearStateAction extends FunctionReferenceImpl implements Fun
     public final Object invoke() {
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
         onboardingViewModel.getClass();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new ClearStateCoroutine(onboardingViewModel, null), 3);
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new ClearStateCoroutine(onboardingViewModel, null), 3);
         return Unit.INSTANCE;
     }
 
     public ClearStateAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -28,14 +28,14 @@ internal fun OnboardingRoute(
     LaunchedEffect(Unit) {
         onboardingViewModel.stepEvents.receiveAsFlow().collectLatest { event ->
             when (event) {
-                OnboardingViewModel.NavigationEvent.NavigateToHome -> navigateToHome()
+                OnboardingViewModel.NavigationEvent.NavigateToHome.INSTANCE -> navigateToHome()
                 is OnboardingViewModel.NavigationEvent.NavigateToStep -> navigateToStep(event.step)
                 is OnboardingViewModel.NavigationEvent.ShowErrorSnackbar -> {
                     // showSnackbar suspends until the snackbar is dismissed. Because of
                     // collectLatest, a newer event cancels this wait and dismisses the snackbar.
                     sendCodeState.showSnackbar(event.message)
                 }
-                OnboardingViewModel.NavigationEvent.NavigateBack -> {
+                OnboardingViewModel.NavigationEvent.NavigateBack.INSTANCE -> {
                     navigateBack()
                 }
             }

@@ -100,7 +100,7 @@ public final class OnboardingScreenKt {
                         // Going back is possible only once the current step is past the start step
                         boolean canGoBack = false;
                         if (step != null) {
-                            OnboardingStep startStep = state.startStep;
+                            OnboardingStep startStep = state.initialStep;
                             // Enum compareTo follows declaration order, so back shows only for
                             // steps declared after startStep.
                             if (startStep != null && step.compareTo(startStep) > 0) {
@@ -169,11 +169,11 @@ public final class OnboardingScreenKt {
                             L_2.c(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         J_2.b(0, skippableContent, new K0_2<>(composer2), composer2, 2058660585);
-                        OnboardingStep startStep = state.startStep;
+                        OnboardingStep startStep = state.initialStep;
                         composer2.e(-1312087987);
                         // With no start step the box stays empty, and no route is composed.
                         if (startStep != null) {
-                            String route = OnboardingRouteNames.routeOf(startStep);
+                            String route = OnboardingRouteNames.routeName(startStep);
                             // Shifting by 3 moves onboardingNavHost's group from mask 896 to mask
                             // 112, e.g. 256 >> 3 = 32.
                             Integer integer = changed >> 3 & 112;

@@ -221,4 +221,9 @@ public final class OnboardingViewModel extends ViewModel {
         // field initialized.
         CoroutineBuilders.launch(CoroutineScopeHelper.viewModelScope(this), dispatcherType, null, new InitializeCurrentStepCoroutine(this, null), 2);
     }
+
+    /** Back past the first step: the step on screen clears itself first (ClearStateCoroutine). */
+    public final void onBackClick() {
+        CoroutineBuilders.launch(CoroutineScopeHelper.viewModelScope(this), null, null, new ClearStateCoroutine(this, null), 3);
+    }
 }
