@@ -13,7 +13,7 @@ import com.pritetec.feature.galvarel.GalvaRelViewModel;
 
 import composer.Composer;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Bottom sheet body that ignores the back stack entry's arguments and shows GalvaRelScreen.

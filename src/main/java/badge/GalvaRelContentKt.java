@@ -49,7 +49,7 @@ import typography.TextStyleValue;
 import material.TextComposable;
 import material.ThemeTypography;
 
-import align.TextAlign;
+import textstyle.TextAlign;
 
 import lambdas.ComposableLambda;
 

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import badges.FullBadge;
 
-import collect.StateCollector;
 
 import com.pritetec.feature.galvarel.GalvaRelViewModel;
 
@@ -21,12 +20,8 @@ import composer.Composer;
 import composer.ComposerImpl;
 import composer.ScopeUpdateRecord;
 
-import factory.ViewModelFactory;
 
-import session.serialization.SessionJsonWriter;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelProviderHelper;
 
 public final class GalvaRelScreenKt {
     /**
@@ -34,7 +29,7 @@ public final class GalvaRelScreenKt {
      * resolved from the nearest ViewModelStoreOwner through the Hilt factory.
      */
     public static final void GalvaRelScreen(GalvaRelViewModel galvaRelViewModel, Composer composer, int changed, int defaults) {
-        ViewModelFactory factory;
+        ti.c_2 factory;
         ComposerImpl composerImpl;
         int dirty;
         ViewModelStoreOwner owner;
@@ -56,14 +51,14 @@ public final class GalvaRelScreenKt {
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if (defaultModel != 0) {
                     restartComposer.startReplaceableGroup(-550968255);
-                    owner = LocalViewModelStoreOwner.current(restartComposer);
+                    owner = t2.a_2.a(restartComposer);
                     if (owner == null) {
                         // Fails when the screen is hosted without a ViewModelStoreOwner.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    factory = SessionJsonWriter.createHiltViewModelFactory(owner, restartComposer);
+                    factory = o8.b_2.g(owner, restartComposer);
                     restartComposer.startReplaceableGroup(564614654);
-                    ViewModel viewModel = ViewModelProviderHelper.get(GalvaRelViewModel.class, owner, factory, restartComposer);
+                    ViewModel viewModel = t2.b_2.b(GalvaRelViewModel.class, owner, factory, restartComposer);
                     // These two ends close the groups opened before the factory and provider
                     // calls, in reverse order. Removing either one unbalances the composer.
                     restartComposer.end(false);
@@ -76,7 +71,7 @@ public final class GalvaRelScreenKt {
             restartComposer.endDefaults();
             // The badge can be null, and GalvaRelContent then shows only its header spacing and
             // divider.
-            GalvaRelContentKt.GalvaRelContent((FullBadge) StateCollector.collectAsState(galvaRelViewModel.state, restartComposer).getValue(), restartComposer, 8);
+            GalvaRelContentKt.GalvaRelContent((FullBadge) r2.b_2.a(galvaRelViewModel.state, restartComposer).getValue(), restartComposer, 8);
             composerImpl = restartComposer;
         } else {
             composerImpl = restartComposer;

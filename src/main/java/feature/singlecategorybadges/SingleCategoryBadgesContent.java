@@ -30,7 +30,7 @@ import o0.w0_2;
 import paging.Page;
 
 import state.UiState;
-import state.UiStateCombinators;
+import state.UiStateCombineKt;
 import state.UiStateKt;
 
 public final class SingleCategoryBadgesContent {
@@ -88,12 +88,12 @@ public final class SingleCategoryBadgesContent {
                         // both counts are shown as "".
                         BadgesCategory categoryData = UiStateKt.dataOrNull(category);
                         String title;
-                        if (categoryData == null || (title = categoryData.name) == null) {
+                        if (categoryData == null || (title = categoryData.categoryName) == null) {
                             title = "";
                         }
-                        TwoLineLabel.TopBar(title,
+                        TwoLineLabel.twoLineLabel(title,
                                 T4.n_2.j(2131952394,
-                                        new Object[]{categoryData != null ? Integer.valueOf(categoryData.unlockedCount) : "",
+                                        new Object[]{categoryData != null ? Integer.valueOf(categoryData.receivedCount) : "",
                                                 categoryData != null ? Integer.valueOf(categoryData.totalCount) : ""}, innerComposer),
                                 androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.g_2.a_2.a, 0.0F, 16, 0.0F, 15, 5),
                                 null, w0.b_2.b(innerComposer, 2144267879, new ScreenScaffoldContent(onClickClose, flags)), innerComposer, 24960, 8);
@@ -121,22 +121,22 @@ public final class SingleCategoryBadgesContent {
                         U_2 gridState = W_2.a(innerComposer);
                         Page page = UiStateKt.dataOrNull(badges);
                         // Without loaded badges, hasNextPage is false.
-                        boolean hasNextPage = page != null && page.hasNextPage;
+                        boolean hasNextPage = page != null && page.getHasMore();
                         // flags & 896 forwards loadNextBadgesPage's field unchanged, because it is
                         // the third argument in both calls.
-                        LoadNextPageEffectKt.LoadNextPageEffect(hasNextPage, gridState, loadNextBadgesPage, 0, innerComposer, flags & 896, 8);
-                        UiState combined = UiStateCombinators.combine(badges, category, BadgesPageSelector.instance);
+                        LoadNextPageEffectKt.LazyGridLoadNextPage(hasNextPage, gridState, loadNextBadgesPage, 0, (androidx.compose.runtime.Composer) innerComposer, flags & 896, 8);
+                        UiState combined = UiStateCombineKt.combine(badges, category, BadgesPageSelector.instance);
                         Object crossfadeState;
-                        // The crossfade target carries no page data: Success becomes
-                        // Success(Unit), and the content reads badges directly. Errors keep their
+                        // The crossfade target carries no page data: Data becomes
+                        // Data(Unit), and the content reads badges directly. Errors keep their
                         // value.
                         if (combined instanceof UiState.Error) {
                             crossfadeState = combined;
-                        } else if (combined instanceof UiState.Success) {
-                            crossfadeState = new UiState.Success<>(Unit.INSTANCE);
+                        } else if (combined instanceof UiState.Data) {
+                            crossfadeState = new UiState.Data<>(Unit.INSTANCE);
                         } else {
                             crossfadeState = UiState.Loading.INSTANCE;
-                            // Any state other than Error, Success or Loading throws
+                            // Any state other than Error, Data or Loading throws
                             // NoWhenBranchMatchedException.
                             if (!Intrinsics.areEqual(combined, crossfadeState)) {
                                 throw new NoWhenBranchMatchedException();
@@ -149,7 +149,7 @@ public final class SingleCategoryBadgesContent {
                     return Unit.INSTANCE;
                 }
             }
-            M1_2.b(androidx.compose.foundation.layout.g_2.h(StyleModifiers.applyScreenStyle(androidx.compose.foundation.layout.i_2.c), 15, 0.0F, 2), null,
+            M1_2.b(androidx.compose.foundation.layout.g_2.h(StyleModifiers.applyPaddingStyle(androidx.compose.foundation.layout.i_2.c), 15, 0.0F, 2), null,
                     w0.b_2.b(composerImpl, -1471736226, new TopBarContent()), null, null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, w0.b_2.b(composerImpl, 1119221573, new ScaffoldBody()), composerImpl, 384, 12582912, 131066);
         }
