@@ -83,7 +83,7 @@ public final class OnboardingNavHostKt {
             public final Object invoke(Object obj) {
                 u3.C_2 navHost = (u3.C_2) obj;
                 Ri.l_2.f(navHost, "$this$NavHost");
-                Qi.l_2<? super OnboardingStep, C_2> nextStep = navigateToNextStep;
+                Qi.l_2 nextStep = navigateToNextStep;
                 UsageStepCallback usageStepCallback = new UsageStepCallback(nextStep);
                 Flow<C_2> clearFlow = clearBeforeBackNavigationFlow;
                 Ri.l_2.f(clearFlow, "clearBeforeBackNavigationFlow");
@@ -123,7 +123,7 @@ public final class OnboardingNavHostKt {
         }
         // Only the bits of i under mask 112 are forwarded, combined with 8, e.g. i = 48 gives 48 |
         // 8 = 56.
-        NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, new NavGraphContent(), impl, (i & 112) | 8, 508);
+        NavHostKt.NavHost((androidx.navigation.NavHostController) navController, startDestination, null, null, null, null, null, null, null, new NavGraphContent(), impl, (i & 112) | 8, 508);
         w0_2 scopeUpdate = impl.Y();
         // When no scope is returned, no re-invocation is registered for this call.
         if (scopeUpdate != null) {

@@ -39,7 +39,7 @@ public final class GoalsStep extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Only the composer argument is used. The other three arguments are ignored.
-        o0.i_2 composer = (o0.i_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         composer.e(-550968255);
         ViewModelStoreOwner owner = t2.a_2.a(composer);
         // A view model cannot be obtained without an owner, so this fails at once with

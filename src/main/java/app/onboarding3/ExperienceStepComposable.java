@@ -47,7 +47,7 @@ public final class ExperienceStepComposable extends m_2 implements r_2 {
     public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         D_2 stepComposable = (D_2) scopeArg;
         h_2 navBackStackEntry = (h_2) entryArg;
-        i_2 composer = (i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Ri.l_2.f(stepComposable, "$this$stepComposable");
         Ri.l_2.f(navBackStackEntry, "it");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.FourArgFunction;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,14 +24,10 @@ import runtime.Composer;
 
 import onboarding.steps.base.OptionsViewModel;
 
-import session.serialization.SessionJsonWriter;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelProviderHelper;
 
-import factories.ViewModelFactory;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import composables.ComposableLambda;
 
@@ -42,12 +38,12 @@ import composables.ComposableLambda;
 public final class UsageStepComposable extends Lambda implements FourArgFunction {
 
     public final Function0 onClickNext;
-    public final OnToggleOption onToggleOption;
-    public final OnToggleOption onUpdateValue;
+    public final Function1 onToggleOption;
+    public final Function1 onUpdateValue;
     public final Flow options;
 
-    public UsageStepComposable(Function0 onClickNext, OnToggleOption onToggleOption,
-                               OnToggleOption onUpdateValue, Flow options) {
+    public UsageStepComposable(Function0 onClickNext, Function1 onToggleOption,
+                               Function1 onUpdateValue, Flow options) {
         super(4);
         // Reading the field makes sure UsageStepComposables and its shared lambda are initialised
         // by the time this step exists.
@@ -71,18 +67,18 @@ public final class UsageStepComposable extends Lambda implements FourArgFunction
         // Both replaceable groups are closed before SelectionBaseRoute runs, so start and end
         // calls stay balanced around the view model lookup.
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner viewModelStoreOwner = t2.a_2.a(composer);
         // Without an owner no view model can be scoped, so this fails at once with a clear
         // message.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         } else {
-            ViewModelFactory factory = SessionJsonWriter.createHiltViewModelFactory(viewModelStoreOwner, composer);
+            ti.c_2 factory = o8.b_2.g(viewModelStoreOwner, composer);
 
             composer.startReplaceableGroup(564614654);
             // The provider returns the existing UsageViewModel for this owner, so recompositions
             // keep the same instance and its state.
-            ViewModel model = ViewModelProviderHelper.viewModel(UsageViewModel.class, viewModelStoreOwner, factory, composer);
+            ViewModel model = t2.b_2.b(UsageViewModel.class, viewModelStoreOwner, factory, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // UsageViewModel has to extend OptionsViewModel, otherwise this cast throws

@@ -48,7 +48,7 @@ final public  class   EquipmentStepDestination extends m_2 implements r_2 {
 
         final var stepScope = (D_2) $this$stepComposable;
         final var backStackEntry = (h_2) it;
-        final var composer = (i_2) _composer ;
+        final var composer = (androidx.compose.runtime.Composer) _composer ;
         final int changed = ((Number) _changed).intValue();
 
         Ri.l_2.f(stepScope, "$this$stepComposable");
