@@ -88,7 +88,7 @@ class DormeBexUpdaterDelegateImpl(
         return result
     }
 
-    private suspend fun createPatchRequest(): PatchOnboardingDetailsRequest {
+    suspend fun createPatchRequest(): PatchOnboardingDetailsRequest {
         val currentState = state.value
         // A missing selection throws inside runCatching, so the caller gets a failed Result and a
         // crash report rather than a crash.

@@ -49,6 +49,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ui.Option
+import app.equipment6.EquipmentBase
+import app.equipment6.Tub
+import com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel
+import com.pritetec.feature.onboarding.steps.equipment.EquipmentViewModel
+import dormebex.DormeBexUpdaterDelegateImpl
+import volume.Volume
 
 /** Going through the onboarding steps stores each answer: the backend's user/me returns them. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,4 +127,32 @@ class OnboardingStepsTest {
         assertEquals("""{"usage":["commercial"],"experience":"minimal","equipment":["Shower"],"goals":["Improve recovery","Gain clarity and focus"],""" +
             """"habitsDays":["Sunday","Thursday"],"habitsTime":"7:30am","howYouHeard":["Influencer"]}""", me["details"].toString())
     }
+
+    @Test
+    fun otherEquipmentsTubAndVolumeAreSavedWithTheEquipment() = runBlocking {
+        repository().patchUserDetails(PatchUserDetailsRequest("Ann", "Lee", "ann", unchanged(), unchanged(), unchanged(), unchanged()))
+        answer(UsageViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.Usage.values())), 1)
+        answer(ExperienceViewModel(patcher(), Dispatchers.Default, false, options(OnboardingDetails.ExperienceLevel.values())), 0)
+        val equipment = EquipmentBase.EquipmentLists.listEquipment(false)
+        assertEquals(OnboardingStep.OTHER_EQUIPMENT, answer(EquipmentViewModel(patcher(), Dispatchers.Default, true,
+            ArrayList(equipment.map { Option(it.toString(), false) })), equipment.indexOf(EquipmentBase.Shower.INSTANCE), equipment.indexOf(EquipmentBase.DormeBex)))
+
+        // As the view-model map joins the step: its form over the user's details, and its own patcher.
+        val step = DormeBexViewModel(DormeBexUpdaterDelegateImpl(SettingsRequestCallable(context), OnboardingRepository(repository()),
+            PatchOnboardingDetailsUseCase(repository()), crash, Dispatchers.Default), patcher())
+        step.updateSelectedDormeBexOptionIndex((Tub.nonNordicTubs.value as List<*>).indexOf(Tub.StockTank))
+        step.updateSelectedVolumeOptionIndex(0)
+        step.onContinueClick()
+        val next = (withTimeout(10_000) { step.navigationEvents.first() } as NavigationEvent.NavigateToNextStep).nextStep
+        assertEquals(OnboardingStep.GOALS, next)
+        val steps = OnboardingRepository(repository())
+        withTimeout(10_000) { steps.userDetailsRepository.observeUserDetails().first { steps.toStep((it as Result.Success).data) == next } }
+
+        val details = backend.client("me@test").newCall(Request.Builder().url(backend.url + "user/me?withOnboardingDetails=true").build()).execute().use {
+            Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonObject["details"]!!.jsonObject
+        }
+        assertEquals(listOf("[\"Shower\"]", "Stock Tank", Volume.forEquipment[0].volume.toString()),
+            listOf(details["equipment"].toString(), details["dormeBex"].toString().trim('"'), details["volume"].toString()))
+    }
 }
+
