@@ -1,5 +1,6 @@
 // Stand-in for Compose members under a shrunk name: f is IntOffset(x, y) packed; j, m and n are
-// window-insets padding modifiers (each adds its insets padding; every inset is 0 under Robolectric).
+// window-insets padding modifiers (each adds its insets padding; every inset is 0 under Robolectric); h is
+// DataStore's dataStoreFile, which shares the shrunk name.
 package V7;
 
 import androidx.compose.foundation.layout.LayoutValuesElement;
@@ -7,6 +8,11 @@ import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** DataStore's dataStoreFile(context, name): the file under the app's files, in datastore/. */
+    public static java.io.File h(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 
     public static long f(int x, int y) {

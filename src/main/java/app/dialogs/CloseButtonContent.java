@@ -33,7 +33,7 @@ public final class CloseButtonContent extends internal.Lambda implements functio
         // on means nothing changed.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.f(Modifier.Companion.$$INSTANCE, 20);
-            ComposableLambda content = IbSmallButtonComposables.retryButtonLambda;
+            w0.a_2 content = IbSmallButtonComposables.retryButtonLambda;
             IconButtons.iconButton(
                     this.onClick,
                     sizedModifier,

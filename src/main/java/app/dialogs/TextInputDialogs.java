@@ -48,7 +48,7 @@ public final class TextInputDialogs {
             // replaceInt's slot 0x380 shifted left by 21 becomes 0x70000000, the slot of the tenth
             // argument, where replaceInt is passed. 0x30000 fills the sixth argument's slot, where
             // i_2.a is passed.
-            TextFieldComposable.InputTextField(value, updateValue, label, placeholder, null,
+            TextFieldComposable.render(value, updateValue, label, placeholder, null,
                     androidx.compose.foundation.layout.i_2.a, false, null, null, replaceInt, false, 0, null,
                     defaultKeyboardOptions, null, null, composer2,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty << 21 & 0x70000000, 3072, 56784);

@@ -64,7 +64,7 @@ public final class WifiTextInputScreenKt {
             // Slots are remapped to TextField's argument positions. value and updateValue stay in
             // slots 0 and 1, modifier moves to slot 4, and label moves to slot 9. 0x30000 sets
             // slot 5 to 6.
-            TextFieldComposable.TextField(value, updateValue, fieldLabel, fieldPlaceholder, resolvedModifier,
+            TextFieldComposable.render(value, updateValue, fieldLabel, fieldPlaceholder, resolvedModifier,
                     androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.a, 140), false,
                     null, null, label, false, 6, null, keyboardOptions, null, null, $composer2,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty << 3 & 0xe000 | dirty << 21 & 0x70000000, 3126, 53696);

@@ -14,7 +14,7 @@ public final class ClickableSurfaceKt2 {
 
     public static final void ClickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.g_2 modifier,
             boolean enabled, long backgroundColor, long contentColor, Z.g0_2 contentPadding,
-            Qi.q_2<? super Z.o0_2, ? super o0.i_2, ? super Integer, Di.C_2> content, o0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function3 content, o0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         Ri.l_2.f(onClick, "onClick");

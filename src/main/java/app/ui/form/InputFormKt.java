@@ -52,7 +52,7 @@ public final class InputFormKt {
             // Only the flags for value, updateValue and placeholder are forwarded, and << 21 moves
             // placeholder's from bits 7-9 to 28-30. 40400 defaults exactly the null, false and 0
             // arguments.
-            TextFieldComposable.a(value, updateValue, titleText, hintText, null, androidx.compose.foundation.layout.i_2.a, false, null, null, placeholder, false, 0, null, keyboardOptions, keyboardActions, null, $composer2, (i & 14) | 196608 | (i & 112) | ((i << 21) & 1879048192), 3072, 40400);
+            TextFieldComposable.render(value, updateValue, titleText, hintText, null, androidx.compose.foundation.layout.i_2.a, false, null, null, placeholder, false, 0, null, keyboardOptions, keyboardActions, null, $composer2, (i & 14) | 196608 | (i & 112) | ((i << 21) & 1879048192), 3072, 40400);
         } else {
             $composer2.u();
         }
