@@ -15,6 +15,10 @@ public class E_2 {
     public Object i() { return null; }
     public Object j() { return null; }
     public Object k() { return null; }
+    /** moveTo(x, y): nothing is drawn, so the path keeps no points. */
+    public void k(float x, float y) { }
+    /** lineTo(x, y) */
+    public void r(float x, float y) { }
     public String l() { return null; }
     public boolean m() { return false; }
     public String n() { return null; }

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization's helpers that the code files under this shrunk name:
 // enum serializers (kotlinx.serialization.internal.EnumsKt) and serializer lookup by type
-// (kotlinx.serialization.SerializersKt). Members that are not serialization's are not here.
+// (kotlinx.serialization.SerializersKt); and b, Compose UI's Path(), under the same name.
 package G0;
 
 import java.lang.annotation.Annotation;
@@ -10,6 +10,11 @@ import mj.c_2;
 
 public final class G_2 {
     private G_2() {
+    }
+
+    /** Compose UI's Path(), which shares this shrunk name. */
+    public static E_2 b() {
+        return new E_2();
     }
 
     /** createMarkedEnumSerializer(name, values, names, entry annotations), as the callers name it */

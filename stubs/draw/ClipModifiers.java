@@ -3,5 +3,5 @@
 package draw;
 
 public class ClipModifiers {
-    public static androidx.compose.ui.Modifier clip(androidx.compose.foundation.layout.FillElement p0, Object p1) { return null; }
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) { return D0.g_2.d(modifier, shape); }
 }

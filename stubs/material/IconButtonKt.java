@@ -5,6 +5,12 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
+    /** Icon(painter, contentDescription, modifier, tint) under this name. */
+    public static void IconButton(int changed, int defaults, long tint, Object painter, Object modifier, Object contentDescription,
+            Object composer) {
+        IconKt.Icon(changed, defaults, tint, painter, modifier, contentDescription, composer);
+    }
+
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         androidx.compose.material.Material.iconButton(composer, onClick, modifier, enabled, content);

@@ -3,6 +3,7 @@
 package modifiers;
 
 public class Modifiers {
-    public static androidx.compose.ui.Modifier contentWidth(androidx.compose.foundation.layout.FillElement p0) { return null; }
+    /** The width its content gives (wrapContentWidth): the modifier as it is, as nothing is measured. */
+    public static androidx.compose.ui.Modifier contentWidth(Object modifier) { return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion; }
     public static androidx.compose.ui.g_2 styled(java.lang.Object p0, int p1) { return null; }
 }
