@@ -32,7 +32,7 @@ internal fun DormeBexRoute(
             when (effect) {
                 is NavigationEvent.ShowErrorSnackbar -> showErrorSnackbar(effect.message)
                 is NavigationEvent.NavigateToNextStep -> navigateToNextStep(effect.nextStep)
-                NavigationEvent.NavigateBack -> navigateBack()
+                is NavigationEvent.NavigateBack -> navigateBack()
             }
         }
     }
