@@ -22,7 +22,7 @@ public final class GoalsContentKt {
         // Bits 7-12 of changed become bits 1-6 of the new flags, bits 1-3 become bits 16-18, and
         // 0x200000 is set. For example, changed 0x46 gives 0x230000.
         int shifted = changed >> 6;
-        OptionStepScreen.Screen(toggleOption, onClickContinue, title, subtitle, null, selected, state, restartComposer,
+        OptionStepScreen.showOptionStepScreen(toggleOption, onClickContinue, title, subtitle, null, selected, state, restartComposer,
                 shifted & 0x70 | (shifted & 0xe | 0x200000) | changed << 15 & 0x70000, 16);
         // Stores a restart lambda so that the scope can rerun showGoals with the same arguments.
         o0.w0_2 scope = restartComposer.Y();

@@ -36,7 +36,7 @@ public final class ClearBeforeBackNavigationContinuation extends SuspendLambda i
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value is a failure, it is rethrown here before any request is built.
         ResultKt.throwOnFailure(obj);
-        FieldUpdate.Unchanged unchanged = FieldUpdate.Unchanged.instance;
+        FieldUpdate.Unchanged unchanged = FieldUpdate.Unchanged.INSTANCE;
         // Runs without suspending: two fields are marked Unchanged and the rest are null, with 319
         // as the final constructor argument.
         return new PatchOnboardingDetailsRequest(null, null, null, null, null, null, unchanged, unchanged, null, 319);

@@ -18,7 +18,7 @@ import bj.J_2;
 
 import c1.z_2;
 
-import chip.ChipComposable;
+import lanraria.OptionChipGroup;
 
 import k0.H0_2;
 import k0.a3_2;
@@ -104,7 +104,7 @@ public final class OptionStepScreen {
                     composer1.F();
                     // toggleOption's slot 0xe << 3 is 0x70, its position as the second argument of
                     // LanraRia. 4 marks the third argument.
-                    ChipComposable.LanraRia(state.options, toggleOption, null, composer1, i << 3 & 0x70 | 8, 4);
+                    OptionChipGroup.LanraRia(state.options, toggleOption, null, composer1, i << 3 & 0x70 | 8, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,9 +113,9 @@ public final class OptionStepScreen {
         int flagsShifted3 = replaceInt1 >> 3;
         // Remaps the slots to showStepScreen's positions: onClickContinue 0x70 >> 3 to 0xe,
         // headerText 0x380 >> 3 to 0x70, isLoading 0x70000 >> 6 to 0x1c00, and buttonText stays at
-        // 0xe000. 0x30000 fills the content slot, and isDarkMode's slot stays 0. A loadString of 0
+        // 0xe000. 0x30000 fills the content slot, and the continue button's enabled slot stays 0. A loadString of 0
         // means showStepScreen substitutes nothing.
-        StepScreen.showStepScreen(onClickContinue, headerText, state.isDarkMode, isLoading, buttonText1, contentLambda,
+        StepScreen.showStepScreen(onClickContinue, headerText, state.isContinueButtonEnabled, isLoading, buttonText1, contentLambda,
                 composer2,
                 flagsShifted3 & 0x70 | (flagsShifted3 & 0xe | 0x30000) | replaceInt1 >> 6 & 0x1c00 | replaceInt1 & 0xe000,
                 0);

@@ -24,12 +24,12 @@ public final class HowYouHeardContentUpdate extends Lambda implements Function2 
     public HowYouHeardContentUpdate(int changedFlags, Function0<Unit> function0,
                                     Function1<Integer, Unit> onToggleOption,
                                     OptionsViewModel.State state, boolean enabled) {
+        super(2);
         this.state = state;
         this.enabled = enabled;
         this.toggleOption = onToggleOption;
         this.onClickContinue = function0;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
