@@ -59,7 +59,7 @@ public final class NavigationStepLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Any kind other than 0 takes the welcome branch, which casts extra to Function0. Kind 0
         // casts it to Flow, so extra must match the kind set by its constructor.
         switch (this.kind) {
@@ -72,7 +72,7 @@ public final class NavigationStepLambda extends Lambda implements Function4 {
                     Intrinsics.f(stepScope, "$this$stepComposable");
                     Intrinsics.f(navBackStackEntry, "it");
                     Function0 function0 = this.secondaryAction;
-                    UserDetailsRouteKt.userDetailsRoute((Flow) this.extra, primaryAction, function0, null, composer, 8, 8);
+                    UserDetailsRouteKt.UserDetailsRoute((Flow) this.extra, primaryAction, function0, null, composer, 8, 8);
                     return Unit.INSTANCE;
                 }
             default:

@@ -52,18 +52,18 @@ class UserDetailsViewModel(
     }
 
     data class State(
-        val firstName: String = "",
-        val firstNameError: String? = null,
-        val lastName: String = "",
-        val lastNameError: String? = null,
-        val username: String = "",
-        val usernameError: String? = null,
-        val phoneNumberPrefix: String = "",
-        val phoneNumber: String = "",
-        val phoneNumberError: String? = null,
-        val isContinueButtonEnabled: Boolean = false,
-        val isInProgress: Boolean = false,
-        val isLocationPermissionRationaleVisible: Boolean = false,
+        @JvmField val firstName: String = "",
+        @JvmField val firstNameError: String? = null,
+        @JvmField val lastName: String = "",
+        @JvmField val lastNameError: String? = null,
+        @JvmField val username: String = "",
+        @JvmField val usernameError: String? = null,
+        @JvmField val phoneNumberPrefix: String = "",
+        @JvmField val phoneNumber: String = "",
+        @JvmField val phoneNumberError: String? = null,
+        @JvmField val isContinueButtonEnabled: Boolean = false,
+        @JvmField val isInProgress: Boolean = false,
+        @JvmField val isLocationPermissionRationaleVisible: Boolean = false,
     )
 
     sealed interface UiEvent {
