@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Click handler for the scroll-to-top button. It starts HomeScreenEffect on the given scope with
