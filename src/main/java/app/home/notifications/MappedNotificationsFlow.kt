@@ -27,9 +27,9 @@ class MappedNotificationsFlow(
                 is Result.Success ->
                     Result.Success(
                         TalravoNotificationsButtonStateProvider.NotificationsInfo(
-                            maxSeverity = value.data.maxSeverity,
-                            chillerSummaries = value.data.summaries,
-                            inAppNotificationsEnabled = true
+                            value.data.maxSeverity,
+                            value.data.summaries,
+                            true
                         )
                     )
             }.let { downstream.emit(it) }

@@ -12,7 +12,7 @@ class ObserveInvitesFlatMap(
 ) {
 	suspend fun transform(
 		flowCollector: FlowCollector<Any?>,
-		chillerStatus: Result<List<ChillerInvite>, Throwable>
+		chillerStatus: Result<List<ChillerInvite>>
 	) {
 		// An API error is forwarded once unchanged.
 		flowCollector.emitAll(when (chillerStatus) {
