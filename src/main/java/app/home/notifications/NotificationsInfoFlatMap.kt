@@ -28,9 +28,9 @@ class NotificationsInfoFlatMap(
             flowOf(
                 Result.Success(
                     TalravoNotificationsButtonStateProvider.NotificationsInfo(
-                    maxSeverity = null,
-                    chillerSummaries = emptyList(),
-                    inAppNotificationsEnabled = false)
+                    null,
+                    emptyList(),
+                    false)
                 )
             )
     }.let { collector.emitAll(it) }
