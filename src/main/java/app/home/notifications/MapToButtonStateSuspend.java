@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import results.Result;
-import results.ResultCombiner;
+import app.result.Result;
+import app.result.ResultCombiner;
 
 /**
  * Suspend lambda taking the notifications Result and the invites Result, which combines them into
