@@ -10,13 +10,14 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 
+@Suppress("UNCHECKED_CAST")
 class ObserveTalravoButtonStateFlatMap(
 	private val provider: TalravoNotificationsButtonStateProvider,
 	private val invitesFlow: Flow<Set<Int>>
 ) {
 	suspend fun transform(
 		flowCollector: FlowCollector<Any?>,
-		chillerStatus: Result<List<SmallChillerResponse>, Throwable>
+		chillerStatus: Result<List<SmallChillerResponse>>
 	) {
 		// An API error is forwarded once as is; only a success builds the combined flow.
 		flowCollector.emitAll(when (chillerStatus) {
@@ -27,15 +28,15 @@ class ObserveTalravoButtonStateFlatMap(
 				// Emits only after both the feature flag and invite flows have emitted once, then
 				// on every change of either.
 				combine(
-					provider.stringResolver.observe(FeatureFlag.CHILLER_NOTIFICATIONS_CENTER)
-						.transformLatest { ObserveNotificationsCenterFlatMap(provider).transform(this, it) },
+					(provider.stringResolver.observeFeatureFlag(FeatureFlag.CHILLER_NOTIFICATIONS_CENTER) as Flow<Result<Boolean>>)
+						.transformLatest { NotificationsInfoFlatMap(provider)(this, it) },
 					provider.chillerRepository.observeOtherTalravoInvites()
 						.transformLatest { ObserveInvitesFlatMap(invitesFlow).transform(this, it) },
-					transform = provider.mapToButtonState(
+					transform = MapToButtonStateSuspend(provider,
 						// The default chiller wins, otherwise the first one
-						chillerId = data.firstOrNull { it.isDefault }?.chillerId
-							?: data.firstOrNull()?.chillerId
-					)
+						data.firstOrNull { it.isDefault }?.chillerId
+							?: data.firstOrNull()?.chillerId, null
+					) as suspend (Any?, Any?) -> Any?
 				)
 			}
 		})
