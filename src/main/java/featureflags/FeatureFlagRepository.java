@@ -9,7 +9,7 @@ import app.featureflag2.FeatureFlagStore;
 
 import app.featureflag.FeatureFlag;
 
-import ej.e0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FeatureFlagRepository {
     public final FeatureFlagStore featureFlagCache;
@@ -24,9 +24,9 @@ public final class FeatureFlagRepository {
         this.secondaryCache = secondaryCache;
     }
 
-    public final e0_2 observeFeatureFlag(FeatureFlag featureFlag) {
+    public final Flow observeFeatureFlag(FeatureFlag featureFlag) {
         l_2.f(featureFlag, "featureFlag");
         // Each call builds a fresh stream over the store's observation of this flag.
-        return FlowBuilderKt.buildFlow(this.featureFlagCache.storage.observe(featureFlag), false, new FeatureFlagObserver(this, featureFlag, null), 3);
+        return FlowBuilderKt.createFlow(this.featureFlagCache.flagState.fieldFor(featureFlag), false, new FeatureFlagObserver(this, featureFlag, null), 3);
     }
 }
