@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavHostController;
-import app.sharephoto.SharePhotoNavigation;
+import app.sharephoto.SharePhotoNavigationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ public final class ClearSessionAndNavigate extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        // Invoking this only calls SharePhotoNavigation.navigateToSharePhoto with the controller
+        // Invoking this only calls SharePhotoNavigationKt.navigateToSharePhoto with the controller
         // captured at construction.
-        SharePhotoNavigation.navigateToSharePhoto(this.navController);
+        SharePhotoNavigationKt.navigateToSharePhoto(this.navController);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import notifications.NotificationTab;
+import app.notification.list.NotificationTab;
 
 public final class NavigateToBrateVex extends Ri.m_2 implements Qi.l_2 {
     public final u3.k_2 $this_navigateToFilteredNotifications;
