@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.OnToggleOption;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Options for the fallback navigate in handleTabClick: no popping, only single-top and state

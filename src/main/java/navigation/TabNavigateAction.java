@@ -13,10 +13,10 @@ import dashboard.DashboardDestination;
 
 import java.util.Map;
 
-import navigation.NavController;
-import navigation.NavGraph;
-import navigation.NavHostController;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Options for a tab switch. They pop to the graph's start destination, reuse an entry already on

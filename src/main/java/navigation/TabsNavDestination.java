@@ -27,10 +27,10 @@ import composition.EffectHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import composable.AnimatedComposableHelper;
 import scopes.NavEntryScope;

@@ -18,8 +18,8 @@ import composition.EffectHelper;
 import composition.ScopeUpdateRecord;
 import com.pritetec.feature.tabsnavigation.State;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 public final class TabsNavHostKt {
     /**

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaFactory;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import session.serialization.SessionJsonWriter;
 
