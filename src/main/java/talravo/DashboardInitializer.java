@@ -41,7 +41,7 @@ public final class DashboardInitializer extends Lambda implements Function0 {
             default:
                 // Any other variant returns the credentials-id file resolved from the receiver
                 // context.
-                return PerfUtils.getFile((Context) target, "last_chiller_credentials_id.json");
+                return PerfUtils.dataStoreFile((Context) target, "last_chiller_credentials_id.json");
         }
     }
 }
