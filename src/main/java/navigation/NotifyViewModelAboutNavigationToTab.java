@@ -42,7 +42,7 @@ public final class NotifyViewModelAboutNavigationToTab extends SuspendLambda imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotifyViewModelAboutNavigationToTab notifyViewModelAboutNavigationToTab = (NotifyViewModelAboutNavigationToTab) create((CoroutineScope) obj, (Continuation) obj2);
+        NotifyViewModelAboutNavigationToTab notifyViewModelAboutNavigationToTab = (NotifyViewModelAboutNavigationToTab) (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
         return notifyViewModelAboutNavigationToTab.invokeSuspend(Unit.INSTANCE);
     }
 

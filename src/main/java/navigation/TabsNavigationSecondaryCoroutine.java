@@ -28,7 +28,7 @@ public final class TabsNavigationSecondaryCoroutine extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TabsNavigationSecondaryCoroutine tabsNavigationSecondaryCoroutine = (TabsNavigationSecondaryCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        TabsNavigationSecondaryCoroutine tabsNavigationSecondaryCoroutine = (TabsNavigationSecondaryCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
         return tabsNavigationSecondaryCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 

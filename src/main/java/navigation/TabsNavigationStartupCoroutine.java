@@ -28,7 +28,7 @@ public final class TabsNavigationStartupCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TabsNavigationStartupCoroutine tabsNavigationStartupCoroutine = (TabsNavigationStartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        TabsNavigationStartupCoroutine tabsNavigationStartupCoroutine = (TabsNavigationStartupCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
         return tabsNavigationStartupCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -22,3 +22,11 @@ internal suspend fun TabsNavigationViewModel.completeInProgressSession() {
         else -> Unit
     }
 }
+
+/** The coroutine that the tabs launch at start: completes a session left in progress, as above. */
+class CompleteInProgressSessionContinuation(
+    private val viewModel: TabsNavigationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.completeInProgressSession()
+}

@@ -60,3 +60,11 @@ internal suspend fun TabsNavigationViewModel.openChillerDetailsStepForIncomplete
         crashlytics.logError(tag, throwable)
     }
 }
+
+/** The coroutine that the tabs launch to check the owned online chiller's details, as above. */
+class OpenChillerDetailsContinuation(
+    private val viewModel: TabsNavigationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.openChillerDetailsStepForIncompleteOnlineTalravo()
+}
