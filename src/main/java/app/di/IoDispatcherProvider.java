@@ -11,4 +11,9 @@ public final class IoDispatcherProvider implements Ci.a_2 {
   public static CoroutineScope ioDispatcher() {
     return G_2.a(D0.a_2.f());
   }
+
+  @Override
+  public CoroutineScope get() {
+    return ioDispatcher();
+  }
 }
