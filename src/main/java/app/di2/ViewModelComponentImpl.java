@@ -360,6 +360,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
                 app.resourceProvider(), new DeepLinkResolver(config), ClockProvider.provideClock(), app.appConfigProviderImplProvider.get(),
                 new DeepLinkParser(app.notificationDeepLinks(), config), badgesRepository(app), Dispatchers.getIO(),
                 app.userStateManagerProvider.get(), savedStateHandle);
+          }
         case 800:
           {
             // The invited users and the invites left share the invites store behind one repository.
