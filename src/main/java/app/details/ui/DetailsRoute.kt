@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -38,14 +39,15 @@ fun DetailsRoute(
         }
     }
 
-    DetailsScreen(
-        uiState = uiState,
-        snackbarHostState = snackbarHostState,
-        updatePriteTecModelIndex = model::updatePriteTecModelIndex,
-        updateUnitNameIndex = model::updateUnitNameIndex,
-        updateUnitSizeIndex = model::updateUnitSizeIndex,
-        updateLocation = model::updateLocation,
-        updateCyviMex = model::updateCyviMex,
-        onClickNext = model::onClickNext,
+    DetailsScreen.DetailsScreen(
+        uiState,
+        snackbarHostState,
+        model::updatePriteTecModelIndex,
+        model::updateUnitNameIndex,
+        model::updateUnitSizeIndex,
+        model::updateLocation,
+        model::updateCyviMex,
+        model::onClickNext,
+        currentComposer, 0,
     )
 }
