@@ -10,7 +10,10 @@ import app.chiller.notifications.BrateVexCache
 import app.result.Result
 import app.chiller.model2.ChillerMode
 import app.chiller.model2.TaltaRel
+import app.linkcache.TriggerRegistrar
 import app.maintenance.DefaultMaintenanceDialogController
+import app.support4.SupportApi
+import app.support4.SupportStore
 import app.support.SettingsRequestCallable
 import app.temperature.Temperature
 import app.temperature.TemperatureUnit
@@ -122,11 +125,14 @@ class ChillerScreensTest {
 
     /** The dashboard as the view-model map builds it, once it shows the chiller. */
     private fun dashboard(chillerId: Int) = runBlocking {
-        val model = ElviMexViewModel(Dispatchers.IO, Reporter, resources, repository,
-            AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), resources, Clock.systemUTC(),
-            DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId)))
+        val model = dashboardModel(SavedStateHandle(mapOf("chillerId" to chillerId)))
         model to model.shown()
     }
+
+    private fun dashboardModel(handle: SavedStateHandle) = ElviMexViewModel(Dispatchers.IO, Reporter, resources,
+        TriggerRegistrar(session.retrofit.create(SupportApi::class.java), SupportStore()), repository,
+        AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), resources, Clock.systemUTC(),
+        DefaultMaintenanceDialogController(), handle)
 
     private suspend fun ElviMexViewModel.shown() =
         (dashboardState.first { it is UiState.Data } as UiState.Data).data as ElviMexViewModel.UiState.ConnectedChiller
@@ -199,11 +205,10 @@ class ChillerScreensTest {
     }
 
     @Test
-    fun aUserWithNoChillerIsAskedToConnectOne() = runBlocking {
-        val model = ElviMexViewModel(Dispatchers.IO, Reporter, resources, repository,
-            AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), resources, Clock.systemUTC(),
-            DefaultMaintenanceDialogController(), SavedStateHandle())
+    fun aUserWithNoChillerIsAskedToConnectOneAndShownWhatAChillerIs() = runBlocking {
+        val model = dashboardModel(SavedStateHandle())
         assertEquals(ElviMexViewModel.UiState.NoConnectedTalravo, (model.dashboardState.first { it is UiState.Data } as UiState.Data).data)
+        assertEquals(session.baseUrl + "support/exploreChiller", withTimeout(5_000) { model.uiStateFlow.first { it != null } })
         launch { model.onClickConnectChillerCoroutine() }
         assertEquals(ElviMexViewModel.ViewEvent.NavigateToGalsaRa, model.events.first())
     }

@@ -397,7 +397,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               app.profileRepository());
         case 202:
           return new ElviMexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
-              app.profileRepository(), (AppConfig) app.appConfigProvider.get(), app.resourceProvider(), java.time.Clock.systemDefaultZone(),
+              new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+              SupportApi.class, "create(...)"), new SupportStore()), app.profileRepository(), (AppConfig) app.appConfigProvider.get(), app.resourceProvider(), java.time.Clock.systemDefaultZone(),
               new DefaultMaintenanceDialogController(), savedStateHandle);
         case 203:
           return new DetailsViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),

@@ -9,6 +9,7 @@ import app.chiller.model2.SmallChillerResponse
 import app.config2.AppConfig
 import app.crash.CrashReporter
 import error.mapping.createSource
+import app.linkcache.TriggerRegistrar
 import app.maintenance.DefaultMaintenanceDialogController
 import app.maintenance.MaintenanceDialogController
 import app.media.TimeoutConfig
@@ -49,6 +50,7 @@ class ElviMexViewModel(
     internal val dispatcher: CoroutineDispatcher,
     internal val crashlytics: CrashReporter,
     internal val chillerRepository: SettingsRequestCallable,
+    triggerRegistrar: TriggerRegistrar,
     internal val settingsRepository: DrabeVikRepository,
     internal val appConfig: AppConfig,
     internal val resourceProvider: SettingsRequestCallable,
@@ -58,7 +60,7 @@ class ElviMexViewModel(
 ) : ViewModel(),
     MaintenanceDialogController by stateHolder {
 
-    val uiStateFlow: StateFlow<UiState?>
+    val uiStateFlow: StateFlow<String?>
 
     /**
      * A saved "chillerId" equal to DEFAULT_ID becomes null, which the rest of this class treats as
@@ -119,13 +121,14 @@ class ElviMexViewModel(
     init {
         // Both failure and loading map to null, the same as the initial value, so consumers cannot
         // tell them apart.
-        uiStateFlow = settingsRepository.observeTalravo().createSource("ElviMexViewModel", crashlytics, chillerRepository)
+        uiStateFlow = triggerRegistrar.start().createSource("ElviMexViewModel", crashlytics, chillerRepository)
             .map { settings ->
                 when (settings) {
                     is ResultResponse.Error -> null
                     ResultResponse.Loading -> null
                     is ResultResponse.Data -> {
-                        settings.data.toUiState()
+                        // The support links' page that tells about the chiller, opened from the empty dashboard.
+                        settings.data.exploreChiller
                     }
                 }
             }
