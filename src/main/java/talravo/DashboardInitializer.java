@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * A no-argument callback whose action depends on variant; receiver is cast to match it.
  */
-public final class DashboardInitializer extends Lambda implements Function0 {
+public final class DashboardInitializer extends Lambda implements Qi.a_2 {
     public final int variant;
     public final Object receiver;
 
@@ -41,7 +41,7 @@ public final class DashboardInitializer extends Lambda implements Function0 {
             default:
                 // Any other variant returns the credentials-id file resolved from the receiver
                 // context.
-                return PerfUtils.getFile((Context) target, "last_chiller_credentials_id.json");
+                return PerfUtils.dataStoreFile((Context) target, "last_chiller_credentials_id.json");
         }
     }
 }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.activity.ActivityLevelMapper
+import app.mapping.ActivityLevelMapper
 import app.chiller.model2.ChillerMode
 import app.chiller.model2.Role
 import app.chiller.model2.SmallChillerResponse
@@ -24,11 +25,11 @@ import com.pritetec.feature.elvimex.applySetpointTemperatureCoroutine
 import com.pritetec.feature.elvimex.ElviMexViewModel
 import com.pritetec.feature.elvimex.onClickAddScheduleCoroutine
 import com.pritetec.feature.elvimex.onClickConnectChillerCoroutine
-import k0.j2_2
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.maintenance.MaintenanceDialogController
-import maintenance.showConfirmation
+import maintenance.MaintenanceConfirmationKt
 import state.UiState
 import state.dataOrNull
 
@@ -57,7 +58,7 @@ fun ElviMexRoute(
     val context = LocalContext.current
     // remember keeps one host across recompositions, so snackbars from the collector reach the
     // same host the screen displays.
-    val snackbarHostState = remember { j2_2() }
+    val snackbarHostState = remember { SnackbarHostState() }
     // Keyed on Unit, so auto updates start once when the route enters composition and are not
     // restarted on recomposition. Disposal does not stop them.
     DisposableEffect(Unit) {
@@ -71,7 +72,7 @@ fun ElviMexRoute(
         model.events.collect { event ->
             when (event) {
                 is ElviMexViewModel.ViewEvent.ShowErrorSnackbar -> {
-                    j2_2.b(snackbarHostState, event.message)
+                    snackbarHostState.showSnackbar(event.message)
                 }
 
                 ElviMexViewModel.ViewEvent.NavigateToGalsaRa -> {
@@ -88,52 +89,51 @@ fun ElviMexRoute(
     // Actions are launched in viewModelScope, so they keep running after this route leaves
     // composition. Settings navigation receives role.ordinal while members navigation receives the
     // Role itself, so reordering Role changes the value settings gets.
-    elviMexScreen(
-        isSyncing = isSyncing,
-        dashboardUiState = dashboardState.value,
-        onUpdateSetpointBarIndex = { barIndex ->
+    ElviMexScreen.showElviMex(
+        isSyncing,
+        dashboardState.value,
+        snackbarHostState,
+        { barIndex: Int ->
             val state = dataOrNull(model.dashboardState.value)
             val connectedChiller = state as? ElviMexViewModel.UiState.ConnectedChiller
             val interpretationUnit = connectedChiller?.temperatureUnit
             if (interpretationUnit != null) {
                 // The bar index is an offset from the lowest setpoint, expressed in the chiller's unit
-                val lowestSetpoint = ActivityLevelMapper.convert(
-                    ActivityLevelMapper.baseTemperature(model.appConfig.temperatureScale),
-                    interpretationUnit,
-                )
+                val lowestSetpoint = ActivityLevelMapper.toTemperature(model.appConfig.chillerAllowedTemperatureRangeFahrenheit.a)
+                    .convertTo(interpretationUnit)
                 // Worked example: if the lowest setpoint converts to 39 in the chiller's unit, bar
                 // index 3 gives 42 in that same unit.
-                val existingSetpoint = Temperature(lowestSetpoint.value + barIndex, interpretationUnit)
+                val existingSetpoint = Temperature(lowestSetpoint + barIndex, interpretationUnit)
                 model.connectedChillerOverrides.update { it.copy(setpointTemperature = existingSetpoint) }
             }
         },
-        onApplySetpointTemperature = { model.viewModelScope.launch(model.dispatcher) { model.applySetpointTemperatureCoroutine() } },
-        onClickConnectChiller = { model.viewModelScope.launch { model.onClickConnectChillerCoroutine() } },
-        onOpenUrl = {
+        { model.viewModelScope.launch(model.dispatcher) { model.applySetpointTemperatureCoroutine() } },
+        { model.viewModelScope.launch { model.onClickConnectChillerCoroutine() } },
+        {
             uiState?.let {
                 // Does nothing while uiState is null.
                 AppIntents.openUrlInBrowser(context, it, null)
             }
         },
-        onClickConnectWifi = { model.viewModelScope.launch { RetryLoadAction(model)() } },
-        onClickViewSettings = { findSelectedChiller(dashboardState)?.let { navigateToTaltaRel(it.chillerId, it.role.ordinal) } },
-        onClickViewCallaTo = { findSelectedChiller(dashboardState)?.let { navigateToCallaTo(it.chillerId, it.role) } },
-        onClickSwitchSelectedChillerToAutoMode = { model.saveOverrides(mode = ChillerMode.SMART_SENSE) },
-        onClickSwitchSelectedChillerToCoolingMode = { model.saveOverrides(mode = ChillerMode.COOLING) },
-        onClickTurnOffMaintenanceMode = {
-            model.stateHolder.show(
-                MaintenanceDialogController.ConfirmDialog.ConfirmTurnOff(
-                    DashboardInitializer(0, model)
+        { model.viewModelScope.launch { RetryLoadAction(model)() } },
+        { findSelectedChiller(dashboardState)?.let { navigateToCallaTo(it.chillerId, it.role) } },
+        { findSelectedChiller(dashboardState)?.let { navigateToTaltaRel(it.chillerId, it.role.ordinal) } },
+        { model.saveOverrides(mode = ChillerMode.SMART_SENSE) },
+        { model.saveOverrides(mode = ChillerMode.COOLING) },
+        {
+            model.stateHolder.showDialog(
+                MaintenanceDialogController.ConfirmationDialog.ConfirmTurnOff(
+                    @Suppress("UNCHECKED_CAST") (DashboardInitializer(0, model) as Qi.a_2<Di.C_2>)
                 )
             )
         },
-        onClickOpenInventory = { model.isLoading.value = true },
-        onCloseInventory = { model.viewModelScope.launch { CloseInventoryAction(model)() } },
-        selectChiller = { model.viewModelScope.launch { model.selectChiller(it) } },
-        onClickAddSchedule = { model.viewModelScope.launch(model.dispatcher) { model.onClickAddScheduleCoroutine() } },
-        onClickViewSchedule = { findSelectedChiller(dashboardState)?.let { navigateToSchedule(it.chillerId) } },
-        onClickNotifications = { findSelectedChiller(dashboardState)?.let { navigateToNotifications(it.chillerId) } },
-        snackbarHostState = snackbarHostState
+        { model.isLoading.value = true },
+        { model.viewModelScope.launch { CloseInventoryAction(model)() } },
+        { chillerId: Int -> model.viewModelScope.launch { model.selectChiller(chillerId) } },
+        { model.viewModelScope.launch(model.dispatcher) { model.onClickAddScheduleCoroutine() } },
+        { findSelectedChiller(dashboardState)?.let { navigateToSchedule(it.chillerId) } },
+        { findSelectedChiller(dashboardState)?.let { navigateToNotifications(it.chillerId) } },
+        currentComposer, 0, 0
     )
-    showConfirmation(model)
+    MaintenanceConfirmationKt.showConfirmation(model, currentComposer as runtime.Composer, 0)
 }
