@@ -22,12 +22,12 @@ import state.StateCollectors;
 public final class MaintenanceConfirmationKt {
 
     /**
-     * Bound reference to dismissConfirmationDialog on the controller given to the constructor. A
+     * Bound reference to dismiss on the controller given to the constructor. A
      * new one is built on each run of showConfirmation.
      */
     public static final class DismissLambda extends FunctionReferenceImpl implements Function0 {
         DismissLambda(Object receiver) {
-            super(0, 0, MaintenanceDialogController.class, receiver, "dismissConfirmationDialog", "dismissConfirmationDialog()V");
+            super(0, receiver, MaintenanceDialogController.class, "dismiss", "dismiss()V", 0);
         }
 
         @Override
@@ -37,7 +37,7 @@ public final class MaintenanceConfirmationKt {
         }
 
         public final void callDismiss() {
-            ((MaintenanceDialogController) this.receiver).dismissConfirmationDialog();
+            ((MaintenanceDialogController) this.receiver).dismiss();
         }
     }
 
