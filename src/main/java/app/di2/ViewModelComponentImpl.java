@@ -31,6 +31,17 @@ import app.settings.api.UserSettingsApi;
 import app.temperature.TemperaturePreference;
 import app.tracker.TrackerSettingsDelegateImpl;
 import com.pritetec.feature.tracksession.TrackSessionViewModel;
+import com.pritetec.feature.logsession.LogSessionViewModel;
+import com.pritetec.feature.sharephoto.SharePhotoViewModel;
+import app.files.ImageFileStore;
+import app.media.ImageSizeReducer;
+import app.photo.PhotoSaver;
+import app.photo.PhotoTakerDelegateImpl;
+import parcelable.ParcelWriter;
+import app.logging.CrashlyticsLogger;
+import app.activity.UserActivityApi;
+import app.selection.SelectionStateHolder;
+import app.useractivity.domain.UserActivityRepository;
 import java.time.Clock;
 import java.util.Locale;
 import tracker.TrackerDelegateImpl;
@@ -86,6 +97,18 @@ import com.pritetec.galsara.feature.details.DetailsViewModel;
 import app.maintenance.DefaultMaintenanceDialogController;
 import com.pritetec.feature.followers.FollowersViewModel;
 import com.pritetec.feature.followings.FollowingsViewModel;
+import com.pritetec.feature.invites.InvitesViewModel;
+import com.pritetec.feature.elvevia.ElveViaViewModel;
+import app.social.SocialUserStore;
+import app.user.UserApi;
+import following.FollowingUpdater;
+import parcelable.ParcelWriter;
+import profilemapping.ElveViaMapper;
+import profilemapping.SocialUserDetailsMapper;
+import profilemapping.StatisticsUiMapper;
+import app.media.CountFormatter;
+import app.model2.StatePair;
+import invites.data.InvitesApi;
 import com.pritetec.feature.galsara.connection.ConnectionViewModel;
 import com.pritetec.feature.galsara.scanqr.ScanQrViewModel;
 import com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel;
@@ -95,7 +118,15 @@ import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordV
 import com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel;
 import com.pritetec.feature.splash.AppUpdateRequiredViewModel;
 import com.pritetec.feature.splash.SnackbarViewModel;
+import com.pritetec.feature.splash.SplashViewModel;
+import auth.AuthStore;
+import deeplink.DeepLinkParser;
+import deeplinkresolving.DeepLinkResolver;
+import usecase.version.GetCurrentAppVersionStateUseCase;
+import app.version.VersionRepository;
+import version.VersionApi;
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
+import com.pritetec.feature.tabsnavigation.TabsNavigationViewModel;
 import com.pritetec.feature.welcome.WelcomeViewModel;
 import com.pritetec.feature.bratevex.BrateVexCounterViewModel;
 import com.pritetec.feature.bratevex.BrateVexViewModel;
@@ -118,6 +149,11 @@ import auth.domain.DeleteAccountUseCase;
 import auth.domain.LogoutUseCase;
 import auth.domain.SignInUseCase;
 import com.pritetec.feature.changepassword.ChangePasswordViewModel;
+import com.pritetec.feature.settings.SettingsViewModel;
+import app.preferences.UserPreferences;
+import app.session.store.SessionStore;
+import app.session.store.UpdateUserGlobalSettingsUseCase;
+import app.settings.TemperatureSettings;
 import com.pritetec.feature.deleteaccount.DeleteAccountViewModel;
 import com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel;
 import com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel;
@@ -162,6 +198,14 @@ import com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel;
 import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel;
 import com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel;
 import dormebex.DormeBexUpdaterDelegateImpl;
+import app.settings.TemperatureSettings;
+import com.pritetec.feature.draletor.editschedule.EditScheduleViewModel;
+import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel;
+import com.pritetec.feature.draletor.DraleTorViewModel;
+import app.featureflag2.FeatureFlagApi;
+import featureflags.FeatureFlagRepository;
+import draletor.delegate.ScheduleFormViewModel;
+import parcelable.ParcelWriter;
 
 /**
  * Only carries the two components. ActivityComponentImpl creates a new one on every a() and e()
@@ -193,6 +237,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.welcome.WelcomeViewModel", new SwitchingProvider(this, savedStateHandle, 6));
     providers.put("com.pritetec.feature.followers.FollowersViewModel", new SwitchingProvider(this, savedStateHandle, 7));
     providers.put("com.pritetec.feature.followings.FollowingsViewModel", new SwitchingProvider(this, savedStateHandle, 8));
+    providers.put("com.pritetec.feature.tabsnavigation.TabsNavigationViewModel", new SwitchingProvider(this, savedStateHandle, 9));
+    providers.put("com.pritetec.feature.splash.SplashViewModel", new SwitchingProvider(this, savedStateHandle, 10));
+    providers.put("com.pritetec.feature.invites.InvitesViewModel", new SwitchingProvider(this, savedStateHandle, 800));
+    providers.put("com.pritetec.feature.elvevia.ElveViaViewModel", new SwitchingProvider(this, savedStateHandle, 801));
     providers.put("com.pritetec.feature.signin.SignInViewModel", new SwitchingProvider(this, savedStateHandle, 100));
     providers.put("com.pritetec.feature.signup.step.signup.SignUpViewModel", new SwitchingProvider(this, savedStateHandle, 101));
     providers.put("com.pritetec.feature.signup.step.verify.VerifyEmailViewModel", new SwitchingProvider(this, savedStateHandle, 102));
@@ -201,6 +249,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.deleteaccount.DeleteAccountViewModel", new SwitchingProvider(this, savedStateHandle, 105));
     providers.put("com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel", new SwitchingProvider(this, savedStateHandle, 106));
     providers.put("com.pritetec.feature.changepassword.ChangePasswordViewModel", new SwitchingProvider(this, savedStateHandle, 107));
+    providers.put("com.pritetec.feature.settings.SettingsViewModel", new SwitchingProvider(this, savedStateHandle, 108));
     providers.put("com.pritetec.feature.onboarding.OnboardingViewModel", new SwitchingProvider(this, savedStateHandle, 900));
     providers.put("com.pritetec.feature.onboarding.steps.usage.UsageViewModel", new SwitchingProvider(this, savedStateHandle, 901));
     providers.put("com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel", new SwitchingProvider(this, savedStateHandle, 902));
@@ -209,11 +258,14 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel", new SwitchingProvider(this, savedStateHandle, 905));
     providers.put("com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel", new SwitchingProvider(this, savedStateHandle, 906));
     providers.put("com.pritetec.feature.tracksession.TrackSessionViewModel", new SwitchingProvider(this, savedStateHandle, 700));
+    providers.put("com.pritetec.feature.logsession.LogSessionViewModel", new SwitchingProvider(this, savedStateHandle, 701));
+    providers.put("com.pritetec.feature.sharephoto.SharePhotoViewModel", new SwitchingProvider(this, savedStateHandle, 702));
     providers.put("com.pritetec.feature.badges.BadgesViewModel", new SwitchingProvider(this, savedStateHandle, 907));
     providers.put("com.pritetec.feature.singlecategorybadges.SingleCategoryBadgesViewModel", new SwitchingProvider(this, savedStateHandle, 908));
     providers.put("com.pritetec.feature.galvarel.GalvaRelViewModel", new SwitchingProvider(this, savedStateHandle, 909));
     providers.put("com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel", new SwitchingProvider(this, savedStateHandle, 910));
     providers.put("com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 911));
+    providers.put("com.pritetec.feature.home.HomeViewModel", new SwitchingProvider(this, savedStateHandle, 912));
     providers.put("com.pritetec.feature.galsara.scanqr.ScanQrViewModel", new SwitchingProvider(this, savedStateHandle, 400));
     providers.put("com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel", new SwitchingProvider(this, savedStateHandle, 401));
     providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 402));
@@ -235,6 +287,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 303));
     providers.put("com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 304));
     providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
+    providers.put("com.pritetec.feature.draletor.editschedule.EditScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 500));
+    providers.put("com.pritetec.feature.draletor.addschedule.AddScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 501));
+    providers.put("com.pritetec.feature.draletor.DraleTorViewModel", new SwitchingProvider(this, savedStateHandle, 502));
     return providers;
   }
 
@@ -290,6 +345,45 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new FollowersViewModel(AppComponent.getFollowersDelegate(app), new PagingDelegateImpl());
         case 8:
           return new FollowingsViewModel(AppComponent.getFollowingsDelegate(app), new PagingDelegateImpl());
+        case 9:
+          return new TabsNavigationViewModel(app.profileRepository(), new CompleteSessionIfPossibleUseCase(
+              new LogSessionRepository(app.plungeStoreProvider.get()), ClockProvider.provideClock()), Dispatchers.getIO(),
+              app.crashlyticsReporterImplProvider.get());
+        case 10:
+          {
+            AppConfig config = (AppConfig) app.appConfigProvider.get();
+            GetCurrentAppVersionStateUseCase appVersionState = new GetCurrentAppVersionStateUseCase(config, new VersionRepository(
+                (VersionApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit", VersionApi.class, "create(...)")));
+            return new SplashViewModel(app.tokenStoreProvider.get(), new AuthStore(new OnboardingRepository(userDetailsRepository(app))),
+                new Navigator(signUpRepository(app)), component.galsaRaRepository(), waitlistRepository(app), app.createNotificationHelper(),
+                appVersionState, AppScopeModule.provideAppScope(), app.authRepository(), app.crashlyticsReporterImplProvider.get(),
+                app.resourceProvider(), new DeepLinkResolver(config), ClockProvider.provideClock(), app.appConfigProviderImplProvider.get(),
+                new DeepLinkParser(app.notificationDeepLinks(), config), badgesRepository(app), Dispatchers.getIO(),
+                app.userStateManagerProvider.get(), savedStateHandle);
+        case 800:
+          {
+            // The invited users and the invites left share the invites store behind one repository.
+            app.invites.InvitesRepository invites = new app.invites.InvitesRepository(app.remindersStoreProvider.get(),
+                (InvitesApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+                    InvitesApi.class, "create(...)"));
+            return new InvitesViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+                invites, EmailPasswordValidator.INSTANCE, new StatePair(invites, userDetailsRepository(app)));
+          }
+        case 801:
+          {
+            // A social user's profile: the shared profile store, the user's temperature unit and follows.
+            SettingsRequestCallable resources = app.resourceProvider();
+            UserSettingsRepository settings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+                app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+                app.leaderboardStoreProvider.get());
+            return new ElveViaViewModel(new SocialUserStore(app.likesStoreProvider.get(), (UserApi) RetrofitServices.create(
+                app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserApi.class, "create(...)")),
+                new ParcelWriter(new TemperatureSettings(settings, app.crashlyticsReporterImplProvider.get())), Dispatchers.getIO(),
+                app.crashlyticsReporterImplProvider.get(), resources,
+                new FollowingUpdater(app.followRepository(), app.crashlyticsReporterImplProvider.get(), resources),
+                new ElveViaMapper(new SocialUserDetailsMapper(new InvitationRepository()), new StatisticsUiMapper(new CountFormatter(resources))),
+                savedStateHandle);
+          }
         case 100:
           return new SignInViewModel(EmailPasswordValidator.INSTANCE, app.resourceProvider(), signInUseCase(app),
               onboardingCompleted(app), signUpRepository(app), logoutUseCase(app), app.crashlyticsReporterImplProvider.get());
@@ -318,6 +412,17 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 107:
           return new ChangePasswordViewModel(userDetailsRepository(app), new ChangePasswordRepository(app.deviceInfoProviderImplProvider.get()),
               EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO());
+        case 108: {
+          UserSettingsRepository settings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+              app.leaderboardStoreProvider.get());
+          return new SettingsViewModel(logoutUseCase(app), new UserPreferences(userDetailsRepository(app)),
+              new SessionStore(new TemperatureSettings(settings, app.crashlyticsReporterImplProvider.get())),
+              new UpdateUserGlobalSettingsUseCase(settings), new TriggerRegistrar((SupportApi) RetrofitServices.create(
+              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
+              Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), AppScopeModule.provideAppScope(),
+              (AppConfig) app.appConfigProvider.get());
+        }
         case 900:
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());
@@ -357,6 +462,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               (Context) app.applicationContextModule.applicationContext);
         case 911:
           return new DormeBexViewModel(dormeBexUpdater(app), onboardingDetailsPatcher(app));
+        case 912:
+          return homeViewModel(app);
         case 400:
           return new ScanQrViewModel(Dispatchers.getIO(), new QrCodeParser((AppConfig) app.appConfigProvider.get()),
               app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle);
@@ -380,6 +487,15 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               savedStateHandle);
         case 700:
           return trackSessionViewModel(app);
+        case 701:
+          // The selections are the screen's own; the activity is registered through the shared activity store.
+          return new LogSessionViewModel(new LogSessionRepository(app.plungeStoreProvider.get()),
+              kotlin.LazyKt.lazy(() -> userActivityRepository(app)), Dispatchers.getIO(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), new TemperaturePreference(),
+              new DevicesViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO(), app.profileRepository()),
+              new SelectionStateHolder((AppConfig) app.appConfigProvider.get(), Dispatchers.getIO()), app.analyticsTracker());
+        case 702:
+          return sharePhotoViewModel(app);
         // The notification screens read their repositories fresh over the shared stores.
         case 1000:
           return new BrateVexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
@@ -453,6 +569,23 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           }
         case 305:
           return new EditDormeBexViewModel(Dispatchers.getIO(), app.resourceProvider(), dormeBexUpdater(app));
+        case 500:
+          return new EditScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), savedStateHandle, ClockProvider.provideClock(), scheduleForm(app));
+        case 501:
+          return new AddScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), savedStateHandle, scheduleForm(app));
+        case 502:
+          {
+            Clock clock = ClockProvider.provideClock();
+            FeatureFlagRepository featureFlags = new FeatureFlagRepository(app.challengesStoreProvider.get(),
+                (FeatureFlagApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+                    FeatureFlagApi.class, "create(...)"));
+            return new DraleTorViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle,
+                app.schedulingRepository(), temperatureUnits(app), new InvitationRepository(), clock,
+                new DateTimeFormatting(app.resourceProvider(), Locale.getDefault(), clock), (AppConfig) app.appConfigProvider.get(),
+                featureFlags, app.profileRepository());
+          }
         default:
           throw new AssertionError(id);
       }
@@ -513,6 +646,47 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           new CompleteSessionIfPossibleUseCase(sessions, clock));
     }
 
+    /** The share screen: the photo files are its own; the session store, activities and coachings are shared. */
+    static SharePhotoViewModel sharePhotoViewModel(AppComponent app) {
+      Context context = (Context) app.applicationContextModule.applicationContext;
+      AppConfig config = (AppConfig) app.appConfigProvider.get();
+      CrashlyticsLogger crash = app.crashlyticsReporterImplProvider.get();
+      LogSessionRepository sessions = new LogSessionRepository(app.plungeStoreProvider.get());
+      UserSettingsRepository settings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+          app.leaderboardStoreProvider.get());
+      PhotoTakerDelegateImpl photos = new PhotoTakerDelegateImpl(new ImageFileStore(context), ClockProvider.provideClock(), crash,
+          context, Dispatchers.getIO(), new ImageSizeReducer(context, Dispatchers.getIO(), crash), config);
+      return new SharePhotoViewModel(Dispatchers.getIO(), crash, app.resourceProvider(), photos, sessions, app.resourceProvider(),
+          new PhotoSaver(context, Dispatchers.getIO()), ClockProvider.provideClock(), userActivityRepository(app), sessions,
+          new ParcelWriter(new TemperatureSettings(settings, crash)), app.profileRepository(), AppComponent.getContentRepository(app));
+    }
+
+    /** The user's activities and statistics over the shared activity store and its events. */
+    static UserActivityRepository userActivityRepository(AppComponent app) {
+      return new UserActivityRepository(app.activitiesStoreProvider.get(), (UserActivityApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserActivityApi.class, "create(...)"),
+          app.activityEventsProvider.get());
+    }
+
+    /**
+     * The form of the add and edit schedule sheets: days from today to the configured limit, the
+     * chiller's allowed range, the temperature unit that the user's settings hold. It closes with
+     * its view model.
+     */
+    static ScheduleFormViewModel scheduleForm(AppComponent app) {
+      return new ScheduleFormViewModel(temperatureUnits(app), (AppConfig) app.appConfigProvider.get(), Dispatchers.getIO(),
+          app.resourceProvider(), ClockProvider.provideClock());
+    }
+
+    /** The temperature unit that the user's settings hold, as the schedule screens observe it. */
+    static ParcelWriter temperatureUnits(AppComponent app) {
+      UserSettingsRepository userSettings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
+          app.leaderboardStoreProvider.get());
+      return new ParcelWriter(new TemperatureSettings(userSettings, app.crashlyticsReporterImplProvider.get()));
+    }
+
     /** A new repository over the shared user-details store and event bus on each call. */
     static UserDetailsRepository userDetailsRepository(AppComponent app) {
       return new UserDetailsRepository(app.coachingsStoreProvider.get(), (UserService) RetrofitServices.create(
@@ -526,6 +700,35 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       UserDetailsRepository repository = userDetailsRepository(app);
       return new DormeBexUpdaterDelegateImpl(app.resourceProvider(), new OnboardingRepository(repository),
           new PatchOnboardingDetailsUseCase(repository), app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO());
+    }
+
+    /**
+     * Home over the shared caches: the chiller summary (schedules, unit, scheduling flag), the
+     * statistics, badges and coaching, and the activities grouped by the app's week start.
+     */
+    static com.pritetec.feature.home.HomeViewModel homeViewModel(AppComponent app) {
+      AppConfig config = (AppConfig) app.appConfigProvider.get();
+      Clock clock = Clock.systemDefaultZone();
+      SettingsRequestCallable resources = app.resourceProvider();
+      app.cache5.CrashReporter crash = app.crashlyticsReporterImplProvider.get();
+      app.settings.TemperatureSettings temperatureSettings = new app.settings.TemperatureSettings(new UserSettingsRepository(
+          (UserSettingsApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+          UserSettingsApi.class, "create(...)"), app.leaderboardStoreProvider.get()), crash);
+      app.useractivity.domain.UserActivityRepository activities = new app.useractivity.domain.UserActivityRepository(
+          app.activitiesStoreProvider.get(), (app.activity.UserActivityApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
+          "authenticatedRetrofit", app.activity.UserActivityApi.class, "create(...)"), app.activityEventsProvider.get());
+      app.media.CountFormatter counts = new app.media.CountFormatter(resources);
+      zalnevia.ZalneViaDeps zalneVia = new zalnevia.ZalneViaDeps(app.profileRepository(), app.schedulingRepository(), clock,
+          new DateTimeFormatting(resources, Locale.getDefault(), clock), resources, temperatureSettings,
+          new featureflags.FeatureFlagRepository(app.challengesStoreProvider.get(), (app.featureflag2.FeatureFlagApi) RetrofitServices.create(
+          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", app.featureflag2.FeatureFlagApi.class, "create(...)")));
+      useractivity2.ActivityGroupingDeps grouping = new useractivity2.ActivityGroupingDeps(new parcelable.ParcelWriter(temperatureSettings),
+          new useractivity2.ActivityGroupMapper(new useractivity2.ActivityTimeBorders(resources, clock, config)),
+          new useractivity2.UserActivityFormatter(new app.activities.UiUserActivityMapper(new userformat.UserNameFormatter(resources), counts)));
+      return new com.pritetec.feature.home.HomeViewModel(crash, resources, badgesRepository(app), userDetailsRepository(app), activities,
+          AppComponent.getContentRepository(app), app.analyticsTracker(), app.profileRepository(), zalneVia, temperatureSettings, counts,
+          new InvitationRepository(), new useractivity.UserActivitiesUseCase(new useractivity.UserActivityLiker(activities, crash, resources),
+          grouping), T7.a_2.e(), clock, config.weekStart);
     }
 
     /** The badges over the shared badge caches and the events that empty them. */

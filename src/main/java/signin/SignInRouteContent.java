@@ -1,0 +1,53 @@
+package signin;
+
+import signin.route.SignInRouteKt;
+
+
+import signin.event.SignInNavigationEvent;
+
+import Di.C_2;
+
+import Qi.l_2;
+import Qi.r_2;
+
+import Ri.m_2;
+
+public final class SignInRouteContent extends m_2 implements r_2 {
+    public final Qi.a_2<C_2> onClickBack;
+    public final Qi.a_2<C_2> onClickClose;
+    public final Qi.a_2<C_2> onClickContinue;
+    public final Qi.a_2<C_2> onClickResetPassword;
+    public final Qi.a_2<C_2> onClickSignUp;
+    public final l_2<SignInNavigationEvent, C_2> onNavigate;
+    public final Qi.a_2<C_2> onTogglePasswordMask;
+
+    /**
+     * Each argument is stored in its own field, and the fields reach SignInRoute in the same
+     * order. Keep the constructor order and the call order aligned.
+     */
+    public SignInRouteContent(Qi.a_2<C_2> onClickBack, Qi.a_2<C_2> onClickClose, Qi.a_2<C_2> onClickContinue, Qi.a_2<C_2> onClickResetPassword, Qi.a_2<C_2> onClickSignUp, Qi.a_2<C_2> onTogglePasswordMask, l_2<SignInNavigationEvent, C_2> nav) {
+        super(4);
+        this.onClickBack = onClickBack;
+        this.onClickClose = onClickClose;
+        this.onClickContinue = onClickContinue;
+        this.onClickResetPassword = onClickResetPassword;
+        this.onClickSignUp = onClickSignUp;
+        this.onTogglePasswordMask = onTogglePasswordMask;
+        this.onNavigate = nav;
+    }
+
+    @Override
+    public final Object f(Object scope, Object entry, Object composerArg, Object changedArg) {
+        T.m_2 composable = (T.m_2) scope;
+        u3.h_2 backStackEntry = (u3.h_2) entry;
+        o0.i_2 composer = (o0.i_2) composerArg;
+        // Checks that the scope and entry are non-null. The change flags are otherwise unused, so
+        // the route is invoked on every call.
+        N7.m_2.c((Number) changedArg, composable, "$this$composable", backStackEntry, "it");
+        l_2<SignInNavigationEvent, C_2> onNavigate = this.onNavigate;
+        // The back-stack entry is not passed on; the route gets only the callbacks. null and 128
+        // fill the last parameter.
+        SignInRouteKt.SignInRoute(this.onClickBack, this.onClickClose, this.onClickContinue, this.onClickResetPassword, this.onClickSignUp, this.onTogglePasswordMask, onNavigate, null, composer, 0, 128);
+        return C_2.a;
+    }
+}
