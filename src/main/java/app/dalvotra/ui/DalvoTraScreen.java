@@ -1,6 +1,6 @@
 package app.dalvotra.ui;
 
-import app.ui.components.BackTopBarKt;
+import app.ui.components.ButtonRowKt;
 import app.ui.components.IbButtonKt;
 import app.ui.components.LabelKt;
 
@@ -99,9 +99,9 @@ public final class DalvoTraScreen {
                         innerComposer.u();
                     } else {
                         // Shifts onClickBack's bits (mask 896) down by 6 into the first slot (mask
-                        // 14), which BackTopBar reads for its first argument.
+                        // 14), which the back bar reads for its first argument.
                         int backChanged = capturedDirty >> 6 & 14;
-                        BackTopBarKt.BackTopBar(onClickBack, null, null, null, 0L, false, innerComposer, backChanged, 62);
+                        ButtonRowKt.OutlinedButtonRow(onClickBack, null, null, null, 0L, false, innerComposer, backChanged, 62);
                     }
                     return C_2.a;
                 }
