@@ -195,7 +195,7 @@ public final class CyviMexScreenKt {
                         // Shifting right by 12 moves the onSaveClicked slot (mask 57344) into the
                         // first-parameter slot (mask 14).
                         int i5 = (i4 >> 12) & 14;
-                        ClickableSurfaceKt.ClickableSurface(onSaveClicked, fillElement, z2, false, null, 0.0f, null, null, saveContent, composer2, i5 | 100663344, 248);
+                        ClickableSurfaceKt.clickableSurface(onSaveClicked, fillElement, z2, false, null, 0.0f, null, null, saveContent, composer2, i5 | 100663344, 248);
                         Spacers.space(base, 4, composer2);
                     } else {
                         composer2.u();
