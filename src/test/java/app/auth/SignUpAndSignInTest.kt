@@ -10,6 +10,9 @@ import account.AccountRepository
 import app.request.SignupUserRequest
 import app.result.Result
 import app.status.ApiResult
+import account.ChangePasswordRepository
+import com.pritetec.feature.changepassword.ChangePasswordViewModel
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.linkcache.TriggerRegistrar
 import app.preferences.UserPreferences
 import app.session.store.SessionStore
@@ -185,6 +188,22 @@ class SignUpAndSignInTest {
     }
 
     @Test
+    fun aResentCodeConfirmsTheNewAccount() {
+        printedCode("confirmation") { onMain { signUp.signUp(SignupUserRequest("gus@example.test", "Cold-plunge1")) } }
+        val verify = VerifyEmailViewModel(Dispatchers.IO, ConfirmSignUpUseCase(auth), signIn, resources, resources, crash, signUp,
+            EmailPasswordValidator, SavedStateHandle(mapOf("email" to "gus@example.test", "password" to "Cold-plunge1")))
+        val (resent, code) = printedCode("confirmation") {
+            verify.onClickResendCode()
+            onMain { verify.eventChannel.receive() }
+        }
+        assertEquals(VerifyEmailViewModel.VerifyEmailEffect.ShowResendCodeSuccessToast, resent)
+        verify.updateConfirmationCode(code)
+        verify.onClickContinue()
+        assertEquals(VerifyEmailViewModel.VerifyEmailEffect.NavigateToOnboarding, onMain { verify.eventChannel.receive() })
+        assertTrue(userState.state.value is NotificationsAuthState.ActiveSession)
+    }
+
+    @Test
     fun forgottenPasswordIsReplacedWithTheEmailedCode() {
         newAccount("bo@example.test", "Old-pass1")
 
@@ -252,11 +271,32 @@ class SignUpAndSignInTest {
         onMain { screen.unitState.first { it.isProfilePublic } }
         screen.toggleDefaultTemperatureUnit()
         onMain { shown.await() }
+        // Shown at once as pending; the change is saved once nothing is pending any more.
+        onMain { screen.logoutState.first { it.temperatureUnit == null } }
         // Other screens read the unit from the same cache, and a fresh start reads it from the backend.
         assertEquals(TemperatureUnit.CELSIUS, onMain { ParcelWriter(settings).temperatureUnit().first() })
         val fresh = UserSettingsRepository(api(UserSettingsApi::class.java, true), GlobalSettingsStore(userState.state, scope))
         assertEquals(TemperatureUnit.CELSIUS, onMain { TemperatureSettings(fresh, crash).observeGlobalSettings().first() }.temperatureUnit)
         assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    @Test
+    fun aChangedPasswordReplacesTheOldOne() {
+        newAccount("fay@example.test", "Cold-plunge1")
+        onMain { signIn("fay@example.test", "Cold-plunge1") }
+        val screen = ChangePasswordViewModel(details, ChangePasswordRepository(auth), EmailPasswordValidator, crash, resources, Dispatchers.IO)
+        screen.updateCurrentPassword("Warm-bath2")
+        screen.updateNewPassword("Warm-bath2")
+        screen.updateConfirmNewPassword("Warm-bath2")
+        // A wrong current password is named under its field.
+        screen.onClickSave()
+        onMain { screen.state.first { it.currentPasswordError != null } }
+        screen.updateCurrentPassword("Cold-plunge1")
+        screen.onClickSave()
+        assertEquals(ChangePasswordViewModel.UiEvent.NavigateBack.INSTANCE, onMain { (screen.eventChannel as ReceiveChannel<*>).receive() })
+        onMain { logout() }
+        assertEquals(app.markers.SignInError.NotAuthorized, onMain { signIn("fay@example.test", "Cold-plunge1") })
+        assertEquals(null, onMain { signIn("fay@example.test", "Warm-bath2") })
     }
 
     private fun newAccount(email: String, password: String) {
