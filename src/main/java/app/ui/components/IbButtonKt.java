@@ -14,12 +14,7 @@ public final class IbButtonKt {
     public static final void IbButton(Function0 onClick, androidx.compose.ui.g_2 modifier, boolean enabled, boolean loading,
             Z.g0_2 contentPadding, float contentSize, Z.g0_2 innerPadding, k0.D_2 colors, Function3 content, o0.i_2 composer,
             int changed, int defaults) {
-        Qi.q_2<Z.o0_2, o0.i_2, Integer, Di.C_2> rowContent = content instanceof Qi.q_2 ? (Qi.q_2) content
-                : (scope, innerComposer, innerChanged) -> {
-                    content.invoke(scope, innerComposer, innerChanged);
-                    return Di.C_2.a;
-                };
         ClickableSurfaceKt.clickableSurface(onClick, modifier, enabled, loading, contentPadding, contentSize, innerPadding, colors,
-                rowContent, composer, changed, defaults);
+                content, composer, changed, defaults);
     }
 }
