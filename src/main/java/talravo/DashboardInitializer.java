@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * A no-argument callback whose action depends on variant; receiver is cast to match it.
  */
-public final class DashboardInitializer extends Lambda implements Function0 {
+public final class DashboardInitializer extends Lambda implements Qi.a_2 {
     public final int variant;
     public final Object receiver;
 
