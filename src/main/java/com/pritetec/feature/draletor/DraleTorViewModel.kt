@@ -86,7 +86,7 @@ class DraleTorViewModel(
     /**
      * combine emits only after all three sources have emitted once. Each new refresh value
      * restarts the slot chain, and the flag state, including Loading, is passed on to
-     * observeSlots.
+     * SlotsStateFlow.
      */
     val screenState: StateFlow<State> = (parcelWriter.asFlow() as Flow<TemperatureUnit>).let { temperatureUnits ->
         combine(

@@ -147,6 +147,22 @@ class SchedulesTest {
         assertTrue(slots(chillerId).isEmpty())
     }
 
+    @Test
+    fun deletingOneDayOfARecurringScheduleLeavesItsOtherDays() = runBlocking {
+        val chillerId = session.addChiller()
+        val days = setOf(tomorrow.dayOfWeek, tomorrow.plusDays(1).dayOfWeek)
+        repository.createSchedule(CreateScheduleRequest(chillerId, true, LocalTime.of(6, 0), LocalTime.of(6, 30), null, days, fahrenheit(50)))
+        val before = slots(chillerId)
+        val model = editSheet(chillerId, before.first { it.date == tomorrow }.parentId, "EDIT_SINGLE_INSTANCE_FROM_RECURRING")
+        // The day is found by its start, which the sheet loads first.
+        until { (model.formViewModel.state.value as ScheduleFormState).startTime }
+        model.onClickDelete()
+        model.onConfirmDeleteClicked()
+
+        assertEquals(EditScheduleViewModel.Effects.NavigateBack, model.eventChannel.next())
+        assertEquals(before.map { it.date } - tomorrow, slots(chillerId).map { it.date })
+    }
+
     /** The add sheet's view model as the view-model map builds it, for [chillerId]. */
     private fun addSheet(chillerId: Int, formClock: Clock = clock) =
         AddScheduleViewModel(repository, Reporter, resources, SavedStateHandle(mapOf("chillerId" to chillerId)), form(formClock))
