@@ -42,7 +42,7 @@ import b6.T7_2;
 
 import c1.z_2;
 
-import days.DayLabels;
+import days.DayNamesKt;
 
 import java.time.DayOfWeek;
 import java.util.Map;
@@ -242,7 +242,7 @@ public final class DayButtonKt {
                 r_2.a(compoundKeyHash, composerImpl2, compoundKeyHash, setCompoundKeyHash);
             }
             H7.j_2.a(0, skippableUpdate, new K0_2<>(composerImpl2), composerImpl2, 2058660585);
-            String str = n_2.i(DayLabels.labelRes(day), composerImpl2);
+            String str = n_2.i(DayNamesKt.dayNameRes(day), composerImpl2);
             z_2 textStyle = z_2.a(ComposableInvokeHelper.typography(composerImpl2).body, 0L, 0L, null, null, 0L, null,
                     0, J2.n_2.i(16), null, null, 16646143);
             a3_2.b(str, null, H0_2.a(composerImpl2).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
