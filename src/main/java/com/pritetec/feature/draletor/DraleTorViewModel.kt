@@ -144,11 +144,12 @@ class DraleTorViewModel(
 
     sealed interface UiEffect {
         data class NavigateToAddSchedule(val chillerId: Int) : UiEffect
+        // Fields, as the edit sheet's navigator reads them.
         data class NavigateToEditSchedule(
-            val chillerId: Int,
-            val parentId: Int,
-            val editMode: EditMode,
-            val date: LocalDate
+            @JvmField val chillerId: Int,
+            @JvmField val parentId: Int,
+            @JvmField val editMode: EditMode,
+            @JvmField val date: LocalDate
         ) : UiEffect {
             enum class EditMode {
                 EDIT_NON_RECURRING,
