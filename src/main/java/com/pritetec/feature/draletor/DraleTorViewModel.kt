@@ -77,7 +77,7 @@ class DraleTorViewModel(
             // Each refresh resets the flag to Loading before it is observed again.
             emit(UiState.Loading)
             emitAll(
-                featureFlags.observeFeatureFlag(FeatureFlag.SCHEDULING)
+                (featureFlags.observeFeatureFlag(FeatureFlag.SCHEDULING) as Flow<app.result.Result<Boolean>>)
                     .createSource("DraleTorViewModel", crashlytics, resources)
             )
         }

@@ -1,6 +1,18 @@
 package com.pritetec.feature.draletor
 
 import android.os.Looper
+import app.cache.useractivity.ChillerConnectionEvents
+import app.cache3.ChillerApi
+import app.cache3.DrabeVikCache
+import app.chiller.notifications.BrateVexCache
+import app.featureflag2.FeatureFlagApi
+import app.featureflag2.FeatureFlagStore
+import app.media.DateTimeFormatting
+import drabevik.DrabeVikRepository
+import featureflags.FeatureFlagRepository
+import invitations.InvitationRepository
+import state.UiState
+import java.util.Locale
 import androidx.lifecycle.SavedStateHandle
 import app.flow.firstOk
 import app.result.Result
@@ -33,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -89,6 +102,30 @@ class SchedulesTest {
         val edited = slots(chillerId).single()
         assertEquals(listOf(tomorrow, LocalTime.of(18, 30), LocalTime.of(19, 15), 45),
             listOf(edited.date, edited.startTime, edited.endTime, edited.setpoint.convertTo(TemperatureUnit.FAHRENHEIT)))
+    }
+
+    @Test
+    fun theChillersSchedulesAreListedByDayAndOneIsDeletedFromTheList() = runBlocking {
+        val chillerId = session.addChiller()
+        val later = tomorrow.plusDays(1)
+        repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), later, null, fahrenheit(50)))
+        repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(7, 0), LocalTime.of(8, 0), tomorrow, null, fahrenheit(48)))
+        val model = scheduleScreen(chillerId)
+        val shown = scope.launch { model.screenState.collect {} }
+
+        val listed = until { (model.screenState.value.slots as? UiState.Data)?.data?.takeIf { it.size == 2 } }
+        assertEquals(listOf(tomorrow, later), listed.map { it.date })
+        val days = until { model.screenState.value.availableDates.takeIf { dates -> dates.any { it.hasSchedule } } }
+        assertEquals(listOf(LocalDate.now(clock), tomorrow, later), days.take(3).map { it.date })
+        assertEquals(listOf(false, true, true), days.take(3).map { it.hasSchedule })
+
+        model.onClickDeleteSchedule(listed.first())
+        until { model.deleteDialogState.value.takeIf { it == DraleTorViewModel.DialogState.Confirm(recurring = false) } }
+        model.confirmDeleteClicked()
+        val left = until { (model.screenState.value.slots as? UiState.Data)?.data?.takeIf { it.size == 1 } }
+        assertEquals(later, left.single().date)
+        assertEquals(DraleTorViewModel.DialogState.Hidden, model.deleteDialogState.value)
+        shown.cancel()
     }
 
     @Test
@@ -162,6 +199,14 @@ class SchedulesTest {
         assertEquals(EditScheduleViewModel.Effects.NavigateBack, model.eventChannel.next())
         assertEquals(before.map { it.date } - tomorrow, slots(chillerId).map { it.date })
     }
+
+    /** The schedule screen's view model as the view-model map builds it, for [chillerId]. */
+    private fun scheduleScreen(chillerId: Int) = DraleTorViewModel(Reporter, resources, SavedStateHandle(mapOf("chillerId" to chillerId)),
+        repository, temperatureUnits(), InvitationRepository(), clock, DateTimeFormatting(resources, Locale.US, clock),
+        AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(),
+        FeatureFlagRepository(FeatureFlagStore(authState, scope), session.retrofit.create(FeatureFlagApi::class.java)),
+        DrabeVikRepository(session.retrofit.create(ChillerApi::class.java), DrabeVikCache(authState, scope, ChillerConnectionEvents()),
+            BrateVexCache(authState, scope), Reporter))
 
     /** The add sheet's view model as the view-model map builds it, for [chillerId]. */
     private fun addSheet(chillerId: Int, formClock: Clock = clock) =
