@@ -129,6 +129,48 @@ class SchedulesTest {
     }
 
     @Test
+    fun aRecurringScheduleFromTheListIsEditedOrDeletedForOneDayOrAll() = runBlocking {
+        val chillerId = session.addChiller()
+        val days = setOf(tomorrow.dayOfWeek, tomorrow.plusDays(1).dayOfWeek)
+        repository.createSchedule(CreateScheduleRequest(chillerId, true, LocalTime.of(6, 0), LocalTime.of(6, 30), null, days, fahrenheit(50)))
+        val model = scheduleScreen(chillerId)
+        val shown = scope.launch { launch { model.screenState.collect {} }; model.editDialogVisible.collect {} }
+        val listed = until { (model.screenState.value.slots as? UiState.Data)?.data?.takeIf { it.isNotEmpty() } }
+
+        // Editing asks first whether the one day or every day changes.
+        model.onClickEditSchedule(listed.first())
+        until { model.editDialogVisible.value.takeIf { it } }
+        model.editThisScheduleClicked()
+        val edit = model.effectChannel.next() as DraleTorViewModel.UiEffect.NavigateToEditSchedule
+        assertEquals(listOf(listed.first().parentId, DraleTorViewModel.UiEffect.NavigateToEditSchedule.EditMode.EDIT_SINGLE_INSTANCE_FROM_RECURRING, listed.first().date),
+            listOf(edit.parentId, edit.editMode, edit.date))
+
+        // Deleting one day keeps the others; deleting every day empties the list.
+        model.onClickDeleteSchedule(listed.first())
+        until { model.deleteDialogState.value.takeIf { it == DraleTorViewModel.DialogState.OptionsForRecurring } }
+        model.deleteOneTimeClicked()
+        model.confirmDeleteClicked()
+        val left = until { (model.screenState.value.slots as? UiState.Data)?.data?.takeIf { it.size == listed.size - 1 } }
+        assertEquals(listed.drop(1).map { it.date }, left.map { it.date })
+        model.onClickDeleteSchedule(left.first())
+        until { model.deleteDialogState.value.takeIf { it == DraleTorViewModel.DialogState.OptionsForRecurring } }
+        model.deleteRecurringClicked()
+        model.confirmDeleteClicked()
+        until { (model.screenState.value.slots as? UiState.Data)?.data?.takeIf { it.isEmpty() } }
+        shown.cancel()
+    }
+
+    @Test
+    fun aChillerThatIsNotOnlineCannotGetANewSchedule() = runBlocking {
+        val reply = session.call("POST", "iot/provisioning/register", """{"latitude":59.9,"longitude":10.7,"timezone":"UTC"}""")
+        val chillerId = Regex("\"id\": ?(\\d+)").find(reply)!!.groupValues[1].toInt()
+        val model = scheduleScreen(chillerId)
+        model.onClickAddSchedule()
+        val effect = model.effectChannel.next()
+        assertEquals(DraleTorViewModel.UiEffect.ShowErrorSnackbar(resources.getString(R.string.schedule_device_disabled)), effect)
+    }
+
+    @Test
     fun addingAScheduleShowsItInTheChillersList() = runBlocking {
         val chillerId = session.addChiller()
         val model = addSheet(chillerId)
