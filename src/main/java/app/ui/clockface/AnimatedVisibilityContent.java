@@ -27,14 +27,14 @@ public final class AnimatedVisibilityContent extends m_2 implements q_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         D_2 visibilityScope = (D_2) scopeArg;
-        o0.i_2 composer = (o0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         l_2.f(visibilityScope, "$this$AnimatedVisibility");
         w0.a_2 content = IconButtonComposables.iconButtonContent;
         // Shifting by 3 moves onClickClose's change bits from the caller's flags into the button's
         // first group, and 384 covers the content slot.
         int flags = this.$$changedAux >> 3 & 14 | 384;
-        IconButtonKt.IconButton(this.$onClickClose, null, content, composer, flags, 2);
+        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.$onClickClose, null, content, composer, flags, 2);
         return C_2.a;
     }
 }
