@@ -6,12 +6,14 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.painterResource
@@ -33,7 +35,7 @@ fun TemperatureButton(
     val painter = painterResource(state.drawableRes)
     val modifier = Modifier
         .size(48.dp)
-        .border(width = 2.dp, color = ComposableInvokeHelper.colors().border, shape = CircleShape)
+        .border(width = 2.dp, color = Color(ComposableInvokeHelper.colors(currentComposer).border), shape = CircleShape)
         .then(
             if (state.isEnabled) {
                 Modifier
