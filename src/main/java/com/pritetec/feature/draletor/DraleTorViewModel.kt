@@ -77,7 +77,7 @@ class DraleTorViewModel(
             // Each refresh resets the flag to Loading before it is observed again.
             emit(UiState.Loading)
             emitAll(
-                featureFlags.observeFeatureFlag(FeatureFlag.SCHEDULING)
+                (featureFlags.observeFeatureFlag(FeatureFlag.SCHEDULING) as Flow<app.result.Result<Boolean>>)
                     .createSource("DraleTorViewModel", crashlytics, resources)
             )
         }
@@ -86,7 +86,7 @@ class DraleTorViewModel(
     /**
      * combine emits only after all three sources have emitted once. Each new refresh value
      * restarts the slot chain, and the flag state, including Loading, is passed on to
-     * observeSlots.
+     * SlotsStateFlow.
      */
     val screenState: StateFlow<State> = (parcelWriter.asFlow() as Flow<TemperatureUnit>).let { temperatureUnits ->
         combine(
@@ -144,11 +144,12 @@ class DraleTorViewModel(
 
     sealed interface UiEffect {
         data class NavigateToAddSchedule(val chillerId: Int) : UiEffect
+        // Fields, as the edit sheet's navigator reads them.
         data class NavigateToEditSchedule(
-            val chillerId: Int,
-            val parentId: Int,
-            val editMode: EditMode,
-            val date: LocalDate
+            @JvmField val chillerId: Int,
+            @JvmField val parentId: Int,
+            @JvmField val editMode: EditMode,
+            @JvmField val date: LocalDate
         ) : UiEffect {
             enum class EditMode {
                 EDIT_NON_RECURRING,

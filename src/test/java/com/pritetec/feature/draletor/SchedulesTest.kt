@@ -1,6 +1,18 @@
 package com.pritetec.feature.draletor
 
 import android.os.Looper
+import app.cache.useractivity.ChillerConnectionEvents
+import app.cache3.ChillerApi
+import app.cache3.DrabeVikCache
+import app.chiller.notifications.BrateVexCache
+import app.featureflag2.FeatureFlagApi
+import app.featureflag2.FeatureFlagStore
+import app.media.DateTimeFormatting
+import drabevik.DrabeVikRepository
+import featureflags.FeatureFlagRepository
+import invitations.InvitationRepository
+import state.UiState
+import java.util.Locale
 import androidx.lifecycle.SavedStateHandle
 import app.flow.firstOk
 import app.result.Result
@@ -33,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -92,6 +105,72 @@ class SchedulesTest {
     }
 
     @Test
+    fun theChillersSchedulesAreListedByDayAndOneIsDeletedFromTheList() = runBlocking {
+        val chillerId = session.addChiller()
+        val later = tomorrow.plusDays(1)
+        repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), later, null, fahrenheit(50)))
+        repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(7, 0), LocalTime.of(8, 0), tomorrow, null, fahrenheit(48)))
+        val model = scheduleScreen(chillerId)
+        val shown = scope.launch { model.screenState.collect {} }
+
+        val listed = until { (model.screenState.value.slots as? UiState.Data)?.data?.takeIf { it.size == 2 } }
+        assertEquals(listOf(tomorrow, later), listed.map { it.date })
+        val days = until { model.screenState.value.availableDates.takeIf { dates -> dates.any { it.hasSchedule } } }
+        assertEquals(listOf(LocalDate.now(clock), tomorrow, later), days.take(3).map { it.date })
+        assertEquals(listOf(false, true, true), days.take(3).map { it.hasSchedule })
+
+        model.onClickDeleteSchedule(listed.first())
+        until { model.deleteDialogState.value.takeIf { it == DraleTorViewModel.DialogState.Confirm(recurring = false) } }
+        model.confirmDeleteClicked()
+        val left = until { (model.screenState.value.slots as? UiState.Data)?.data?.takeIf { it.size == 1 } }
+        assertEquals(later, left.single().date)
+        assertEquals(DraleTorViewModel.DialogState.Hidden, model.deleteDialogState.value)
+        shown.cancel()
+    }
+
+    @Test
+    fun aRecurringScheduleFromTheListIsEditedOrDeletedForOneDayOrAll() = runBlocking {
+        val chillerId = session.addChiller()
+        val days = setOf(tomorrow.dayOfWeek, tomorrow.plusDays(1).dayOfWeek)
+        repository.createSchedule(CreateScheduleRequest(chillerId, true, LocalTime.of(6, 0), LocalTime.of(6, 30), null, days, fahrenheit(50)))
+        val model = scheduleScreen(chillerId)
+        val shown = scope.launch { launch { model.screenState.collect {} }; model.editDialogVisible.collect {} }
+        val listed = until { (model.screenState.value.slots as? UiState.Data)?.data?.takeIf { it.isNotEmpty() } }
+
+        // Editing asks first whether the one day or every day changes.
+        model.onClickEditSchedule(listed.first())
+        until { model.editDialogVisible.value.takeIf { it } }
+        model.editThisScheduleClicked()
+        val edit = model.effectChannel.next() as DraleTorViewModel.UiEffect.NavigateToEditSchedule
+        assertEquals(listOf(listed.first().parentId, DraleTorViewModel.UiEffect.NavigateToEditSchedule.EditMode.EDIT_SINGLE_INSTANCE_FROM_RECURRING, listed.first().date),
+            listOf(edit.parentId, edit.editMode, edit.date))
+
+        // Deleting one day keeps the others; deleting every day empties the list.
+        model.onClickDeleteSchedule(listed.first())
+        until { model.deleteDialogState.value.takeIf { it == DraleTorViewModel.DialogState.OptionsForRecurring } }
+        model.deleteOneTimeClicked()
+        model.confirmDeleteClicked()
+        val left = until { (model.screenState.value.slots as? UiState.Data)?.data?.takeIf { it.size == listed.size - 1 } }
+        assertEquals(listed.drop(1).map { it.date }, left.map { it.date })
+        model.onClickDeleteSchedule(left.first())
+        until { model.deleteDialogState.value.takeIf { it == DraleTorViewModel.DialogState.OptionsForRecurring } }
+        model.deleteRecurringClicked()
+        model.confirmDeleteClicked()
+        until { (model.screenState.value.slots as? UiState.Data)?.data?.takeIf { it.isEmpty() } }
+        shown.cancel()
+    }
+
+    @Test
+    fun aChillerThatIsNotOnlineCannotGetANewSchedule() = runBlocking {
+        val reply = session.call("POST", "iot/provisioning/register", """{"latitude":59.9,"longitude":10.7,"timezone":"UTC"}""")
+        val chillerId = Regex("\"id\": ?(\\d+)").find(reply)!!.groupValues[1].toInt()
+        val model = scheduleScreen(chillerId)
+        model.onClickAddSchedule()
+        val effect = model.effectChannel.next()
+        assertEquals(DraleTorViewModel.UiEffect.ShowErrorSnackbar(resources.getString(R.string.schedule_device_disabled)), effect)
+    }
+
+    @Test
     fun addingAScheduleShowsItInTheChillersList() = runBlocking {
         val chillerId = session.addChiller()
         val model = addSheet(chillerId)
@@ -146,6 +225,30 @@ class SchedulesTest {
         assertEquals(EditScheduleViewModel.Effects.NavigateBack, model.eventChannel.next())
         assertTrue(slots(chillerId).isEmpty())
     }
+
+    @Test
+    fun deletingOneDayOfARecurringScheduleLeavesItsOtherDays() = runBlocking {
+        val chillerId = session.addChiller()
+        val days = setOf(tomorrow.dayOfWeek, tomorrow.plusDays(1).dayOfWeek)
+        repository.createSchedule(CreateScheduleRequest(chillerId, true, LocalTime.of(6, 0), LocalTime.of(6, 30), null, days, fahrenheit(50)))
+        val before = slots(chillerId)
+        val model = editSheet(chillerId, before.first { it.date == tomorrow }.parentId, "EDIT_SINGLE_INSTANCE_FROM_RECURRING")
+        // The day is found by its start, which the sheet loads first.
+        until { (model.formViewModel.state.value as ScheduleFormState).startTime }
+        model.onClickDelete()
+        model.onConfirmDeleteClicked()
+
+        assertEquals(EditScheduleViewModel.Effects.NavigateBack, model.eventChannel.next())
+        assertEquals(before.map { it.date } - tomorrow, slots(chillerId).map { it.date })
+    }
+
+    /** The schedule screen's view model as the view-model map builds it, for [chillerId]. */
+    private fun scheduleScreen(chillerId: Int) = DraleTorViewModel(Reporter, resources, SavedStateHandle(mapOf("chillerId" to chillerId)),
+        repository, temperatureUnits(), InvitationRepository(), clock, DateTimeFormatting(resources, Locale.US, clock),
+        AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(),
+        FeatureFlagRepository(FeatureFlagStore(authState, scope), session.retrofit.create(FeatureFlagApi::class.java)),
+        DrabeVikRepository(session.retrofit.create(ChillerApi::class.java), DrabeVikCache(authState, scope, ChillerConnectionEvents()),
+            BrateVexCache(authState, scope), Reporter))
 
     /** The add sheet's view model as the view-model map builds it, for [chillerId]. */
     private fun addSheet(chillerId: Int, formClock: Clock = clock) =
