@@ -45,7 +45,7 @@ public final class RecentBadgesSection extends m_2 implements q_2 {
             // Without loaded data the list argument is null, not empty; the shimmer is passed
             // either way.
             BadgesViewModel.BadgesState dataOrNull = UiStateKt.dataOrNull(this.$badgesState);
-            RecentBadgesKt.showRecentEarnedBadges(dataOrNull != null ? dataOrNull.recentEarnedBadges : null, this.$shimmer, null, composer, 72, 4);
+            RecentBadgesKt.showRecentEarnedBadges(dataOrNull != null ? dataOrNull.recentEarnedBadges : null, this.$shimmer, null, (runtime.Composer) composer, 72, 4);
         }
         return C_2.a;
     }

@@ -85,7 +85,7 @@ public final class CoachingRouteContent extends Lambda implements Function4 {
                     // The launch action receives the same badge instance that is rendered, so the
                     // click refers to the shown item.
                     BadgeKt.FullBadge(fullBadge, new InviteLaunchAction((Function1) this.callback, 0, fullBadge),
-                            PaddingKt.j(Modifier.Companion.a, 0.0F, 0.0F, 0.0F, 12, 7), composer, 392, 0);
+                            PaddingKt.j(Modifier.Companion.a, 0.0F, 0.0F, 0.0F, 12, 7), (o0.Composer) composer, 392, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -77,7 +77,7 @@ public final class ContentSlot extends Lambda implements Function4 {
                 if (!((dirty & 731) == 146 && itemComposer.r())) {
                     // payload must be a List with an element at index, or get throws.
                     FullBadge badge = (FullBadge) ((List) payload).get(index);
-                    BadgeKt.FullBadge(badge, new BadgeClickHandler((Function1) callback, badge), androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.g_2.a_2.a, 0.0F, 0.0F, 0.0F, 12, 7), itemComposer, 392, 0);
+                    BadgeKt.FullBadge(badge, new BadgeClickHandler((Function1) callback, badge), androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.g_2.a_2.a, 0.0F, 0.0F, 0.0F, 12, 7), (o0.Composer) itemComposer, 392, 0);
                 } else {
                     itemComposer.u();
                 }

@@ -329,7 +329,7 @@ public final class CoachingCard {
                         // (dirtyFlags >> 6) & 14 moves onClickPlay's field from bits 7–9 down to
                         // bits 1–3. For example, 256 >> 6 = 4, so ActionButton gets the result
                         // already computed here.
-                        ActionButton.ActionButton((dirtyFlags >> 6) & 14, 4, onClickPlay, modifier6, composer, small);
+                        ActionButton.ActionButton((dirtyFlags >> 6) & 14, 4, onClickPlay, modifier6, (o0.Composer) composer, small);
 
                         // This unwinds the Box and then the outer Row. The count must match the
                         // nesting opened above.

@@ -135,7 +135,7 @@ public final class CoachingItemsKt {
 
                     composer.endReplaceableGroup();
 
-                    CoachingCard.show(coaching, onDismiss, (Function0) rememberedValue2, animateItem, composer, 0, 0);
+                    CoachingCard.show(coaching, onDismiss, (Function0) rememberedValue2, animateItem, (runtime.Composer) composer, 0, 0);
                 }
 
                 return Unit.INSTANCE;

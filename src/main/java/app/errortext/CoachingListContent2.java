@@ -109,7 +109,7 @@ public final class CoachingListContent2 extends Lambda implements Function3 {
                 // The two branches use distinct group keys, so an entry switching between
                 // placeholder and card replaces its slots instead of reusing the other branch's.
                 composer.startReplaceableGroup(708723784);
-                ShimmerPlaceholder.showShimmer(itemSpacing, modifier, composer, 64);
+                ShimmerPlaceholder.showShimmer(itemSpacing, modifier, (runtime.Composer) composer, 64);
             } else {
                 composer.startReplaceableGroup(708723938);
                 Modifier padding = PaddingKt.j(SizeKt.FillWholeMaxWidth, itemSpacing, 14, itemSpacing, 0.0f, 8);
@@ -134,7 +134,7 @@ public final class CoachingListContent2 extends Lambda implements Function3 {
                 }
                 composer.endReplaceableGroup();
 
-                CoachingCard.show(uiSmallCoaching, onDismiss, (Function0) rememberedValue2, padding, composer, 0, 0);
+                CoachingCard.show(uiSmallCoaching, onDismiss, (Function0) rememberedValue2, padding, (runtime.Composer) composer, 0, 0);
             }
             composer.endReplaceableGroup();
         }

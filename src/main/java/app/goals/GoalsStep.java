@@ -41,7 +41,7 @@ public final class GoalsStep extends Lambda implements Function4 {
         // Only the composer argument is used. The other three arguments are ignored.
         o0.i_2 composer = (o0.i_2) p2;
         composer.e(-550968255);
-        ViewModelStoreOwner owner = t2.a_2.a(composer);
+        ViewModelStoreOwner owner = t2.a_2.a((androidx.compose.runtime.Composer) composer);
         // A view model cannot be obtained without an owner, so this fails at once with
         // IllegalStateException.
         if (owner == null) {
@@ -49,7 +49,7 @@ public final class GoalsStep extends Lambda implements Function4 {
         }
         ti.c_2 extras = o8.b_2.g(owner, composer);
         composer.e(564614654);
-        ViewModel viewModel = t2.b_2.b(GoalsViewModel.class, owner, extras, composer);
+        ViewModel viewModel = t2.b_2.b(GoalsViewModel.class, owner, extras, (androidx.compose.runtime.Composer) composer);
         composer.F();
         composer.F();
         // GoalsViewModel must be an OptionsViewModel, or this cast throws ClassCastException.
@@ -57,7 +57,7 @@ public final class GoalsStep extends Lambda implements Function4 {
         w0.a_2 content = GoalsComposables.composable;
         Function1 toggle = onToggle;
         SelectionBaseRouteKt.SelectionBaseRoute(toggleOption, toggle, stateFlow, onContinue, optionsViewModel, content,
-                composer, 512);
+                (androidx.compose.runtime.Composer) composer, 512);
         return Unit.INSTANCE;
     }
 }

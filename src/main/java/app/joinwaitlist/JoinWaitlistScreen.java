@@ -241,7 +241,7 @@ public final class JoinWaitlistScreen {
                   updateEmail,
                   state.emailError,
                   onClickJoinWaitlist,
-                  composer,
+                  (o0.Composer) composer,
                   i & 112 | i << 3 & 7168);
               ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.c(g_2.a_2.a, 24), composer);
               // A layout weight must be positive.

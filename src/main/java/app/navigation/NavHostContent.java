@@ -47,7 +47,7 @@ public final class NavHostContent extends Ri.m_2 implements Qi.p_2 {
             composer.u();
         } else {
             // Keeps bits 4 to 6 of flags and always adds 8. For example, flags 0xFF gives 120.
-            androidx.navigation.compose.n_2.a(this.navController, this.startRoute, null, null, null, null, null, null, null, new NavHostGraph(this.navController, this.deepLinkViewModel, this.navViewModel, this.coroutineScope, this.selectedTabState, this.onWelcomeInactive, this.gardenTabDeepLinkState, this.attentionTooltipVisitedState), composer, (this.flags & 112) | 8, 508);
+            androidx.navigation.compose.n_2.a(this.navController, this.startRoute, null, null, null, null, null, null, null, new NavHostGraph(this.navController, this.deepLinkViewModel, this.navViewModel, this.coroutineScope, this.selectedTabState, this.onWelcomeInactive, this.gardenTabDeepLinkState, this.attentionTooltipVisitedState), (androidx.compose.runtime.Composer) composer, (this.flags & 112) | 8, 508);
         }
         return Di.C_2.a;
     }

@@ -52,7 +52,7 @@ public final class ExperienceStepComposable extends m_2 implements r_2 {
         Ri.l_2.f(stepComposable, "$this$stepComposable");
         Ri.l_2.f(navBackStackEntry, "it");
         composer.e(-550968255);
-        ViewModelStoreOwner owner = t2.a_2.a(composer);
+        ViewModelStoreOwner owner = t2.a_2.a((androidx.compose.runtime.Composer) composer);
         // No view model can be created without a store owner, so the step throws
         // IllegalStateException instead of rendering.
         if (owner != null) {
@@ -60,14 +60,14 @@ public final class ExperienceStepComposable extends m_2 implements r_2 {
             composer.e(564614654);
             // The class asked for is ExperienceViewModel, but the cast below needs it to also be
             // an OptionsViewModel.
-            ViewModel createdViewModel = t2.b_2.b(ExperienceViewModel.class, owner, factory, composer);
+            ViewModel createdViewModel = t2.b_2.b(ExperienceViewModel.class, owner, factory, (androidx.compose.runtime.Composer) composer);
             // These two F calls balance the two e calls opened above. Keep them paired if code
             // moves between them.
             composer.F();
             composer.F();
             OptionsViewModel viewModel = (OptionsViewModel) createdViewModel;
             w0.a_2 experienceStepTheme = OnboardingStepsHolder.experienceStepTheme;
-            SelectionBaseRouteKt.SelectionBaseRoute(this.onToggleOption, this.onNavigate, this.optionsFlow, this.onClickContinue, viewModel, experienceStepTheme, composer, 512);
+            SelectionBaseRouteKt.SelectionBaseRoute(this.onToggleOption, this.onNavigate, this.optionsFlow, this.onClickContinue, viewModel, experienceStepTheme, (androidx.compose.runtime.Composer) composer, 512);
             return C_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -146,7 +146,7 @@ public final class InviteFormContent {
                     // from 7 to 1 and onInviteClicked from 8 to 2. inviteHint and isSearchEnabled
                     // stay in slots 3 and 4. These slots follow that mapping, not the argument
                     // order of this call.
-                    EmailFieldKt.EmailField(flags >> 6 & 14 | upperFlags & 112 | upperFlags & 896 | flags & 7168 | flags & 57344, onInviteClicked, onInviteInputChanged, emailOrUsernameToInvite, inviteHint, composer2, isSearchEnabled);
+                    EmailFieldKt.EmailField(flags >> 6 & 14 | upperFlags & 112 | upperFlags & 896 | flags & 7168 | flags & 57344, onInviteClicked, onInviteInputChanged, emailOrUsernameToInvite, inviteHint, (runtime.Composer) composer2, isSearchEnabled);
                     D.s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 20), composer2);
                     mi.a_2 shimmer = T7_2.j(mi.c_2.b_2.a, composer2);
                     String membersTitle = T4.n_2.i(2131952469, composer2);

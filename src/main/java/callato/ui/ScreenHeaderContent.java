@@ -28,7 +28,7 @@ public final class ScreenHeaderContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
             composer.u();
         } else {
-            ShimmerBoxKt.ShimmerBox(56, 0, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.g_2.a_2.a, 0.0f, 12, 1), this.$textProvider, composer);
+            ShimmerBoxKt.ShimmerBox(56, 0, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.g_2.a_2.a, 0.0f, 12, 1), this.$textProvider, (runtime.Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class SearchUserItemContent extends Lambda implements Function3 {
             // The flags 0x188 | (changed & 0xE) forward only the user's bits. For example, changed
             // 4 gives 0x18C.
             SearchedUserItemKt.SearchedUserItem(searchedUser, new UserSelectAction(this.onUserClick, searchedUser),
-                    androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.g_2.a_2.a, 0.0f, 12, 1), composer,
+                    androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.g_2.a_2.a, 0.0f, 12, 1), (runtime.Composer) composer,
                     0x188 | changed & 0xE, 0);
         }
         return Unit.INSTANCE;

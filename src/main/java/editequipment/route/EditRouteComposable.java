@@ -61,7 +61,7 @@ public final class EditRouteComposable extends m_2 implements r_2 {
         composer.F();
         e.e_2.a(sheetState.d(), new ScopeLaunchAction(scope, sheetState), composer, 0, 0);
         composer.e(-550968255);
-        O_2 storeOwner = t2.a_2.a(composer);
+        O_2 storeOwner = t2.a_2.a((androidx.compose.runtime.Composer) composer);
         if (storeOwner == null) {
             // Fails immediately when no owner is found rather than creating a view model without a
             // store.
@@ -69,7 +69,7 @@ public final class EditRouteComposable extends m_2 implements r_2 {
         }
         ti.c_2 extras = o8.b_2.g(storeOwner, composer);
         composer.e(564614654);
-        androidx.lifecycle.I_2 viewModelInstance = t2.b_2.b(EditDormeBexViewModel.class, storeOwner, extras, composer);
+        androidx.lifecycle.I_2 viewModelInstance = t2.b_2.b(EditDormeBexViewModel.class, storeOwner, extras, (androidx.compose.runtime.Composer) composer);
         composer.F();
         composer.F();
         EditDormeBexViewModel editDormeBexViewModel = (EditDormeBexViewModel) viewModelInstance;

@@ -88,7 +88,7 @@ public final class CrossfadeContent extends Lambda implements Function3 {
                         this.onClickConnectChiller,
                         this.onClickExploreChiller,
                         fillElement,
-                        composer,
+                        (runtime.UiComposer) composer,
                         ((i >> 15) & 14) | 384 | ((i >> 15) & 112),
                         0);
                 composer.F();
@@ -120,7 +120,7 @@ public final class CrossfadeContent extends Lambda implements Function3 {
                         this.onClickNextSchedule,
                         this.onClickNotifications,
                         fillElement2,
-                        composer,
+                        (androidx.compose.runtime.Composer) composer,
                         (i2 & 14)
                                 | 64
                                 | ((i2 >> 18) & 896)

@@ -29,7 +29,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function2 {
         } else {
             // (57344 >> 12) & 14 moves onClickClose's field into IconButton's first slot. 384 sets
             // flags in the third slot (mask 896) for the shared icon lambda.
-            IconButtonKt.IconButton(this.$onClickClose, null, SingleCategoryBadgesComposables.errorStateLambda, composer, ((this.$stable >> 12) & 14) | 384, 2);
+            IconButtonKt.IconButton(this.$onClickClose, null, SingleCategoryBadgesComposables.errorStateLambda, (androidx.compose.runtime.Composer) composer, ((this.$stable >> 12) & 14) | 384, 2);
         }
         return Unit.INSTANCE;
     }

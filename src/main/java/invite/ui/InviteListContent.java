@@ -31,7 +31,7 @@ public final class InviteListContent extends Lambda implements Function4 {
         if ((changedFlags & 641) == 128 && composer.r()) {
             composer.u();
         } else {
-            ShimmerPlaceholderKt.Shimmer(56, 0, androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.g_2.a_2.a, 0.0F, 0.0F, 0.0F, 12, 7), this.state, composer);
+            ShimmerPlaceholderKt.Shimmer(56, 0, androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.g_2.a_2.a, 0.0F, 0.0F, 0.0F, 12, 7), this.state, (o0.Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -224,7 +224,7 @@ public final class DetailsScreen {
                     String nextLabel = T4.n_2.i(2131951710, content);
                     boolean loading = uiState.loading;
                     TextButtonKt.TextButton(nextLabel, onClickNext, uiState.nextEnabled, null, loading, null, 0.0F,
-                            content, outerChanged >> 18 & 0x70, 104);
+                            (androidx.compose.runtime.Composer) content, outerChanged >> 18 & 0x70, 104);
                     ColumnEndings.spacerThenEndColumn(base, 32, content);
                 }
                 return Unit.INSTANCE;

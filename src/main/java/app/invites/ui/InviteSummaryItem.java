@@ -68,7 +68,7 @@ public final class InviteSummaryItem extends m_2 implements q_2 {
             // flags >> 3 & 896 moves bits 10 to 12 down to bits 7 to 9, and flags >> 9 & 112 moves
             // bits 13 to 15 down to bits 4 to 6. For example, 1024 becomes 128 and 8192 becomes
             // 16.
-            InviteDialogs.showInviteDialog(flags >> 3 & 896 | flags >> 9 & 112, onClickHandler, onInviteSelected, emailToInvite, emailError, composer, hasInvitesLeft);
+            InviteDialogs.showInviteDialog(flags >> 3 & 896 | flags >> 9 & 112, onClickHandler, onInviteSelected, emailToInvite, emailError, (runtime.Composer) composer, hasInvitesLeft);
             a3_2.b(A8.m_2.a(modifier, 24, composer, R.string.invite_friend_received_free_month, composer), null, J_2.d(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H0_2.c(composer).l, composer, 0, 0, 65530);
             s_2.b(androidx.compose.foundation.layout.i_2.c(modifier, 3), composer);
         }

@@ -325,7 +325,7 @@ public final class StepCardKt {
                             w0.a_2 skipContent = ComposableSingletons$StepCardKt.skipButtonContent;
                             // onClickSkip's group (bits 25–27) moves to bits 1–3, the slot of
                             // ContentButton's first argument. 3072 is ORed in as a fixed flag.
-                            ContentButtonKt.ContentButton(onClickSkip, skipModifier, null, skipContent, innerComposer, flags >> 24 & 14 | 3072, 4);
+                            ContentButtonKt.ContentButton(onClickSkip, skipModifier, null, skipContent, (androidx.compose.runtime.Composer) innerComposer, flags >> 24 & 14 | 3072, 4);
                             s_2.b(SizeKt.i(modifier, spacing), innerComposer);
                         }
                         innerComposer.F();
@@ -334,7 +334,7 @@ public final class StepCardKt {
                         Modifier continueModifier = rowScope.a(modifier, 1.0F, true);
                         // onClickContinue's group (bits 28–30) moves to bits 4–6, matching its
                         // position as TextButton's second argument.
-                        TextButtonKt.TextButton(continueText, onClickContinue, false, continueModifier, false, buttonPadding, 0, innerComposer, flags >> 24 & 112 | 1769856, 16);
+                        TextButtonKt.TextButton(continueText, onClickContinue, false, continueModifier, false, buttonPadding, 0, (androidx.compose.runtime.Composer) innerComposer, flags >> 24 & 112 | 1769856, 16);
                         O_2.a(innerComposer);
                         A8.n_2.c(modifier, 32, innerComposer);
                     }

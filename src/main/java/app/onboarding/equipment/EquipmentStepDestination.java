@@ -56,7 +56,7 @@ final public  class   EquipmentStepDestination extends m_2 implements r_2 {
 
 
         composer.e(-550968255);
-        ViewModelStoreOwner current = t2.a_2.a(composer);
+        ViewModelStoreOwner current = t2.a_2.a((androidx.compose.runtime.Composer) composer);
 
         // Without a ViewModelStoreOwner no view model can be obtained, so this fails fast instead
         // of passing null on.
@@ -66,7 +66,7 @@ final public  class   EquipmentStepDestination extends m_2 implements r_2 {
 
             final var createHiltViewModelFactory = o8.b_2.g(current, composer);
             composer.e(564614654);
-            final var viewModel = t2.b_2.b(EquipmentViewModel.class, current, createHiltViewModelFactory, composer);
+            final var viewModel = t2.b_2.b(EquipmentViewModel.class, current, createHiltViewModelFactory, (androidx.compose.runtime.Composer) composer);
             // There is one F() for each e(...) call above; add or remove them in pairs.
             composer.F();
             composer.F();
@@ -76,7 +76,7 @@ final public  class   EquipmentStepDestination extends m_2 implements r_2 {
             OptionsViewModel equipmentVM =(OptionsViewModel) viewModel ;
 
             w0.a_2 previewContent = EquipmentStepComposables.equipmentStepPreview;
-            SelectionBaseRouteKt.SelectionBaseRoute(toggleOption,this.onToggle, this.scope, onClickContinue, equipmentVM, previewContent, composer, 0x200);
+            SelectionBaseRouteKt.SelectionBaseRoute(toggleOption,this.onToggle, this.scope, onClickContinue, equipmentVM, previewContent, (androidx.compose.runtime.Composer) composer, 0x200);
 
 
         }

@@ -42,7 +42,7 @@ public final class ActionButtonItem extends Lambda implements Function3 {
             // Gap of 21, matching the leading gap in ActionRowItem.
             s_2.b(androidx.compose.foundation.layout.i_2.c(androidx.compose.ui.g_2.a_2.a, 21), composer);
             androidx.compose.ui.g_2 modifier = StyleModifiers.applyDefaultStyle(androidx.compose.ui.g_2.a_2.a);
-            LocationItemKt.LocationItem(null, this.onClick, androidx.compose.foundation.layout.g_2.h(modifier, this.width, 0.0f, 2), composer, 6, 0);
+            LocationItemKt.LocationItem(null, this.onClick, androidx.compose.foundation.layout.g_2.h(modifier, this.width, 0.0f, 2), (runtime.Composer) composer, 6, 0);
         } else {
             composer.u();
         }

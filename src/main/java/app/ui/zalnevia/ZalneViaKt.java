@@ -137,7 +137,7 @@ public final class ZalneViaKt {
                         SmartSenseWithUpcomingSchedule smartSenseWithUpcomingSchedule2 = (SmartSenseWithUpcomingSchedule) zalneViaState;
                         // Unlike Cooling and Ready, which pass 0L with mask 8, this branch passes
                         // textSecondary with mask 0.
-                        TemperatureSettingsRow.render(smartSenseWithUpcomingSchedule2.currentTemp.convertTo(smartSenseWithUpcomingSchedule2.temperatureUnit), smartSenseWithUpcomingSchedule2.setpointTemp.convertTo(smartSenseWithUpcomingSchedule2.temperatureUnit), smartSenseWithUpcomingSchedule2.temperatureUnit, ComposableInvokeHelper.colors(innerComposer).textSecondary, innerComposer, 0, 0);
+                        TemperatureSettingsRow.render(smartSenseWithUpcomingSchedule2.currentTemp.convertTo(smartSenseWithUpcomingSchedule2.temperatureUnit), smartSenseWithUpcomingSchedule2.setpointTemp.convertTo(smartSenseWithUpcomingSchedule2.temperatureUnit), smartSenseWithUpcomingSchedule2.temperatureUnit, ComposableInvokeHelper.colors(innerComposer).textSecondary, (o0.Composer) innerComposer, 0, 0);
                     } else {
                         innerComposer.u();
                     }

@@ -38,7 +38,7 @@ public final class InvitedUserItemContent extends Ri.m_2 implements q_2 {
         } else {
             // The user's three flag bits (changed & 14) are forwarded as they are and OR-ed onto
             // the constant 392.
-            SearchedUserItemKt.SearchedUserItem(uiSearchedUser, new InviteUserAction(this.onClickInviteUser, uiSearchedUser), androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.g_2.a_2.a, 0.0f, 12, 1), composer, 392 | (changed & 14), 0);
+            SearchedUserItemKt.SearchedUserItem(uiSearchedUser, new InviteUserAction(this.onClickInviteUser, uiSearchedUser), androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.g_2.a_2.a, 0.0f, 12, 1), (runtime.Composer) composer, 392 | (changed & 14), 0);
         }
         return C_2.a;
     }
