@@ -20,7 +20,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import b6.T7_2;
 
-import components.CompactTextButtonKt;
+import app.ui.components.CompactTextButton;
 
 import g0.f_2;
 
@@ -110,7 +110,7 @@ public final class WifiSettingsButtonKt {
                     null, null, 0L, 0, false, 0, 0, null, H0_2.c($composer2).j, $composer2, 0, 0, 65530);
             // The callback's three-bit slot is shifted up by three because the callback is
             // CompactTextButton's second argument. For example, 4 becomes 32 (0x20).
-            CompactTextButtonKt.CompactTextButton(StringResources.load(companion, 37, $composer2, 2131951714, $composer2), onClickOpenWiFiSettings, null, $composer2, dirty << 3 & 0x70, 4);
+            CompactTextButton.CompactTextButton(StringResources.load(companion, 37, $composer2, 2131951714, $composer2), onClickOpenWiFiSettings, null, $composer2, dirty << 3 & 0x70, 4);
             T.b_2.b($composer2, false, true, false, false);
         }
         w0_2 endRestartGroup = $composer2.Y();
