@@ -5,8 +5,8 @@ package node;
 public class LayoutNode {
     /** The companion as an object, as Kotlin code reaches it. */
     public static final Companion Companion = new Companion();
-    public static Object companion;
-    public static Object q;
+    public static final Object companion = Companion;
+    public static final Object q = Companion;
     public static class Companion {
         public static final androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a("ctor");
         public static final node.LayoutNode.Companion.KeyHashSetter SetCompositeKeyHash = new node.LayoutNode.Companion.KeyHashSetter("keyHash");

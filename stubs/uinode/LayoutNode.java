@@ -5,7 +5,7 @@ package uinode;
 public class LayoutNode {
     /** The companion as an object, as Kotlin code reaches it. */
     public static final Companion Companion = new Companion();
-    public static Object companion;
+    public static final Object companion = Companion;
     public static class COMPANION_INSTANCE {
     }
     public static class Companion {
