@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Offset under its shrunk name: the real-name
 // androidx.compose.ui.geometry.Offset boxed around its packed value a (x's float bits high, y's low).
-// On packed values: d is x, e is y, f is plus; the fields b and d are Offset.Zero and Offset.Unspecified.
+// On packed values: d is x, e is y, f (and g) is plus; the fields b and d are Offset.Zero and Offset.Unspecified.
 package F0;
 
 public class c_2 extends androidx.compose.ui.geometry.Offset {
@@ -19,6 +19,11 @@ public class c_2 extends androidx.compose.ui.geometry.Offset {
 
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    /** plus, as the code also calls it (g). */
+    public static long g(long offset, long other) {
+        return f(offset, other);
     }
 
     public static long f(long offset, long other) {
