@@ -96,7 +96,7 @@ public final class ShimmerPagerContent extends m_2 implements r_2 {
         J_2.b(0, skippableContent, new K0_2<>(composer), composer, 2058660585);
         g_2 badgeModifier = D0.g_2.d(companion, ((Y1_2) composer.w(Z1_2.a_5)).c).f(androidx.compose.foundation.layout.i_2.a);
         // flags & 14 keeps only the shimmer's change bits from showShimmerRow's dirty value.
-        ShimmerBadgeKt.ShimmerBadge(this.flags & 14 | 8, 0, badgeModifier, this.shimmer, composer);
+        ShimmerBadgeKt.ShimmerBadge(this.flags & 14 | 8, 0, (androidx.compose.ui.Modifier) badgeModifier, this.shimmer, composer);
         s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 16), composer);
         z_2 textStyle = ((b3_2) composer.w(c3_2.b)).j;
         PaddedContainer.paddedContainer(androidx.compose.foundation.layout.i_2.i(h_2.a(companion, this.shimmer), 211), textStyle, composer, 0, 0);

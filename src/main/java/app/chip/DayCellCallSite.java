@@ -37,7 +37,7 @@ public final class DayCellCallSite extends m_2 implements p_2 {
         boolean enabled = this.$enabled;
         // ScheduleButton takes the flags first and enabled last, in a different order from this
         // constructor's parameters.
-        ScheduleButtonKt.ScheduleButton(updatedChanged, this.$$default, function0, buttonModifier, composer, enabled);
+        ScheduleButtonKt.ScheduleButton(updatedChanged, this.$$default, function0, (androidx.compose.ui.Modifier) buttonModifier, composer, enabled);
         return C_2.a;
     }
 }

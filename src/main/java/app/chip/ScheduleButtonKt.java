@@ -25,7 +25,7 @@ public final class ScheduleButtonKt {
      * description text, depending on isAddEnabled. In defaults, bit 1 stands for isAddEnabled, bit
      * 2 for onAddScheduleClicked and bit 4 for modifier.
      */
-    public static final void ScheduleButton(int changed, int defaults, Function0 onAddScheduleClicked, androidx.compose.ui.g_2 modifier, o0.i_2 composer, boolean isAddEnabled) {
+    public static final void ScheduleButton(int changed, int defaults, Function0 onAddScheduleClicked, Modifier modifier, o0.i_2 composer, boolean isAddEnabled) {
         // This check runs first, so a null callback throws even when isAddEnabled is false and the
         // callback is never attached.
         Intrinsics.checkNotNullParameter(onAddScheduleClicked, "onAddScheduleClicked");

@@ -212,7 +212,7 @@ public final class UserDetailsScreen {
             s_2.b(androidx.compose.foundation.layout.i_2.i(modifier, smallSpacing), composerImpl);
             g_2 lastNameModifier = rowScope.a(modifier, 1.0F, true);
             int dirtyShift6 = dirty >> 6;
-            OptionalSupportTextFieldKt.OptionalSupportTextField(state.lastName, updateLastName, state.lastNameError, lastNameModifier, composerImpl, dirtyShift6 & 0x70);
+            OptionalSupportTextFieldKt.OptionalSupportTextField(state.lastName, updateLastName, state.lastNameError, (androidx.compose.ui.Modifier) lastNameModifier, composerImpl, dirtyShift6 & 0x70);
             T.b_2.b(composerImpl, false, true, false, false);
             float fieldSpacing = 15;
             s_2.b(androidx.compose.foundation.layout.i_2.c(modifier, fieldSpacing), composerImpl);
