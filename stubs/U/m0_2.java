@@ -40,6 +40,8 @@ public class m0_2<S> extends Transition<S> {
     /** A value that a transition animates, at its target for the transition's target state. */
     public static class d_2<T> implements o0.f1_2<T> {
         private T value;
+        /** Its value as a state (h, as the code reads it). */
+        public final o0.f1_2<T> h = this;
 
         public d_2(T value) {
             this.value = value;

@@ -50,7 +50,7 @@ public final class ActionRowItem extends Lambda implements Function3 {
             androidx.compose.ui.g_2 modifier = StyleModifiers.applyDefaultStyle(androidx.compose.ui.g_2.a_2.a);
             // width is passed as the first float with 0 as the second.
             androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.g_2.h(modifier, this.width, 0.0f, 2);
-            LocationItemKt.LocationItem(null, this.onClick, (androidx.compose.ui.Modifier) paddedModifier, composer, 6, 0);
+            LocationItemKt.LocationItem(null, this.onClick, (androidx.compose.ui.Modifier) paddedModifier, (runtime.Composer) composer, 6, 0);
             s_2.b(androidx.compose.foundation.layout.i_2.c(androidx.compose.ui.g_2.a_2.a, 8), composer);
             // onDismiss reaches only the settings section; onClick reaches only the location item.
             LocationSettingsSection.UpdateLocationSettings(this.onDismiss, (androidx.compose.runtime.ComposerImpl) composer, 0);
