@@ -10,7 +10,7 @@ public final class RippleKt {
         return new Ripple(bounded, radius, color);
     }
 
-    public static final class Ripple {
+    public static final class Ripple implements ripple.d_2 {
         public final boolean bounded;
         public final float radius;
         public final long color;
