@@ -23,23 +23,23 @@ fun interface Alignment {
     companion object : AlignmentConstants()
 }
 
-/** The alignments that Alignment's companion holds, as fields Java reads. */
+/** The alignments that Alignment's companion holds, as fields Java reads (made under the invented name A0.BiasAlignment, which is each of the real ones). */
 abstract class AlignmentConstants {
-    @JvmField val TopStart = BiasAlignment(-1f, -1f)
-    @JvmField val TopCenter = BiasAlignment(0f, -1f)
-    @JvmField val TopEnd = BiasAlignment(1f, -1f)
-    @JvmField val CenterStart = BiasAlignment(-1f, 0f)
-    @JvmField val Center = BiasAlignment(0f, 0f)
-    @JvmField val CenterEnd = BiasAlignment(1f, 0f)
-    @JvmField val BottomStart = BiasAlignment(-1f, 1f)
-    @JvmField val BottomCenter = BiasAlignment(0f, 1f)
-    @JvmField val BottomEnd = BiasAlignment(1f, 1f)
-    @JvmField val Top = BiasAlignment.Vertical(-1f)
-    @JvmField val CenterVertically = BiasAlignment.Vertical(0f)
-    @JvmField val Bottom = BiasAlignment.Vertical(1f)
-    @JvmField val Start = BiasAlignment.Horizontal(-1f)
-    @JvmField val CenterHorizontally = BiasAlignment.Horizontal(0f)
-    @JvmField val End = BiasAlignment.Horizontal(1f)
+    @JvmField val TopStart = A0.BiasAlignment(-1f, -1f)
+    @JvmField val TopCenter = A0.BiasAlignment(0f, -1f)
+    @JvmField val TopEnd = A0.BiasAlignment(1f, -1f)
+    @JvmField val CenterStart = A0.BiasAlignment(-1f, 0f)
+    @JvmField val Center = A0.BiasAlignment(0f, 0f)
+    @JvmField val CenterEnd = A0.BiasAlignment(1f, 0f)
+    @JvmField val BottomStart = A0.BiasAlignment(-1f, 1f)
+    @JvmField val BottomCenter = A0.BiasAlignment(0f, 1f)
+    @JvmField val BottomEnd = A0.BiasAlignment(1f, 1f)
+    @JvmField val Top = A0.BiasAlignment.Vertical(-1f)
+    @JvmField val CenterVertically = A0.BiasAlignment.Vertical(0f)
+    @JvmField val Bottom = A0.BiasAlignment.Vertical(1f)
+    @JvmField val Start = A0.BiasAlignment.Horizontal(-1f)
+    @JvmField val CenterHorizontally = A0.BiasAlignment.Horizontal(0f)
+    @JvmField val End = A0.BiasAlignment.Horizontal(1f)
 
     @JvmField val a = TopStart
     @JvmField val e = Center
