@@ -88,7 +88,7 @@ public final class BadgesGridContent extends m_2 implements l_2 {
                     }
                     CategorizedBadges categorizedBadges = (CategorizedBadges) obj2;
                     // One header per category, followed by its top badges.
-                    O_2.b(LazyVerticalGrid, null, InviteItemTypeFactory.instance, new w0.a_2(-505388052, true, new InviteCountHeader(index, categorizedBadges, this.$onClickShowCategory)), 5);
+                    O_2.b(LazyVerticalGrid, null, InviteItemTypeFactory.instance, new w0.a_2(-505388052, true, new InviteCountHeader(index, categorizedBadges, (kotlin.jvm.functions.Function1) this.$onClickShowCategory)), 5);
                     List<FullBadge> list = categorizedBadges.topBadges;
                     int size = list.size();
                     NullInviteContent nullInviteContent = NullInviteContent.instance;

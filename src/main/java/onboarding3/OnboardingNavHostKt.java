@@ -84,7 +84,7 @@ public final class OnboardingNavHostKt {
                 u3.C_2 navHost = (u3.C_2) obj;
                 Ri.l_2.f(navHost, "$this$NavHost");
                 Qi.l_2<? super OnboardingStep, C_2> nextStep = navigateToNextStep;
-                UsageStepCallback usageStepCallback = new UsageStepCallback(nextStep);
+                UsageStepCallback usageStepCallback = new UsageStepCallback((kotlin.jvm.functions.Function1) nextStep);
                 Flow<C_2> clearFlow = clearBeforeBackNavigationFlow;
                 Ri.l_2.f(clearFlow, "clearBeforeBackNavigationFlow");
                 Qi.a_2<C_2> backAction = navigateBack;

@@ -34,13 +34,13 @@ public final class FeedActionsKt {
         if (isOpenLink) {
             composerImpl.e(-1872920089);
             // changed = 16 gives (16 >> 3) & 14 = 2, so ActionRow receives 66.
-            ActionRowKt.ActionRow(onClickOpenLink, (ChillerAction.LinkAction) actionBase, composerImpl, baseFlags | (linkShifted & 14));
+            ActionRowKt.ActionRow((kotlin.jvm.functions.Function1) onClickOpenLink, (ChillerAction.LinkAction) actionBase, composerImpl, baseFlags | (linkShifted & 14));
             composerImpl.U(false);
         } else if (actionBase instanceof ChillerAction.OpenDeepLinkAction) {
             composerImpl.e(-1872919929);
             int deepLinkShifted = changed >> 6;
             // Deep links read the bits 896 of changed, through >> 6, rather than the bits 112.
-            ActionRowKt.ActionRow(onClickOpenDeepLink, (ChillerAction.LinkAction) actionBase, composerImpl, baseFlags | (deepLinkShifted & 14));
+            ActionRowKt.ActionRow((kotlin.jvm.functions.Function1) onClickOpenDeepLink, (ChillerAction.LinkAction) actionBase, composerImpl, baseFlags | (deepLinkShifted & 14));
             composerImpl.U(false);
         } else if (actionBase instanceof ChillerAction.MarkAsReadAction) {
             composerImpl.e(-1872919767);

@@ -35,13 +35,13 @@ public final class NotificationActionsKt {
             composerImpl.e(-115493421);
             // Link flags come from bits 112 of changed, through >> 3 and then & 14. For example,
             // changed = 16 passes 64 | 2 = 66.
-            ActionItemKt.ActionItem(onClickOpenLink, (ChillerAction.LinkAction) actionBase, composerImpl, baseFlags | (linkShifted & 14));
+            ActionItemKt.ActionItem((kotlin.jvm.functions.Function1) onClickOpenLink, (ChillerAction.LinkAction) actionBase, composerImpl, baseFlags | (linkShifted & 14));
             composerImpl.U(false);
         } else if (actionBase instanceof ChillerAction.OpenDeepLinkAction) {
             composerImpl.e(-115493263);
             int deepLinkShifted = changed >> 6;
             // Deep-link flags come from bits 896 instead, through >> 6.
-            ActionItemKt.ActionItem(onClickOpenDeepLink, (ChillerAction.LinkAction) actionBase, composerImpl, baseFlags | (deepLinkShifted & 14));
+            ActionItemKt.ActionItem((kotlin.jvm.functions.Function1) onClickOpenDeepLink, (ChillerAction.LinkAction) actionBase, composerImpl, baseFlags | (deepLinkShifted & 14));
             composerImpl.U(false);
         } else if (actionBase instanceof ChillerAction.MarkAsReadAction) {
             composerImpl.e(-115493103);

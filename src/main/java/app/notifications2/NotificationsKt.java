@@ -86,7 +86,7 @@ public final class NotificationsKt {
                     // (7168) to 896, the second and third slots of the callee.
                     int shifted = dirty >> 3;
                     int lazyListStateFlags = shifted & 112;
-                    LoadNextPageEffectKt.LazyListLoadNextPage(hasNextPage, lazyListState, loadNextPage, 0, composerImpl, lazyListStateFlags | (shifted & 896), 8);
+                    LoadNextPageEffectKt.LazyListLoadNextPage(hasNextPage, lazyListState, (kotlin.jvm.functions.Function0) loadNextPage, 0, composerImpl, lazyListStateFlags | (shifted & 896), 8);
                     androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7);
                     composerImpl.e(511388516);
                     // The list builder is rebuilt only when content or onClickNotification

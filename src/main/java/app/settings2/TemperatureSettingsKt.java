@@ -138,9 +138,9 @@ public final class TemperatureSettingsKt {
             }
             // Moves the toggle callback's slot into bits 1 to 3. 0xc00 sets the content slot, bits
             // 10 to 12, to 0b011.
-            ClickableContainerKt.ClickableContainer(toggleTemperaturePreferences, padding, false, w0.b_2.b(restartComposer, 69859101, new TemperatureRowContent()), restartComposer, dirty >> 6 & 0xe | 0xc00, 4);
+            ClickableContainerKt.ClickableContainer((kotlin.jvm.functions.Function0) toggleTemperaturePreferences, padding, false, w0.b_2.b(restartComposer, 69859101, new TemperatureRowContent()), restartComposer, dirty >> 6 & 0xe | 0xc00, 4);
             // The equipment callback's slot sits three bits higher, hence >> 9.
-            ClickableContainerKt.ClickableContainer(onClickEquipmentPreferences, padding, false, TemperatureUnitLambdas.listButtonLabelLambda, restartComposer, dirty >> 9 & 0xe | 0xc00, 4);
+            ClickableContainerKt.ClickableContainer((kotlin.jvm.functions.Function0) onClickEquipmentPreferences, padding, false, TemperatureUnitLambdas.listButtonLabelLambda, restartComposer, dirty >> 9 & 0xe | 0xc00, 4);
             T.b_2.b(restartComposer, false, true, false, false);
         } else {
             restartComposer.u();

@@ -283,7 +283,7 @@ public final class CoachingScreen {
                             // The click action and the trailing content both capture this
                             // content's own coaching, not the latest target.
                             ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer1, -751027343, new CoachingTrailingContent(onClick, shownCoaching));
-                            TwoLineLabelSlot.twoLineLabelSlot(shownCoaching.title, shownCoaching.author, clickable, trailingContent, composer1, 3072, 0);
+                            TwoLineLabelSlot.twoLineLabelSlot(shownCoaching.title, shownCoaching.author, clickable, (Qi.p_2) trailingContent, composer1, 3072, 0);
                             ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.c(companion1, 12), composer1);
                             String equipment = shownCoaching.equipment;
                             EquipmentDetails.Details(shownCoaching.level, shownCoaching.duration, equipment, composer1, 0);

@@ -54,7 +54,7 @@ public final class CallaToContent extends Ri.m_2 implements Qi.l_2 {
         if ((searched = this.state) != null) {
             ScreenHeaderContent header = new ScreenHeaderContent(this.actions);
             w0.a_2 headerContent = new w0.a_2(390873180, true, header);
-            SearchUserItemContent item = new SearchUserItemContent(this.onMemberClick);
+            SearchUserItemContent item = new SearchUserItemContent((kotlin.jvm.functions.Function1) this.onMemberClick);
             w0.a_2 itemContent = new w0.a_2(648369239, true, item);
             // onBack is handed to the retry list as its retry action.
             Qi.a_2<Di.C_2> onRetry = this.onBack;

@@ -97,7 +97,7 @@ public final class ActionButton {
          // The onClick group shifts into ButtonLayout's first slot and the modifier group into its
          // second. For example, 16 >> 3 gives 2 and 256 >> 3 gives 32. The 384 marks content as
          // static.
-         ButtonLayout(onClick, defaultedModifier, content, impl, dirty >> 3 & 14 | 384 | dirty >> 3 & 112, 0);
+         ButtonLayout(onClick, defaultedModifier, (Qi.q_2) content, impl, dirty >> 3 & 14 | 384 | dirty >> 3 & 112, 0);
          // The restart scope below captures these resolved values.
          modifierValue = defaultedModifier;
          subtitle = subtitleValue;

@@ -161,10 +161,10 @@ public final class VerifyEmailScreenKt {
                         String str2 = verifyEmailState.confirmationCodeError;
                         // i2 & 112 passes updateConfirmationCode's slot through unchanged; << 3
                         // moves onClickContinue from bits 7–9 into the field's fourth slot (7168).
-                        VerificationCodeTextFieldKt.VerificationCodeTextField(str, updateConfirmationCode, str2, onClickContinue, $composer, i2 & 112 | (i2 << 3) & 7168);
+                        VerificationCodeTextFieldKt.VerificationCodeTextField(str, (kotlin.jvm.functions.Function1) updateConfirmationCode, str2, onClickContinue, $composer, i2 & 112 | (i2 << 3) & 7168);
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion2, 17), $composer);
                         // Moves onClickResendCode from bits 10–12 into ResendCode's first slot.
-                        ResendCodeKt.ResendCode(onClickResendCode, $composer, (i2 >> 9) & 14);
+                        ResendCodeKt.ResendCode((kotlin.jvm.functions.Function0) onClickResendCode, $composer, (i2 >> 9) & 14);
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion2, spacing), $composer);
                         if (!(1.0F > 0.0)) {
                             String message = M_2.f("invalid weight ", 1.0F, "; must be greater than zero");

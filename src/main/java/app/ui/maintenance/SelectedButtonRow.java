@@ -42,12 +42,12 @@ public final class SelectedButtonRow extends m_2 implements q_2 {
         if ((flags & 91) != 18 || !composer.r()) {
             if (selected) {
                 composer.e(1706456062);
-                ThemedSurfaceKt.ThemedSurface(false, androidx.compose.foundation.layout.i_2.a, SwitcherComposables.switchedChipContentAlt, composer, 438, 0);
+                ThemedSurfaceKt.ThemedSurface(false, androidx.compose.foundation.layout.i_2.a, (Qi.q_2) SwitcherComposables.switchedChipContentAlt, composer, 438, 0);
             } else {
                 composer.e(1706456277);
                 // This uses a shift of 9 instead of 6. For example, $$changed 1536 gives
                 // (1536>>9)&14 = 2, so the result is 434.
-                ClickableSurfaceKt.ClickableSurface(this.$onClick, androidx.compose.foundation.layout.i_2.a, SwitcherComposables.switcherButtonContentAlt, composer, ((this.$$changed >> 9) & 14) | 432, 0);
+                ClickableSurfaceKt.ClickableSurface(this.$onClick, androidx.compose.foundation.layout.i_2.a, (Qi.q_2) SwitcherComposables.switcherButtonContentAlt, composer, ((this.$$changed >> 9) & 14) | 432, 0);
             }
             composer.F();
             return C_2.a;

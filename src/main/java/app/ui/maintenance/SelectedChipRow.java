@@ -44,12 +44,12 @@ public final class SelectedChipRow extends m_2 implements q_2 {
         if ((flags & 91) != 18 || !composer.r()) {
             if (selected) {
                 composer.e(1706455110);
-                ThemedSurfaceKt.ThemedSurface(true, androidx.compose.foundation.layout.i_2.a, SwitcherComposables.switchedChipContent, composer, 438, 0);
+                ThemedSurfaceKt.ThemedSurface(true, androidx.compose.foundation.layout.i_2.a, (Qi.q_2) SwitcherComposables.switchedChipContent, composer, 438, 0);
             } else {
                 composer.e(1706455327);
                 // This shifts onClick's bits from the caller's flags into the first slot. For
                 // example, $$changed 192 gives (192>>6)&14 = 2, so the result is 434.
-                ClickableSurfaceKt.ClickableSurface(this.$onClick, androidx.compose.foundation.layout.i_2.a, SwitcherComposables.switcherButtonContent, composer, ((this.$$changed >> 6) & 14) | 432, 0);
+                ClickableSurfaceKt.ClickableSurface(this.$onClick, androidx.compose.foundation.layout.i_2.a, (Qi.q_2) SwitcherComposables.switcherButtonContent, composer, ((this.$$changed >> 6) & 14) | 432, 0);
             }
             composer.F();
             return C_2.a;

@@ -77,7 +77,7 @@ public final class ZalneViaKt {
             // (flags << 15) & 3670016 moves onClickCyviMex's slot (112 << 15 = 3670016) to
             // slot 6 of ChillerCard, its seventh argument. 805306368 (3 << 28) fills the content
             // lambda's slot with 0b11.
-            ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230920, new c0_2(iconTint), coolingState.timeLeft, coolingState.cyviMex, onClickCyviMex, null, null, w0.b_2.b(composerImpl, 1813306880, new p_2() {
+            ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230920, new c0_2(iconTint), coolingState.timeLeft, coolingState.cyviMex, (kotlin.jvm.functions.Function0) onClickCyviMex, null, null, w0.b_2.b(composerImpl, 1813306880, new p_2() {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     i_2 innerComposer = (i_2) composerObject;
@@ -107,7 +107,7 @@ public final class ZalneViaKt {
                 timeLeft = n_2.i(ChillerStatus.READY.getDisplayTextRes(), composerImpl);
             }
             composerImpl.U(false);
-            ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230924, iconTintColor, timeLeft, readyState.cyviMex, onClickCyviMex, null, null, w0.b_2.b(composerImpl, 241024311, new p_2() {
+            ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230924, iconTintColor, timeLeft, readyState.cyviMex, (kotlin.jvm.functions.Function0) onClickCyviMex, null, null, w0.b_2.b(composerImpl, 241024311, new p_2() {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     i_2 innerComposer = (i_2) composerObject;
@@ -129,7 +129,7 @@ public final class ZalneViaKt {
             SmartSenseWithUpcomingSchedule smartSenseWithUpcomingSchedule = (SmartSenseWithUpcomingSchedule) zalneViaState;
             // The subtitle is timeLeft when present, otherwise scheduledFor. 805309440 adds 3072
             // (3 << 10) for the tint slot, since tint is the constant null here.
-            ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230861, null, smartSenseWithUpcomingSchedule.timeLeft == null ? smartSenseWithUpcomingSchedule.scheduledFor : smartSenseWithUpcomingSchedule.timeLeft, smartSenseWithUpcomingSchedule.cyviMex, onClickCyviMex, null, null, w0.b_2.b(composerImpl, 1526086840, new p_2() {
+            ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230861, null, smartSenseWithUpcomingSchedule.timeLeft == null ? smartSenseWithUpcomingSchedule.scheduledFor : smartSenseWithUpcomingSchedule.timeLeft, smartSenseWithUpcomingSchedule.cyviMex, (kotlin.jvm.functions.Function0) onClickCyviMex, null, null, w0.b_2.b(composerImpl, 1526086840, new p_2() {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     i_2 innerComposer = (i_2) composerObject;
@@ -158,7 +158,7 @@ public final class ZalneViaKt {
             }
             composerImpl.U(false);
             c0_2 iconBackgroundColor = new c0_2(iconBackground);
-            ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230861, null, timeLeft, smartSense.cyviMex, onClickCyviMex, null, null, w0.b_2.b(composerImpl, -1483817927, new p_2() {
+            ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230861, null, timeLeft, smartSense.cyviMex, (kotlin.jvm.functions.Function0) onClickCyviMex, null, null, w0.b_2.b(composerImpl, -1483817927, new p_2() {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     i_2 innerComposer = (i_2) composerObject;
