@@ -176,7 +176,7 @@ public final class BadgesContentKt {
                                 hasNextPage = false;
                             }
                             LoadNextPageEffectKt.LazyGridLoadNextPage(hasNextPage, gridState,
-                                    (kotlin.jvm.functions.Function0) loadNextCategorizedBadgesPage, 10, composer, ((dirty >> 3) & 896) | 3072, 0);
+                                    (kotlin.jvm.functions.Function0) loadNextCategorizedBadgesPage, 10, (androidx.compose.runtime.Composer) composer, ((dirty >> 3) & 896) | 3072, 0);
                             b0.f_2.a(new b0.a_2.a_3(), null, gridState,
                                     androidx.compose.foundation.layout.g_2.b(0.0f, 6, 0.0f, 24, 5),
                                     false, null, Z.d_2.g(16), null, false,

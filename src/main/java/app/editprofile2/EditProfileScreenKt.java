@@ -215,7 +215,7 @@ public final class EditProfileScreenKt {
       if (editLocationState.showDeleteLocationAlert) {
          // The flags for dismiss and confirm swap places: bits 0x70 of changed2 go to 0xE, and
          // bits 0xE go to 0x70. Example: 0x20 gives 0x4.
-         DeleteLocationAlertKt.DeleteLocationAlert((kotlin.jvm.functions.Function0) dismissDeleteLocationAlert, onClickConfirmDeleteLocation, restartComposer, changed2 >> 3 & 0xe | changed2 << 3 & 0x70);
+         DeleteLocationAlertKt.DeleteLocationAlert((kotlin.jvm.functions.Function0) dismissDeleteLocationAlert, (kotlin.jvm.functions.Function0) onClickConfirmDeleteLocation, restartComposer, changed2 >> 3 & 0xe | changed2 << 3 & 0x70);
       }
       restartComposer.U(false);
       restartComposer.e(-1163089774);

@@ -161,7 +161,7 @@ public final class VerifyEmailScreenKt {
                         String str2 = verifyEmailState.confirmationCodeError;
                         // i2 & 112 passes updateConfirmationCode's slot through unchanged; << 3
                         // moves onClickContinue from bits 7–9 into the field's fourth slot (7168).
-                        VerificationCodeTextFieldKt.VerificationCodeTextField(str, (kotlin.jvm.functions.Function1) updateConfirmationCode, str2, onClickContinue, $composer, i2 & 112 | (i2 << 3) & 7168);
+                        VerificationCodeTextFieldKt.VerificationCodeTextField(str, (kotlin.jvm.functions.Function1) updateConfirmationCode, str2, (kotlin.jvm.functions.Function0) onClickContinue, $composer, i2 & 112 | (i2 << 3) & 7168);
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion2, 17), $composer);
                         // Moves onClickResendCode from bits 10–12 into ResendCode's first slot.
                         ResendCodeKt.ResendCode((kotlin.jvm.functions.Function0) onClickResendCode, $composer, (i2 >> 9) & 14);

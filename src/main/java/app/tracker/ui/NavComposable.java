@@ -21,7 +21,7 @@ public final class NavComposable extends Lambda implements Function4 {
 
     public NavComposable(w0.a_2 wrapper, PopBackStackRefI popBackStackRefI) {
         super(4);
-        this.wrapper = wrapper;
+        this.wrapper = (kotlin.jvm.functions.Function3) wrapper;
         // popBackStackRefI is stored as the Function0 content and forwarded unchanged to every
         // ExpandToggleContent.
         this.content = popBackStackRefI;

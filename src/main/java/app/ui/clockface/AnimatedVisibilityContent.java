@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent extends m_2 implements q_2 {
         // Shifting by 3 moves onClickClose's change bits from the caller's flags into the button's
         // first group, and 384 covers the content slot.
         int flags = this.$$changedAux >> 3 & 14 | 384;
-        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.$onClickClose, null, content, composer, flags, 2);
+        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.$onClickClose, null, content, (androidx.compose.runtime.Composer) composer, flags, 2);
         return C_2.a;
     }
 }

@@ -259,14 +259,14 @@ public final class ZalneViaKt {
                 long iconBackground = ComposableInvokeHelper.colors(composerImpl).primary;
                 c0_2 iconBackgroundColor = new c0_2(iconBackground);
                 String title = n_2.i(2131952442, composerImpl);
-                ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230926, null, title, null, null, null, null, ZalneViaLambdas.readyContent, composerImpl, 807078912, 384);
+                ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230926, null, title, null, null, null, null, (kotlin.jvm.functions.Function2) ZalneViaLambdas.readyContent, composerImpl, 807078912, 384);
             } else if (Ri.l_2.a(zalneViaState, ChillerState.Offline.INSTANCE)) {
                 composerImpl.e(-470898149);
                 long background = ComposableInvokeHelper.colors(composerImpl).surface;
                 long iconBackground = ComposableInvokeHelper.colors(composerImpl).primary;
                 c0_2 iconBackgroundColor = new c0_2(iconBackground);
                 String title = n_2.i(2131952442, composerImpl);
-                ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230926, null, title, null, null, null, null, ZalneViaLambdas.idleContent, composerImpl, 807078912, 384);
+                ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230926, null, title, null, null, null, null, (kotlin.jvm.functions.Function2) ZalneViaLambdas.idleContent, composerImpl, 807078912, 384);
             } else {
                 // An unmatched state draws no card. This branch still opens a group so the
                 // U(false) below is always paired.
