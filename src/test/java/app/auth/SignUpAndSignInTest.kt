@@ -240,6 +240,7 @@ class SignUpAndSignInTest {
     fun deletedAccountIsSignedOutAndItsEmailIsFreeAgain() {
         newAccount("cy@example.test", "Cold-plunge1")
         onMain { signIn("cy@example.test", "Cold-plunge1") }
+        onMain { userState.state.first { it !is NotificationsAuthState.NoSession } }
         val screen = DeleteAccountViewModel(Dispatchers.IO, crash, resources, DeleteAccountUseCase(
             AccountRepository(api(AccountApi::class.java, true)), UserLogouter(userState, auth, crash), PrelogoutActionsRunner(crash, emptySet())))
         screen.onClickDeleteAccount()
