@@ -18,7 +18,7 @@ public final class NullableArgumentConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         u3.g_2 navArgumentBuilder = (u3.g_2) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        K_2.k navType = K_2.k;
+        u3.K_2$k navType = K_2.k;
         u3.f_2.a_2 builder = navArgumentBuilder.a;
         builder.getClass();
         builder.a = (K_2<Object>) (K_2) navType;

@@ -1,11 +1,9 @@
-package app.galsara;
+package connectchiller;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.deeplink.DeepLinkUriFormatter;
 
 import util.text.TextValue;
 
@@ -13,10 +11,10 @@ import util.text.TextValue;
  * Each invocation wraps a freshly normalized "ssid" placeholder in a new TextValue and stores the
  * formatter's result as the deep link's b.
  */
-public final class SsidDeepLinkConfig extends Lambda implements Function1 {
+public final class ConnectChillerDeepLinkBuilder extends Lambda implements Function1 {
     public final Function1<TextValue, String> $ssidMapper;
 
-    public SsidDeepLinkConfig(DeepLinkUriFormatter uriFormatter) {
+    public ConnectChillerDeepLinkBuilder(Function1<TextValue, String> uriFormatter) {
         super(1);
         this.$ssidMapper = uriFormatter;
     }
