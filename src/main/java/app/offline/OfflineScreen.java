@@ -144,7 +144,7 @@ public final class OfflineScreen {
                         WifiNetwork currentNetwork = network;
                         String networkName;
                         // A null network or a null name shows an empty line instead of failing.
-                        if (currentNetwork == null || (networkName = currentNetwork.name) == null) {
+                        if (currentNetwork == null || (networkName = currentNetwork.ssid) == null) {
                             networkName = "";
                         }
                         z_2 nameStyle = H0_2.c(innerComposer).d;
