@@ -1,5 +1,9 @@
-package app.galsara;
+package connectchiller;
 
+import app.galsara.ChillerFlowDisposableEffect;
+import app.galsara.ConnectChillerFlowComposable;
+import app.galsara.CursorOffsetCalculator;
+import app.galsara.GalsaRaHostKt;
 import app.navigation.NestedNavigationSetup;
 import app.navigation.PopBackStackRefD;
 
@@ -33,11 +37,11 @@ import runtime.EffectHelper;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelProviderHelper;
 
-public final class GalsaRaRoute extends jvminternal.Lambda implements functions.FourArgFunction {
+public final class ConnectChillerFlowContent extends jvminternal.Lambda implements functions.FourArgFunction {
     public final functions.Function0<Unit> navigateBackToDashboard;
     public final functions.Function0<Unit> navigateBack;
 
-    public GalsaRaRoute(NestedNavigationSetup nestedNavigationSetup, PopBackStackRefD popBackStackRefD) {
+    public ConnectChillerFlowContent(NestedNavigationSetup nestedNavigationSetup, PopBackStackRefD popBackStackRefD) {
         super(4);
         this.navigateBackToDashboard = nestedNavigationSetup;
         this.navigateBack = popBackStackRefD;
