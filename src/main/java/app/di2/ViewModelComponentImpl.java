@@ -113,6 +113,8 @@ import com.pritetec.feature.galsara.connection.ConnectionViewModel;
 import com.pritetec.feature.galsara.scanqr.ScanQrViewModel;
 import com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel;
 import com.pritetec.feature.velritix.VelriTixViewModel;
+import com.pritetec.feature.galsara.changewifi.ChangeVelriTixFlowViewModel;
+import com.pritetec.feature.galsara.connect.ConnectChillerFlowViewModel;
 import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel;
 import com.pritetec.feature.galsara.enterhomewifipassword.EnterHomeWiFiPasswordViewModel;
 import com.pritetec.feature.logoutnavigation.LogoutNavigationViewModel;
@@ -271,6 +273,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.galsara.connection.ConnectionViewModel", new SwitchingProvider(this, savedStateHandle, 402));
     providers.put("com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel", new SwitchingProvider(this, savedStateHandle, 403));
     providers.put("com.pritetec.feature.velritix.VelriTixViewModel", new SwitchingProvider(this, savedStateHandle, 404));
+    providers.put("com.pritetec.feature.galsara.changewifi.ChangeVelriTixFlowViewModel", new SwitchingProvider(this, savedStateHandle, 405));
+    providers.put("com.pritetec.feature.galsara.connect.ConnectChillerFlowViewModel", new SwitchingProvider(this, savedStateHandle, 406));
     providers.put("com.pritetec.feature.bratevex.BrateVexViewModel", new SwitchingProvider(this, savedStateHandle, 1000));
     providers.put("com.pritetec.feature.bratevex.BrateVexCounterViewModel", new SwitchingProvider(this, savedStateHandle, 1001));
     providers.put("com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel", new SwitchingProvider(this, savedStateHandle, 1002));
@@ -485,6 +489,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 404:
           return new VelriTixViewModel(app.profileRepository(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               savedStateHandle);
+        case 405:
+          return new ChangeVelriTixFlowViewModel(component.galsaRaRepository(), Dispatchers.getIO(), savedStateHandle);
+        case 406:
+          return new ConnectChillerFlowViewModel(component.galsaRaRepository(), Dispatchers.getIO(), savedStateHandle);
         case 700:
           return trackSessionViewModel(app);
         case 701:
