@@ -27,7 +27,7 @@ public final class DetectorTask implements Callable {
     }
 
     @Override
-    public final Object call() throws VisionException {
+    public final Object call() throws com.google.mlkit.common.MlKitException {
         VisionImage frameCopy = this.frame;
         MobileVisionBase mobileVisionBase = this.detector;
         // Throws NullPointerException here if the detector is null.
