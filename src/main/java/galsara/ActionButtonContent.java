@@ -30,8 +30,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     public final SelectHomeSsidViewModel.UiState state;
 
     public ActionButtonContent(SelectHomeSsidViewModel.UiState state) {
-        this.state = state;
         super(3);
+        this.state = state;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.r()) {
             composer.u();
         } else {
-            String actionText = n_2.i(((SelectHomeSsidViewModel.UiState.PermissionError) state).a.getActionRes(), composer);
+            String actionText = n_2.i(((SelectHomeSsidViewModel.UiState.PermissionError) state).message.getActionRes(), composer);
             a3_2.b(actionText, null, ((w_2) composer.w(x_2.a_5)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.w(c3_2.b)).i, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

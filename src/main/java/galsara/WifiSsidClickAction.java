@@ -20,9 +20,9 @@ public final class WifiSsidClickAction extends Lambda implements Function0 {
     public final UiWifiSsid wifiSsid;
 
     public WifiSsidClickAction(Function1<? super UiWifiSsid, Unit> selectWifiSsid, UiWifiSsid wifiSsid) {
+        super(0);
         this.selectWifiSsid = (Function1<UiWifiSsid, Unit>) selectWifiSsid;
         this.wifiSsid = wifiSsid;
-        super(0);
     }
 
     @Override

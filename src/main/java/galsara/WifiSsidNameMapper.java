@@ -17,7 +17,7 @@ public final class WifiSsidNameMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UiWifiSsid uiWifiSsid = (UiWifiSsid) obj;
         Intrinsics.checkNotNullParameter(uiWifiSsid, "it");
-        return uiWifiSsid.a;
+        return uiWifiSsid.ssid;
     }
 
     public WifiSsidNameMapper(int arity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyFunction extends Lambda implements Function2<Integer, UiUserActivity, Object> {
+public final class ItemKeyFunction extends Lambda<Object> implements Function2<Integer, UiUserActivity, Object> {
     public static final ItemKeyFunction INSTANCE = new ItemKeyFunction(2);
 
     @Override

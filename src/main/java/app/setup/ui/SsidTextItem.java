@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws a group title as a section header; position sets how much space precedes it.
  */
-public final class SsidTextItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class SsidTextItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final UiUserActivitiesGroup ssidItem;
     public final int position;
 
