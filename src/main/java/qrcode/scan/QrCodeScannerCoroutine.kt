@@ -47,9 +47,9 @@ suspend fun QrCodeScannerCoroutine(
             val continuation: Executor = ContextCompat.getMainExecutor(context)
             setAnalyzer(
                 continuation,
-                AnalyticsBridge { content ->
+                QrCodeImageAnalyzer(CameraBinder.CodeScannedCallback { content ->
                     qrContentCallback.value.invoke(content)
-                }
+                })
             )
         }
 

@@ -16,8 +16,8 @@ public final class InfoTextLambda  extends m_2 implements p_2 {
      * bit 0.
      */
     public InfoTextLambda(int changed) {
-        this.infoTextArg = changed;
         super(2);
+        this.infoTextArg = changed;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns an index into transform(index, items[index]); an index outside items throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemFunction extends Lambda implements Function1<Integer, Object> {
+public final class IndexedItemFunction extends Lambda<Object> implements Function1<Integer, Object> {
     public final Function2 transform;
     public final List items;
 
