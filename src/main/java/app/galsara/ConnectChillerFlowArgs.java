@@ -3,11 +3,11 @@ package app.galsara;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * initialStep is never null, because every constructor ends in the checked one. Equality and hash
+ * step is never null, because every constructor ends in the checked one. Equality and hash
  * depend on it alone.
  */
 public final class ConnectChillerFlowArgs {
-    public final ConnectStep initialStep;
+    public final ConnectStep step;
 
     /**
      * Reaches the checked constructor through the int overload, so the flow starts at
@@ -26,7 +26,7 @@ public final class ConnectChillerFlowArgs {
             return false;
         }
         ConnectChillerFlowArgs other = (ConnectChillerFlowArgs) o;
-        if (!Intrinsics.areEqual(initialStep, other.initialStep)) {
+        if (!Intrinsics.areEqual(step, other.step)) {
             return false;
         }
         return true;
@@ -34,12 +34,12 @@ public final class ConnectChillerFlowArgs {
 
     @Override
     public final int hashCode() {
-        return initialStep.hashCode();
+        return step.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ConnectChillerFlowArgs(initialStep=" + initialStep + ")";
+        return "ConnectChillerFlowArgs(step=" + step + ")";
     }
 
     // Starts the flow at the default step; the argument is ignored.
@@ -49,6 +49,6 @@ public final class ConnectChillerFlowArgs {
 
     public ConnectChillerFlowArgs(ConnectStep initialStep) {
         Intrinsics.checkNotNullParameter(initialStep, "initialStep");
-        this.initialStep = initialStep;
+        this.step = initialStep;
     }
 }
