@@ -35,6 +35,8 @@ import com.pritetec.feature.galsara.scanqr.ScanQrViewModel
 import com.pritetec.feature.galsara.scanqr.onQrCodeScanned
 import com.pritetec.feature.galsara.scanqr.processScannedQrsSuspend
 import com.pritetec.feature.galsara.connection.ConnectionViewModel.ConnectionState
+import com.pritetec.feature.velritix.VelriTixViewModel
+import app.wifi3.WifiNetwork
 import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel
 import crash.CrashReporter
 import datastore.JsonDataStoreSerializer
@@ -188,6 +190,23 @@ class SetUpChillerTest {
         assertFalse(session.call("GET", "iot/chiller/list", null).contains("\"id\""))
         assertTrue(ChillerDeviceServer.softApOpen)
         assertEquals(null, runBlockingPendingId())
+    }
+
+    @Test
+    fun wifiScreenShowsTheNetworkTheChillerWasSetUpWith() {
+        val code = ChillerDeviceServer.qrCodeText(AppConfigProviderImpl(wifi.context).getConfig().deepLinks.provisioningQrText)
+        val chillerId = setUp(code, "secret")!!
+
+        val screen = VelriTixViewModel(chillers, NoCrashReporter, SettingsRequestCallable(wifi.context), SavedStateHandle(mapOf("chillerId" to chillerId)))
+        val shown = AtomicReference<WifiNetwork?>()
+        val watching = scope.launch(Dispatchers.IO) { screen.wifiNetwork.collect { shown.set(it) } }
+        val end = System.currentTimeMillis() + 10_000
+        while (shown.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        watching.cancel()
+        assertEquals(WifiNetwork("Home", true), shown.get())
     }
 
     private fun runBlockingPendingId(): Int? = runBlocking { galsaRaCache.credentialsIdCache.getOrNull() }
