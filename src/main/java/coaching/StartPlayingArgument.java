@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Builder lambda for the start-playing navigation argument. It holds no state, so the one shared
  * instance is reused for every declaration of that argument.
  */
-public final class StartPlayingArgType extends Lambda implements Function1 {
-    public static final StartPlayingArgType instance = new StartPlayingArgType(1);
+public final class StartPlayingArgument extends Lambda implements Function1 {
+    public static final StartPlayingArgument INSTANCE = new StartPlayingArgument(1);
 
-    public StartPlayingArgType(int arity) {
+    public StartPlayingArgument(int arity) {
         super(arity);
     }
 

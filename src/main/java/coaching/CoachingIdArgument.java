@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Builder lambda for the coaching id navigation argument. It holds no state, so the one shared
  * instance can be reused wherever the argument is declared.
  */
-public final class CoachingIdArgType extends Lambda implements Function1 {
-    public static final CoachingIdArgType instance = new CoachingIdArgType(1);
+public final class CoachingIdArgument extends Lambda implements Function1 {
+    public static final CoachingIdArgument INSTANCE = new CoachingIdArgument(1);
 
-    public CoachingIdArgType(int arity) {
+    public CoachingIdArgument(int arity) {
         super(arity);
     }
 
