@@ -11,7 +11,7 @@ public final class AppSettingsKt {
      * Tries three intents in turn: this app's details page, the installed-apps list, then general
      * settings. Failure on the last one is not caught and propagates to the caller.
      */
-    public static final void openAppSettings(e.j_2<Intent, androidx.activity.result.a_2> launcher, String packageName) {
+    public static final void openAppSettings(e.j_2<Intent, ? extends androidx.activity.result.ActivityResult> launcher, String packageName) {
         Intrinsics.f(launcher, "<this>");
         try {
             launcher.a(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null)));
