@@ -29,7 +29,7 @@ import k0.I1_2;
 import k0.O_2;
 import k0.x0_2;
 
-import ripple.q_2;
+import n0.q_2;
 
 import o0.K0_2;
 import o0.q0_2;
@@ -211,7 +211,7 @@ public final class PlayerControlsKt {
                         s_2.b(androidx.compose.foundation.layout.i_2.i(rowModifierCompanion, spacing), rowComposer);
                         // The whole flags value is passed, and ActionButtonContent extracts the
                         // toggleIsPlaying slot itself.
-                        w_2.a(q_2.a_5.b(ThemeContentColor.INSTANCE), w0.b_2.b(rowComposer, 1002340585, new ActionButtonContent(flags, toggleIsPlaying, isPlaying)), rowComposer, 56);
+                        w_2.a(q_2.a_5.b(ThemeContentColor.Instance), w0.b_2.b(rowComposer, 1002340585, new ActionButtonContent(flags, toggleIsPlaying, isPlaying)), rowComposer, 56);
                         s_2.b(androidx.compose.foundation.layout.i_2.i(rowModifierCompanion, spacing), rowComposer);
                         w0.a_2 jumpToStepsIcon = ComposableSingletons_PlayerControlsKt.jumpToStepsIcon;
                         Qi.a_2<C_2> onClick2 = onClickJumpToSteps;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import visuals.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import widgets.StringResources;
 
