@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.SnackbarData;
+import androidx.compose.material.SnackbarData;
 
 import runtime.Composer;
 

@@ -58,7 +58,7 @@ import o0.w0_2;
 
 import theme.AppTheme;
 
-import util.StableList;
+import state.StableList;
 
 /**
  * Compose content for the coaching category tabs, their placeholders and the single tab items.

@@ -15,7 +15,7 @@ public final class SolsaTroButtonKt {
      * Icon button that calls navigateToSolsaTro on click. It is skipped when (dirty & 0xb)
      * == 2, meaning the callback slot reads unchanged and bit 0 is clear.
      */
-    public static final void SolsaTroButton(Qi.a_2<C_2> navigateToSolsaTro, o0.i_2 composer, int changed) {
+    public static final void SolsaTroButton(kotlin.jvm.functions.Function0<kotlin.Unit> navigateToSolsaTro, o0.i_2 composer, int changed) {
         Ri.l_2.f(navigateToSolsaTro, "navigateToSolsaTro");
         o0.j_2 restartComposer = composer.o(769977748);
         int dirty;

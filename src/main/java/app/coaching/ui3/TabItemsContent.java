@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import coaching3.UiCoachingCategory;
 
-import util.StableList;
+import state.StableList;
 
 /**
  * Calls showTabItems again with the arguments captured at the end of an earlier showTabItems call.
