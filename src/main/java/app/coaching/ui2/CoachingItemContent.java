@@ -5,7 +5,7 @@ import alignment.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import coachingwidgets.SolsaTroNavButtonKt;
+import app.coaching.ui3.SolsaTroNavButtonKt;
 
 import app.ui.components.ErrorContentKt;
 

@@ -29,7 +29,7 @@ import shimmer.Shimmer;
 
 import snapshots.SnapshotStateKt;
 
-import state.CategoryList;
+import state.StableList;
 import state.UiState;
 
 /**
@@ -70,7 +70,7 @@ public final class CoachingStickyHeader extends Lambda implements Function3 {
             UiState<FeaturedCoachingAndCategories> coachingState = this.$coachingState;
             boolean changed = composer.changed(coachingState);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // Rebuild the derived state only when the coaching state object changes or nothing is
             // remembered yet.
             if (changed || rememberedValue == empty) {
@@ -92,7 +92,7 @@ public final class CoachingStickyHeader extends Lambda implements Function3 {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue2).coroutineScope;
             composer.endReplaceableGroup();
             // Null before data loads; the tab bar receives it unchanged.
-            CategoryList categories = (CategoryList) state.getValue();
+            StableList categories = (StableList) state.getValue();
             // A new callback is built on each recomposition, capturing the current list state and
             // scope.
             ScrollOnChangeAction onChange = new ScrollOnChangeAction(this.$listState, scope);

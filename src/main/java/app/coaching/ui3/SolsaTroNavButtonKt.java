@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.w0_2;
 
-public final class SolsaTroNavButton {
+public final class SolsaTroNavButtonKt {
     /**
      * navigateToSolsaTro has slot 14 and modifier has slot 112. Bit 1 of defaults resets
      * modifier to g_2.a_2.a, and that slot is then marked 48.
      */
-    public static final void showSolsaTroButton(
+    public static final void SolsaTroNavButton(
             final Function0<Unit> navigateToSolsaTro,
             androidx.compose.ui.g_2 modifier,
             o0.i_2 composer,
@@ -102,7 +102,7 @@ public final class SolsaTroNavButton {
                 o0.i_2 localComposer = (o0.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 int flags = Oi.a_2.d(changed | 1);
-                SolsaTroNavButton.showSolsaTroButton(
+                SolsaTroNavButtonKt.SolsaTroNavButton(
                         navigateToSolsaTro,
                         finalModifier,
                         localComposer,
