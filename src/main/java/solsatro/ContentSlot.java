@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.pritetec.feature.solsatro.SolsaTroViewModel;
 
-import composehelpers.AnimatedComposableHelper;
+import util.AnimatedComposableHelper;
 
 import kotlin.Function;
 import kotlin.Unit;
