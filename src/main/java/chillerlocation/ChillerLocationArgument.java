@@ -1,4 +1,4 @@
-package chiller.location;
+package chillerlocation;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-public final class ChillerLocationNavArgInit extends Lambda implements Function1 {
+public final class ChillerLocationArgument extends Lambda implements Function1 {
 
-    public static final ChillerLocationNavArgInit instance = new ChillerLocationNavArgInit(1);
+    public static final ChillerLocationArgument INSTANCE = new ChillerLocationArgument(1);
 
     @Override
     public final Object invoke(Object obj) {
@@ -28,7 +28,7 @@ public final class ChillerLocationNavArgInit extends Lambda implements Function1
         return Unit.INSTANCE;
     }
 
-    public ChillerLocationNavArgInit(int arity) {
+    public ChillerLocationArgument(int arity) {
         super(arity);
     }
 }

@@ -1,4 +1,4 @@
-package chiller.location;
+package chillerlocation;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-public final class ChillerLocationNavArgTypeInit extends Lambda implements Function1 {
+public final class ChillerLocationIdArgument extends Lambda implements Function1 {
 
-    public static final ChillerLocationNavArgTypeInit instance = new ChillerLocationNavArgTypeInit(1);
+    public static final ChillerLocationIdArgument INSTANCE = new ChillerLocationIdArgument(1);
 
     @Override
     public final Object invoke(Object obj) {
@@ -28,7 +28,7 @@ public final class ChillerLocationNavArgTypeInit extends Lambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public ChillerLocationNavArgTypeInit(int arity) {
+    public ChillerLocationIdArgument(int arity) {
         super(arity);
     }
 }

@@ -1,4 +1,4 @@
-package app.chiller.screen;
+package chillerequipment;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class EquipmentNameNavArg extends Lambda implements Function1 {
-    public static final EquipmentNameNavArg INSTANCE = new EquipmentNameNavArg(1);
+public final class ChillerEquipmentArgument extends Lambda implements Function1 {
+    public static final ChillerEquipmentArgument INSTANCE = new ChillerEquipmentArgument(1);
 
-    public EquipmentNameNavArg(int i) {
+    public ChillerEquipmentArgument(int i) {
         super(i);
     }
 
@@ -21,12 +21,14 @@ public final class EquipmentNameNavArg extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
 
-        NavType navType = NavType.b;
+        NavType<?> navType = NavType.k;
         NavArgument.Builder builder = navArgumentBuilder.a;
-        // A null builder fails here, before the type is written.
+        // A null builder fails here, before either field is written.
         builder.getClass();
-        // Same NavType as EquipmentIdNavArg; nullability is left unchanged.
-        builder.a = navType;
+        // Unchecked cast from NavType<?> so the type fits the builder's field.
+        builder.a = (NavType<Object>) navType;
+        // the argument may be null
+        builder.b = true;
 
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-package app.chiller.screen;
+package chillerequipment;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class EquipmentIdNavArg extends Lambda implements Function1 {
+public final class ChillerEquipmentIdArgument extends Lambda implements Function1 {
     /**
      * Shared singleton; the 1 passed on is the arity of invoke.
      */
-    public static final EquipmentIdNavArg INSTANCE = new EquipmentIdNavArg(1);
+    public static final ChillerEquipmentIdArgument INSTANCE = new ChillerEquipmentIdArgument(1);
 
-    public EquipmentIdNavArg(int i) {
+    public ChillerEquipmentIdArgument(int i) {
         super(i);
     }
 

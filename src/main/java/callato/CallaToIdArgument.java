@@ -1,13 +1,13 @@
-package callato.ui;
+package callato;
 
 import u3.K_2;
 
 /**
  * Sets the navigation argument type to K_2.b and changes nothing else.
  */
-public final class ChillerIdNavArgument extends Ri.m_2 implements Qi.l_2 {
+public final class CallaToIdArgument extends Ri.m_2 implements Qi.l_2 {
 
-    public static final ChillerIdNavArgument Instance = new ChillerIdNavArgument(1);
+    public static final CallaToIdArgument INSTANCE = new CallaToIdArgument(1);
 
     @Override
     public final Object invoke(Object navArgument) {
@@ -21,7 +21,7 @@ public final class ChillerIdNavArgument extends Ri.m_2 implements Qi.l_2 {
         return Di.C_2.a;
     }
 
-    public ChillerIdNavArgument(int i) {
+    public CallaToIdArgument(int i) {
         super(i);
     }
 }

@@ -1,4 +1,4 @@
-package app.chiller.screen;
+package chillerequipment;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullableEquipmentNavArg extends Lambda implements Function1 {
-    public static final NullableEquipmentNavArg INSTANCE = new NullableEquipmentNavArg(1);
+public final class ChillerEquipmentVolumeArgument extends Lambda implements Function1 {
+    public static final ChillerEquipmentVolumeArgument INSTANCE = new ChillerEquipmentVolumeArgument(1);
 
-    public NullableEquipmentNavArg(int i) {
+    public ChillerEquipmentVolumeArgument(int i) {
         super(i);
     }
 
@@ -21,14 +21,12 @@ public final class NullableEquipmentNavArg extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
 
-        NavType<?> navType = NavType.k;
+        NavType navType = NavType.b;
         NavArgument.Builder builder = navArgumentBuilder.a;
-        // A null builder fails here, before either field is written.
+        // A null builder fails here, before the type is written.
         builder.getClass();
-        // Unchecked cast from NavType<?> so the type fits the builder's field.
-        builder.a = (NavType<Object>) navType;
-        // the argument may be null
-        builder.b = true;
+        // Same NavType as ChillerEquipmentIdArgument; nullability is left unchanged.
+        builder.a = navType;
 
         return Unit.INSTANCE;
     }

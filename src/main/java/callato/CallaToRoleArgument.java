@@ -1,15 +1,15 @@
-package callato.ui;
+package callato;
 
 import u3.K_2;
 
 /**
- * Sets the type to K_2.b, the same type ChillerIdNavArgument sets.
+ * Sets the type to K_2.b, the same type CallaToIdArgument sets.
  */
-public final class RoleNavArgument extends Ri.m_2 implements Qi.l_2 {
+public final class CallaToRoleArgument extends Ri.m_2 implements Qi.l_2 {
 
-    public static final RoleNavArgument Instance = new RoleNavArgument(1);
+    public static final CallaToRoleArgument INSTANCE = new CallaToRoleArgument(1);
 
-    public RoleNavArgument(int i) {
+    public CallaToRoleArgument(int i) {
         super(i);
     }
 
