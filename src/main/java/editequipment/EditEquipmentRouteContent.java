@@ -1,4 +1,8 @@
-package editequipment.route;
+package editequipment;
+
+import editequipment.route.ScopeLaunchAction;
+import editequipment.route.ScreenContentLambda;
+import editequipment.route.SheetContentLambda;
 
 import D2.I_2;
 
@@ -20,7 +24,6 @@ import k0.R0_2;
 import k0.n1_2;
 import k0.o1_2;
 
-import navigation.BackAction;
 
 import o0.A_2;
 import o0.K_2;
@@ -29,10 +32,10 @@ import o0.K_2;
  * Route entry. It creates a hidden sheet state, a remembered scope and the view model, then lays
  * out the sheet and screen.
  */
-public final class EditRouteComposable extends m_2 implements r_2 {
+public final class EditEquipmentRouteContent extends m_2 implements r_2 {
     public final Qi.a_2<C_2> $onBack;
 
-    public EditRouteComposable(BackAction onBack) {
+    public EditEquipmentRouteContent(Qi.a_2<C_2> onBack) {
         super(4);
         this.$onBack = onBack;
     }

@@ -1,4 +1,7 @@
-package app.chiller.screen;
+package chillerequipment;
+
+import app.chiller.screen.ChillerEquipmentScreenContent;
+import app.chiller.screen.DormeBexSheetContent;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material.ModalBottomSheetKt;
@@ -29,10 +32,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigation destination body with four arguments: the receiver scope, the back stack entry, the
  * composer and an int.
  */
-public final class ChillerEquipmentScreen extends Lambda implements Qi.r_2 {
+public final class ChillerEquipmentRouteContent extends Lambda implements Qi.r_2 {
     public final Function0<Unit> onBack;
 
-    public ChillerEquipmentScreen(NavigateUpFromLocation navigateUpFromLocation) {
+    public ChillerEquipmentRouteContent(NavigateUpFromLocation navigateUpFromLocation) {
         super(4);
 
         this.onBack = navigateUpFromLocation;

@@ -1,14 +1,16 @@
-package callato.ui;
+package callato;
+
+import callato.ui.CallaToRouteKtKt;
 
 import app.navigation.NavigateUpFromMembers;
 
 /**
- * Route content that renders CallaToDestination with only the back callback.
+ * Route content that renders the members route (CallaToRoute) with only the back callback.
  */
-public final class CallaToRoute extends Ri.m_2 implements Qi.r_2 {
+public final class CallaToRouteContent extends Ri.m_2 implements Qi.r_2 {
     public final Qi.a_2<Di.C_2> $onBack;
 
-    public CallaToRoute(NavigateUpFromMembers onBack) {
+    public CallaToRouteContent(NavigateUpFromMembers onBack) {
         $onBack = onBack;
         super(4);
     }
@@ -21,7 +23,7 @@ public final class CallaToRoute extends Ri.m_2 implements Qi.r_2 {
         N7.m_2.c((Number) $changed, $this$composable2, "$this$composable", entry, "it");
         // The entry's arguments are not read here. The destination gets only $onBack and its own
         // defaults.
-        CallaToDestination.CallaToDestination($onBack, null, composer, 0, 2);
+        CallaToRouteKtKt.CallaToRoute($onBack, null, composer, 0, 2);
         return Di.C_2.a;
     }
 }
