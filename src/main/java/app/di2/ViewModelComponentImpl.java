@@ -185,6 +185,7 @@ import providers.RetrofitServices;
 import app.callato.MemberInviter;
 import app.support.SettingsRequestCallable;
 import com.pritetec.feature.callato.CallaToViewModel;
+import com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel;
 import com.pritetec.feature.chillerequipment.equipment.ChillerEquipmentViewModel;
 import com.pritetec.feature.chillerlocation.ChillerLocationViewModel;
 import drabevik.DrabeVikRepository;
@@ -287,6 +288,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 303));
     providers.put("com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 304));
     providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
+    providers.put("com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel", new SwitchingProvider(this, savedStateHandle, 306));
     providers.put("com.pritetec.feature.draletor.editschedule.EditScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 500));
     providers.put("com.pritetec.feature.draletor.addschedule.AddScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 501));
     providers.put("com.pritetec.feature.draletor.DraleTorViewModel", new SwitchingProvider(this, savedStateHandle, 502));
@@ -568,6 +570,17 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           }
         case 305:
           return new EditDormeBexViewModel(Dispatchers.getIO(), app.resourceProvider(), dormeBexUpdater(app));
+        case 306:
+          {
+            // Invites from the set-up flow: the same inviter and invitee rows as the members screen.
+            SettingsRequestCallable resources = app.resourceProvider();
+            DrabeVikRepository repository = app.profileRepository();
+            MemberInviter inviter = new MemberInviter(app.crashlyticsReporterImplProvider.get(), resources, repository,
+                new UserItemFactory(new UserNameFormatter(resources), resources));
+            return new InviteMembersViewModel(Dispatchers.getIO(), resources, repository, component.galsaRaRepository(),
+                EmailPasswordValidator.INSTANCE, inviter, new Permissions(new InvitationRepository()),
+                app.crashlyticsReporterImplProvider.get(), savedStateHandle);
+          }
         case 500:
           return new EditScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), savedStateHandle, ClockProvider.provideClock(), scheduleForm(app));

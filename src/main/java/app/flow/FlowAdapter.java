@@ -36,14 +36,14 @@ public final class FlowAdapter<T> implements Flow<T> {
         // Any kind other than 0 or 1, including negative values, takes the default D_2 path.
         switch (kind) {
             case 0: {
-                UserIdMapper<T> mapper = new UserIdMapper<>(downstream);
+                UserIdMapper<T> mapper = new UserIdMapper<>((FlowCollector) downstream);
                 Object result = upstream.collect(mapper, continuation);
                 // The suspension marker is handed back unchanged so the caller can resume later. A
                 // finished collection reports Unit rather than upstream's own result.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
-                TopBarStateMapCollector<T> topBarCollector = new TopBarStateMapCollector<>(downstream);
+                TopBarStateMapCollector<T> topBarCollector = new TopBarStateMapCollector<>((FlowCollector) downstream);
                 Object result = upstream.collect(topBarCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }

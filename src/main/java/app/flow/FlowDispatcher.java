@@ -44,14 +44,14 @@ public final class FlowDispatcher<T> implements Flow<T> {
         // values reach.
         switch (kind) {
             case 0: {
-                SpecialQueryCollector<T> specialCollector = new SpecialQueryCollector<>(collector);
+                SpecialQueryCollector<T> specialCollector = new SpecialQueryCollector<>((FlowCollector) collector);
                 Object result = upstream.collect(specialCollector, continuation);
                 // Passing the suspension marker back unchanged lets the coroutine machinery resume
                 // this call. A completed collection returns Unit, whatever upstream returned.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
-                CreateStateFalseMapper<T> stateFalseCollector = new CreateStateFalseMapper<>(collector);
+                FlowCollector stateFalseCollector = new CreateStateFalseMapper((FlowCollector) collector);
                 Object result = upstream.collect(stateFalseCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class FlowDispatcher<T> implements Flow<T> {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 3: {
-                UserEmailCollector<T> userEmailCollector = new UserEmailCollector<>(collector);
+                UserEmailCollector<T> userEmailCollector = new UserEmailCollector<>((FlowCollector) collector);
                 Object result = upstream.collect(userEmailCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class FlowDispatcher<T> implements Flow<T> {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
-                MappedFlowCollectorTwo<T> mappedTwoCollector = new MappedFlowCollectorTwo<>(collector);
+                FlowCollector mappedTwoCollector = new MappedFlowCollectorTwo((FlowCollector) collector);
                 Object result = upstream.collect(mappedTwoCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }

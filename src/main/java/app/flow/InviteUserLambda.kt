@@ -12,8 +12,8 @@ class InviteUserLambda(
         // Adds the invitee by user id to the chiller given by chillerIdParam.
         viewModel.taltaRel.inviteUser(
             ChillerCommand.AddById(
-                userId = invitee.user,
-                chillerId = viewModel.chillerIdParam.id
+                viewModel.chillerIdParam.id,
+                invitee.user
             )
         )
     }

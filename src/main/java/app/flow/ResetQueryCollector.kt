@@ -11,7 +11,7 @@ class ResetQueryCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Cleared before Unit is emitted, so whatever reacts to Unit already sees an empty query.
-        viewModel._state.update { it.copy(emailOrUsername = "") }
+        viewModel.mutableState.update { InviteMembersViewModel.InviteMembersState("", (it as InviteMembersViewModel.InviteMembersState).emailOrUsernameError) }
         downstream.emit(Unit)
     }
 }

@@ -20,7 +20,7 @@ class SearchResultCollector<T>(
             InviteState.Invited(
                 when (val uiState = value as UiState<List<AccountState>>) {
                     is UiState.Error -> uiState
-                    is UiState.Data -> UiState.Data(uiState.data.map(viewModel.analytics::map))
+                    is UiState.Data -> UiState.Data(uiState.data.map(viewModel.analytics::mapInvitedUser))
                     UiState.Loading -> UiState.Loading
                 }
             )

@@ -7,6 +7,6 @@ internal class TopBarStateMapCollector<T>(private val downstream: FlowCollector<
     FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Only exactly true disables navigation; null or false leave it enabled.
-        downstream.emit(UiTopBarState(isNavigationButtonsEnabled = value != true))
+        downstream.emit(UiTopBarState(value != true))
     }
 }

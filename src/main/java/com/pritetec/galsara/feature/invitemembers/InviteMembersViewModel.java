@@ -1,6 +1,6 @@
 package com.pritetec.galsara.feature.invitemembers;
 
-import analytics.Analytics;
+import permissions.Permissions;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -18,7 +18,7 @@ import ej.i0_2;
 
 import app.flow.FlowDispatcher;
 import app.flow.InvitedUsersFlatMapLambda;
-import flows.MappedStateFlow;
+import app.flow.FlowAdapter;
 import app.flow.ReloadLambda;
 
 import flowutil.StateFlowFactory;
@@ -61,7 +61,7 @@ public final class InviteMembersViewModel extends ViewModel {
     public final DrabeVikRepository accountRepository;
     public final EmailPasswordValidator chillerRepository;
     public final MemberInviter taltaRel;
-    public final Analytics analytics;
+    public final Permissions analytics;
     public final CrashReporter crashlytics;
     public final ChillerIdParam chillerIdParam;
     public final MutableStateFlow mutableState;
@@ -76,7 +76,7 @@ public final class InviteMembersViewModel extends ViewModel {
             GalsaRaRepository chillerRepository,
             EmailPasswordValidator cardRepository,
             MemberInviter memberInviter,
-            Analytics analytics,
+            Permissions analytics,
             CrashReporter crashlytics,
             SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
@@ -103,7 +103,7 @@ public final class InviteMembersViewModel extends ViewModel {
             // form state, then the invite lookup. Until the chain emits, collectors see Invited
             // with an empty data list. It runs in the view model scope plus the injected
             // dispatcher.
-            this.result = StateFlowFactory.stateIn(StateFlowFactory.flatMapLatest(StateFlowFactory.flatMapLatest(this.commands, new SearchedUsersFlowCollector(null, new MappedStateFlow(this.state, 0), memberInviter, chillerId)), new InvitedUsersFlatMapLambda(null, this)), CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), scope), TimeoutConfig.defaultTimeout, new InviteState.Invited(new UiState.Data(EmptyList.INSTANCE)));
+            this.result = StateFlowFactory.stateIn(F6.d_2.L(F6.d_2.L(this.commands, new SearchedUsersFlowCollector(null, new FlowAdapter(this.state, 0), memberInviter, chillerId)), new InvitedUsersFlatMapLambda(null, this)), CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), scope), TimeoutConfig.defaultTimeout, new InviteState.Invited(new UiState.Data(EmptyList.INSTANCE)));
             // Both launches come after every field is assigned. The reload runs on the injected
             // dispatcher, and the init coroutine runs on the scope's own context.
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), scope, null, new ReloadLambda(null, this), 2);
