@@ -11,6 +11,7 @@ import app.callato.MemberInviter
 import app.chiller.model2.TaltaRel
 import app.chiller.notifications.BrateVexCache
 import app.equipment6.Tub
+import app.invite3.InviteState
 import app.logging.CrashlyticsLogger
 import app.onboarding8.UserDetailsViewModel2
 import app.onboarding8.UserService
@@ -32,6 +33,9 @@ import com.pritetec.feature.chillerequipment.dormebex.onClickAdd
 import com.pritetec.feature.chillerequipment.equipment.ChillerEquipmentViewModel
 import com.pritetec.feature.chillerequipment.equipment.onDormeBexSelected
 import com.pritetec.feature.chillerlocation.ChillerLocationViewModel
+import com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel
+import com.pritetec.galsara.feature.invitemembers.onClickInvite
+import com.pritetec.galsara.feature.invitemembers.updateEmailOrUsernameToInvite
 import dormebex.DormeBexUpdaterDelegateImpl
 import drabevik.DrabeVikRepository
 import invitations.InvitationRepository
@@ -122,6 +126,25 @@ class MembersAndEquipmentTest {
         val invited = owner(model) { it.invitees.isNotEmpty() }.invitees.single().userInvitedToChiller
         assertEquals(app.invite3.Member.Registered::class.java, invited.javaClass)
         assertEquals("", await<String>(model.members) { it.isEmpty() })
+    }
+
+    @Test
+    fun aMemberInvitedFromSetUpIsListedAsInvited() {
+        session.call("GET", "iot/chiller/list", null, "friend@example.test")
+        val invitations = InvitationRepository()
+        val inviter = MemberInviter(crash, resources, repository, UserItemFactory(UserNameFormatter(resources), resources))
+        val model = InviteMembersViewModel(Dispatchers.IO, resources, repository, null, EmailPasswordValidator, inviter,
+            Permissions(invitations), crash, SavedStateHandle(mapOf("chillerId" to chillerId)))
+        scope.launch { model.result.collect {} }
+        val invited = { state: InviteState? -> ((state as? InviteState.Invited)?.invitedMember as? UiState.Data<*>)?.data as List<*>? }
+        await<InviteState?>(model.result) { invited(it) == emptyList<Any>() }
+
+        model.updateEmailOrUsernameToInvite("friend@example.test")
+        model.onClickInvite()
+
+        val members = await<InviteState?>(model.result) { !invited(it).isNullOrEmpty() }.let(invited)!!
+        assertEquals(app.invite3.Member.Registered::class.java, members.single()!!.javaClass)
+        assertEquals("", (model.state.value as InviteMembersViewModel.InviteMembersState).emailOrUsername)
     }
 
     @Test
