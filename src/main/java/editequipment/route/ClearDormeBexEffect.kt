@@ -7,9 +7,9 @@ suspend fun ClearDormeBexEffect(
     model: EditDormeBexViewModel,
     controller: n1_2,
 ) {
-    // Both saved-state entries are nulled before controller.e() runs.
-    model.savedStateHandle.l(null)
-    model.savedStateHandle.p(null)
+    // Both picks (tub and volume) are cleared before controller.e() runs.
+    model.savedStateHandle.setSelectedDormeBexOptionIndex(null)
+    model.savedStateHandle.setSelectedVolumeOptionIndex(null)
 
     controller.e()
 }
