@@ -11,8 +11,8 @@ public final class CallaToRouteContent extends Ri.m_2 implements Qi.r_2 {
     public final Qi.a_2<Di.C_2> $onBack;
 
     public CallaToRouteContent(NavigateUpFromMembers onBack) {
-        $onBack = onBack;
         super(4);
+        $onBack = onBack;
     }
 
     @Override

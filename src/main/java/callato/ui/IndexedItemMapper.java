@@ -6,13 +6,13 @@ import java.util.List;
  * Maps a list index to whatever the wrapped selector returns for the item at that index.
  */
 public final class IndexedItemMapper extends Ri.m_2 implements Qi.l_2 {
-    public final Qi.l_2 $key$inlined;
+    public final kotlin.jvm.functions.Function1 $key$inlined;
     public final List $this_itemsIndexed;
 
     public IndexedItemMapper(NullKeySelector instance, List variable) {
+        super(1);
         $key$inlined = instance;
         $this_itemsIndexed = variable;
-        super(1);
     }
 
     @Override

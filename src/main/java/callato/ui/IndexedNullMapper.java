@@ -11,9 +11,9 @@ public final class IndexedNullMapper extends Ri.m_2 implements Qi.l_2 {
     public final List $this_itemsIndexed;
 
     public IndexedNullMapper(NullLambda instance, List list) {
+        super(1);
         $key$inlined = instance;
         $this_itemsIndexed = list;
-        super(1);
     }
 
     @Override
