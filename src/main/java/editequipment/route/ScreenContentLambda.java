@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.i_2 composer = (o0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // 11 keeps bits 0, 1 and 3. The body is skipped only when just bit 1 is set and r() allows
         // it.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends m_2 implements p_2 {
             return C_2.a;
         }
         ViewModelLaunchAction viewModelLaunchAction = new ViewModelLaunchAction(this.$scope, this.$viewModel, this.$state);
-        EditDormeBexScreenKt.EditDormeBexScreen(this.$onBack, viewModelLaunchAction, null, composer, 0, 4);
+        EditEquipmentRouteKt.EditEquipmentRoute(this.$onBack, viewModelLaunchAction, null, composer, 0, 4);
         return C_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel;
 
-import editequipment.sheet.OtherEquipmentSheetKt;
+import app.editequipment.dormebex.EditDormeBexRouteKt;
 
 import k0.n1_2;
 
@@ -34,7 +34,7 @@ public final class SheetContentLambda extends m_2 implements q_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Z.q_2 columnScope = (Z.q_2) scopeArg;
-        o0.i_2 composer = (o0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         l_2.f(columnScope, "$this$ModalBottomSheetLayout");
         // Only bits 0, 4 and 6 are examined. The body is skipped when bit 4 alone is set and r()
@@ -44,7 +44,7 @@ public final class SheetContentLambda extends m_2 implements q_2 {
         } else {
             // A new action is created on each composition.
             SecondaryLaunchAction secondaryLaunchAction = new SecondaryLaunchAction(this.$scope, this.$state);
-            OtherEquipmentSheetKt.DormeBexSheet(secondaryLaunchAction, this.$viewModel, composer, 64, 0);
+            EditDormeBexRouteKt.EditDormeBexRoute(secondaryLaunchAction, this.$viewModel, composer, 64, 0);
         }
         return C_2.a;
     }
