@@ -1,7 +1,7 @@
 package callato.ui;
 
 import app.ui.components.StatusBannerKt;
-import designsystem.StatusBannerType;
+import app.ui.components.NoticeType;
 
 import k0.a2_2;
 
@@ -18,7 +18,7 @@ public final class ErrorSnackbarLambda extends Ri.m_2 implements Qi.q_2 {
         ((Number) $changed).intValue();
         // Throws if the snackbar data is null.
         Ri.l_2.f(it, "it");
-        StatusBannerKt.StatusBanner(StatusBannerType.ERROR, it.a(), null, composer, 6, 4);
+        StatusBannerKt.StatusBanner(NoticeType.ERROR, it.a(), null, composer, 6, 4);
         return Di.C_2.a;
     }
 
