@@ -8,7 +8,7 @@ import app.navigation.NavigateUpFromMembers;
  * Route content that renders the members route (CallaToRoute) with only the back callback.
  */
 public final class CallaToRouteContent extends Ri.m_2 implements Qi.r_2 {
-    public final Qi.a_2<Di.C_2> $onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBack;
 
     public CallaToRouteContent(NavigateUpFromMembers onBack) {
         super(4);
@@ -19,7 +19,7 @@ public final class CallaToRouteContent extends Ri.m_2 implements Qi.r_2 {
     public final Object f(Object $this$composable, Object it, Object $composer, Object $changed) {
         T.m_2 $this$composable2 = (T.m_2) $this$composable;
         u3.h_2 entry = (u3.h_2) it;
-        o0.i_2 composer = (o0.i_2) $composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         N7.m_2.c((Number) $changed, $this$composable2, "$this$composable", entry, "it");
         // The entry's arguments are not read here. The destination gets only $onBack and its own
         // defaults.

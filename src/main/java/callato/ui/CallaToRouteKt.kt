@@ -4,11 +4,22 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.invite3.InviteState
 import com.pritetec.feature.callato.CallaToViewModel
+import com.pritetec.feature.callato.onClickDelete
+import com.pritetec.feature.callato.onClickInvite
+import com.pritetec.feature.callato.onClickInviteUser
+import com.pritetec.feature.callato.onCloseDeleteDialog
+import com.pritetec.feature.callato.onConfirmDelete
+import com.pritetec.feature.callato.onInviteUserInputChanged
+import com.pritetec.feature.callato.reloadMembers
+import com.pritetec.feature.callato.reloadSearchedUsers
 import kotlinx.coroutines.flow.collectLatest
+import state.UiState
 
 @Composable
 fun CallaToRoute(onClickBack: () -> Unit, viewModel: CallaToViewModel = hiltViewModel()) {
@@ -34,25 +45,28 @@ fun CallaToRoute(onClickBack: () -> Unit, viewModel: CallaToViewModel = hiltView
     val inviteeState by viewModel.roleState.collectAsState()
     val allUsers = viewModel.members.collectAsState().value
     val selectedUser= viewModel.selectedMemberFlow.collectAsState().value
-    val isAdmin by viewModel.isAdminFlow.collectAsState()
+    val isAdmin by viewModel.content.collectAsState()
     val inviteeList by viewModel.inviteeState.collectAsState()
 
-    CallaToScreen(ownerState = ownerState,
-        roleState = inviteeState,
-        allUsers = allUsers,
-        selectedUser = selectedUser,
-        isAdmin = isAdmin,
-        inviteeState = inviteeList,
-        sendCodeState = sendCodeState,
-        onBackClick = onClickBack,
-        onInviteUserInputChange = viewModel::onInviteUserInputChanged,
-        onSendInviteCodeClick = viewModel::onClickInvite,
-        onMemberDeleteClick = viewModel::onClickDelete,
-        onMemberDeleteConfirmClick = viewModel::onConfirmDelete,
-        onCloseDeleteMemberAlertDialog = viewModel::onCloseDeleteDialog,
-        onRefreshAllUser = viewModel::reloadMembers,
-        onSearchUserClick = viewModel::onClickInviteUser,
-        onRefreshSearchUser = viewModel::reloadSearchedUsers,
+    @Suppress("UNCHECKED_CAST")
+    CallaToScreen2.showScreen(
+        ownerState as UiState<CallaToViewModel.Content>,
+        inviteeState as InviteState.Searched?,
+        allUsers as String,
+        selectedUser as String?,
+        isAdmin as Boolean,
+        inviteeList as Boolean,
+        sendCodeState,
+        onClickBack,
+        viewModel::onInviteUserInputChanged,
+        viewModel::onClickInvite,
+        viewModel::onClickDelete,
+        viewModel::onConfirmDelete,
+        viewModel::onCloseDeleteDialog,
+        viewModel::reloadMembers,
+        viewModel::onClickInviteUser,
+        viewModel::reloadSearchedUsers,
+        currentComposer, 0, 0
     )
 
 }
