@@ -12,7 +12,7 @@ import Ri.m_2;
 import util.text.TextValue;
 
 public final class ChillerDeepLinkBuilder extends m_2<C_2> implements Qi.l_2<x_2, C_2> {
-    public final Qi.l_2<BrateVexArgsNames, String> toDeepLink;
+    public final kotlin.jvm.functions.Function1<BrateVexArgsNames, String> toDeepLink;
 
     public ChillerDeepLinkBuilder(BrateVexPatternReference brateVexPatternReference) {
         super(1);
@@ -25,8 +25,8 @@ public final class ChillerDeepLinkBuilder extends m_2<C_2> implements Qi.l_2<x_2
     public final C_2 invoke(x_2 navDeepLinkDslBuilder) {
         x_2 navDeepLink = navDeepLinkDslBuilder;
         Ri.l_2.f(navDeepLink, "$this$navDeepLink");
-        String bracesArg = TextValue.Companion.of("chillerId");
-        String bracesArg2 = TextValue.Companion.of("openUnreadNotificationsTab");
+        String bracesArg = TextValue.Util.normalizeBraces("chillerId");
+        String bracesArg2 = TextValue.Util.normalizeBraces("openUnreadNotificationsTab");
         // The two names are positional in BrateVexArgsNames, chillerId first. Swapping
         // them mismatches the placeholders.
         navDeepLink.b = this.toDeepLink.invoke(new BrateVexArgsNames(bracesArg, bracesArg2));

@@ -27,13 +27,13 @@ public final class BrateVexPatternReference extends FunctionReferenceImpl implem
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String validateFirstName;
+        Object validateFirstName;
         switch (this.$r8$classId) {
             case 0:
                 BrateVexArgsNames p0 = (BrateVexArgsNames) obj;
                 // A null argument throws here, before the view model is reached.
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((ComposeDeepLinkViewModel) this.receiver).createBrateVexDeepLinkPattern(p0);
+                return ((ComposeDeepLinkViewModel) this.receiver).buildPairUrl(p0);
             default:
                 String p02 = (String) obj;
                 // Both the argument and the receiver are dereferenced before the static validation

@@ -27,13 +27,13 @@ public final class FentaTixNotificationPatternReference extends FunctionReferenc
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String validateLastName;
+        Object validateLastName;
         switch (this.$r8$classId) {
             case 0:
                 FentaTixNotificationArgsNames p0 = (FentaTixNotificationArgsNames) obj;
                 // A null argument throws here, before the view model is reached.
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((ComposeDeepLinkViewModel) this.receiver).createFentaTixNotificationDeepLinkPattern(p0);
+                return ((ComposeDeepLinkViewModel) this.receiver).buildArgsUrl(p0);
             default:
                 String p02 = (String) obj;
                 // Both the argument and the receiver are dereferenced before the static validation
