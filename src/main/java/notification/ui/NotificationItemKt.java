@@ -131,12 +131,12 @@ public final class NotificationItemKt {
             z_2 bodyStyle = H0_2.c(composerImpl).j;
             long bodyColor = ComposableInvokeHelper.colors(composerImpl).textSecondary;
             n1.h_2 bodyAlign = new n1.h_2(3);
-            a3_2.b(uiChillerNotification.body, fillWidth, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
+            a3_2.b(uiChillerNotification.description, fillWidth, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
             ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.c(modifier, spacing), composerImpl);
             z_2 captionStyle = H0_2.c(composerImpl).i;
             long captionColor = ComposableInvokeHelper.colors(composerImpl).textTertiary;
             n1.h_2 captionAlign = new n1.h_2(3);
-            a3_2.b(uiChillerNotification.caption, fillWidth, captionColor, 0L, null, null, null, 0L, null, captionAlign, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 65016);
+            a3_2.b(uiChillerNotification.date, fillWidth, captionColor, 0L, null, null, null, 0L, null, captionAlign, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 65016);
             ChillerAction.NoActions noActions = ChillerAction.NoActions.INSTANCE;
             ChillerAction chillerAction = notification.actions;
             // Every branch pairs e with a key of its own and ends with U(false). Keep that pairing
