@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import result.Result;
-import result.ResultCombinerKt;
+import app.result.Result;
+import app.result.ResultCombiner;
 
 /**
  * Suspend lambda that pairs the active and unread results and reduces them with
@@ -44,6 +44,6 @@ public final class MaxSeverityLambda extends SuspendLambda implements Function3<
         // Rethrows if the coroutine was resumed with a failure; the body never suspends, so the
         // combined result is returned directly.
         ResultKt.throwOnFailure(state);
-        return ResultCombinerKt.combine(this.activeFlow, this.unreadFlow, DefaultTabSelector.instance);
+        return ResultCombiner.combine(this.activeFlow, this.unreadFlow, DefaultTabSelector.instance);
     }
 }
