@@ -4,4 +4,4 @@ package C4
 
 import java.io.InputStream
 
-class c_2(val b: Map<String, String>, val c: InputStream?)
+class c_2(@JvmField val b: Map<String, String>, val c: InputStream?)

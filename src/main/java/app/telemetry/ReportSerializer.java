@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.support.LocationCompleteListener;
 
-import compose.ComposerUtils;
+import groups.ComposerUtils;
 
 import dj.t_2;
 
@@ -210,7 +210,7 @@ public class ReportSerializer implements Serializer {
         return n;
     }
 
-    public static final g0_2 produceState(final Flow flow, final Object o, CoroutineContext empty, final o0.i_2 composer, final int n) {
+    public static final g0_2 collectAsState(final Flow flow, final Object o, CoroutineContext empty, final o0.i_2 composer, final int n) {
         composer.e(-606625098);
         // Bit 0x2 of n marks the context as not supplied, so EmptyCoroutineContext replaces it.
         if ((n & 0x2) != 0x0) {
@@ -241,7 +241,7 @@ public class ReportSerializer implements Serializer {
         final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // Seeds the state with the value current at first composition. Passing 0 keeps the
         // explicit EmptyCoroutineContext.
-        final g0_2 produceState = produceState(observableValue, observableValue.getValue(), empty, composer, 0);
+        final g0_2 produceState = collectAsState(observableValue, observableValue.getValue(), empty, composer, 0);
         composer.F();
         return produceState;
     }
