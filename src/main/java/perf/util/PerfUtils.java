@@ -96,7 +96,7 @@ public class PerfUtils implements S_2, g_2 {
 		final g0_2 rememberMutableState = Aj.e_2.v(onPermissionResult, composer);
 		final e.j_2 rememberActivityLauncher = t_2.e(new f_2(), new DispatchLambda(context, 0, onPermissionResult), composer);
 		Object[] elements = {};
-		final g0_2 savedFlag = (g0_2) M_2.f(elements, null, DefaultFalseProvider.INSTANCE, composer, 6);
+		final g0_2 savedFlag = (g0_2) M_2.f(elements, null, DefaultFalseProvider.INSTANCE, (o0.j_2) composer, 6);
 		final e.j_2 rememberActivityLauncher2 = t_2.e(new g.e_2(), new PermissionResultHandler(onPermissionResult, context, rememberActivityLauncher, savedFlag), composer);
 		composer.e(511_388_516);
 		final boolean changed = composer.H(context) | composer.H(rememberActivityLauncher2);
