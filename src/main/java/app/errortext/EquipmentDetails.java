@@ -1,7 +1,7 @@
 package app.errortext;
 
 import A0.Alignment;
-import A0.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import B2.ComposeInitHelper;
 
