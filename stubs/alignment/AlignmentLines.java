@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's alignment lines (FirstBaseline, LastBaseline), under an invented name
-// (alignment.AlignmentLines): the members as its callers use them.
+// Stand-in for Compose UI's alignment lines under an invented name (alignment.AlignmentLines): VerticalLine is
+// the type its callers give a vertical alignment (CenterVertically), one of the real ones (by bias).
 package alignment;
 
 public class AlignmentLines {
-    public static class VerticalLine {
+    public static class VerticalLine extends androidx.compose.ui.BiasAlignment.Vertical {
+        public VerticalLine(float bias) { super(bias); }
     }
 }

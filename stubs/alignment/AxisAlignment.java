@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal and Vertical parts), under an
-// invented name (alignment.AxisAlignment): the members as its callers use them.
+// invented name (alignment.AxisAlignment): the members as its callers use them;
+// each is one of the real alignments (by bias), so that layouts place by it.
 package alignment;
 
 public class AxisAlignment {
-    public static class Horizontal {
+    public static class Horizontal extends androidx.compose.ui.BiasAlignment.Horizontal {
+        public Horizontal(float bias) { super(bias); }
     }
 }

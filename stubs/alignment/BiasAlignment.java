@@ -1,10 +1,14 @@
 // Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal and Vertical parts), under an
-// invented name (alignment.BiasAlignment): the members as its callers use them.
+// invented name (alignment.BiasAlignment): the members as its callers use them;
+// each is one of the real alignments (by bias), so that layouts place by it.
 package alignment;
 
-public class BiasAlignment {
-    public static class Horizontal {
+public class BiasAlignment extends androidx.compose.ui.BiasAlignment {
+    public BiasAlignment(float horizontalBias, float verticalBias) { super(horizontalBias, verticalBias); }
+    public static class Horizontal extends androidx.compose.ui.BiasAlignment.Horizontal {
+        public Horizontal(float bias) { super(bias); }
     }
-    public static class Vertical {
+    public static class Vertical extends androidx.compose.ui.BiasAlignment.Vertical {
+        public Vertical(float bias) { super(bias); }
     }
 }

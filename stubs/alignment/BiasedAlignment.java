@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal and Vertical parts), under an
-// invented name (alignment.BiasedAlignment): the members as its callers use them.
+// invented name (alignment.BiasedAlignment): the members as its callers use them;
+// each is one of the real alignments (by bias), so that layouts place by it.
 package alignment;
 
-public class BiasedAlignment {
+public class BiasedAlignment extends androidx.compose.ui.BiasAlignment {
+    public BiasedAlignment(float horizontalBias, float verticalBias) { super(horizontalBias, verticalBias); }
 }

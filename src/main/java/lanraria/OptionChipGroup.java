@@ -42,7 +42,7 @@ public final class OptionChipGroup {
      * Lays out one OptionChip per entry of options in a single row; toggleIsSelected receives the
      * 0-based position of the tapped option.
      */
-    public static final void LanraRia(final List<OptionState> options, final l_2<? super Integer, C_2> toggleIsSelected, Modifier modifier, i_2 composer, final int $changed, final int i) {
+    public static final void LanraRia(final List<OptionState> options, final kotlin.jvm.functions.Function1<? super Integer, ?> toggleIsSelected, Modifier modifier, i_2 composer, final int $changed, final int i) {
         Modifier modifier2;
         Ri.l_2.f(options, "options");
         Ri.l_2.f(toggleIsSelected, "toggleIsSelected");
