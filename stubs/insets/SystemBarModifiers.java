@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's WindowInsets and the padding modifiers made from them, under an
 // invented name (insets.SystemBarModifiers): the members as its callers use them.
+// Every window inset is 0 under Robolectric, so padding by insets hands back the chain given.
 package insets;
 
 public class SystemBarModifiers {
-    public static Object applyInsets(Object p0) { return null; }
+    public static Object applyInsets(Object p0) { return p0; }
 }
