@@ -1,22 +1,23 @@
 // Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal and Vertical parts), under an
 // invented name (alignment.AlignmentCompanion): the members as its callers use them;
-// each is one of the real alignments (by bias), so that layouts place by it.
+// each is one of the real alignments (by bias), so that layouts place by it. The invented names make one
+// chain of subclasses per kind (2-D, Horizontal, Vertical), so that each value goes under every name.
 package alignment;
 
 public class AlignmentCompanion {
     public static class AlignmentConstants {
         public static final Object Baseline = T0.b_2.a_5;
-        public static final alignment.AlignmentLines.VerticalLine CenterVertically = new alignment.AlignmentLines.VerticalLine(0f);
-        public static final Object Start = new androidx.compose.ui.BiasAlignment.Horizontal(-1f);
-        public static final Object Top = new androidx.compose.ui.BiasAlignment.Vertical(-1f);
-        public static final alignment.AlignmentSpec center = new alignment.AlignmentSpec(0f, 0f);
-        public static final alignment.AlignmentSpec.Horizontal centerHorizontally = new alignment.AlignmentSpec.Horizontal(0f);
-        public static final alignment.Alignments.Vertical centerVertically = new alignment.Alignments.Vertical(0f);
-        public static final Object columnStart = new androidx.compose.ui.BiasAlignment.Horizontal(-1f);
-        public static final Object cornerAlignment = new androidx.compose.ui.BiasAlignment(1f, 1f);
-        public static final alignment.AxisAlignment.Horizontal start = new alignment.AxisAlignment.Horizontal(-1f);
-        public static final alignment.AlignmentValue.Vertical top = new alignment.AlignmentValue.Vertical(-1f);
-        public static final Object topStart = new androidx.compose.ui.BiasAlignment(-1f, -1f);
+        public static final alignment.Alignment.Vertical CenterVertically = new alignment.Alignment.Vertical(0f);
+        public static final Object Start = new alignment.BiasAlignment.Horizontal(-1f);
+        public static final Object Top = new alignment.Alignment.Vertical(-1f);
+        public static final alignment.Alignment center = new alignment.Alignment(0f, 0f);
+        public static final alignment.BiasAlignment.Horizontal centerHorizontally = new alignment.BiasAlignment.Horizontal(0f);
+        public static final alignment.Alignment.Vertical centerVertically = new alignment.Alignment.Vertical(0f);
+        public static final Object columnStart = new alignment.BiasAlignment.Horizontal(-1f);
+        public static final Object cornerAlignment = new alignment.Alignment(1f, 1f);
+        public static final alignment.BiasAlignment.Horizontal start = new alignment.BiasAlignment.Horizontal(-1f);
+        public static final alignment.Alignment.Vertical top = new alignment.Alignment.Vertical(-1f);
+        public static final Object topStart = new alignment.Alignment(-1f, -1f);
         public static final alignment.Alignment.Vertical vertical = new alignment.Alignment.Vertical(-1f);
     }
     public static class AlignmentValue {

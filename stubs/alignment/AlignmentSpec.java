@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal and Vertical parts), under an
 // invented name (alignment.AlignmentSpec): the members as its callers use them;
-// each is one of the real alignments (by bias), so that layouts place by it.
+// each is one of the real alignments (by bias), so that layouts place by it. The invented names make one
+// chain of subclasses per kind (2-D, Horizontal, Vertical), so that each value goes under every name.
 package alignment;
 
-public class AlignmentSpec extends androidx.compose.ui.BiasAlignment {
+public class AlignmentSpec extends alignment.BiasedAlignment {
     public AlignmentSpec(float horizontalBias, float verticalBias) { super(horizontalBias, verticalBias); }
-    public static class Horizontal extends androidx.compose.ui.BiasAlignment.Horizontal {
+    public static class Horizontal extends alignment.Alignments.Horizontal {
         public Horizontal(float bias) { super(bias); }
     }
 }

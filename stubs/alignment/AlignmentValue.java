@@ -1,14 +1,15 @@
 // Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal and Vertical parts), under an
 // invented name (alignment.AlignmentValue): the members as its callers use them;
-// each is one of the real alignments (by bias), so that layouts place by it.
+// each is one of the real alignments (by bias), so that layouts place by it. The invented names make one
+// chain of subclasses per kind (2-D, Horizontal, Vertical), so that each value goes under every name.
 package alignment;
 
-public class AlignmentValue extends androidx.compose.ui.BiasAlignment {
+public class AlignmentValue extends alignment.AlignmentSpec {
     public AlignmentValue(float horizontalBias, float verticalBias) { super(horizontalBias, verticalBias); }
-    public static class Horizontal extends androidx.compose.ui.BiasAlignment.Horizontal {
+    public static class Horizontal extends alignment.AlignmentSpec.Horizontal {
         public Horizontal(float bias) { super(bias); }
     }
-    public static class Vertical extends androidx.compose.ui.BiasAlignment.Vertical {
+    public static class Vertical extends alignment.Alignments.Vertical {
         public Vertical(float bias) { super(bias); }
     }
 }
