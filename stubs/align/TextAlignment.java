@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextAlign under an invented name (align.TextAlignment): the real-name one of its value.
+package align;
+
+public class TextAlignment extends androidx.compose.ui.text.style.TextAlign {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}
