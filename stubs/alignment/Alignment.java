@@ -1,35 +1,41 @@
 // Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal and Vertical parts), under an
-// invented name (alignment.Alignment): the members as its callers use them.
+// invented name (alignment.Alignment): the members as its callers use them;
+// each is one of the real alignments (by bias), so that layouts place by it. The invented names make one
+// chain of subclasses per kind (2-D, Horizontal, Vertical), so that each value goes under every name.
 package alignment;
 
-public class Alignment {
+public class Alignment extends alignment.BiasAlignment {
+    public Alignment(float horizontalBias, float verticalBias) { super(horizontalBias, verticalBias); }
     public static class AlignmentCompanion {
-        public static Object centerHorizontally;
-        public static Object start;
+        public static final Object centerHorizontally = new alignment.BiasAlignment.Horizontal(0f);
+        public static final Object start = new alignment.BiasAlignment.Horizontal(-1f);
     }
+    /** Hides the real Alignment's companion field, so that Alignment.Companion.X reads these. */
+    public static final Companion Companion = new Companion();
     public static class Companion {
-        public static alignment.BiasedAlignment BOX_DEFAULT;
-        public static Object BottomCenter;
-        public static alignment.BiasedAlignment CENTER;
-        public static alignment.BiasAlignment.Horizontal CENTER_HORIZONTALLY;
-        public static alignment.Alignment CONTENT_DEFAULT;
-        public static alignment.BiasAlignment Center;
-        public static alignment.BiasAlignment.Horizontal CenterHorizontally;
-        public static Object CenterStart;
-        public static alignment.BiasAlignment.Vertical CenterVertically;
-        public static Object START;
-        public static Object Start;
-        public static Object Top;
-        public static Object TopCenter;
-        public static alignment.BiasAlignment TopStart;
-        public static Object bottomStart;
-        public static alignment.BiasAlignment.Vertical centerVertically;
-        public static Object m;
-        public static alignment.BiasAlignment.Horizontal n;
-        public static Object start;
-        public static Object top;
-        public static Object topStart;
+        public static final alignment.Alignment BOX_DEFAULT = new alignment.Alignment(-1f, -1f);
+        public static final Object BottomCenter = new alignment.Alignment(0f, 1f);
+        public static final alignment.Alignment CENTER = new alignment.Alignment(0f, 0f);
+        public static final alignment.BiasAlignment.Horizontal CENTER_HORIZONTALLY = new alignment.BiasAlignment.Horizontal(0f);
+        public static final alignment.Alignment CONTENT_DEFAULT = new alignment.Alignment(-1f, -1f);
+        public static final alignment.Alignment Center = new alignment.Alignment(0f, 0f);
+        public static final alignment.BiasAlignment.Horizontal CenterHorizontally = new alignment.BiasAlignment.Horizontal(0f);
+        public static final Object CenterStart = new alignment.Alignment(-1f, 0f);
+        public static final alignment.Alignment.Vertical CenterVertically = new alignment.Alignment.Vertical(0f);
+        public static final Object START = new alignment.BiasAlignment.Horizontal(-1f);
+        public static final Object Start = new alignment.BiasAlignment.Horizontal(-1f);
+        public static final Object Top = new alignment.Alignment.Vertical(-1f);
+        public static final Object TopCenter = new alignment.Alignment(0f, -1f);
+        public static final alignment.Alignment TopStart = new alignment.Alignment(-1f, -1f);
+        public static final Object bottomStart = new alignment.Alignment(-1f, 1f);
+        public static final alignment.Alignment.Vertical centerVertically = new alignment.Alignment.Vertical(0f);
+        public static final Object m = new alignment.BiasAlignment.Horizontal(-1f);
+        public static final alignment.BiasAlignment.Horizontal n = new alignment.BiasAlignment.Horizontal(0f);
+        public static final Object start = new alignment.BiasAlignment.Horizontal(-1f);
+        public static final Object top = new alignment.Alignment.Vertical(-1f);
+        public static final Object topStart = new alignment.Alignment(-1f, -1f);
     }
-    public static class Vertical {
+    public static class Vertical extends alignment.BiasAlignment.Vertical {
+        public Vertical(float bias) { super(bias); }
     }
 }

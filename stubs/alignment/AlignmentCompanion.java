@@ -1,22 +1,24 @@
 // Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal and Vertical parts), under an
-// invented name (alignment.AlignmentCompanion): the members as its callers use them.
+// invented name (alignment.AlignmentCompanion): the members as its callers use them;
+// each is one of the real alignments (by bias), so that layouts place by it. The invented names make one
+// chain of subclasses per kind (2-D, Horizontal, Vertical), so that each value goes under every name.
 package alignment;
 
 public class AlignmentCompanion {
     public static class AlignmentConstants {
-        public static Object Baseline;
-        public static alignment.AlignmentLines.VerticalLine CenterVertically;
-        public static Object Start;
-        public static Object Top;
-        public static alignment.AlignmentSpec center;
-        public static alignment.AlignmentSpec.Horizontal centerHorizontally;
-        public static alignment.Alignments.Vertical centerVertically;
-        public static Object columnStart;
-        public static Object cornerAlignment;
-        public static alignment.AxisAlignment.Horizontal start;
-        public static alignment.AlignmentValue.Vertical top;
-        public static Object topStart;
-        public static alignment.Alignment.Vertical vertical;
+        public static final Object Baseline = T0.b_2.a_5;
+        public static final alignment.Alignment.Vertical CenterVertically = new alignment.Alignment.Vertical(0f);
+        public static final Object Start = new alignment.BiasAlignment.Horizontal(-1f);
+        public static final Object Top = new alignment.Alignment.Vertical(-1f);
+        public static final alignment.Alignment center = new alignment.Alignment(0f, 0f);
+        public static final alignment.BiasAlignment.Horizontal centerHorizontally = new alignment.BiasAlignment.Horizontal(0f);
+        public static final alignment.Alignment.Vertical centerVertically = new alignment.Alignment.Vertical(0f);
+        public static final Object columnStart = new alignment.BiasAlignment.Horizontal(-1f);
+        public static final Object cornerAlignment = new alignment.Alignment(1f, 1f);
+        public static final alignment.BiasAlignment.Horizontal start = new alignment.BiasAlignment.Horizontal(-1f);
+        public static final alignment.Alignment.Vertical top = new alignment.Alignment.Vertical(-1f);
+        public static final Object topStart = new alignment.Alignment(-1f, -1f);
+        public static final alignment.Alignment.Vertical vertical = new alignment.Alignment.Vertical(-1f);
     }
     public static class AlignmentValue {
     }
