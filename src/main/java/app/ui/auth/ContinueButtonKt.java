@@ -33,7 +33,7 @@ public final class ContinueButtonKt {
             // onClick's bits stay in slot 0, and enabled's bits move from 4-6 up to 10-12, which
             // is slot 3. In 244 = 4+16+32+64+128, the set bits match arguments 2, 4, 5, 6 and 7,
             // which are passed as false, null or 0.
-            ClickableSurfaceKt.ClickableSurface(
+            ClickableSurfaceKt.clickableSurface(
                     onClickContinue, androidx.compose.foundation.layout.i_2.a,
                     false, enabled, null,
                     0.0F, null, null,
