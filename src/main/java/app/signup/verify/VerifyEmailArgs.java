@@ -2,19 +2,15 @@ package app.signup.verify;
 
 import Q2.j_2;
 import Ri.l_2;
+import app.signup.SignUpArgs;
 
-public final class VerifyEmailArgs {
-    public final String email;
-    public final String password;
+public final class VerifyEmailArgs extends SignUpArgs {
 
     /**
      * Both strings must be non-null; each is checked by name before any field is set.
      */
     public VerifyEmailArgs(String email, String password) {
-        l_2.f(email, "email");
-        l_2.f(password, "password");
-        this.email = email;
-        this.password = password;
+        super(email, password);
     }
 
     public final boolean equals(Object obj) {
