@@ -12,9 +12,9 @@ import Qi.r_2;
  * backStackEntry is passed on.
  */
 public final class EditProfileRouteContent extends Ri.m_2 implements r_2 {
-   public final Qi.a_2<C_2> onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
 
-   public EditProfileRouteContent(Qi.a_2<C_2> onDismiss) {
+   public EditProfileRouteContent(kotlin.jvm.functions.Function0 onDismiss) {
       super(4);
       this.onDismiss = onDismiss;
    }

@@ -20,12 +20,12 @@ import u3.h_2;
  * equipment.
  */
 public final class SettingsRouteContent extends m_2 implements r_2 {
-    public final Qi.a_2<C_2> onPrimaryClick;
-    public final Qi.a_2<C_2> onSecondaryClick;
-    public final Qi.a_2<C_2> onTertiaryClick;
-    public final Qi.a_2<C_2> onQuaternaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onTertiaryClick;
+    public final kotlin.jvm.functions.Function0 onQuaternaryClick;
 
-    public SettingsRouteContent(Qi.a_2<C_2> popBackStackAction, Qi.a_2<C_2> navigateToChangePassword, Qi.a_2<C_2> navigateToDeleteAccount, Qi.a_2<C_2> navigateToEditEquipment) {
+    public SettingsRouteContent(kotlin.jvm.functions.Function0 popBackStackAction, kotlin.jvm.functions.Function0 navigateToChangePassword, kotlin.jvm.functions.Function0 navigateToDeleteAccount, kotlin.jvm.functions.Function0 navigateToEditEquipment) {
         // Arity 4 matches the four arguments that f receives.
         super(4);
         this.onPrimaryClick = popBackStackAction;

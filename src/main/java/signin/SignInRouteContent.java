@@ -12,19 +12,19 @@ import Qi.r_2;
 import Ri.m_2;
 
 public final class SignInRouteContent extends m_2 implements r_2 {
-    public final Qi.a_2<C_2> onClickBack;
-    public final Qi.a_2<C_2> onClickClose;
-    public final Qi.a_2<C_2> onClickContinue;
-    public final Qi.a_2<C_2> onClickResetPassword;
-    public final Qi.a_2<C_2> onClickSignUp;
+    public final kotlin.jvm.functions.Function0 onClickBack;
+    public final kotlin.jvm.functions.Function0 onClickClose;
+    public final kotlin.jvm.functions.Function0 onClickContinue;
+    public final kotlin.jvm.functions.Function0 onClickResetPassword;
+    public final kotlin.jvm.functions.Function0 onClickSignUp;
     public final kotlin.jvm.functions.Function1 onNavigate;
-    public final Qi.a_2<C_2> onTogglePasswordMask;
+    public final kotlin.jvm.functions.Function0 onTogglePasswordMask;
 
     /**
      * Each argument is stored in its own field, and the fields reach SignInRoute in the same
      * order. Keep the constructor order and the call order aligned.
      */
-    public SignInRouteContent(Qi.a_2<C_2> onClickBack, Qi.a_2<C_2> onClickClose, Qi.a_2<C_2> onClickContinue, Qi.a_2<C_2> onClickResetPassword, Qi.a_2<C_2> onClickSignUp, Qi.a_2<C_2> onTogglePasswordMask, kotlin.jvm.functions.Function1 nav) {
+    public SignInRouteContent(kotlin.jvm.functions.Function0 onClickBack, kotlin.jvm.functions.Function0 onClickClose, kotlin.jvm.functions.Function0 onClickContinue, kotlin.jvm.functions.Function0 onClickResetPassword, kotlin.jvm.functions.Function0 onClickSignUp, kotlin.jvm.functions.Function0 onTogglePasswordMask, kotlin.jvm.functions.Function1 nav) {
         super(4);
         this.onClickBack = onClickBack;
         this.onClickClose = onClickClose;
