@@ -5,6 +5,12 @@ public class M_2 {
     public static boolean d(int p0, int p1) { return false; }
     public static int e(java.util.List p0, int p1, int p2) { return 0; }
     public static String f(String p0, float p1, String p2) { return null; }
-    public static Object f(java.lang.Object[] p0, Object p1, Object p2, o0.j_2 p3, int p4) { return null; }
+    /** rememberSaveable(inputs, saver, init): hands on to the runtime-saveable stand-in. */
+    @SuppressWarnings("unchecked")
+    public static Object f(java.lang.Object[] inputs, Object saver, Object init, o0.j_2 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
+                composer, changed, 4);
+    }
     public static Object i(Object p0) { return null; }
 }
