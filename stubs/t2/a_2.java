@@ -1,4 +1,5 @@
 // Shrunk name of lifecycle-viewmodel-compose's LocalViewModelStoreOwner (t2.a_2): a is current.
+// It takes any composer name (o0.i_2); every composer is the real Composer.
 package t2;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class a_2 {
   private a_2() {}
 
-  public static ViewModelStoreOwner a(Composer composer) {
-    return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+  public static ViewModelStoreOwner a(o0.i_2 composer) {
+    return LocalViewModelStoreOwner.INSTANCE.getCurrent((Composer) composer, 0);
   }
 }

@@ -2,7 +2,7 @@
 package u3;
 
 public final class K_2$k extends K_2<String> {
-  K_2$k() {
+  public K_2$k() {
     super(androidx.navigation.NavType.StringType);
   }
 }

@@ -66,9 +66,9 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
             override fun parseValue(value: String): Float = value.toFloat()
         }
 
-        /** The shrunk names of the same types that the app's Java reads. */
+        /** The shrunk names of the same types that the app's Java reads (k as its shrunk class). */
         @JvmField val b: NavType<Int> = IntType
         @JvmField val i: NavType<Boolean> = BoolType
-        @JvmField val k: NavType<String?> = StringType
+        @JvmField val k: u3.`K_2$k` = u3.`K_2$k`()
     }
 }
