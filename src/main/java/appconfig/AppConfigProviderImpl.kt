@@ -50,6 +50,7 @@ class AppConfigProviderImpl(private val context: Context) : AppConfigSource {
                 "/change-wifi/ssid",
                 "/chiller/%s/alarms?openUnreadNotificationsTab=%s",
                 "/chiller/%s",
+                "/chiller/%s/schedule/add",
                 "$scheme/badge/(\\d+)/([^/?#]+)",
                 "$scheme/provision/",
                 "$scheme/change-wifi/",

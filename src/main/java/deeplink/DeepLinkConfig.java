@@ -15,6 +15,8 @@ public final class DeepLinkConfig {
     public final String wifiPath;
     public final String pairFormat;
     public final String singleFormat;
+    // The add-schedule sheet of a chiller: its id.
+    public final String addScheduleFormat;
     // Two groups: the badge id (digits), then the badge key.
     public final String pattern;
     public final String provisioningQrText;
@@ -22,7 +24,7 @@ public final class DeepLinkConfig {
 
     public DeepLinkConfig(String protocol, String domain, String hostPath, String linkPath, String notificationFormat,
             String detailFormat, String resourceFormat, String wifiPath, String pairFormat, String singleFormat,
-            String pattern, String provisioningQrText, String changeNetworkQrText) {
+            String addScheduleFormat, String pattern, String provisioningQrText, String changeNetworkQrText) {
         this.protocol = protocol;
         this.domain = domain;
         this.hostPath = hostPath;
@@ -33,6 +35,7 @@ public final class DeepLinkConfig {
         this.wifiPath = wifiPath;
         this.pairFormat = pairFormat;
         this.singleFormat = singleFormat;
+        this.addScheduleFormat = addScheduleFormat;
         this.pattern = pattern;
         this.provisioningQrText = provisioningQrText;
         this.changeNetworkQrText = changeNetworkQrText;
@@ -53,7 +56,7 @@ public final class DeepLinkConfig {
         return "DeepLinkConfig(protocol=" + protocol + ", domain=" + domain + ", hostPath=" + hostPath + ", linkPath="
                 + linkPath + ", notificationFormat=" + notificationFormat + ", detailFormat=" + detailFormat
                 + ", resourceFormat=" + resourceFormat + ", wifiPath=" + wifiPath + ", pairFormat=" + pairFormat
-                + ", singleFormat=" + singleFormat + ", pattern=" + pattern + ", provisioningQrText="
+                + ", singleFormat=" + singleFormat + ", addScheduleFormat=" + addScheduleFormat + ", pattern=" + pattern + ", provisioningQrText="
                 + provisioningQrText + ", changeNetworkQrText=" + changeNetworkQrText + ")";
     }
 }

@@ -37,4 +37,6 @@ public interface UrlBuilder {
   String buildPairUrl(BrateVexArgsNames args);
 
   String buildSingleUrl(String chillerId);
+
+  String buildAddScheduleUrl(String chillerId);
 }

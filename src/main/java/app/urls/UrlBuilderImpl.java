@@ -212,6 +212,13 @@ public final class UrlBuilderImpl implements UrlBuilder {
     return ToStringHelper.build(new StringBuilder(), (String) scheme, format);
   }
 
+  @Override
+  public String buildAddScheduleUrl(String chillerId) {
+    String format = String.format(((DeepLinkConfig) config).addScheduleFormat,
+            Arrays.copyOf(new Object[]{new TextValue(chillerId)}, 1));
+    return ToStringHelper.build(new StringBuilder(), (String) scheme, format);
+  }
+
   // Chooses the hardware bitmap service by SDK level.
   public UrlBuilderImpl(S4.g_2 loader, i5.j_2 settings) {
     this.config = loader;

@@ -95,4 +95,14 @@ public final class ComposeDeepLinkViewModel extends ViewModel implements
     public final String buildSingleUrl(String eventId) {
         return this.deepLinks.buildSingleUrl(eventId);
     }
+
+    @Override
+    public final String buildAddScheduleUrl(String chillerId) {
+        return this.deepLinks.buildAddScheduleUrl(chillerId);
+    }
+
+    /** The add-schedule sheet's deep-link pattern: the link for chillerId, which may be a "{chillerId}" placeholder or ".*". */
+    public final String createAddScheduleDeepLinkPattern(String chillerId) {
+        return this.deepLinks.buildAddScheduleUrl(chillerId);
+    }
 }
