@@ -4,7 +4,7 @@ import collections.MapConversions;
 
 import kotlin.Pair;
 
-import app.telemetry.ReportSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.pritetec.feature.tabsnavigation.TabsNavigationViewModel;
 
@@ -16,7 +16,7 @@ import composition.Composer;
 import composition.ComposerImpl;
 import composition.EffectHelper;
 import composition.ScopeUpdateRecord;
-import com.pritetec.feature.tabsnavigation.State;
+import o0.f1_2;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -47,7 +47,7 @@ public final class TabsNavHostKt {
         restartComposer.startReplaceableGroup(-120375203);
         // The current back stack entry as state. It is null until the controller emits its first
         // entry.
-        State backStackEntryState = ReportSerializer.collectAsState(navController.currentBackStackEntryFlow, null, null, restartComposer, 2);
+        f1_2 backStackEntryState = (f1_2) SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, restartComposer, 0, 2);
         restartComposer.end(false);
         // Keyed on the current entry, this effect restarts every time the top of the back stack
         // changes.

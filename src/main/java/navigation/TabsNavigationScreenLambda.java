@@ -36,7 +36,7 @@ public final class TabsNavigationScreenLambda extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
-        TabsNavHostKt.showTabs(this.$navController, this.$viewModel, this.$tabRoutes, (composition.Composer) composer, Oi.a_2.d(this.$$changed | 1));
+        TabsNavHostKt.showTabs((androidx.navigation.NavController) this.$navController, this.$viewModel, this.$tabRoutes, (composition.Composer) composer, Oi.a_2.d(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
