@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.urls.UrlBuilderImpl;
 import appconfig.AppConfigProviderImpl;
+import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,6 +41,14 @@ public class AppConfigTest {
 
         provider.setConfigCreatedForFallbackBackend(true);
         assertTrue(new AppConfigProviderImpl(context).getConfig().isConfigCreatedForFallbackBackend);
+    }
+
+    @Test
+    public void addScheduleDeepLinkPatternTakesTheChillerPlaceholder() {
+        AppConfig config = new AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig();
+        ComposeDeepLinkViewModel deepLinks = new ComposeDeepLinkViewModel(new UrlBuilderImpl(config));
+        assertEquals("chillerapp://open/chiller/{chillerId}/schedule/add", deepLinks.createAddScheduleDeepLinkPattern("{chillerId}"));
+        assertEquals("chillerapp://open/chiller/.*/schedule/add", deepLinks.createAddScheduleDeepLinkPattern(".*"));
     }
 
     @Test
