@@ -380,12 +380,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           {
             // A social user's profile: the shared profile store, the user's temperature unit and follows.
             SettingsRequestCallable resources = app.resourceProvider();
-            UserSettingsRepository settings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
-                app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
-                app.leaderboardStoreProvider.get());
             return new ElveViaViewModel(new SocialUserStore(app.likesStoreProvider.get(), (UserApi) RetrofitServices.create(
                 app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserApi.class, "create(...)")),
-                new ParcelWriter(new TemperatureSettings(settings, app.crashlyticsReporterImplProvider.get())), Dispatchers.getIO(),
+                temperatureUnits(app), Dispatchers.getIO(),
                 app.crashlyticsReporterImplProvider.get(), resources,
                 new FollowingUpdater(app.followRepository(), app.crashlyticsReporterImplProvider.get(), resources),
                 new ElveViaMapper(new SocialUserDetailsMapper(new InvitationRepository()), new StatisticsUiMapper(new CountFormatter(resources))),
@@ -420,9 +417,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new ChangePasswordViewModel(userDetailsRepository(app), new ChangePasswordRepository(app.deviceInfoProviderImplProvider.get()),
               EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO());
         case 108: {
-          UserSettingsRepository settings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
-              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
-              app.leaderboardStoreProvider.get());
+          UserSettingsRepository settings = userSettingsRepository(app);
           return new SettingsViewModel(logoutUseCase(app), new UserPreferences(userDetailsRepository(app)),
               new SessionStore(new TemperatureSettings(settings, app.crashlyticsReporterImplProvider.get())),
               new UpdateUserGlobalSettingsUseCase(settings), new TriggerRegistrar((SupportApi) RetrofitServices.create(
@@ -653,9 +648,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       Clock clock = ClockProvider.provideClock();
       LogSessionRepository sessions = new LogSessionRepository(app.plungeStoreProvider.get());
       UserDetailsRepository userDetails = userDetailsRepository(app);
-      UserSettingsRepository userSettings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
-          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
-          app.leaderboardStoreProvider.get());
+      UserSettingsRepository userSettings = userSettingsRepository(app);
       TrackerSettingsDelegateImpl settings = new TrackerSettingsDelegateImpl(app.resourceProvider(), app.profileRepository(),
           userSettings, app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO(), new TemperaturePreference(),
           new DevicesViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO(), app.profileRepository()),
@@ -674,14 +667,11 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       AppConfig config = (AppConfig) app.appConfigProvider.get();
       CrashlyticsLogger crash = app.crashlyticsReporterImplProvider.get();
       LogSessionRepository sessions = new LogSessionRepository(app.plungeStoreProvider.get());
-      UserSettingsRepository settings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
-          app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
-          app.leaderboardStoreProvider.get());
       PhotoTakerDelegateImpl photos = new PhotoTakerDelegateImpl(new ImageFileStore(context), ClockProvider.provideClock(), crash,
           context, Dispatchers.getIO(), new ImageSizeReducer(context, Dispatchers.getIO(), crash), config);
       return new SharePhotoViewModel(Dispatchers.getIO(), crash, app.resourceProvider(), photos, sessions, app.resourceProvider(),
           new PhotoSaver(context, Dispatchers.getIO()), ClockProvider.provideClock(), userActivityRepository(app), sessions,
-          new ParcelWriter(new TemperatureSettings(settings, crash)), app.profileRepository(), AppComponent.getContentRepository(app));
+          temperatureUnits(app), app.profileRepository(), AppComponent.getContentRepository(app));
     }
 
     /** The user's activities and statistics over the shared activity store and its events. */
@@ -701,11 +691,16 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           app.resourceProvider(), ClockProvider.provideClock());
     }
 
-    /** The temperature unit that the user's settings hold, as the schedule screens observe it. */
-    static ParcelWriter temperatureUnits(AppComponent app) {
-      UserSettingsRepository userSettings = new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+    /** The user's global settings over the shared settings store. */
+    static UserSettingsRepository userSettingsRepository(AppComponent app) {
+      return new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
           app.leaderboardStoreProvider.get());
+    }
+
+    /** The temperature unit that the user's settings hold, as the screens observe it. */
+    static ParcelWriter temperatureUnits(AppComponent app) {
+      UserSettingsRepository userSettings = userSettingsRepository(app);
       return new ParcelWriter(new TemperatureSettings(userSettings, app.crashlyticsReporterImplProvider.get()));
     }
 
@@ -733,12 +728,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       Clock clock = Clock.systemDefaultZone();
       SettingsRequestCallable resources = app.resourceProvider();
       app.cache5.CrashReporter crash = app.crashlyticsReporterImplProvider.get();
-      app.settings.TemperatureSettings temperatureSettings = new app.settings.TemperatureSettings(new UserSettingsRepository(
-          (UserSettingsApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
-          UserSettingsApi.class, "create(...)"), app.leaderboardStoreProvider.get()), crash);
-      app.useractivity.domain.UserActivityRepository activities = new app.useractivity.domain.UserActivityRepository(
-          app.activitiesStoreProvider.get(), (app.activity.UserActivityApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
-          "authenticatedRetrofit", app.activity.UserActivityApi.class, "create(...)"), app.activityEventsProvider.get());
+      app.settings.TemperatureSettings temperatureSettings = new app.settings.TemperatureSettings(userSettingsRepository(app), crash);
+      app.useractivity.domain.UserActivityRepository activities = userActivityRepository(app);
       app.media.CountFormatter counts = new app.media.CountFormatter(resources);
       zalnevia.ZalneViaDeps zalneVia = new zalnevia.ZalneViaDeps(app.profileRepository(), app.schedulingRepository(), clock,
           new DateTimeFormatting(resources, Locale.getDefault(), clock), resources, temperatureSettings,
