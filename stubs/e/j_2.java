@@ -6,9 +6,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 /**
  * Stand-in for activity-compose's ManagedActivityResultLauncher (shrunk e.j_2): the launcher that
  * a composable remembers; it hands launches to the launcher registered with the activity's result
- * registry (launcher), set by whoever registers it. a(input) is launch(input).
+ * registry (launcher), set by whoever registers it. a(input) is launch(input). The real-name
+ * ManagedActivityResultLauncher is this class, so that Kotlin's launchers pass where Java takes j_2.
  */
-public final class j_2<I, O> extends ActivityResultLauncher<I> {
+public class j_2<I, O> extends ActivityResultLauncher<I> {
   private final ActivityResultContract<I, O> contract;
   public ActivityResultLauncher<I> launcher;
 

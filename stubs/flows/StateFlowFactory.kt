@@ -18,8 +18,11 @@ import kotlinx.coroutines.flow.stateIn
 object StateFlowFactory {
     @JvmStatic suspend fun <T> collect(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect { action(it) }
 
-    /** receiveAsFlow */
-    @JvmStatic fun <T> asFlow(channel: ReceiveChannel<T>): ChannelFlow<T> = channel.receiveAsFlow() as ChannelFlow<T>
+    /** receiveAsFlow, for the Java callers that keep it as a ChannelFlow. */
+    @JvmStatic @JvmName("asFlow") fun <T> asChannelFlow(channel: ReceiveChannel<T>): ChannelFlow<T> = channel.receiveAsFlow() as ChannelFlow<T>
+
+    /** receiveAsFlow for Kotlin callers, whose type leaves the library's internal ChannelFlow out. */
+    @JvmStatic @JvmName("asFlowOf") fun <T> asFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 
     @JvmStatic fun <T> asStateFlow(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 

@@ -1,12 +1,12 @@
 // Stand-in for Compose material's PullRefreshState under a shrunk name in the package where the
-// project keeps its copy of the pull-refresh code (its f is the pulled distance); the members below
+// project keeps its copy of the pull-refresh code (its f is the pulled distance, a float state); the members below
 // are placeholders that its callers' owners still have to map onto the real PullRefreshState.
 package material.pullrefresh;
 
 public class h_2<Tp0> {
     public Object a;
     public int b;
-    public String f;
+    public o0.Q0_2 f;
     public Object h;
     public static androidx.compose.ui.g_2 a(Object p0, Object p1) { return null; }
     public static Object b(java.lang.Object p0) { return null; }

@@ -52,7 +52,8 @@ class AppConfigProviderImpl(private val context: Context) : AppConfigSource {
                 "/chiller/%s",
                 "/chiller/%s/schedule/add",
                 "$scheme/badge/(\\d+)/([^/?#]+)",
-                "$scheme/provision/",
+                // A set-up QR code is the provisioning deep link (buildPathUrl: scheme, linkPath, then the code).
+                "$scheme/screen/",
                 "$scheme/change-wifi/",
             ),
         )

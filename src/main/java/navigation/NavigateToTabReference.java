@@ -33,7 +33,7 @@ public final class NavigateToTabReference extends FunctionReferenceImpl implemen
         // A null tab throws here, before any navigation happens.
         Intrinsics.checkNotNullParameter(uiTab, "p0");
         E_2 navController = this.$navController;
-        TabsNavDestination.handleTabClick(this.$onTabNavigate, this.$tabRoutes, navController, uiTab);
+        TabsNavDestination.handleTabClick(this.$onTabNavigate, this.$tabRoutes, (androidx.navigation.NavHostController) navController, uiTab);
         return Unit.INSTANCE;
     }
 }

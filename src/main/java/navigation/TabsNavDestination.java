@@ -50,7 +50,7 @@ public final class TabsNavDestination extends Lambda implements FourArgFunction 
     public final Function0<Unit> onReselect;
     public final FourArgFunction<NavHostController, OnToggleOption<? super DashboardDestination, Unit>, Composer, Integer, Unit> innerContent;
 
-    public TabsNavDestination(ComposableLambda composableLambda, NestedNavigationViewModel nestedNavigationViewModel, NavigateCommunityDiscover navigateCommunityDiscover, NavigateFullScreenTab navigateFullScreenTab, Map map, ShowChillerWarning showChillerWarning, PopBackStackOrElse popBackStackOrElse, ComposableLambda composableLambda2) {
+    public TabsNavDestination(FourArgFunction composableLambda, NestedNavigationViewModel nestedNavigationViewModel, NavigateCommunityDiscover navigateCommunityDiscover, NavigateFullScreenTab navigateFullScreenTab, Map map, ShowChillerWarning showChillerWarning, PopBackStackOrElse popBackStackOrElse, FourArgFunction composableLambda2) {
         super(4);
         this.content = composableLambda;
         this.model = nestedNavigationViewModel;
@@ -66,7 +66,7 @@ public final class TabsNavDestination extends Lambda implements FourArgFunction 
      * Full-screen destinations go straight to the callback and bypass the nested graph. Any other
      * destination navigates only if the map has a route for it; one without a route is ignored.
      */
-    public static final void handleTabClick(OnToggleOption onToggleOption, Map map, NavHostController navController, DashboardDestination dashboardDestination) {
+    public static final void handleTabClick(kotlin.jvm.functions.Function1 onToggleOption, Map map, NavHostController navController, DashboardDestination dashboardDestination) {
         if (dashboardDestination.isFullScreen()) {
             onToggleOption.invoke(dashboardDestination);
             return;

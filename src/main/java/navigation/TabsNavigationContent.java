@@ -16,7 +16,7 @@ import dashboard.DashboardDestination;
 
 import app.media.LaunchOneTimeEffectKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.FourArgFunction;
 import kotlin.jvm.functions.Function0;

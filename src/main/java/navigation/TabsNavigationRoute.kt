@@ -58,13 +58,13 @@ internal fun TabsNavigationRoute(
             StateFlowFactory.asFlow(tabsNavigationViewModel.tabChannel),
         ) { intent ->
             when (intent) {
-                TabsNavigationViewModel.NavigationAction.NavigateToTracker -> {
+                is TabsNavigationViewModel.NavigationAction.NavigateToTracker -> {
                     navigateToTab(
                         DashboardDestination.TRACK,
                     )
                 }
 
-                TabsNavigationViewModel.NavigationAction.OpenLogSessionBottomSheet -> {
+                is TabsNavigationViewModel.NavigationAction.OpenLogSessionBottomSheet -> {
                     openLogSessionBottomSheet()
                 }
 

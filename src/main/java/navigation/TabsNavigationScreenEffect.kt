@@ -3,7 +3,8 @@ package navigation
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel
 import dashboard.DashboardDestination
 import flows.StateFlowFactory
-import routing.Destination
+import androidx.navigation.NavHostController as Destination
+import navigation.TabsNavDestination.handleTabClick
 
 /**
  * Suspends while collecting navigation actions, so it should run in a coroutine scoped to the
@@ -25,7 +26,7 @@ internal suspend fun TabsNavigationScreenEffect(
                 }
 
                 // Opens the chiller tab through the same handleTabClick path as a tab tap.
-                NestedNavigationViewModel.NavigationAction.NavigateToChillerTab -> {
+                is NestedNavigationViewModel.NavigationAction.NavigateToChillerTab -> {
                     handleTabClick(
                         navigateToTab,
                         availableDestinations,

@@ -14,18 +14,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import java.util.UUID
 
-class ManagedActivityResultLauncher<I, O> internal constructor(override val contract: ActivityResultContract<I, O>) :
-    ActivityResultLauncher<I>() {
-    internal var launcher: ActivityResultLauncher<I>? = null
-
-    override fun launch(input: I, options: Any?) {
-        (launcher ?: throw IllegalStateException("Launcher has not been initialized")).launch(input, options)
-    }
-
-    override fun unregister() {
-        throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
-    }
-}
+/** The launcher under its real name; its behaviour is that of the shrunk e.j_2 that Java callers take. */
+class ManagedActivityResultLauncher<I, O> internal constructor(contract: ActivityResultContract<I, O>) : e.j_2<I, O>(contract)
 
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {

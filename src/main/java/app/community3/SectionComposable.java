@@ -23,19 +23,19 @@ import androidx.navigation.NavBackStackEntry;
 import o0.Composer;
 
 /**
- * Nav destination content. The field names do not match what they hold: $content holds the social
- * profile callback and $onIndexChanged the home tab callback.
+ * Nav destination content: $content is the edit-profile action, $onIndexChanged opens a user's social
+ * profile by id and $onAction switches to the home tab.
  */
 public final class SectionComposable extends Lambda implements r_2 {
     public final Function0<Unit> $content;
     public final Function0<Unit> $onAction;
     public final Function1<Integer, Unit> $onIndexChanged;
 
-    public SectionComposable(NavigateToSocialProfileAlt navigateToSocialProfileAlt, HomeTabCallback homeTabCallback, OpenBadgeScreen openBadgeScreen) {
+    public SectionComposable(OpenBadgeScreen openBadgeScreen, NavigateToSocialProfileAlt navigateToSocialProfileAlt, HomeTabCallback homeTabCallback) {
         super(4);
-        this.$content = navigateToSocialProfileAlt;
-        this.$onIndexChanged = homeTabCallback;
-        this.$onAction = openBadgeScreen;
+        this.$content = openBadgeScreen;
+        this.$onIndexChanged = navigateToSocialProfileAlt;
+        this.$onAction = homeTabCallback;
     }
 
     @Override

@@ -727,7 +727,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       AppConfig config = (AppConfig) app.appConfigProvider.get();
       Clock clock = Clock.systemDefaultZone();
       SettingsRequestCallable resources = app.resourceProvider();
-      app.cache5.CrashReporter crash = app.crashlyticsReporterImplProvider.get();
+      CrashlyticsLogger crash = app.crashlyticsReporterImplProvider.get();
       app.settings.TemperatureSettings temperatureSettings = new app.settings.TemperatureSettings(userSettingsRepository(app), crash);
       app.useractivity.domain.UserActivityRepository activities = userActivityRepository(app);
       app.media.CountFormatter counts = new app.media.CountFormatter(resources);

@@ -23,3 +23,7 @@ fun LaunchOneTimeEffect(
         }
     }
 }
+
+/** LaunchOneTimeEffect under the name that the tabs and scan-QR routes call it by. */
+@Composable
+fun launchOneTimeEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchOneTimeEffect(key, block)

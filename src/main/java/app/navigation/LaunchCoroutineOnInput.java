@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchCoroutineOnInput extends Lambda implements Function1 {
+public final class LaunchCoroutineOnInput extends Lambda implements Qi.l_2 {
     public final CoroutineScope scope;
     public final k0.j2_2 snackbarHostState;
 

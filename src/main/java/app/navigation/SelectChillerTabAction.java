@@ -3,13 +3,13 @@ package app.navigation;
 import dashboard.DashboardDestination;
 
 public final class SelectChillerTabAction extends Ri.m_2 implements Qi.a_2 {
-    public final Qi.l_2<DashboardDestination, Di.C_2> onTabSelected;
+    public final kotlin.jvm.functions.Function1<DashboardDestination, ?> onTabSelected;
 
-    public SelectChillerTabAction(Qi.l_2<? super DashboardDestination, Di.C_2> onTabSelected) {
+    public SelectChillerTabAction(kotlin.jvm.functions.Function1<? super DashboardDestination, ?> onTabSelected) {
         super(0);
         // The unchecked cast only narrows the generic type; erasure means it has no runtime
         // effect.
-        this.onTabSelected = (Qi.l_2<DashboardDestination, Di.C_2>) onTabSelected;
+        this.onTabSelected = (kotlin.jvm.functions.Function1<DashboardDestination, ?>) onTabSelected;
     }
 
     @Override

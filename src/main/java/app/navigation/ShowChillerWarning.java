@@ -1,14 +1,14 @@
 package app.navigation;
 
 import androidx.navigation.NavHostController;
-import app.galsara.GalsaRaNavigation;
+import app.galsara.GalsaRaNavigationKt;
 import app.galsara.ConnectChillerFlowArgs;
 import app.galsara.ConnectStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowChillerWarning extends Lambda implements Function1 {
+public final class ShowChillerWarning extends Lambda implements functions.OnToggleOption {
     public final NavHostController navController;
 
     public ShowChillerWarning(NavHostController navController2) {
@@ -21,7 +21,7 @@ public final class ShowChillerWarning extends Lambda implements Function1 {
         int chillerId = ((Number) i).intValue();
         // Unlike the no-argument setup call, this passes non-null flow args holding
         // ConnectStep.ChillerDetails for the given id, with 2 as the last argument.
-        GalsaRaNavigation.navigateToGalsaRa(this.navController, new ConnectChillerFlowArgs(new ConnectStep.ChillerDetails(chillerId)), 2);
+        GalsaRaNavigationKt.navigateToGalsaRa(this.navController, new ConnectChillerFlowArgs(new ConnectStep.ChillerDetails(chillerId)), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.galsara.GalsaRaNavigation;
+import app.galsara.GalsaRaNavigationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class ShowFeedbackAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Invoking this only calls navigateToGalsaRa. The flow args are null and 3 is passed
         // as the last argument.
-        GalsaRaNavigation.navigateToGalsaRa(this.navController, null, 3);
+        GalsaRaNavigationKt.navigateToGalsaRa(this.navController, null, 3);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class TabsNavHostKt {
         Intrinsics.f(outerNavController, "outerNavController");
         Intrinsics.f(navigateToTab, "navigateToTab");
         ComposerImpl composerImpl = $composer = composer.o(-471791107);
-        NavigationEffects.observeNavigation("TabsNavHost", navController, composerImpl, 70);
+        NavigationEffects.logNavigation("TabsNavHost", navController, composerImpl, 70);
 
         // Registers the destinations of the tabs graph
         final class TabsGraphBuilder extends Lambda implements Function1 {

@@ -16,9 +16,9 @@ import T0.t_2;
 import V0.e_2$a_2$a;
 import Z.PaddingValues;
 import app.howitworks.ui.HowItWorksSection;
-import app.theme.ContentColors;
-import app.ui.components.CompactTextButtonKt;
-import app.ui.components.OutlinedButtonRowKt;
+import app.theme.AppTheme;
+import app.ui.components.CompactTextButton;
+import app.ui.components.ButtonRowKt;
 import app.wifi3.WifiNetwork;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -81,7 +81,7 @@ public final class OfflineScreen {
                         // Moves onClickBack's slot (bits 4 to 6) down to bits 1 to 3, the first
                         // argument of OutlinedButtonRow. For example, 32 becomes 4.
                         int flags = (dirty >> 3) & 14;
-                        OutlinedButtonRowKt.OutlinedButtonRow(onClickBack, null, null, null, 0L, false, innerComposer, flags, 62);
+                        ButtonRowKt.OutlinedButtonRow(onClickBack, null, null, null, 0L, false, innerComposer, flags, 62);
                     }
                     return Unit.INSTANCE;
                 }
@@ -131,7 +131,7 @@ public final class OfflineScreen {
                         J_2.b(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
                         String title = A8.m_2.a(companion, 10, innerComposer, 2131952074, innerComposer);
                         z_2 titleStyle = H0_2.c(innerComposer).b;
-                        a3_2.b(title, null, ContentColors.colorsOf(innerComposer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65530);
+                        a3_2.b(title, null, AppTheme.colors(innerComposer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65530);
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 32), innerComposer);
                         J0.c_2 icon = Z0.b_2.a(2131230995, innerComposer);
                         long iconTint = H0_2.a(innerComposer).f();
@@ -160,7 +160,7 @@ public final class OfflineScreen {
                             String securityNote = A8.m_2.a(companion, 6, innerComposer, 2131952140, innerComposer);
                             z_2 noteStyle = H0_2.c(innerComposer).f;
                             w_2 fontWeight = w_2.f;
-                            a3_2.b(securityNote, fillElement, ContentColors.colorsOf(innerComposer).accentText, 0L, null, fontWeight, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, noteStyle, innerComposer, 196656, 0, 64984);
+                            a3_2.b(securityNote, fillElement, AppTheme.colors(innerComposer).accentText, 0L, null, fontWeight, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, noteStyle, innerComposer, 196656, 0, 64984);
                         }
                         innerComposer.F();
                         float largeSpacing = 40;
@@ -169,7 +169,7 @@ public final class OfflineScreen {
                         // Moves onClickChangeWiFi's slot (bits 7 to 9) down to bits 4 to 6, the
                         // second argument of CompactTextButton. For example, 256 becomes 32.
                         int flags = (dirty >> 3) & 112;
-                        CompactTextButtonKt.CompactTextButton(changeLabel, onClickChangeWiFi, horizontalAlignElement, innerComposer, flags, 0);
+                        CompactTextButton.CompactTextButton(changeLabel, onClickChangeWiFi, horizontalAlignElement, innerComposer, flags, 0);
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion, largeSpacing), innerComposer);
                         HowItWorksSection.showSteps(fillElement, innerComposer, 6, 0);
                         n_2.c(companion, 20, innerComposer);

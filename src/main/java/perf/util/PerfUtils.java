@@ -217,4 +217,9 @@ public class PerfUtils implements S_2, g_2 {
 	public Object d(String key) {
 		return key;
 	}
+
+	/** The empty modifier followed by element: the element alone, as a fill-size element is given. */
+	public static final androidx.compose.ui.Modifier adjustModifier(final androidx.compose.ui.Modifier element) {
+		return androidx.compose.ui.Modifier.Companion.then(element);
+	}
 }
