@@ -1,5 +1,6 @@
 // Shrunk name of androidx.navigation.NavHostController (u3.E_2): NavHostController implements it.
-// r() is navigateUp, k() the graph, i() the current destination, b(listener) adds a listener.
+// r() is navigateUp, k() the graph, i() the current destination, b(listener) adds a listener, A(listener)
+// removes it.
 package u3;
 
 import androidx.navigation.NavController;
@@ -11,4 +12,6 @@ public interface E_2 extends k_2 {
   z_2 i();
 
   void b(NavController.OnDestinationChangedListener listener);
+
+  void A(NavController.OnDestinationChangedListener listener);
 }

@@ -292,4 +292,5 @@ open class NavController(val context: Context) : u3.k_2 {
 open class NavHostController(context: Context) : NavController(context), u3.E_2 {
     override fun i(): u3.z_2? = currentDestination
     override fun b(listener: OnDestinationChangedListener) = addOnDestinationChangedListener(listener)
+    override fun A(listener: OnDestinationChangedListener) = removeOnDestinationChangedListener(listener)
 }

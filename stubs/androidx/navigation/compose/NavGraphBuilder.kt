@@ -10,6 +10,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -56,6 +57,11 @@ fun a(
 fun b(builder: u3.C_2, startDestination: String, route: String, deepLinks: List<NavDeepLink>?, graphBuilder: (NavGraphBuilder) -> Unit, mask: Int) =
     (builder as NavGraphBuilder).navigation(startDestination, route, emptyList(), deepLinks ?: emptyList(), graphBuilder)
 
-@Suppress("UNCHECKED_CAST")
-internal fun <S> Function4<S, NavBackStackEntry, Composer, Int, Unit>.asComposable(): @Composable S.(NavBackStackEntry) -> Unit =
-    this as @Composable S.(NavBackStackEntry) -> Unit
+/**
+ * The Java content (a composable lambda, which is a function of every arity) called as a composable
+ * of the entry; a cast would fail, since Kotlin takes such an object for a Function2.
+ */
+internal fun <S> Function4<S, NavBackStackEntry, Composer, Int, Unit>.asComposable(): @Composable S.(NavBackStackEntry) -> Unit {
+    val content = this
+    return { entry -> content.invoke(this, entry, currentComposer, 0) }
+}

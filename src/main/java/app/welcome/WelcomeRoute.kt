@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.welcome.WelcomeViewModel
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.currentComposer
@@ -17,7 +17,7 @@ fun WelcomeRoute(
     navigateToSignIn: () -> Unit,
     navigateToSignUp: () -> Unit,
     navigateToJoinWaitlist: () -> Unit,
-    model: WelcomeViewModel = viewModel(),
+    model: WelcomeViewModel = hiltViewModel(),
 ) {
     // remember keeps one instance across recompositions, so the event handler and WelcomeScreen
     // share it.
