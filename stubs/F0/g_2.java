@@ -36,4 +36,9 @@ public final class g_2 {
     public static Size unpack(long size) {
         return new Size(e(size), c(size));
     }
+
+    /** Size's equals on two packed values. */
+    public static boolean b(long size, long other) {
+        return size == other;
+    }
 }

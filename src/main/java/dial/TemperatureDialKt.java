@@ -35,11 +35,11 @@ import o0.w0_2;
 
 import o1.f_2;
 
-import progress.CircleIndicatorKt;
+import progress.CircleIndicator;
 
 import progress.DotLayout;
 
-import ui.scale.UiScale;
+import ui.scale.ScaleBarsState;
 
 import ui.scale.UiScaleViewState;
 
@@ -116,19 +116,19 @@ public final class TemperatureDialKt {
                         boxComposer.u();
                     } else {
                         UiScaleViewState viewState = state;
-                        UiScale scale = viewState.scale;
+                        ScaleBarsState scale = viewState.scaleBarsState;
                         // The dot layout is keyed on the bar count, not the scale object, so a new
                         // scale with the same count keeps the stored DotLayout.
-                        Integer scaleKey = scale != null ? Integer.valueOf(scale.getBarsCount()) : null;
+                        Integer scaleKey = scale != null ? Integer.valueOf(scale.getEnabledBarsCount()) : null;
                         boxComposer.e(1157296644);
                         boolean scaleChanged = boxComposer.H(scaleKey);
                         Object rememberedConfig = boxComposer.f();
                         i_2$a_2$a empty = i_2.a_2.a;
-                        UiScale currentScale = viewState.scale;
+                        ScaleBarsState currentScale = viewState.scaleBarsState;
                         if (scaleChanged || rememberedConfig == empty) {
                             Integer barsCount;
                             if (currentScale != null) {
-                                barsCount = currentScale.getBarsCount();
+                                barsCount = currentScale.getEnabledBarsCount();
                             } else {
                                 barsCount = null;
                             }
@@ -205,13 +205,13 @@ public final class TemperatureDialKt {
                             J_2.b(0, materializer, new K0_2<>(boxComposer), boxComposer, 2058660585);
                             // Child order matters: DialMeasurePolicy treats the first child as the
                             // dial and the second as the button.
-                            CircleIndicatorKt.CircleIndicator(currentScale, layout, boxComposer, 64);
+                            CircleIndicator.drawIndicator(currentScale, layout, boxComposer, 64);
                             DragLambda dragLambda = new DragLambda(layout, config, onDragTemperatureButtonToBarIndex);
                             // Shifting right by 3 moves the onDragTemperatureButtonEnd slot
                             // (0x1c00) into the third slot (0x380), where TemperatureButton takes
                             // that callback.
                             int buttonFlags = flags >> 3 & 0x380;
-                            TemperatureButtonKt.TemperatureButton(viewState.temperatureButton, dragLambda, onDragTemperatureButtonEnd, boxComposer, buttonFlags);
+                            TemperatureButtonKt.TemperatureButton(viewState.temperatureButtonState, dragLambda, (kotlin.jvm.functions.Function0) onDragTemperatureButtonEnd, (androidx.compose.runtime.Composer) boxComposer, buttonFlags);
                             boxComposer.F();
                             boxComposer.G();
                             boxComposer.F();

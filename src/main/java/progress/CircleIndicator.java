@@ -70,7 +70,7 @@ public final class CircleIndicator {
                 // A new factory is built on every draw, so its lazy specs are cached only within
                 // one pass.
                 BarSpecFactory barSpecFactory = new BarSpecFactory(regularColor, whiteColor, blueColor, regularSize, boldSize, state);
-                int barCount = state.getBarCount();
+                int barCount = state.getEnabledBarsCount();
                 DotLayout dotLayout = new DotLayout(barCount);
                 for (int index = 0; index < barCount; index++) {
                     Lazy regularSpec = barSpecFactory.regularSpec;
@@ -99,7 +99,7 @@ public final class CircleIndicator {
                         if (index == boldWhiteBarIndex) {
                             barSpec = (BarSpec) barSpecFactory.boldWhiteSpec.getValue();
                         } else {
-                            h_2 range = gradientBars.gradientBarsIndices;
+                            h_2 range = new h_2(gradientBars.gradientBarsIndices);
                             int first = range.a;
                             int last = range.b;
                             if (index <= last && first <= index) {
@@ -125,7 +125,7 @@ public final class CircleIndicator {
                     } else if (currentState instanceof ScaleBarsState.ReadyScaleBars) {
                         // The blue-to-white range is tested first, so it wins for indices where
                         // both ranges overlap.
-                        h_2 blueToWhite = ((ScaleBarsState.ReadyScaleBars) currentState).blueToWhiteGradientBarsIndices;
+                        h_2 blueToWhite = new h_2(((ScaleBarsState.ReadyScaleBars) currentState).blueToWhiteGradientBarsIndices);
                         int first = blueToWhite.a;
                         int last = blueToWhite.b;
                         if (index <= last && first <= index) {
@@ -136,7 +136,7 @@ public final class CircleIndicator {
                             float fraction = (float) (index - first) / span;
                             barSpec = new BarSpec(e0_2.i(barSpecFactory.blueColor, barSpecFactory.whiteColor, fraction), barSize);
                         } else {
-                            h_2 whiteToBlue = ((ScaleBarsState.ReadyScaleBars) currentState).whiteToBlueGradientBarsIndices;
+                            h_2 whiteToBlue = new h_2(((ScaleBarsState.ReadyScaleBars) currentState).whiteToBlueGradientBarsIndices);
                             int secondFirst = whiteToBlue.a;
                             int secondLast = whiteToBlue.b;
                             if (index <= secondLast && secondFirst <= index) {
