@@ -36,3 +36,18 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 @Composable
 fun Divider(modifier: Modifier = Modifier, color: Color = Color.Unspecified, thickness: androidx.compose.ui.unit.Dp? = null,
             startIndent: androidx.compose.ui.unit.Dp? = null) = Material.divider(currentComposer, modifier)
+
+/** A slider: a "Slider" node that holds its value as text; a value typed into it goes to onValueChange, kept in range. */
+@Composable
+fun Slider(
+    value: Float,
+    onValueChange: (Float) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+    steps: Int = 0,
+) = UiNode("Slider", modifier, configure = {
+    this.value = value.toString()
+    this.enabled = enabled
+    this.onValueChange = { typed -> onValueChange(typed.toString().toFloat().coerceIn(valueRange)) }
+})

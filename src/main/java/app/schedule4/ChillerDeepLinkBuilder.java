@@ -1,6 +1,6 @@
 package app.schedule4;
 
-import navroutes.DeepLinkUriBuilder;
+import chiller.navigation.AddScheduleDeepLinkPatternReference;
 
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ import util.text.TextValue;
  * Deep link block whose link text comes from the given uri builder, filled in for the chillerId
  * argument.
  */
-public final class ChillerDeepLinkBuilder extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
+public final class ChillerDeepLinkBuilder extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
     public final Function1<TextValue, String> uriBuilder;
 
-    public ChillerDeepLinkBuilder(DeepLinkUriBuilder deepLinkUriBuilder) {
+    public ChillerDeepLinkBuilder(AddScheduleDeepLinkPatternReference deepLinkUriBuilder) {
         super(1);
         this.uriBuilder = deepLinkUriBuilder;
     }
@@ -30,7 +30,7 @@ public final class ChillerDeepLinkBuilder extends Lambda implements Function1<Na
         Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
         // The string returned for chillerId is stored on the deep link builder. Renaming the
         // argument changes the generated link.
-        String argument = TextValue.Companion.of("chillerId");
+        String argument = TextValue.Util.normalizeBraces("chillerId");
         TextValue textValue = new TextValue(argument);
         navDeepLink.b = this.uriBuilder.invoke(textValue);
         return Unit.INSTANCE;

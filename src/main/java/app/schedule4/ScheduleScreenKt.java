@@ -39,9 +39,8 @@ import app.compose.style.StyleModifiers;
 
 import app.galsara.ui2.ScheduleTypeSelectorKt;
 
-import schedulecontent.ScheduleContentKt;
 
-import app.schedule3.ScheduleType;
+import schedule.UiScheduleType;
 
 import draletor.delegate.ScheduleFormState;
 
@@ -102,16 +101,16 @@ public final class ScheduleScreenKt {
         H7.j_2.a(0, skippableContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
         // The tab shown always follows isRecurring. The tab handler below maps a tab back to the
         // same flag.
-        ScheduleType scheduleType = scheduleFormState.isRecurring ? ScheduleType.Recurring : ScheduleType.OneTime;
+        UiScheduleType scheduleType = scheduleFormState.isRecurring ? UiScheduleType.Recurring : UiScheduleType.OneTime;
         composerImpl.e(1157296644);
         // A new tab handler is built and stored only when changed is true or the slot holds
         // i_2.a_2.a. Otherwise the stored one is reused and keeps its identity.
         boolean changed = composerImpl.H(updateIsRecurring);
         Object onTabSelected = composerImpl.f();
         if (changed || onTabSelected == i_2.a_2.a) {
-            onTabSelected = new Function1<ScheduleType, Unit>() {
+            onTabSelected = new Function1<UiScheduleType, Unit>() {
                 @Override
-                public Unit invoke(ScheduleType tab) {
+                public Unit invoke(UiScheduleType tab) {
                     Intrinsics.checkNotNullParameter(tab, "tab");
                     boolean recurring;
                     // OneTime maps to false and Recurring to true, the reverse of how scheduleType
@@ -135,7 +134,7 @@ public final class ScheduleScreenKt {
         composerImpl.U(false);
         // i & 112 keeps bits 4–6, the flags of onCloseClicked, which is the second argument here
         // as well.
-        ScheduleTypeSelectorKt.ScheduleTypeSelector(scheduleType, onCloseClicked, (Function1) onTabSelected, null, composerImpl, i & 112, 8);
+        ScheduleTypeSelectorKt.ScheduleTypeSelector(scheduleType, (Qi.a_2) onCloseClicked::invoke, (Qi.l_2) ((Function1) onTabSelected)::invoke, null, composerImpl, i & 112, 8);
         // The transition follows the whole form state and is labelled scheduleTabCrossfade.
         m0_2 transition = w0_2.d(scheduleFormState, "scheduleTabCrossfade", composerImpl, 56);
         g_2 contentModifier = androidx.compose.animation.c_2.a(modifierCompanion, null, 3);
@@ -148,7 +147,7 @@ public final class ScheduleScreenKt {
                 // i and lands at 0x70, the second slot of ScheduleContent. The date flags at 0x380
                 // move left by 9 to 0x70000, its sixth slot.
                 int shifted = i >> 6;
-                ScheduleContentKt.ScheduleContent(currentState, onStartTimeSelected, onEndTimeSelected, onTemperatureSelected, onDaysSelected, onDateSelected, fillMaxSize, composer2, shifted & 0xe000 | (shifted & 0x70 | 0x180008 | shifted & 0x380 | shifted & 0x1c00) | i << 9 & 0x70000, 0);
+                app.ui.schedule2.ScheduleScreenKt.ScheduleContent(currentState, (Qi.l_2) ((Function1) onStartTimeSelected)::invoke, (Qi.l_2) ((Function1) onEndTimeSelected)::invoke, (Qi.l_2) ((Function1) onTemperatureSelected)::invoke, (Qi.l_2) ((Function1) onDaysSelected)::invoke, (Qi.l_2) ((Function1) onDateSelected)::invoke, fillMaxSize, composer2, shifted & 0xe000 | (shifted & 0x70 | 0x180008 | shifted & 0x380 | shifted & 0x1c00) | i << 9 & 0x70000, 0);
                 return Unit.INSTANCE;
             }
         });

@@ -1,9 +1,9 @@
 package app.schedule4;
 
-import navroutes.CloseClickHandler;
-import navroutes.PrimaryTextHandler;
-import navroutes.SecondaryTextHandler;
-import navroutes.TertiaryTextHandler;
+import chiller.navigation.NavigateUpCallbackP;
+import chiller.navigation.UriParser;
+import chiller.navigation.DeepLinkParseHandler;
+import chiller.navigation.ScheduleUrlHandler;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ScheduleSheetContent extends Lambda implements r_2 {
     public final Function1<String, Unit> onSecondaryTextChanged;
     public final Function1<String, Unit> onTertiaryTextChanged;
 
-    public ScheduleSheetContent(CloseClickHandler closeClickHandler, PrimaryTextHandler primaryTextHandler, SecondaryTextHandler secondaryTextHandler, TertiaryTextHandler tertiaryTextHandler) {
+    public ScheduleSheetContent(NavigateUpCallbackP closeClickHandler, UriParser primaryTextHandler, DeepLinkParseHandler secondaryTextHandler, ScheduleUrlHandler tertiaryTextHandler) {
         super(4);
         this.onCloseClicked = closeClickHandler;
         this.onPrimaryTextChanged = primaryTextHandler;

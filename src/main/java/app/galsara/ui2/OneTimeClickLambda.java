@@ -16,8 +16,8 @@ public final class OneTimeClickLambda  extends m_2 implements Qi.a_2 {
      * one.
      */
     public OneTimeClickLambda(l_2<? super UiScheduleType, C_2> listener) {
-        this.onSelected = (l_2<UiScheduleType, C_2>) listener;
         super(0);
+        this.onSelected = (l_2<UiScheduleType, C_2>) listener;
     }
 
     @Override

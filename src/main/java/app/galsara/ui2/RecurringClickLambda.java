@@ -15,8 +15,8 @@ public final class RecurringClickLambda  extends m_2 implements Qi.a_2 {
      * The listener is stored once; each instance keeps the one it was built with.
      */
     public RecurringClickLambda(l_2<? super UiScheduleType, C_2> listener) {
-        this.onSelected = (l_2<UiScheduleType, C_2>) listener;
         super(0);
+        this.onSelected = (l_2<UiScheduleType, C_2>) listener;
     }
 
     @Override

@@ -26,8 +26,8 @@ import b6.T7_2;
 
 import c1.z_2;
 
-import app.ui.components.d0_2;
-import app.ui.components.e1_2;
+import app.ui.components.TwoLineLabel;
+import app.ui.components.TabRow;
 
 import k0.a3_2;
 import k0.b3_2;
@@ -144,7 +144,7 @@ public final class ScheduleTypeSelectorKt {
                     return C_2.a;
                 }
             }
-            d0_2.a(n_2.i(2131951765, composerImpl), n_2.i(2131951766, composerImpl), null, null, w0.b_2.b(composerImpl, -1681296220, new ScheduleDialogLambda()), composerImpl, 24576, 12);
+            TwoLineLabel.twoLineLabel(n_2.i(2131951765, composerImpl), n_2.i(2131951766, composerImpl), null, null, w0.b_2.b(composerImpl, -1681296220, new ScheduleDialogLambda()), composerImpl, 24576, 12);
             // The same gap is used above and below the tabs.
             float spacing = 12;
             s_2.b(androidx.compose.foundation.layout.i_2.c(g_2.a_2.a, spacing), composerImpl);
@@ -197,7 +197,7 @@ public final class ScheduleTypeSelectorKt {
             }
             // Passes the enum ordinal, so reordering UiScheduleType constants changes this index;
             // the tabs are emitted OneTime first, Recurring second.
-            e1_2.a(selectedUiScheduleType.ordinal(), null, w0.b_2.b(composerImpl, 652636654, new ScheduleTabsLambda(flags)), composerImpl, 384, 2);
+            TabRow.TabRow(selectedUiScheduleType.ordinal(), null, w0.b_2.b(composerImpl, 652636654, new ScheduleTabsLambda(flags)), composerImpl, 384, 2);
             s_2.b(androidx.compose.foundation.layout.i_2.c(g_2.a_2.a, spacing), composerImpl);
             composerImpl.U(false);
             composerImpl.U(true);

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
 
 import b6.T7_2;
 
-import app.ui.components.DateField;
+import app.ui.components.DateFieldKt;
 import app.ui.components.TimeField;
 
 import dayselector.DaySelectorKt;
@@ -121,7 +121,7 @@ public final class ScheduleScreenKt {
             String stringResource2 = n_2.i(2131951757, composerImpl);
             String dateError = scheduleState.dateError;
             // changed 0x20000 gives >> 15 = 4, & 14 = 4, then | 0x240040 = 0x240044.
-            DateField.dateField(updateDate, scheduleState.date, stringResource2, stringResource, null, scheduleState.minDate, scheduleState.maxDate, scheduleState.isDateEnabled, null, dateError, composerImpl, changed >> 15 & 14 | 0x240040, 272);
+            DateFieldKt.DateField((kotlin.jvm.functions.Function1) updateDate, scheduleState.date, stringResource2, stringResource, null, scheduleState.minDate, scheduleState.maxDate, scheduleState.isDateEnabled, null, dateError, composerImpl, changed >> 15 & 14 | 0x240040, 272);
         }
         composerImpl.U(false);
         float space = 16;

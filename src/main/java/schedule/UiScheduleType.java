@@ -1,8 +1,8 @@
-package app.schedule3;
+package schedule;
 
 import Ki.b_2;
 
-public enum ScheduleType {
+public enum UiScheduleType {
     OneTime,
     Recurring;
 
@@ -11,7 +11,7 @@ public enum ScheduleType {
      */
     private static final Ki.a_2 $ENTRIES = b_2.b(values());
 
-    public static Ki.a_2<ScheduleType> getEntries() {
+    public static Ki.a_2<UiScheduleType> getEntries() {
         return $ENTRIES;
     }
 }
