@@ -15,7 +15,11 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.O_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.ui.util.ensureNotNull
 import buffer.IntSource
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.R0_2
@@ -193,6 +197,35 @@ class SessionJsonWriter() : R0_2 {
             }
             return null
         }
+
+        /** createViewModelFactory for Java callers that hand in their composer. */
+        @JvmStatic
+        fun createHiltViewModelFactory(owner: O_2, composer: o0.i_2): c_2? =
+            if (owner is h_2) c_2.c((composer as Composer).consume(LocalContext), owner.a()) else null
+
+        /** The owner's default creation extras, for a view model made in composition. */
+        @JvmStatic
+        fun defaultCreationExtras(owner: ViewModelStoreOwner, composer: o0.i_2): CreationExtras =
+            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+
+        @JvmStatic
+        fun viewModelFactory(owner: O_2, composer: o0.i_2): c_2? = createHiltViewModelFactory(owner, composer)
+
+        /** A scroll state kept by position in the composition, for Java callers. */
+        @JvmStatic
+        fun rememberSaveableValue(composer: o0.i_2): ScrollState = o8.b_2.k(composer)
+
+        @JvmStatic
+        fun rememberScrollState(composer: o0.i_2): ScrollState = rememberSaveableValue(composer)
+
+        @JvmStatic
+        fun withScrollTracking(modifier: Modifier, state: ScrollState): Modifier = verticalScrolling(modifier, state)
+
+        @JvmStatic
+        fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = verticalScrolling(modifier, state)
+
+        @JvmStatic
+        fun toJson(sessionOptions: SessionOptions, willResend: Boolean): String? = sessionToJson(sessionOptions, willResend)
 
         @JvmStatic
         fun horizontalScrolling(modifier: Modifier, state: ScrollState): Modifier =
