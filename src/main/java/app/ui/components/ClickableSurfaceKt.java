@@ -217,4 +217,15 @@ public final class ClickableSurfaceKt {
             scope.d = new Recompose();
         }
     }
+    public static final void ClickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.g_2 modifier, boolean enabled,
+                         boolean loading, Z.g0_2 contentPadding, float contentSize, Z.g0_2 innerPadding, k0.D_2 colors,
+                         kotlin.jvm.functions.Function3 content, o0.i_2 composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, loading, contentPadding, contentSize, innerPadding, colors, content, composer, changed, defaults);
+    }
+
+    public static final void ClickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.g_2 modifier, boolean enabled,
+                         long backgroundColor, long contentColor, Z.g0_2 contentPadding,
+                         kotlin.jvm.functions.Function3 content, o0.i_2 composer, int changed, int defaults) {
+        ClickableSurfaceKt2.ClickableSurface(onClick, modifier, enabled, backgroundColor, contentColor, contentPadding, content, composer, changed, defaults);
+    }
 }
