@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import rallatix.delegate.SocialUserNavigationDelegate
 import rallatix.delegate.UsersDelegate
@@ -53,19 +54,22 @@ internal fun BaseUsersRoute(
     val searchState by usersDelegate.state.collectAsStateWithLifecycle()
     val state by usersDelegate.uiState.collectAsStateWithLifecycle()
 
-    UsersScreen(
-        header = header,
-        usersErrorTitle = usersErrorTitle,
-        state = searchState,
-        usersState = state,
-        openLinkState = openLinkState,
-        shareLinkState = shareLinkState,
-        onSearchStringChanged = usersDelegate::updateSearchString,
-        navigateBack = navigateBack,
-        retryAction = usersDelegate::retryLoadFollowers,
-        setFollowingState = usersDelegate::setIsFollowing,
-        navigateToUser = socialUserNavigationDelegate::navigateToUser,
-        onLoadNextPage = usersDelegate::loadNextPage,
-        emptyUsersView = emptyUsersView
+    UsersScreenKt.UsersScreen(
+        header,
+        usersErrorTitle,
+        searchState,
+        state,
+        openLinkState,
+        shareLinkState,
+        usersDelegate::updateSearchString,
+        navigateBack,
+        { usersDelegate.retryLoadFollowers() },
+        { id: Int, isFollowing: Boolean -> usersDelegate.setIsFollowing(id, isFollowing) },
+        socialUserNavigationDelegate::navigateToUser,
+        usersDelegate::loadNextPage,
+        @Suppress("UNCHECKED_CAST") (emptyUsersView as Function2<o0.Composer, Int, Unit>),
+        currentComposer as o0.Composer,
+        0,
+        0,
     )
 }

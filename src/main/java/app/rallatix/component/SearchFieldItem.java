@@ -66,7 +66,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
             s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, 28), $composer2);
             String searchString = $searchState.searchString;
             String placeholder = n_2.i(R.string.email_required, $composer2);
-            g_2 modifier2 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.a, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.a, horizontalPadding, 0.0F, 2);
             ComposableLambdaImpl trailingIcon = UsersScreenComposables.errorIconComposable;
             TextFieldKt.TextField(
                     searchString,

@@ -9,8 +9,8 @@ public final class DropdownItemKt {
      * Draws a bordered, clickable row around content. Bits 2 and 4 of defaults mean modifier and
      * enabled were omitted; they then become the empty modifier and true.
      */
-    public static final void DropdownItem(Qi.a_2<Di.C_2> onClick, androidx.compose.ui.g_2 modifier, boolean enabled,
-            Qi.q_2<? super Z.o0_2, ? super o0.i_2, ? super Integer, Di.C_2> content, o0.i_2 composer, int changed,
+    public static final void DropdownItem(kotlin.jvm.functions.Function0<Di.C_2> onClick, androidx.compose.ui.g_2 modifier, boolean enabled,
+            Qi.q_2 content, o0.i_2 composer, int changed,
             int defaults) {
         // dirty holds three bits per argument: onClick at 0xe, modifier at 0x70, enabled at 0x380,
         // content at 0x1c00. An omitted argument is marked with 6 shifted into its field.
