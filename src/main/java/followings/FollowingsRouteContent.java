@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import session.serialization.SessionJsonWriter;
 
-import navhost.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import resources.StringResources;
 

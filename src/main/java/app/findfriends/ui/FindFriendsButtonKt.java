@@ -23,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
 
-import buttons.SmallButtonKt;
+import app.buttons2.SmallButtonKt;
 
 import changeflags.ChangedFlags;
 

@@ -1,0 +1,16 @@
+// Stand-in for an outlined Spacer followed by Compose UI's stringResource, under an invented name
+// (strings.StringResolver holds it).
+package spacing;
+
+public final class SpacedText {
+    private SpacedText() {
+    }
+
+    public static String spaceThenString(Object modifier, int size, Object composer, int id, Object sameComposer) {
+        return strings.StringResolver.spacedStringResource(modifier, size, composer, id, sameComposer);
+    }
+
+    public static String spacerAndString(Object modifier, int size, Object composer, int id, Object sameComposer) {
+        return strings.StringResolver.spacedStringResource(modifier, size, composer, id, sameComposer);
+    }
+}
