@@ -8,5 +8,5 @@ public class t_2 {
         androidx.compose.ui.node.UiNodes.emit(composer, "Layout", modifier, node -> node.measurePolicy = measurePolicy, content);
     }
 
-    public static w0.a_2 b(Object p0) { return (w0.a_2) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
+    public static composablelambdas.ComposableLambda b(Object p0) { return androidx.compose.ui.node.UiNodes.materializer(p0); }
 }

@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.galsara.connection.ConnectionViewModel
@@ -33,8 +34,5 @@ fun ConnectionRoute(
         Logger2.log("Back button navigation consumed because the connection is in progress")
     }
 
-    ConnectionContent(
-        state = state,
-        navigateBackToScanQrStep
-    )
+    ConnectionScreenKt.ConnectionContent(state, navigateBackToScanQrStep, currentComposer, 0)
 }

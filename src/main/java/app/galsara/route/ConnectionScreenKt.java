@@ -163,7 +163,7 @@ public final class ConnectionScreenKt {
                         N_2.a(background, null, androidx.compose.foundation.layout.i_2.a, null, contentScale, 0.0F, null,
                                 innerComposer, 25016, 104);
                         Modifier iconModifier = boxScope.i(modifierCompanion, A0.a_2.a_3.e);
-                        w0.a_2 iconContent = ConnectionScreenSingletons.stateIconContent;
+                        w0.a_2 iconContent = ConnectionScreenComposables.INSTANCE;
                         int outerFlags = dirty;
                         // Only state's flag bits are forwarded, so both crossfades below react to
                         // the same change information. For example, dirty = 20 gives stateFlags =
@@ -209,7 +209,7 @@ public final class ConnectionScreenKt {
                         columnContent.invoke(new K0_2(innerComposer), innerComposer, Integer.valueOf(0));
                         innerComposer.e(2058660585);
                         w0.a_2 stateContent = w0.b_2.b(innerComposer, 627360093,
-                                new ConnectionStateContent(onClickReconnect, outerFlags));
+                                new ConnectionStateAnimatedContent(onClickReconnect, outerFlags));
                         T.c_2.b(targetState, null, ConnectionTransitionSpec.INSTANCE, topStart, "connectionStateCrossfade",
                                 null, stateContent, innerComposer, stateFlags | 0x186d80, 34);
                         // These eight calls are in step with the three nested layouts started

@@ -85,7 +85,7 @@ public final class ConnectionStateAnimatedContent extends Lambda implements Func
             }
             LayoutContentHelper.startContent(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             InfoMessageKt.InfoMessage(T4.n_2.i(2131952026, composer), T4.n_2.i(2131952027, composer),
-                    ((ConnectionViewModel.ConnectionState.StateError) connectionState).message, null, composer, 0, 8);
+                    ((ConnectionViewModel.ConnectionState.StateError) connectionState).getMessage(), null, composer, 0, 8);
             final String backText = DetailsResourcesKt.resolveLabel(a, 22, composer, 2131951718, composer);
             // Keeps the back callback's bits and adds 0x180. For example, flags 0x20 gives 0x1A0.
             final int changed = this.flags & 0x70 | 0x180;
