@@ -1,9 +1,10 @@
 package app.taltarel.ui
 
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -12,15 +13,19 @@ import app.chiller.model2.TaltaRel.Location2
 import app.chiller.model2.Role
 import app.taltarel.TaltaRelAction
 import app.taltarel.TaltaRelDisableAction
-import app.maintenance.MaintenanceDialogController.Dialog.ConfirmActivation
-import app.maintenance.MaintenanceDialogController.Dialog.ConfirmTurnOff
+import app.maintenance.MaintenanceDialogController.ConfirmationDialog.ConfirmActivation
+import app.maintenance.MaintenanceDialogController.ConfirmationDialog.ConfirmTurnOff
 import com.pritetec.feature.taltarel.TaltaRelViewModel
-import com.pritetec.feature.taltarel.TaltaRelViewModel.Event.NavigateToCyviMex
-import com.pritetec.feature.taltarel.TaltaRelViewModel.Event.NavigateToEquipment
-import com.pritetec.feature.taltarel.TaltaRelViewModel.Event.NavigateToLocation
-import com.pritetec.feature.taltarel.TaltaRelViewModel.Event.ShowErrorSnackbar
+import com.pritetec.feature.taltarel.loadSettings
+import com.pritetec.feature.taltarel.onClickChillerEquipment
+import com.pritetec.feature.taltarel.onClickChillerLocation
+import com.pritetec.feature.taltarel.onClickCyviMex
+import com.pritetec.feature.taltarel.TaltaRelViewModel.TaltaRelEvent.NavigateToCyviMex
+import com.pritetec.feature.taltarel.TaltaRelViewModel.TaltaRelEvent.NavigateToEquipment
+import com.pritetec.feature.taltarel.TaltaRelViewModel.TaltaRelEvent.NavigateToLocation
+import com.pritetec.feature.taltarel.TaltaRelViewModel.TaltaRelEvent.ShowErrorSnackbar
 import kotlinx.coroutines.flow.collectLatest
-import maintenance.showConfirmation
+import maintenance.MaintenanceConfirmationKt
 import state.dataOrNull
 
 @Composable
@@ -45,7 +50,7 @@ internal fun TaltaRelRoute(
     LaunchedEffect(Unit) {
         // collectLatest cancels handling of the previous event when a new one arrives, so a
         // snackbar still on screen is dismissed by the next event.
-        model.eventFlow.collectLatest { event ->
+        model.events.collectLatest { event ->
             when (event) {
                 is ShowErrorSnackbar ->
                     snackbarHostState.showSnackbar(event.message)
@@ -65,48 +70,49 @@ internal fun TaltaRelRoute(
         }
     }
 
-    // Click lambdas read model.chillerParams when tapped, not when composed; its first element
-    // supplies the Int that every navigation callback takes.
-    Content(
-        state = state,
-        sendCodeState = snackbarHostState,
-        onRefresh = model::loadSettings,
-        onClickBack = onClickBack,
-        onClickMembers = {
+    // Click lambdas read model.args when tapped, not when composed; its chiller id is the Int
+    // that every navigation callback takes.
+    TaltaRelScreenKt.Content(
+        state,
+        snackbarHostState,
+        model::loadSettings,
+        onClickBack,
+        {
             navigateToCallaTo(
-                model.chillerParams.first,
-                model.chillerParams.third
+                model.args.chillerId,
+                model.args.role
             )
         },
-        onToggleMaintenance = {
+        {
             // Reads the view model's current state rather than the composed snapshot
             model.state.value.dataOrNull()?.taltaRel?.let { settings ->
-                model.actions.show(
+                model.maintenanceDialogController.showDialog(
                     if (settings.isInMaintenanceMode) {
                         // Which dialog opens depends on isInMaintenanceMode at tap time; with no
                         // settings data loaded, no dialog is shown.
-                        ConfirmTurnOff(TaltaRelAction(0, model))
+                        ConfirmTurnOff { TaltaRelAction(0, model)(); Di.C_2.a }
                     } else {
-                        ConfirmActivation(TaltaRelDisableAction(model))
+                        ConfirmActivation { TaltaRelDisableAction(model)(); Di.C_2.a }
                     }
                 )
             }
         },
-        onClickCyviMex = model::onClickCyviMex,
-        onClickChillerLocation = model::onClickChillerLocation,
-        onClickChillerEquipment = model::onClickChillerEquipment,
-        onClickFactoryReset = {
+        model::onClickCyviMex,
+        model::onClickChillerLocation,
+        model::onClickChillerEquipment,
+        {
             navigateToDalvoTra(
-                model.chillerParams.first
+                model.args.chillerId
             )
         },
-        onClickWiFi = { navigateToVelriTix(model.chillerParams.first) },
-        onClickNotifications = {
+        { navigateToVelriTix(model.args.chillerId) },
+        {
             navigateToBrateVex(
-                model.chillerParams.first
+                model.args.chillerId
             )
         },
+        currentComposer, 0, 0
     )
 
-    showConfirmation(model)
+    MaintenanceConfirmationKt.showConfirmation(model, currentComposer as runtime.Composer, 0)
 }

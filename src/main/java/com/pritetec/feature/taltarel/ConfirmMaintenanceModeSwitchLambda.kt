@@ -10,12 +10,8 @@ class ConfirmMaintenanceModeSwitchLambda(
     suspend operator fun invoke() {
         // Suspends for the whole timeout; if the caller is cancelled here, neither the emit nor
         // the override reset happens.
-        delay(TaltaRelDefaults.timeout)
+        delay(aj.b_2.k(TaltaRelDefaults.timeout))
         viewModel.refreshRequests.emit(false)
-        viewModel.overridesState.update { overrides ->
-            overrides.copy(
-                refreshOverride = null,
-            )
-        }
+        viewModel.overrides.update { TaltaRelViewModel.SettingsOverrides(null) }
     }
 }

@@ -1,6 +1,6 @@
 package com.pritetec.feature.taltarel
 
-import com.pritetec.core.uicommon.model.data
+import state.dataOrNull
 import kotlinx.coroutines.CoroutineScope
 
 class OnClickChillerLocation (
@@ -8,20 +8,20 @@ class OnClickChillerLocation (
 ) {
     suspend fun CoroutineScope.run() {
         // Ignored until the screen holds Data; this does not wait for loading to finish.
-        val state = viewModel.state.flow.value.data ?: return
+        val state = viewModel.state.value.dataOrNull() ?: return
         if (state.isChillerOnline) {
-            viewModel.events.send(
+            viewModel.eventChannel.send(
                 TaltaRelViewModel.TaltaRelEvent.NavigateToLocation(
-                    chillerId = viewModel.chillerParams.chillerId,
-                    location = state.taltaRel.location,
+                    viewModel.args.chillerId,
+                    state.taltaRel.location,
                 ),
             )
         } else {
             // When the chiller is offline, a snackbar is shown instead of opening the location
             // screen.
-            viewModel.events.send(
+            viewModel.eventChannel.send(
                 TaltaRelViewModel.TaltaRelEvent.ShowErrorSnackbar(
-                    errorMessage = viewModel.chillerRepository.getString(R.string.feature_chiller_settings_location_empty)
+                    viewModel.resourceProvider.getString(R.string.feature_chiller_settings_location_empty)
                 )
             )
         }

@@ -1,6 +1,6 @@
 package com.pritetec.feature.taltarel
 
-import com.pritetec.core.uicommon.model.data
+import state.dataOrNull
 import kotlinx.coroutines.CoroutineScope
 
 class OnClickCyviMex (
@@ -8,16 +8,16 @@ class OnClickCyviMex (
 ) {
     suspend fun CoroutineScope.run() {
         // Does nothing unless Data is loaded.
-        val chillerState = viewModel.state.flow.value.data ?: return
+        val chillerState = viewModel.state.value.dataOrNull() ?: return
         val taltaRel = chillerState.taltaRel ?: return
-        val chillerId = viewModel.chillerParams.chillerId
+        val chillerId = viewModel.args.chillerId
         // A missing name opens the editor with an empty string.
         val name = taltaRel.name.orEmpty()
 
-        viewModel.events.send(
+        viewModel.eventChannel.send(
             TaltaRelViewModel.TaltaRelEvent.NavigateToCyviMex(
-                name = name,
-                chillerId = chillerId,
+                name,
+                chillerId,
             ),
         )
     }

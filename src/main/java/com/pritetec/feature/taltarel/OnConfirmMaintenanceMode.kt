@@ -18,10 +18,10 @@ class OnConfirmMaintenanceMode(
         val tag = "TaltaRelViewModel"
         // On success the maintenance override is left as it is; it is cleared only on failure.
         try {
-            val response = viewModel.settingsRepository.setChillerMode(
+            val response = viewModel.drabeVikRepository.setChillerMode(
                 request = ChillerModeRequest(
-                    chillerId = viewModel.chillerParams.chillerId,
-                    mode = if (enable) ChillerMode.SMART_SENSE else ChillerMode.MAINTENANCE,
+                    viewModel.args.chillerId,
+                    if (enable) ChillerMode.SMART_SENSE else ChillerMode.MAINTENANCE,
                 ),
             )
                 .getOrThrow()
@@ -38,16 +38,14 @@ class OnConfirmMaintenanceMode(
         } catch (e: Throwable) {
             crashReporter.record(tag, e)
 
-            viewModel.events.send(
+            viewModel.eventChannel.send(
                 TaltaRelViewModel.TaltaRelEvent.ShowErrorSnackbar(
-                    e.toUserMessage(viewModel.chillerRepository),
+                    e.toUserMessage(viewModel.resourceProvider),
                 ),
             )
 
             // The request failed, so the maintenance mode override no longer applies
-            viewModel.overridesState.update {
-                it.copy(isMaintenanceMode = null)
-            }
+            viewModel.overrides.update { TaltaRelViewModel.SettingsOverrides(null) }
         }
     }
 }

@@ -9,19 +9,19 @@ import app.taltarel.ui.TaltaRelArgs;
 import settingsinit.InitSettingsLambda;
 import app.maintenance.DefaultMaintenanceDialogController;
 import app.maintenance.MaintenanceDialogController;
-import sharing.SharingDefaults;
+import app.media.TimeoutConfig;
 
 import drabevik.DrabeVikRepository;
 
-import notifications.NotificationsRepository;
+import drabevik.ChillerNotificationRepository;
 
 import users.ui.UserImage;
 
-import notificationsui.NotificationsButton;
+import app.analysis.NotificationsButtonState;
 
-import settings.SettingsRepository;
+import invitations.InvitationRepository;
 
-import resources.ResourceProvider;
+import app.support.SettingsRequestCallable;
 
 import strings.ToStringHelper;
 
@@ -58,23 +58,23 @@ public final class TaltaRelViewModel
    */
   public Job resetOverridesJob;
   public final CrashReporter crashlytics;
-  public final ResourceProvider resourceProvider;
+  public final SettingsRequestCallable resourceProvider;
   public final DrabeVikRepository drabeVikRepository;
-  public final NotificationsRepository notificationsRepository;
+  public final ChillerNotificationRepository notificationsRepository;
   public final DefaultMaintenanceDialogController maintenanceDialogController;
   public final TaltaRelArgs args;
   /**
    * Each emission here feeds the settings load that produces state.
    */
   public final MutableSharedFlow refreshRequests;
-  public final SettingsRepository settingsRepository;
+  public final InvitationRepository settingsRepository;
   public final MutableStateFlow overrides;
-  public final StateFlow state;
+  public final StateFlow<UiState<State>> state;
   public final dj.b_2 eventChannel;
   public final Flow events;
 
-  public TaltaRelViewModel(CoroutineDispatcher dispatcher, CrashReporter crashlytics, ResourceProvider resourceProvider,
-      DrabeVikRepository drabeVikRepository, NotificationsRepository notificationsRepository,
+  public TaltaRelViewModel(CoroutineDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable resourceProvider,
+      DrabeVikRepository drabeVikRepository, ChillerNotificationRepository notificationsRepository,
       DefaultMaintenanceDialogController maintenanceDialogController, SavedStateHandle savedStateHandle) {
     super();
     Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
@@ -100,13 +100,13 @@ public final class TaltaRelViewModel
     int roleValue = ((Number) role).intValue();
     args = new TaltaRelArgs(chillerIdValue, roleValue);
     refreshRequests = i0_2.a(1, 0, null, 6);
-    settingsRepository = new SettingsRepository(resourceProvider);
+    settingsRepository = new InvitationRepository();
     // Overrides start with the maintenance flag unset (null).
     overrides = q0_2.a(new SettingsOverrides(null));
     // The load lambda gets both refreshRequests and overrides, so a change to either can reach
     // state. Until the first result, state is UiState.Loading.
     state = F6.d_2.J(F6.d_2.L(refreshRequests, new LoadSettingsLambda(this, overrides, null)),
-        G_2.e(E7.g_2.e(this), dispatcher), SharingDefaults.started, UiState.Loading.instance);
+        G_2.e(E7.g_2.e(this), dispatcher), TimeoutConfig.defaultTimeout, UiState.Loading.INSTANCE);
     eventChannel = i_2.a(0, 7, null);
     events = F6.d_2.H(eventChannel);
     // Launched last, after every field is assigned, because the lambda receives this ViewModel.
@@ -138,13 +138,13 @@ public final class TaltaRelViewModel
    * Dialog state and dismissal are forwarded to the shared maintenance controller.
    */
   @Override
-  public final StateFlow dialogState() {
-    return maintenanceDialogController.dialogState;
+  public final StateFlow getState() {
+    return maintenanceDialogController.getState();
   }
 
   @Override
-  public final void dismissDialog() {
-    maintenanceDialogController.dismissDialog();
+  public final void dismiss() {
+    maintenanceDialogController.dismiss();
   }
 
   /**
@@ -327,9 +327,9 @@ public final class TaltaRelViewModel
   final class NavigateToLocation
       implements TaltaRelEvent {
       public final int chillerId;
-      public final TaltaRel.Location locationType;
+      public final TaltaRel.Location2 locationType;
 
-      public NavigateToLocation(int chillerId, TaltaRel.Location locationType) {
+      public NavigateToLocation(int chillerId, TaltaRel.Location2 locationType) {
         this.chillerId = chillerId;
         this.locationType = locationType;
     }
@@ -361,7 +361,7 @@ public final class TaltaRelViewModel
       public final int hashCode() {
           int h = Integer.hashCode(this.chillerId);
           h *= 31;
-          TaltaRel.Location temp0 = this.locationType;
+          TaltaRel.Location2 temp0 = this.locationType;
           if (temp0 == null) {
               h += 0;
           } else {
@@ -379,12 +379,12 @@ public final class TaltaRelViewModel
     public final TaltaRel taltaRel;
     public final UserImage ownerImage;
     public final boolean isOwner;
-    public final NotificationsButton notificationsButton;
+    public final NotificationsButtonState notificationsButton;
     public final boolean isMaintenanceSwitchEnabled;
     public final boolean isChillerOnline;
 
     public State(TaltaRel taltaRel, UserImage ownerImage, boolean isOwner,
-        NotificationsButton notificationsButton, boolean isMaintenanceSwitchEnabled, boolean isChillerOnline) {
+        NotificationsButtonState notificationsButton, boolean isMaintenanceSwitchEnabled, boolean isChillerOnline) {
       // Only notificationsButton is checked. hashCode also calls taltaRel and ownerImage
       // directly, so both must be non-null to hash, even though equals accepts null.
       Intrinsics.checkNotNullParameter(notificationsButton, "notificationsButton");
