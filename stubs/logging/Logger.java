@@ -40,4 +40,24 @@ public final class Logger {
     public static void log(String message) {
         Timber.log(Log.INFO, message);
     }
+
+    /** The Kotlin companion's view of these members, as Java callers reach it (Logger.Companion). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public void setTag(String tag) {
+            Timber.tag(tag);
+        }
+
+        public void debug(String message) {
+            Timber.d(message);
+        }
+
+        public void info(String message) {
+            Timber.i(message);
+        }
+    }
 }

@@ -11,4 +11,9 @@ public interface E_2 extends k_2 {
   z_2 i();
 
   void b(NavController.OnDestinationChangedListener listener);
+
+  /** removeOnDestinationChangedListener. */
+  default void A(NavController.OnDestinationChangedListener listener) {
+    ((NavController) this).removeOnDestinationChangedListener(listener);
+  }
 }

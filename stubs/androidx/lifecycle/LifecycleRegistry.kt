@@ -36,6 +36,9 @@ open class LifecycleRegistry(provider: LifecycleOwner) : Lifecycle() {
         observers.remove(observer)
     }
 
+    /** removeObserver under its shrunk name. */
+    fun c(observer: LifecycleObserver) = removeObserver(observer)
+
     private fun moveTo(next: State) {
         if (state == next) return
         check(!(state == State.INITIALIZED && next == State.DESTROYED)) { "State must be at least CREATED to move to $next" }

@@ -39,6 +39,7 @@ open class ActivityResult(val resultCode: Int, val data: Intent?) {
 
 class IntentSenderRequest internal constructor(val intentSender: IntentSender, val fillInIntent: Intent?, val flagsMask: Int, val flagsValues: Int) {
     class Builder(private val intentSender: IntentSender) {
+        constructor(pendingIntent: android.app.PendingIntent) : this(pendingIntent.intentSender)
         private var fillInIntent: Intent? = null
         private var flagsMask = 0
         private var flagsValues = 0

@@ -14,7 +14,7 @@ internal class GpsSettingsRequesterImpl(
     private val context: Context,
     private val launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
     private val permissionState: State<(Boolean) -> Unit>
-) : Dismissible {
+) : GpsSettingsRequester {
     override fun request() {
         scope.launch {
             try {
@@ -28,7 +28,7 @@ internal class GpsSettingsRequesterImpl(
                             ).build()
                         )
                     // The callback is read from state at call time, so the latest one is invoked.
-                    SettingsResult.Granted -> permissionState.value.invoke(true)
+                    is SettingsResult.Granted -> permissionState.value.invoke(true)
                 }
             } catch (e: Throwable) {
                 // Catching Throwable also turns cancellation and any failure into a not-granted

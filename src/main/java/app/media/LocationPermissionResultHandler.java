@@ -23,7 +23,7 @@ import o0.g0_2;
  * Handles the result of the initial location permission request.
  */
 public final class LocationPermissionResultHandler extends Lambda implements Function1 {
-    public final Dismissible gpsSettingsStep;
+    public final GpsSettingsRequester gpsSettingsStep;
     public final Context context;
     public final e.j_2<Intent, ActivityResult> settingsLauncher;
     public final f1_2<Function1<PermissionState, Unit>> gpsCallback;
@@ -52,21 +52,21 @@ public final class LocationPermissionResultHandler extends Lambda implements Fun
         if (permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, Boolean.FALSE)) {
             log.setTag("PreciseLocationPermissionRequester");
             log.info("locationPermissionLauncher: Received fine location permission. Requesting GPS settings");
-            gpsSettingsStep.dismiss();
+            gpsSettingsStep.request();
         } else if (permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, Boolean.FALSE)) {
             log.setTag("PreciseLocationPermissionRequester");
             log.info("locationPermissionLauncher: Received coarse location permission");
             // With coarse only, the GPS settings step is skipped.
             gpsCallback.getValue().invoke(PermissionState.GRANTED_COARSE);
         } else {
-            Activity activity = ContextUtils.findActivity(context);
+            Activity activity = AppIntents.findActivity(context);
             // No rationale right after a denial means the dialog will not appear again, so only
             // the app settings can grant it. With no Activity found, the flow reports DENIED
             // instead.
             if (activity != null && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 log.setTag("PreciseLocationPermissionRequester");
                 log.info("locationPermissionLauncher: No permission granted. Rationale isn't required => open app settings");
-                AppSettings.openAppSettings(settingsLauncher, context.getPackageName());
+                AppSettingsKt.openAppSettings(settingsLauncher, context.getPackageName());
             } else {
                 log.setTag("PreciseLocationPermissionRequester");
                 log.info("locationPermissionLauncher: Location permission denied");

@@ -26,7 +26,7 @@ public final class LocationUpgradePermissionResultHandler extends Lambda impleme
     /**
      * Handles the result of the request that upgrades coarse to fine.
      */
-    public final Dismissible gpsSettingsStep;
+    public final GpsSettingsRequester gpsSettingsStep;
     public final Context context;
     public final e.j_2<Intent, ActivityResult> settingsLauncher;
     public final f1_2<Function1<PermissionState, Unit>> callback;
@@ -54,16 +54,16 @@ public final class LocationUpgradePermissionResultHandler extends Lambda impleme
         if (permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, Boolean.FALSE)) {
             log.setTag("PreciseLocationPermissionRequester");
             log.info("locationUpgradePermissionLauncher: Received fine location permission. Requesting GPS settings");
-            gpsSettingsStep.dismiss();
+            gpsSettingsStep.request();
         } else {
             // If no Activity is found, this falls back to GRANTED_COARSE rather than opening
             // settings.
-            Activity activity = ContextUtils.findActivity(context);
+            Activity activity = AppIntents.findActivity(context);
             // no rationale for fine location any more: the upgrade can only be granted in the app settings
             if (activity != null && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 log.setTag("PreciseLocationPermissionRequester");
                 log.info("locationUpgradePermissionLauncher: Location upgrade was denied twice. Navigate to the app settings");
-                AppSettings.openAppSettings(settingsLauncher, context.getPackageName());
+                AppSettingsKt.openAppSettings(settingsLauncher, context.getPackageName());
             } else {
                 log.setTag("PreciseLocationPermissionRequester");
                 log.info("locationUpgradePermissionLauncher: Location permission denied");

@@ -20,7 +20,7 @@ import logging.Logger;
  */
 public final class PreciseLocationPermissionRequester implements PermissionStep {
     public final Context context;
-    public final Dismissible gpsSettingsStep;
+    public final GpsSettingsRequester gpsSettingsStep;
     public final e.j_2<String[], Map<String, Boolean>> upgradeLauncher;
     public final e.j_2<String[], Map<String, Boolean>> permissionLauncher;
 
@@ -48,7 +48,7 @@ public final class PreciseLocationPermissionRequester implements PermissionStep 
             log.setTag("PreciseLocationPermissionRequester");
             log.debug("Fine location is granted, requesting GPS settings");
             // Fine is already held, so the flow moves straight to the GPS settings step.
-            gpsSettingsStep.dismiss(); // usually request gps enabled
+            gpsSettingsStep.request(); // usually request gps enabled
         } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             Logger.Companion log = Logger.Companion;
             log.setTag("PreciseLocationPermissionRequester");

@@ -20,7 +20,7 @@ import o0.g0_2;
  */
 public final class SettingsResultHandler extends Lambda implements Function1 {
     public final Context context;
-    public final Dismissible gpsSettingsStep;
+    public final GpsSettingsRequester gpsSettingsStep;
     public final f1_2<Function1<PermissionState, Unit>> callback;
 
     public SettingsResultHandler(Context context, GpsSettingsRequester gpsSettingsStep, g0_2 callback) {
@@ -38,7 +38,7 @@ public final class SettingsResultHandler extends Lambda implements Function1 {
             Logger.Companion log = Logger.Companion;
             log.setTag("PreciseLocationPermissionRequester");
             log.info("settingsLauncher: Received fine location permission from settings. Requesting GPS settings");
-            gpsSettingsStep.dismiss();
+            gpsSettingsStep.request();
         } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             Logger.Companion log = Logger.Companion;
             log.setTag("PreciseLocationPermissionRequester");

@@ -38,13 +38,13 @@ public final class StoragePermissionResultHandler extends Lambda implements Func
         } else if (allGranted(results)) {
             callback.invoke(PermissionResult.GRANTED);
         } else {
-            Activity activity = ContextUtils.findActivity(context);
+            Activity activity = AppIntents.findActivity(context);
             // Settings opens only when neither permission needs a rationale. With a null Activity,
             // DENIED is reported.
             if (activity != null
                     && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
                     && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                AppSettings.openAppSettings(settingsLauncher, context.getPackageName());
+                AppSettingsKt.openAppSettings(settingsLauncher, context.getPackageName());
             } else {
                 callback.invoke(PermissionResult.DENIED);
             }

@@ -54,7 +54,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             default: {
                 f2.a_2 exception = (f2.a_2) p0;
                 Intrinsics.checkNotNullParameter(exception, "exception");
-                ((a9.a_2) this.captured).d("GalsaRaModule", exception);
+                ((crash.CrashReporter) this.captured).d("GalsaRaModule", exception);
                 // Any other kind hands the exception to the captured object under a fixed tag and
                 // returns null.
                 return null;

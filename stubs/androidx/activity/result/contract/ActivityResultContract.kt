@@ -91,4 +91,15 @@ class ActivityResultContracts private constructor() {
             }
         }
     }
+
+    /** Starts the IntentSender of a request (a resolution dialog, say); the result comes back whole. */
+    open class StartIntentSenderForResult : ActivityResultContract<androidx.activity.result.IntentSenderRequest, ActivityResult>() {
+        override fun createIntent(context: Context, input: androidx.activity.result.IntentSenderRequest) =
+            (input.fillInIntent ?: Intent()).setAction(ACTION_INTENT_SENDER_REQUEST)
+        override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
+
+        companion object {
+            const val ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST"
+        }
+    }
 }
