@@ -52,7 +52,7 @@ public final class ScheduleSheetContent extends Lambda implements r_2 {
         e.e_2.a(false, this.onCloseClicked, composer, 0, 1);
         // Default mask 16 marks the fifth argument, so the null passed there is replaced by its
         // default.
-        AddScheduleRouteKt.AddScheduleRoute(this.onPrimaryTextChanged, this.onSecondaryTextChanged, this.onTertiaryTextChanged, this.onCloseClicked, null, composer, 0, 16);
+        AddScheduleRouteKt.AddScheduleRoute(this.onPrimaryTextChanged, this.onSecondaryTextChanged, this.onTertiaryTextChanged, this.onCloseClicked, null, (androidx.compose.runtime.Composer) composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class EditScheduleScreenKt {
         Modifier modifier = Modifier.Companion;
         // Each wrapper wraps the previous one. Reordering them changes which modifiers the padding
         // sits inside.
-        Modifier withEmpty = PerfUtils.withEmptySemantics(StyleModifiers.applyDefaultStyle(modifier));
+        Modifier withEmpty = (Modifier) PerfUtils.withEmptySemantics(StyleModifiers.applyDefaultStyle(modifier));
         Modifier withScroll = SessionJsonWriter.withScrollTracking(withEmpty, SessionJsonWriter.rememberSaveableValue(startRestartGroup));
 
         int paddingDp = 15;
@@ -196,11 +196,11 @@ public final class EditScheduleScreenKt {
         // screen.
         ScheduleScreenKt.ScheduleContent(
                 scheduleState,
-                updateStartTime,
-                updateEndTime,
-                updateTemperature,
-                updateRecurringDays,
-                IgnoreDateSelection.INSTANCE,
+                (Qi.l_2) ((Function1) updateStartTime)::invoke,
+                (Qi.l_2) ((Function1) updateEndTime)::invoke,
+                (Qi.l_2) ((Function1) updateTemperature)::invoke,
+                (Qi.l_2) ((Function1) updateRecurringDays)::invoke,
+                (Qi.l_2) IgnoreDateSelection.INSTANCE::invoke,
                 null,
                 startRestartGroup,
                 8 |
@@ -312,7 +312,7 @@ public final class EditScheduleScreenKt {
         RestartHelper.endGroups(startRestartGroup, false, true, false, false);
 
         // Confirmation dialogs
-        if (state.showSaveDialog) {
+        if (state.isConfirmEditDialogVisible()) {
             // Save takes precedence: when both flags are set, only the save dialog shows. Each
             // branch opens its own group, and the empty branch still opens one, so end(false)
             // below always closes exactly one.
@@ -342,7 +342,7 @@ public final class EditScheduleScreenKt {
                             (3670016 & changed >> 9),
                     0
             );
-        } else if (state.showDeleteDialog) {
+        } else if (state.isConfirmDeleteDialogVisible()) {
             // onConfirmDeleteClicked is second in changed1, at bits 4–6. It needs << 9, not << 12,
             // to reach the same bits 13–15.
             startRestartGroup.startReplaceableGroup(-355537459);
