@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.coroutines.CoroutineBuilders;
+import launching.CoroutineBuilders;
 
-import app.viewmodel.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
 import com.pritetec.feature.sharephoto.LoadSessionCoroutine;
 
