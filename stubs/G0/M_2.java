@@ -12,5 +12,6 @@ public class M_2 {
                 (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer, changed, 4);
     }
-    public static Object i(Object p0) { return null; }
+    /** Coil's list copy for an image request's transformations: an unmodifiable copy of the list. */
+    public static Object i(Object p0) { return java.util.List.copyOf((java.util.List<?>) p0); }
 }

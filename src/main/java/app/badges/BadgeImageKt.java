@@ -39,7 +39,7 @@ public final class BadgeImageKt {
         // loaded image take the same shape.
         requestBuilder.b();
         // The same painter is used while loading and on error.
-        q_2.b(requestBuilder.a(), badge != null ? badge.name : null, androidx.compose.foundation.layout.c_2.a(modifier, 1.422222F), errorPainter, errorPainter, null, null, null, null, null, T0.f_2.a_2.a, 0.0f, null, 0, composerImpl, 36872, 6, 15328);
+        q_2.b(requestBuilder.a(), badge != null ? badge.title : null, androidx.compose.foundation.layout.c_2.a(modifier, 1.422222F), errorPainter, errorPainter, null, null, null, null, null, T0.f_2.a_2.a, 0.0f, null, 0, composerImpl, 36872, 6, 15328);
         // The stored lambda calls BadgeImage again with the same badge and defaults, plus the
         // modifier and placeholder already resolved here.
         w0_2 scopeUpdateRecord = composerImpl.Y();

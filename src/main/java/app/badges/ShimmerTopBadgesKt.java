@@ -5,7 +5,7 @@ import Qi.p_2;
 import Ri.l_2;
 import Ri.m_2;
 import androidx.compose.ui.Modifier;
-import app.model.TopBadges;
+import badges.TopBadges;
 import app.ui.components.SpacerKt;
 import k0.Y1_2;
 import k0.Z1_2;

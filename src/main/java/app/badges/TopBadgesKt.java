@@ -13,7 +13,7 @@ import T4.n_2;
 import V0.e_2$a_2$a;
 import android.content.res.Resources;
 import androidx.compose.ui.Modifier;
-import app.model.TopBadges;
+import badges.TopBadges;
 import b6.T7_2;
 import c1.z_2;
 import java.util.Arrays;

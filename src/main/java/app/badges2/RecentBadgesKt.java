@@ -18,7 +18,7 @@ import app.shimmer.Shimmer;
 import app.shimmer.ShimmerModifier;
 import app.ui.components.PaddedContainer;
 
-import apptheme.AppTheme;
+import material.AppTheme;
 
 import kotlin.Unit;
 
@@ -235,9 +235,9 @@ public final class RecentBadgesKt {
                         // 16 gives (16 >> 3) & 0xe = 2, and 2 | 0x38 = 58.
                         int shimmerChanged = changed >> 3 & 0xe | 0x38;
                         Shimmer shimmerValue = shimmer;
-                        ShimmerRowHolder.showShimmerRow(shimmerChanged, 0, companion2, shimmerValue, innerComposer);
+                        ShimmerRowHolder.showShimmerRow(shimmerChanged, 0, companion2, (mi.a_2) shimmerValue, innerComposer);
                         LayoutUtils.Spacer(i_2.c(companion2, 24), innerComposer);
-                        TextStyleValue placeholderStyle = AppTheme.typography(innerComposer).bodySmall;
+                        c1.z_2 placeholderStyle = AppTheme.typography(innerComposer).bodySmall;
                         // The placeholder uses the same shimmer instance as the row above.
                         PaddedContainer.paddedContainer(i_2.i(ShimmerModifier.shimmer(companion2, shimmerValue), 181), placeholderStyle, innerComposer, 0, 0);
                         // Same balanced close sequence as the loaded branch.

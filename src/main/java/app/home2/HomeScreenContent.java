@@ -8,7 +8,7 @@ import app.navigation.NavigateToBadges2;
 import app.navigation.NavigateToChillerAndAddSchedule;
 import app.navigation.NavigateToBrateVex;
 import app.navigation.NavigateToDraleTor;
-import app.navigation.NavigateToCoachingList;
+import app.navigation.NavigateToProfile;
 import app.navigation.NavigateToTrackSession;
 import app.navigation.SelectChillerTabAction;
 
@@ -39,7 +39,7 @@ public final class HomeScreenContent extends Lambda implements r_2 {
       * Parameter names do not follow field order: function1 feeds navigateToBrateVex
       * and function05 feeds selectChillerTab. Reorder only together with the caller.
       */
-     public HomeScreenContent(CoachingRouteWithPlaybackC function2, NavigateSettings function0, NavigateToCoachingList function02, NavigateToTrackSession function03, NavigateToBadges2 function04, NavigateToBrateVex function1, SelectChillerTabAction function05, NavigateToDraleTor function12, NavigateToChillerAndAddSchedule function06) {
+     public HomeScreenContent(CoachingRouteWithPlaybackC function2, NavigateSettings function0, NavigateToProfile function02, NavigateToTrackSession function03, NavigateToBadges2 function04, NavigateToBrateVex function1, SelectChillerTabAction function05, NavigateToDraleTor function12, NavigateToChillerAndAddSchedule function06) {
           super(4);
           this.openCoaching = function2;
           this.navigateSettings = function0;

@@ -133,7 +133,7 @@ public final class BadgeKt {
         d5.g_2.a_2 requestBuilder = new d5.g_2.a_2((Context) composerImpl.w(G_2.b_5));
         requestBuilder.c = fullBadge.imageUrl;
         requestBuilder.b();
-        boolean isActive = fullBadge.isActive;
+        boolean isActive = fullBadge.isAchieved;
         // Locked badges get an image transformation, a tinted overlay and a lock icon.
         if (!isActive) {
             // Only locked badges get this transformation, so active badges load the plain image.
