@@ -12,3 +12,13 @@ fun BadgesViewModel.loadNextCategorizedBadgesPage() {
         achievementRepository.loadNextCategorizedBadgesPage()
     }
 }
+
+/** The next page's load as the badges screen launches it in the view model's scope. */
+class LoadNextCategorizedBadgesPage(
+    private val viewModel: BadgesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.achievementRepository.loadNextCategorizedBadgesPage()
+    }
+}

@@ -2,7 +2,7 @@ package badges3;
 
 import app.ui.components.ButtonRowKt;
 import app.ui.components.ErrorContentKt;
-import model.Page;
+import paging.Page;
 import app.padding.OptionalPaddingKt;
 import app.media.LoadNextPageEffectKt;
 import state.UiState;
@@ -187,7 +187,7 @@ public final class BadgesContentKt {
                                 // Matching spacers sit above and below the error content.
                                 s_2.b(columnScope.a(companion, 1.0f, true), composer);
                                 String title = n_2.i(2131951935, composer);
-                                String message = UiStateKt.errorMessageOrNull(uiState);
+                                String message = UiStateKt.errorMessage(uiState);
                                 // A missing error message is shown as an empty string.
                                 if (message == null) {
                                     message = "";

@@ -31,7 +31,7 @@ import java.util.List;
 import state.UiState;
 import state.UiStateKt;
 
-import v9.Page;
+import paging.Page;
 
 /**
  * Builds the badges grid. The header comes first. Then either the recent badges item plus one

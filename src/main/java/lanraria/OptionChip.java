@@ -47,14 +47,14 @@ import o0.i_2;
 import o0.j_2;
 import o0.q0_2;
 
-import options.OptionState;
+import ui.Option;
 
 public final class OptionChip {
     /**
-     * Draws one bordered, clickable chip with optionState.a as its label; a tap calls
+     * Draws one bordered, clickable chip with optionState.getText() as its label; a tap calls
      * toggleIsSelected.
      */
-    public static final void OptionChip(final OptionState optionState, final Qi.a_2<C_2> toggleIsSelected, i_2 composer, final int $changed) {
+    public static final void OptionChip(final Option optionState, final Qi.a_2<C_2> toggleIsSelected, i_2 composer, final int $changed) {
         int i = $changed;
         l_2.f(optionState, "optionState");
         l_2.f(toggleIsSelected, "toggleIsSelected");
@@ -72,9 +72,9 @@ public final class OptionChip {
         // returns true, is the body skipped.
         if ((i & 91) != 18 || !composerImplO.r()) {
             composerImplO.e(-928393828);
-            // A selected option (optionState.b true) takes its border colour from the x_2.a_5
+            // A selected option (optionState.isSelected true) takes its border colour from the x_2.a_5
             // palette; an unselected one uses c0_2.f.
-            long jF = optionState.b ? ((w_2) composerImplO.w(x_2.a_5)).f() : c0_2.f;
+            long jF = optionState.isSelected ? ((w_2) composerImplO.w(x_2.a_5)).f() : c0_2.f;
             composerImplO.U(false);
             f1_2 statePA = w0_2.a(jF, null, null, composerImplO, 0, 14);
             long box = c0_2.f;
@@ -123,7 +123,7 @@ public final class OptionChip {
                             L_2.c(i3, composer2, i3, layoutNodeConstructor);
                         }
                         J_2.b(0, modifierB, new K0_2<>(composer2), composer2, 2058660585);
-                        String strA = optionState.a;
+                        String strA = optionState.getText();
                         long jF2 = ((w_2) composer2.w(x_2.a_5)).f();
                         z_2 aTextStyleValue = ((b3_2) composer2.w(c3_2.b)).i;
                         a3_2.b(strA, androidx.compose.foundation.layout.i_2.k(companion, null, true, 1), jF2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, aTextStyleValue, composer2, 48, 0, 65528);

@@ -35,14 +35,14 @@ import o0.j_2;
 import o0.q0_2;
 import o0.w0_2;
 
-import options.OptionState;
+import ui.Option;
 
 public final class OptionChipGroup {
     /**
      * Lays out one OptionChip per entry of options in a single row; toggleIsSelected receives the
      * 0-based position of the tapped option.
      */
-    public static final void LanraRia(final List<OptionState> options, final kotlin.jvm.functions.Function1<? super Integer, ?> toggleIsSelected, Modifier modifier, i_2 composer, final int $changed, final int i) {
+    public static final void LanraRia(final List<Option> options, final kotlin.jvm.functions.Function1<? super Integer, ?> toggleIsSelected, Modifier modifier, i_2 composer, final int $changed, final int i) {
         Modifier modifier2;
         Ri.l_2.f(options, "options");
         Ri.l_2.f(toggleIsSelected, "toggleIsSelected");
@@ -83,13 +83,13 @@ public final class OptionChipGroup {
         H7.j_2.a(0, modifierB, new K0_2<>(composerImplO), composerImplO, 2058660585);
         int index0 = 0;
         composerImplO.e(-1448955612);
-        Iterator<OptionState> iterator = options.iterator();
+        Iterator<Option> iterator = options.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 // The next position is computed up front but stored only after the chip is
                 // emitted, so the current option still sees index0, starting at 0.
                 int index = index0 + 1;
-                final OptionState optionState = iterator.next();
+                final Option optionState = iterator.next();
                 composerImplO.e(511388516);
                 // The cached click callback is rebuilt only when toggleIsSelected or the position
                 // differs from the last run, or when the slot still holds i_2.a_2.a.

@@ -20,7 +20,7 @@ import com.pritetec.feature.onboarding.ShowErrorSnackbarCoroutine;
  * Starts a coroutine on the view model's dispatcher that shows the given error message. The
  * message must be non-null, and the call returns without waiting.
  */
-public final class ErrorSnackbarReference extends AdaptedFunctionReference implements Function1 {
+public final class ErrorSnackbarReference extends AdaptedFunctionReference implements Qi.l_2 {
     @Override // Qi.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;

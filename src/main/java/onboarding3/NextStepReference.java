@@ -21,7 +21,7 @@ import app.onboarding7.OnboardingStep;
  * Starts the next-step coroutine for the given step on the view model's dispatcher. Launch mask 2
  * defaults only the start mode, unlike the mask of 3 used elsewhere.
  */
-public final class NextStepReference extends AdaptedFunctionReference implements Function1 {
+public final class NextStepReference extends AdaptedFunctionReference implements Qi.l_2 {
     @Override // Qi.Function1
     public final Object invoke(Object obj) {
         OnboardingStep onboardingStep = (OnboardingStep) obj;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.onboarding7.OnboardingStep
 import com.pritetec.feature.onboarding.OnboardingViewModel
@@ -19,7 +20,7 @@ internal fun OnboardingRoute(
     navigateToHome: () -> Unit,
     navigateToStep: (OnboardingStep) -> Unit,
     navigateBack: () -> Unit,
-    onboardingNavHost: @Composable (String) -> Unit,
+    onboardingNavHost: Function3<String, androidx.compose.runtime.Composer, Int, Unit>,
     onboardingViewModel: OnboardingViewModel
 ) {
     val sendCodeState = remember { SnackbarHostState() }
@@ -50,10 +51,10 @@ internal fun OnboardingRoute(
         onBack = onboardingViewModel::onBackClick
     )
 
-    OnboardingScreen(
-        onboardingState = state,
-        navigateBack = onClickBack,
-        onboardingNavHost = onboardingNavHost,
-        sendCodeState = sendCodeState
-    )
+    OnboardingScreenKt.OnboardingScreen(
+        state,
+        onClickBack,
+        onboardingNavHost,
+        sendCodeState as k0.j2_2,
+    currentComposer as o0.i_2, 0)
 }

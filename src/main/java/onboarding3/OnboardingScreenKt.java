@@ -47,7 +47,7 @@ public final class OnboardingScreenKt {
      * hosts the step navigation, and an error snackbar host. The nav host is composed only once a
      * start step is known.
      */
-    public static final void OnboardingScreen(final OnboardingViewModel.State state, final Qi.a_2<C_2> onClickBack, final Qi.q_2<? super String, ? super o0.i_2, ? super Integer, C_2> onboardingNavHost, final j2_2 errorSnackbarHostState, o0.i_2 composer, final int i) {
+    public static final void OnboardingScreen(final OnboardingViewModel.State state, final kotlin.jvm.functions.Function0 onClickBack, final kotlin.jvm.functions.Function3 onboardingNavHost, final j2_2 errorSnackbarHostState, o0.i_2 composer, final int i) {
         int i2;
         Ri.l_2.f(state, "state");
         Ri.l_2.f(onClickBack, "onClickBack");
@@ -80,10 +80,10 @@ public final class OnboardingScreenKt {
             // Top bar of the scaffold: back button and step progress
             final class ScaffoldContent extends Ri.m_2 implements Qi.p_2 {
                 private final OnboardingViewModel.State state;
-                private final Qi.a_2<C_2> onClickBack;
+                private final kotlin.jvm.functions.Function0 onClickBack;
                 private final int changed;
 
-                public ScaffoldContent(OnboardingViewModel.State state, Qi.a_2<C_2> onClickBack, int changed) {
+                public ScaffoldContent(OnboardingViewModel.State state, kotlin.jvm.functions.Function0 onClickBack, int changed) {
                     super(2);
                     this.state = state;
                     this.onClickBack = onClickBack;
@@ -119,11 +119,11 @@ public final class OnboardingScreenKt {
             }
             // Scaffold body: a box hosting the navigation graph for the start step
             final class ScaffoldBody extends Ri.m_2 implements Qi.q_2 {
-                private final Qi.q_2<? super String, ? super o0.i_2, ? super Integer, C_2> onboardingNavHost;
+                private final kotlin.jvm.functions.Function3 onboardingNavHost;
                 private final int changed;
                 private final OnboardingViewModel.State state;
 
-                public ScaffoldBody(Qi.q_2<? super String, ? super o0.i_2, ? super Integer, C_2> onboardingNavHost, int changed, OnboardingViewModel.State state) {
+                public ScaffoldBody(kotlin.jvm.functions.Function3 onboardingNavHost, int changed, OnboardingViewModel.State state) {
                     super(3);
                     this.onboardingNavHost = onboardingNavHost;
                     this.changed = changed;
@@ -201,12 +201,12 @@ public final class OnboardingScreenKt {
             // Re-invokes this composable when its scope is recomposed
             final class ScreenUpdater extends Ri.m_2 implements Qi.p_2 {
                 private final OnboardingViewModel.State state;
-                private final Qi.a_2<C_2> onClickBack;
-                private final Qi.q_2<? super String, ? super o0.i_2, ? super Integer, C_2> onboardingNavHost;
+                private final kotlin.jvm.functions.Function0 onClickBack;
+                private final kotlin.jvm.functions.Function3 onboardingNavHost;
                 private final j2_2 errorSnackbarHostState;
                 private final int changed;
 
-                public ScreenUpdater(OnboardingViewModel.State state, Qi.a_2<C_2> onClickBack, Qi.q_2<? super String, ? super o0.i_2, ? super Integer, C_2> onboardingNavHost, j2_2 errorSnackbarHostState, int changed) {
+                public ScreenUpdater(OnboardingViewModel.State state, kotlin.jvm.functions.Function0 onClickBack, kotlin.jvm.functions.Function3 onboardingNavHost, j2_2 errorSnackbarHostState, int changed) {
                     super(2);
                     this.state = state;
                     this.onClickBack = onClickBack;

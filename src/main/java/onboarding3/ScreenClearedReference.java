@@ -17,7 +17,7 @@ import com.pritetec.feature.onboarding.OnboardingViewModel;
  * Starts the view model's back-navigation-cleared coroutine with the default context and start
  * mode (mask 3), then returns at once.
  */
-public final class ScreenClearedReference extends FunctionReferenceImpl implements Function0 {
+public final class ScreenClearedReference extends FunctionReferenceImpl implements Qi.a_2 {
     @Override // Qi.Function0
     public final Object invoke() {
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;

@@ -219,7 +219,7 @@ public final class UserDetailsScreen {
             int dirtyShift9 = dirty >> 9;
             // updateUsername's slot 0xe000 shifted right by 9 lands on 0x70, its second position
             // here.
-            LabeledTextFieldKt.LabeledTextField(state.username, updateUsername, state.usernameError, composerImpl, dirtyShift9 & 0x70);
+            LabeledTextFieldKt.LabeledTextField(state.username, (String username) -> { updateUsername.invoke(username); return Di.C_2.a; }, state.usernameError, composerImpl, dirtyShift9 & 0x70);
             s_2.b(androidx.compose.foundation.layout.i_2.c(modifier, fieldSpacing), composerImpl);
             String phoneNumber = state.phoneNumber;
             String phoneNumberError = state.phoneNumberError;

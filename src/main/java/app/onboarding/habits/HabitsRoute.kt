@@ -7,6 +7,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.habits.ClearBeforeBackNavigationContinuation
 import app.navigation2.NavigationEvent
 import app.onboarding7.OnboardingStep
+import app.onboarding7.PatchOnboardingDetailsRequest
+import androidx.compose.runtime.currentComposer
 import com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel
 import com.pritetec.feature.onboarding.steps.habbits.OnContinueClickCoroutine
 import kotlinx.coroutines.flow.Flow
@@ -26,52 +28,52 @@ fun HabitsRoute(
 		// Keyed on Unit, this collector starts once per entry into composition; with collectLatest
 		// a new emission cancels any handler still running.
 		clearBeforeBackNavigationFlow.collectLatest {
-			model.handle.launch(ClearBeforeBackNavigationContinuation(1, null))
+			model.handle.patchAndGoBack(ClearBeforeBackNavigationContinuation(1, null) as suspend () -> PatchOnboardingDetailsRequest)
 		}
 	}
 
 	LaunchedEffect(Unit) {
-		model.handle.events.collectLatest { event ->
+		model.handle.eventsFlow.collectLatest { event ->
 			when (event) {
 				is NavigationEvent.NavigateToNextStep -> navigateToNextStep(event.nextStep)
-				NavigationEvent.NavigateBack -> navigateBack()
+				is NavigationEvent.NavigateBack -> navigateBack()
 				is NavigationEvent.ShowErrorSnackbar -> showErrorSnackbar(event.message)
 			}
 		}
 	}
 
 	val uiState = model.uiState.asStateFlow().collectAsState()
-	val isInProgress = model.handle.inProgress.collectAsState()
+	val isInProgress = model.handle.loadingState.collectAsState()
 
-	HabitsScreen(
-		inProgress = isInProgress.value,
-		uiState = uiState.value,
-		onHabitsTimeChange = { habitsTime ->
+	HabitsScreen.Content(
+		isInProgress.value,
+		uiState.value,
+		{ habitsTime ->
 			model.uiState.update {
 				// update may rerun this lambda on contention, so it must stay free of side
 				// effects.
-				it.copy(habitsTime = habitsTime)
+				HabitsViewModel.State.copy(it, false, habitsTime, null, 5)
 			}
 		},
-		onHabitsDaySelectionToggle = { index ->
+		{ index ->
 			model.uiState.update {
 				// Replaces the toggled option with a copy in a new list rather than mutating the
 				// old state; an out-of-range index throws.
-				it.copy(
-					habitsDaysOptions = it.habitsDaysOptions
+				HabitsViewModel.State.copy(it, false, null,
+					it.habitsDaysOptions
 						.toMutableList()
 						.apply {
 							val option = get(index)
 							set(index, option.copy(isSelected = !option.isSelected))
 						}
-						.toList()
-				)
+						.toList(),
+				3)
 			}
 		},
-		onContinueClick = {
-			model.handle.launchWithProgress(
-				OnContinueClickCoroutine(model, null)
+		{
+			model.handle.patch(
+				OnContinueClickCoroutine(model, null) as suspend () -> PatchOnboardingDetailsRequest
 			)
-		}
-	)
+		},
+	currentComposer as composition.Composer, 0, 0)
 }

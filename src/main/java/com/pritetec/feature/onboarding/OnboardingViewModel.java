@@ -33,7 +33,7 @@ public final class OnboardingViewModel extends ViewModel {
     public final OnboardingRepository repository;
     public final CrashReporter crashlytics;
     public final Channel stepEvents;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<State> uiState;
 
     /**
      * One-off navigation and error events, delivered through navigationEvents rather than kept in

@@ -40,7 +40,7 @@ public final class HabitsViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final OnboardingDetailsPatcher handle;
     public final SettingsRequestCallable resources;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<State> uiState;
 
     public static final class WeekDayEntries {
         public static final EnumEntries<OnboardingDetails.Weekday> entries = EnumEntriesKt.enumEntries(OnboardingDetails.Weekday.values());
