@@ -170,7 +170,7 @@ public final class BadgesContentKt {
                             // hasNextPage is false when there is no data, no page, or the page
                             // reports no more.
                             if (badgesState != null && (categorizedBadges = badgesState.categorizedBadges) != null
-                                    && categorizedBadges.hasNextPage) {
+                                    && categorizedBadges.getHasMore()) {
                                 hasNextPage = true;
                             } else {
                                 hasNextPage = false;

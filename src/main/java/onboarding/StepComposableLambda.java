@@ -37,7 +37,7 @@ public final class StepComposableLambda extends Lambda implements FourArgFunctio
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(stepScope, "$this$stepComposable");
         Intrinsics.checkNotNullParameter(it, "it");
-        DormeBexRouteKt.DormeBexRoute(this.$clearBeforeBackNavigationFlow, this.$navigateBack, this.$navigateToNextStep, this.$showErrorSnackbar, null,
+        DormeBexRouteKtKt.DormeBexRoute(this.$clearBeforeBackNavigationFlow, this.$navigateBack, this.$navigateToNextStep, this.$showErrorSnackbar, null,
                 (Composer) composer, 8, 16);
         return Unit.INSTANCE;
     }

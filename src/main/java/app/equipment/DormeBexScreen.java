@@ -28,7 +28,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import errors.ComposeRuntimeErrors;
 
-import app.ui.components.IbDropDown;
+import app.ui.components.IbDropDownKt;
 
 import composition.ComposableLambdaInvoker;
 import composition.ComposeApplier;
@@ -45,7 +45,7 @@ import lambdas.ComposableLambda;
 
 import callables.JavaCallable;
 
-import spacers.Spacing;
+import app.details.ui.DetailsStrings;
 
 import flags.ChangedFlags;
 
@@ -88,10 +88,10 @@ public final class DormeBexScreen {
         JavaCallable.invoke(0, materialized, new ComposableLambdaInvoker<>(composerImpl), composerImpl, 2058660585);
         // The shift moves this method's bits 4–6 (0x70) to bits 13–15 (0xE000 = 57344), the slot
         // of the fifth argument, onSelectedVolumeChanged.
-        IbDropDown.show(StringResources.get(2131952118, composerImpl), StringResources.get(2131952494, composerImpl), dormeBexState.volumeOptions, dormeBexState.selectedVolume, onSelectedVolumeChanged, null, null, composerImpl, ((changed << 9) & 57344) | 512, 96);
+        IbDropDownKt.IbDropDown(StringResources.get(2131952118, composerImpl), StringResources.get(2131952494, composerImpl), dormeBexState.volumeOptions, dormeBexState.selectedVolume, onSelectedVolumeChanged, null, null, composerImpl, ((changed << 9) & 57344) | 512, 96);
         // Here bits 7–9 (0x380) shift by 6 into the same 0xE000 slot for
         // onSelectedDormeBexChanged.
-        IbDropDown.show(Spacing.spacedString(modifier, 16, composerImpl, 2131952117, composerImpl), StringResources.get(2131952493, composerImpl), dormeBexState.dormeBexOptions, dormeBexState.selectedDormeBex, onSelectedDormeBexChanged, null, null, composerImpl, ((changed << 6) & 57344) | 512, 96);
+        IbDropDownKt.IbDropDown(DetailsStrings.resolve(modifier, 16, composerImpl, 2131952117, composerImpl), StringResources.get(2131952493, composerImpl), dormeBexState.dormeBexOptions, dormeBexState.selectedDormeBex, onSelectedDormeBexChanged, null, null, composerImpl, ((changed << 6) & 57344) | 512, 96);
         // A null scope means nothing can restart this section, so no restart lambda is stored.
         ScopeUpdateRecord scope = GroupEnds.endAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
