@@ -28,4 +28,18 @@ public final class CoroutineBuilders {
             androidx.lifecycle.SavedStateHandle handle, String key) {
         return savedstate.SavedStatePropertiesKt.savedStateProperty(handle, key);
     }
+
+    /** The owner of a placed layout, as a layer's transform is applied through it. */
+    public static LayoutOwner findOwner(layout.PositionedLayout layout) {
+        return LayoutOwner.INSTANCE;
+    }
+
+    /** A layout's owner: it applies a transform matrix to the layout (kept on it, as nothing is drawn). */
+    public static final class LayoutOwner {
+        static final LayoutOwner INSTANCE = new LayoutOwner();
+
+        public void applyTransform(layout.PositionedLayout layout, float[] matrix) {
+            layout.transform = matrix;
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class Transform {
-    public Object[] values;
+    public float[] values;
 }

@@ -3,4 +3,6 @@
 package layout;
 
 public class PositionedLayout {
+    /** The transform matrix its owner applied last (nothing is drawn; it is kept). */
+    public float[] transform;
 }

@@ -2,7 +2,7 @@ package callato;
 
 import kotlin.Function;
 import kotlin.Unit;
-import Ld.CallbackAdapter;
+import app.community.feed.CallbackAdapter;
 import N7.AnimatedComposableHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +99,7 @@ public final class OnboardingRouteContent extends Lambda implements Function4 {
                 c.endReplaceableGroup();
                 c.endReplaceableGroup();
                 final OnboardingViewModel onboardingViewModel = (OnboardingViewModel) b;
-                final u3.E_2 h = a7.b_2.p(new P_2[0], c);
+                final androidx.navigation.NavHostController h = a7.b_2.p(new P_2[0], c);
                 OnboardingGraph.setupGraph(h, onboardingViewModel, c, 72);
                 final ClearStateAction backClick = new ClearStateAction(0, 0, OnboardingViewModel.class,
                         onboardingViewModel, "onBackClick", "onBackClick()V");

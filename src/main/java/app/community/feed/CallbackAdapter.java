@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 import layout.PositionedLayout;
 
 import semantics.SemanticsKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.onboarding7.OnboardingStep;
 
 import onboarding3.SingleTopOptions;
 
-import nav.EmptyHolder;
+import androidx.navigation.NavController;
 
 import builders.CoroutineBuilders;
 
@@ -65,7 +65,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(step, "it");
                 String routeName = OnboardingRouteNames.routeName(step);
                 SingleTopOptions options = SingleTopOptions.instance;
-                ((EmptyHolder) this.target).navigate(options, routeName);
+                ((NavController) this.target).navigate(options, routeName);
                 return Unit.INSTANCE;
         }
     }
