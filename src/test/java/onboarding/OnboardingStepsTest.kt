@@ -50,6 +50,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ui.Option
 import app.equipment6.EquipmentBase
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import app.onboarding.habits.HabitsRoute
+import com.pritetec.R
+import java.time.Duration
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.equipment6.Tub
 import com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel
 import com.pritetec.feature.onboarding.steps.equipment.EquipmentViewModel
@@ -154,5 +165,24 @@ class OnboardingStepsTest {
         assertEquals(listOf("[\"Shower\"]", "Stock Tank", Volume.forEquipment[0].volume.toString()),
             listOf(details["equipment"].toString(), details["dormeBex"].toString().trim('"'), details["volume"].toString()))
     }
-}
 
+    @Test
+    fun theHabitsStepsDayChipsPickAndUnpickTheirDays() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val step = HabitsViewModel(Dispatchers.Default, SettingsRequestCallable(activity), patcher())
+        activity.setContent { HabitsRoute(emptyFlow(), {}, {}, {}, step) }
+        val root = LayoutNode.rootOf(activity)!!
+        val monday = activity.getString(R.string.habits_view_model_monday)
+        val deadline = System.currentTimeMillis() + 5000
+        while (!root.dump().contains(monday) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        val mondayIndex = step.uiState.value.habitsDaysOptions.indexOfFirst { it.text == monday }
+
+        assertTrue(root.dump(), root.click(monday))
+        assertEquals(listOf(mondayIndex), step.uiState.value.habitsDaysOptions.withIndex().filter { it.value.isSelected }.map { it.index })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        assertTrue(root.dump(), root.click(monday))
+        assertEquals(emptyList<Int>(), step.uiState.value.habitsDaysOptions.withIndex().filter { it.value.isSelected }.map { it.index })
+    }
+}
