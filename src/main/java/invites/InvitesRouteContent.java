@@ -40,14 +40,14 @@ import o0.q0_2;
 
 /**
  * One four-argument lambda class covering two uses. kind selects the use, and payload's type
- * depends on it: a Qi.a_2 for kind 0, a List of UiChillerNotification otherwise.
+ * depends on it: a Function0 for kind 0, a List of UiChillerNotification otherwise.
  */
 public final class InvitesRouteContent extends m_2 implements r_2 {
     public final int kind;
     public final Object payload;
-    public final l_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public InvitesRouteContent(int kind, l_2 handler, Object payload) {
+    public InvitesRouteContent(int kind, kotlin.jvm.functions.Function1 handler, Object payload) {
         super(4);
         this.kind = kind;
         this.payload = payload;
@@ -68,8 +68,8 @@ public final class InvitesRouteContent extends m_2 implements r_2 {
                 Ri.l_2.f(columnScope, "$this$bottomSheet");
                 Ri.l_2.f(it, "it");
                 // payload goes to e.e_2.a here, while handler goes to the invites route.
-                e.e_2.a(false, (Qi.a_2) this.payload, composer, 0, 1);
-                InvitesRouteKt.InvitesRoute(handler, null, composer, 0, 2);
+                e.e_2.a(false, (kotlin.jvm.functions.Function0) this.payload, composer, 0, 1);
+                InvitesRouteKt.InvitesRoute(handler, null, (androidx.compose.runtime.Composer) composer, 0, 2);
                 return C_2.a;
             }
             default: {

@@ -4,7 +4,7 @@ import alignment.AlignmentCompanion;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.Buttons;
+import app.ui.components.ClickableSurfaceKt2;
 
 import app.util.ImageUtilsKt;
 
@@ -97,7 +97,7 @@ public final class InviteDialogBodyLambda extends Lambda implements Function2 {
             // 13-15) to slot 2, matching IbTextButton's parameter order; e.g. 256 becomes 4, 16384
             // becomes 256.
             int shiftedChanged = this.$$changed >> 6;
-            Buttons.IbTextButton(this.$onClickInvite, null, this.$valid, 0L, 0L, null, composableLambda, composer, shiftedChanged & 0xe | 0x180000 | shiftedChanged & 0x380, 58);
+            ClickableSurfaceKt2.ClickableSurface(this.$onClickInvite, null, this.$valid, 0L, 0L, null, composableLambda, composer, shiftedChanged & 0xe | 0x180000 | shiftedChanged & 0x380, 58);
             ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.i(companion, 10), composer);
             composer.endReplaceableGroup();
             composer.endNode();

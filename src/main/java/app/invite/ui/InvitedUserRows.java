@@ -15,7 +15,7 @@ import composenode.SetCompositeKeyHashLambda;
 import composenode.SetMeasurePolicyLambda;
 import composenode.SetResolvedCompositionLocalsLambda;
 
-import cornershape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import draw.ClipKt;
 
@@ -72,7 +72,7 @@ import textstyle.TextStyleValue;
 
 import typography.TypographyHelper;
 
-import uigraphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Row for one invited user: the email takes the free width, followed by a gap and a rounded chip

@@ -28,17 +28,17 @@ import k0.a3_2;
  */
 public final class InviteSummaryItem extends m_2 implements q_2 {
     public final InvitesState summary;
-    public final InvitesViewModel.InviteForm state;
-    public final l_2<String, C_2> onInviteSelected;
-    public final Qi.a_2<C_2> onClick;
+    public final InvitesViewModel.FormState state;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onInviteSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changedFlags;
 
-    public InviteSummaryItem(InvitesState summary, InvitesViewModel.InviteForm state, l_2<? super String, C_2> onInviteSelected, Qi.a_2<C_2> onClick, int changedFlags) {
+    public InviteSummaryItem(InvitesState summary, InvitesViewModel.FormState state, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onInviteSelected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changedFlags) {
         super(3);
         this.summary = summary;
         this.state = state;
         // This unchecked cast narrows the accepted callback type to one taking String.
-        this.onInviteSelected = (l_2<String, C_2>) onInviteSelected;
+        this.onInviteSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onInviteSelected;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
@@ -63,7 +63,7 @@ public final class InviteSummaryItem extends m_2 implements q_2 {
             // Zero and any negative count both give false.
             boolean hasInvitesLeft = summary.invitesLeft > 0;
             int flags = changedFlags;
-            Qi.a_2<C_2> onClickHandler = onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickHandler = onClick;
             String emailError = state.emailToInviteError;
             // flags >> 3 & 896 moves bits 10 to 12 down to bits 7 to 9, and flags >> 9 & 112 moves
             // bits 13 to 15 down to bits 4 to 6. For example, 1024 becomes 128 and 8192 becomes

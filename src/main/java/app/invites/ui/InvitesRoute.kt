@@ -3,6 +3,7 @@ package app.invites.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.invites.InvitesViewModel
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,12 +28,13 @@ fun InvitesRoute(
 
     val formState = viewModel.formState.asStateFlow().collectAsState().value
     val uiState = viewModel.uiState.collectAsState().value
-    InvitesScreen(
-        formState = formState,
-        uiState = uiState,
-        onRetry = { viewModel.retryLoadInvites() },
-        onClickInvite = viewModel::onClickInviteUser,
-        onUpdateEmail = { rawEmail ->
+    @Suppress("UNCHECKED_CAST")
+    InvitesScreen.InvitesContent(
+        formState,
+        uiState as state.UiState<app.invites3.InvitesState>,
+        { viewModel.retryLoadInvites() },
+        viewModel::onClickInviteUser,
+        { rawEmail ->
             viewModel.formState.update {
                 // Each edit replaces the whole form state, trimming whitespace and clearing any
                 // earlier validation error.
@@ -42,5 +44,7 @@ fun InvitesRoute(
                 )
             }
         },
+        currentComposer,
+        0,
     )
 }

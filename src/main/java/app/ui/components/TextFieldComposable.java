@@ -515,4 +515,13 @@ public final class TextFieldComposable {
             scope.d = new Restart();
         }
     }
+    /** render under the name the invite dialog calls it by. */
+    public static final void InviteDialog(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, String title,
+            String placeholder, androidx.compose.ui.g_2 modifier, androidx.compose.ui.g_2 textFieldModifier, boolean enabled,
+            kotlin.jvm.functions.Function2<?, ?, ?> leadingIcon, kotlin.jvm.functions.Function2<?, ?, ?> trailingIcon, String label,
+            boolean singleLine, int maxLines, text.input.S_2 visualTransformation, h0.U_2 keyboardOptions, h0.T_2 keyboardActions,
+            Y.k_2 interactionSource, o0.i_2 composer, int changed, int changed1, int changed2) {
+        render(value, onValueChange, title, placeholder, modifier, textFieldModifier, enabled, leadingIcon, trailingIcon, label,
+                singleLine, maxLines, visualTransformation, keyboardOptions, keyboardActions, interactionSource, composer, changed, changed1, changed2);
+    }
 }

@@ -66,7 +66,7 @@ public final class ChillerNotificationCard {
      * onClick, 4 for the modifier. Each argument has its own 3-bit slot in changed, under masks
      * 14, 112 and 896.
      */
-    public static void render(final UiChillerNotification chillerNotification, final Qi.a_2<C_2> onClick, androidx.compose.ui.g_2 modifier, i_2 composer, final int changed, final int defaults) {
+    public static void render(final UiChillerNotification chillerNotification, final kotlin.jvm.functions.Function0<C_2> onClick, androidx.compose.ui.g_2 modifier, i_2 composer, final int changed, final int defaults) {
         androidx.compose.ui.g_2 modifier2;
         l_2.f(chillerNotification, "chillerNotification");
         l_2.f(onClick, "onClick");
@@ -198,11 +198,11 @@ public final class ChillerNotificationCard {
             s_2.b(androidx.compose.foundation.layout.i_2.c(modifierA, spacing), composerImplStartRestartGroup);
             z_2 messageStyle = H0_2.c(composerImplStartRestartGroup).j;
             long messageColor = AppTheme.colors(composerImplStartRestartGroup).textSecondary;
-            a3_2.b(chillerNotification.message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, messageStyle, composerImplStartRestartGroup, 0, 3120, 55290);
+            a3_2.b(chillerNotification.description, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, messageStyle, composerImplStartRestartGroup, 0, 3120, 55290);
             s_2.b(androidx.compose.foundation.layout.i_2.c(modifierA, spacing), composerImplStartRestartGroup);
             z_2 timeStyle = H0_2.c(composerImplStartRestartGroup).l;
             long timeColor = AppTheme.colors(composerImplStartRestartGroup).textTertiary;
-            a3_2.b(chillerNotification.time, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImplStartRestartGroup, 0, 0, 65530);
+            a3_2.b(chillerNotification.date, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImplStartRestartGroup, 0, 0, 65530);
             T.b_2.b(composerImplStartRestartGroup, false, true, false, false);
         }
         w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Y();
@@ -222,7 +222,7 @@ public final class ChillerNotificationCard {
                     // Bit 0 of changed is set for the rerun; the notification and onClick are the
                     // captured ones.
                     int updatedChanged = Oi.a_2.d(changed | 1);
-                    Qi.a_2<C_2> restartOnClick = onClick;
+                    kotlin.jvm.functions.Function0<C_2> restartOnClick = onClick;
                     androidx.compose.ui.g_2 modifierArg = restartModifier;
                     ChillerNotificationCard.render(chillerNotification, restartOnClick, modifierArg, restartComposer, updatedChanged, defaults);
                     return C_2.a;
