@@ -26,7 +26,7 @@ import b6.T7_2;
 
 import c1.z_2;
 
-import components.TextPlaceholder;
+import app.ui.components.PaddedContainer;
 
 import k0.b3_2;
 import k0.c3_2;
@@ -89,7 +89,7 @@ public final class InviteItemContent extends Lambda implements Function3 {
             z_2 textStyle = ((b3_2) composer.w(c3_2.b)).e;
             // this.state is the only captured value and is applied to the placeholder's modifier
             // through mi.h_2.a.
-            TextPlaceholder.TextPlaceholder(androidx.compose.foundation.layout.g_2.j(mi.h_2.a(androidx.compose.foundation.layout.i_2.i(modifier, 117), this.state), 0.0F, 3, 0.0F, 19, 5), textStyle, composer, 0, 0);
+            PaddedContainer.paddedContainer(androidx.compose.foundation.layout.g_2.j(mi.h_2.a(androidx.compose.foundation.layout.i_2.i(modifier, 117), this.state), 0.0F, 3, 0.0F, 19, 5), textStyle, composer, 0, 0);
             composer.F();
             composer.G();
             composer.F();

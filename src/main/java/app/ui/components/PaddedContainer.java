@@ -69,4 +69,12 @@ public final class PaddedContainer {
          scope.d = new RestartBlock();
       }
    }
+   /** paddedContainer under the names its other callers use. */
+   public static final void Placeholder(androidx.compose.ui.g_2 modifier, c1.z_2 textStyle, o0.i_2 composer, int changed, int defaults) {
+      paddedContainer(modifier, textStyle, composer, changed, defaults);
+   }
+
+   public static final void PaddedContainer(androidx.compose.ui.g_2 modifier, c1.z_2 textStyle, o0.i_2 composer, int changed, int defaults) {
+      paddedContainer(modifier, textStyle, composer, changed, defaults);
+   }
 }

@@ -15,7 +15,7 @@ import k0.c3_2;
  * modifier 0x380.
  */
 public final class TextButton {
-    public static final void TextButton(String text, Qi.a_2<Di.C_2> onClick, androidx.compose.ui.g_2 modifier,
+    public static final void TextButton(String text, kotlin.jvm.functions.Function0<Di.C_2> onClick, androidx.compose.ui.g_2 modifier,
             o0.i_2 composer, int changed, int defaults) {
         int recomposeScope = changed;
         Ri.l_2.f(text, "text");
