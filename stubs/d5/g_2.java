@@ -32,7 +32,7 @@ public class g_2 {
     public final Object transformations;
     public final boolean crossfade;
 
-    g_2(Object data, Object transformations, boolean crossfade) {
+    protected g_2(Object data, Object transformations, boolean crossfade) {
         this.data = data;
         this.transformations = transformations;
         this.crossfade = crossfade;

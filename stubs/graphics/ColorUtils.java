@@ -8,4 +8,9 @@ public class ColorUtils {
         return androidx.compose.ui.graphics.ColorKt.compositeOver(new androidx.compose.ui.graphics.Color(color),
                 new androidx.compose.ui.graphics.Color(background)).value;
     }
+    /** color.copy(alpha = alpha) (packed colours). */
+    public static long withAlpha(long color, float alpha) {
+        androidx.compose.ui.graphics.Color c = new androidx.compose.ui.graphics.Color(color);
+        return c.copy(alpha, c.getRed(), c.getGreen(), c.getBlue()).value;
+    }
 }

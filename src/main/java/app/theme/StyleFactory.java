@@ -62,6 +62,8 @@ public final class StyleFactory {
     public final long textTertiary = i;
     public final long muted = i;
     public final long accent = k;
+    public final long onPrimary = z;
+    public final long placeholder = C;
     public final long background = Palette.background;
     public final long cardBackground = v;
     public final long border = m;

@@ -1,0 +1,5 @@
+package apptheme;
+
+/** The app's theme accessor, app.theme.AppTheme, under the name these callers use. */
+public final class AppTheme extends app.theme.AppTheme {
+}
