@@ -1,13 +1,13 @@
 package app.follow.state
 
-import app.follow.model.ButtonState
+import app.analysis.NotificationsButtonState as ButtonState
 import app.chiller.notifications2.Severity
 import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * ApiError values are forwarded unchanged, and each Success severity is wrapped in
- * ButtonState.Severity before reaching the downstream collector.
+ * ButtonState.Shown before reaching the downstream collector.
  */
 class ButtonStateMapper<T>(
     private val downstream: FlowCollector<T>
@@ -19,7 +19,7 @@ class ButtonStateMapper<T>(
             when (value) {
                 is Result.ApiError -> value
                 is Result.Success -> Result.Success(
-                    ButtonState.Severity(
+                    ButtonState.Shown(
                         severity = value.data
                     )
                 )
