@@ -13,7 +13,7 @@ public final class ProgressKt {
         if ($changed != 0 || !startRestartGroup.isSkipping()) {
             // 48 is 3<<4, which marks outlinedChipLambda (the second argument) static. Default
             // mask 1 leaves the leading null at its default.
-            PanelKt.Panel(null, OutlinedChipHolder.outlinedChipLambda, startRestartGroup, 48, 1);
+            PanelKt.Panel(null, (kotlin.jvm.functions.Function3) OutlinedChipHolder.outlinedChipLambda, startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

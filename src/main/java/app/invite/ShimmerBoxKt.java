@@ -3,7 +3,7 @@ package app.invite;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.PlaceholderBoxKt;
+import app.ui.components.SpacerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class ShimmerBoxKt {
             }
             // The caller's modifier comes first, then SizeKt.a and the size 33, and the shimmer
             // brush last.
-            PlaceholderBoxKt.PlaceholderBox(ShimmerKt.shimmer(SizeKt.c(modifier.then(SizeKt.a), 33), shimmer), composer, 0, 0);
+            SpacerKt.Spacer(ShimmerKt.shimmer(SizeKt.c(modifier.then(SizeKt.a), 33), shimmer), composer, 0, 0);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -150,4 +150,9 @@ public final class ContainerKt {
             scope.d = new Recompose();
         }
     }
+    /** container under the name its other callers use. */
+    public static final void Container(androidx.compose.ui.g_2 modifier, long contentColor, Qi.q_2 content, o0.i_2 composer,
+                         int changed, int defaults) {
+        container(modifier, contentColor, content, composer, changed, defaults);
+    }
 }
