@@ -56,15 +56,15 @@ import runtime.SlotTableWriter;
 
 import scopes.RestartGroupCloser;
 
-import search.SearchedUser;
+import app.invite3.UiSearchedUser;
 
-import style.TextStyle;
+import text.TextStyle;
 
 import theme.ThemeHolder;
 
 import ui.ComposeUtils;
 
-import users.SearchedUserUiItem;
+import users.ui.UiFullUser;
 
 public final class SearchedUserItemKt {
     /**
@@ -72,7 +72,7 @@ public final class SearchedUserItemKt {
      * Default bit 2 (value 4) means modifier was omitted, and Modifier.Companion.a is used
      * instead. There is no skip check, so the body runs on every call.
      */
-    public static final void SearchedUserItem(SearchedUser searchedUser, Function0<Unit> onClickInvite, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void SearchedUserItem(UiSearchedUser searchedUser, Function0<Unit> onClickInvite, Modifier modifier, Composer $composer, int $changed, int $default) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(searchedUser, "searchedUser");
         Intrinsics.checkNotNullParameter(onClickInvite, "onClickInvite");
@@ -118,7 +118,7 @@ public final class SearchedUserItemKt {
             CompositeKeyHashUpdater.update(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new ComposableLambdaInvoker<>(composer2), composer2, 2058660585);
-        SearchedUserUiItem uiUser = searchedUser.uiUser;
+        UiFullUser uiUser = searchedUser.uiUser;
         // Default mask 14 (bits 1-3) leaves the three nulls at their defaults; only the image is
         // supplied.
         FollowStatusContent.render(uiUser.image, null, null, null, composer2, 8, 14);
@@ -169,7 +169,7 @@ public final class SearchedUserItemKt {
         ComposerKt.endNode(composer2, false, true, false, false);
         ComposeUtils.Spacer(SizeKt.i(companion, 24), composer2);
         // Only onClickInvite's flag bits (4-6) are kept. isInvited is passed without flags.
-        FollowButtonKt.FollowButton($changed & 112, onClickInvite, composer2, searchedUser.isInvited);
+        ClickableButtonKt.ClickableButton($changed & 112, onClickInvite, composer2, searchedUser.isInvited);
         // This closes the Row and the restart group. Only a non-null record receives a restart
         // block.
         ScopeUpdateRecord endRestartGroup = RestartGroupCloser.closeGroups(composer2, false, true, false, false);

@@ -31,7 +31,7 @@ public final class SearchedUserLambda extends Lambda implements Function2 {
         Composer composer = (Composer) $composer;
         ((Number) $force).intValue();
         // Bit 0 forces the replayed call to run.
-        FollowButtonKt.FollowButton(RecomposeHelper.updateChangedFlags(this.$$changed | 1), this.$onClick, composer, $enabled);
+        ClickableButtonKt.ClickableButton(RecomposeHelper.updateChangedFlags(this.$$changed | 1), this.$onClick, composer, $enabled);
         return Unit.INSTANCE;
     }
 }
