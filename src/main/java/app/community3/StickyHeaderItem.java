@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.community2.CommunityTab;
 
-import app.friends.CommunityTabsHeaderKt;
+import app.friends.FriendTabsKt;
 
 import o0.Composer;
 
@@ -67,7 +67,7 @@ public final class StickyHeaderItem extends Lambda implements Function3 {
             composer.F();
             // A new ScrollToFirstItemAction is built on every composition, capturing the current
             // list state and the remembered scope.
-            CommunityTabsHeaderKt.CommunityTabsHeader(this.$sectionProvider, this.$onSectionClick, new ScrollToFirstItemAction(this.$listState, coroutineScope), composer, ((this.$$dirty >> 15) & 112) | (this.$$dirty & 14));
+            FriendTabsKt.FriendTabs(this.$sectionProvider, this.$onSectionClick, new ScrollToFirstItemAction(this.$listState, coroutineScope), composer, ((this.$$dirty >> 15) & 112) | (this.$$dirty & 14));
         } else {
             composer.u();
         }

@@ -22,7 +22,7 @@ import Z.p_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.IbSmallButtonKt;
+import app.buttons2.SmallButtonKt;
 
 import c1.z_2;
 
@@ -125,7 +125,7 @@ public final class FindFriendsKt {
             // dirty & 0xe passes the onClickFindFriends slot on as the first slot. 0x180000 is
             // value 3 in bits 19-21, the seventh slot, for the shared SmallButton content. Mask 62
             // (bits 1-5) defaults the five arguments after the callback.
-            IbSmallButtonKt.IbSmallButton(onClickFindFriends, null, false, 0L, 0L, null, SmallButtonIconsKt.SmallButton, composerImpl, dirty & 0xe | 0x180000, 62);
+            SmallButtonKt.SmallButton(onClickFindFriends, null, false, 0L, 0L, null, SmallButtonIconsKt.SmallButton, composerImpl, dirty & 0xe | 0x180000, 62);
             T.b_2.b(composerImpl, false, true, false, false);
             // Restart gets the resolved modifier. changed1 still has bit 1 set, so it resolves the
             // same way again.

@@ -101,7 +101,7 @@ public final class FriendTabsKt {
             }
             // The selected index is the tab's ordinal. 384 gives the Tabs lambda value 3 in the
             // third slot, and mask 2 defaults the null second argument.
-            TabRow.tabRow(selectedTab.invoke().ordinal(), null, ComposableLambdaKt.b(composerImpl, -1502511602, new Tabs()), composerImpl, 384, 2);
+            TabRow.TabRow(selectedTab.invoke().ordinal(), null, ComposableLambdaKt.b(composerImpl, -1502511602, new Tabs()), composerImpl, 384, 2);
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
