@@ -1,7 +1,9 @@
 package app.community
 
 import app.community2.CommunityItem
-import app.error.mapping.createSource
+import error.mapping.createSource
+import paging.Page
+import useractivity.UserActivityLiker.LikesState
 import app.result.Result
 import app.temperature.TemperatureUnit
 import kotlinx.coroutines.flow.Flow
@@ -41,35 +43,35 @@ internal class CommunityFeedFlowContinuation(
                         Page(
                             items = itemsResult.data.items.map { item ->
                                 when (item) {
-                                    is FeedItem.Activity2 -> {
+                                    is FeedItem.Activity -> {
                                         // When there is no entry for this activity, both isLiked
                                         // and likesCount are passed as null.
-                                        val likesState = memberStatuses[item.userActivity.activityId]
+                                        val likesState = memberStatuses[item.userActivity.id]
 
                                         CommunityItem.UserActivityItem(
-                                            activityItem = loader.session.toUiUserActivity(
+                                            loader.session.toUiUserActivity(
                                                 userActivity = item.userActivity,
                                                 temperatureUnit = temperatureUnit,
-                                                isLiked = likesState?.liked,
+                                                isLiked = likesState?.isLiked,
                                                 likesCount = likesState?.likesCount,
                                             ),
                                         )
                                     }
                                     is FeedItem.RecommendedUsers -> {
                                         CommunityItem.RecommendedUsersItem(
-                                            users = item.users.map {
+                                            ArrayList(item.users.map {
                                                 // When there is no follow entry for this user id,
                                                 // isFollowing is passed as null.
-                                                loader.remoteConfig.copyWithFollowing(
-                                                    user = it,
-                                                    isFollowing = followStates[it.id],
+                                                loader.remoteConfig.create(
+                                                    it,
+                                                    followStates[it.id],
                                                 )
-                                            },
+                                            }),
                                         )
                                     }
                                 }
                             },
-                            pageInfo = itemsResult.data.pageInfo,
+                            cursor = itemsResult.data.cursor,
                         ),
                     )
                 }
@@ -89,7 +91,7 @@ internal class CommunityFeedFlowContinuation(
         collector.emitAll(
             combine(
                 createSource(itemsFlow, "CommunityFeedLoader", loader.crashlytics, loader.analytics),
-                loader.cache.temperatureUnit(),
+                @Suppress("UNCHECKED_CAST") (loader.cache.temperatureUnit() as Flow<TemperatureUnit>),
                 memberStatuses,
                 followStates,
                 CommunityFeedMapper(loader)::map,

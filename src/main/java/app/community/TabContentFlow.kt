@@ -4,6 +4,7 @@ import app.community2.CommunityItem
 import app.community2.CommunityState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import paging.Page
 import state.UiState
 
 /**

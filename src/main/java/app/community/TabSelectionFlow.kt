@@ -3,6 +3,7 @@ package app.community
 import app.community2.CommunityState
 import app.user4.User
 import kotlinx.coroutines.flow.FlowCollector
+import paging.Page
 import state.UiState
 
 /**

@@ -4,6 +4,7 @@ import app.community2.CommunityState
 import app.user4.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import paging.Page
 import state.UiState
 
 /**

@@ -1,7 +1,7 @@
 package community.discover
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.Page
+import paging.Page
 import state.UiState
 import users.ui.UiFullUser
 
