@@ -22,9 +22,7 @@ import app.schedule.edit.EditScheduleBottomSheet;
 
 import app.schedule.edit.ParentIdNavArgument;
 
-import app.schedule.edit.ScheduleChillerIdNavArgument;
-
-import app.schedule.screen.ChillerIdNavArgument;
+import app.schedule.edit.ChillerIdNavArgument;
 
 import app.draletor.ui.DraleTorComposable;
 
@@ -111,7 +109,7 @@ public final class DraleTorNavGraph extends Lambda implements Function1 {
         MixedCallbackHandler errorForwarder = new MixedCallbackHandler(0, errorHandler);
         // These names must match both the placeholders in the edit route and the keys
         // EditScheduleNavigator writes.
-        List listOf4 = CollectionsKt.listOf(new NamedNavArgument[]{NavArgumentFactory.navArgument(ParentIdNavArgument.INSTANCE, "slotParentId"), NavArgumentFactory.navArgument(EditModeNavArgument.INSTANCE, "editMode"), NavArgumentFactory.navArgument(DateNavArgument.INSTANCE, "date"), NavArgumentFactory.navArgument(ScheduleChillerIdNavArgument.INSTANCE, "chillerId")});
+        List listOf4 = CollectionsKt.listOf(new NamedNavArgument[]{NavArgumentFactory.navArgument(ParentIdNavArgument.INSTANCE, "slotParentId"), NavArgumentFactory.navArgument(EditModeNavArgument.INSTANCE, "editMode"), NavArgumentFactory.navArgument(DateNavArgument.INSTANCE, "date"), NavArgumentFactory.navArgument(ChillerIdNavArgument.INSTANCE, "chillerId")});
         EditScheduleBottomSheet editScheduleBottomSheet = new EditScheduleBottomSheet(navigateUpCallbackT, errorForwarder, warningForwarder);
         SheetNavigation.bottomSheet$default(navigation, "edit_schedule_route?slotParentId={slotParentId}&editMode={editMode}&date={date}&chillerId={chillerId}", listOf4, new ComposableLambdaImpl(1486112474, true, editScheduleBottomSheet), 4);
         return Unit.INSTANCE;
