@@ -145,7 +145,7 @@ public final class ConnectChillerFlowNavHostKt {
                     // Only the SelectHomeSsid step carries an ssidCode. It is parsed and stored in
                     // the model before the select-home-SSID screen reads it.
                     if (connectStep instanceof ConnectStep.SelectHomeSsid) {
-                        String ssidCode = ((ConnectStep.SelectHomeSsid) connectStep).ssidCode;
+                        String ssidCode = ((ConnectStep.SelectHomeSsid) connectStep).chillerSsidCode;
                         GalsaRaConfigSharedViewModel sharedModel = this.$model;
                         sharedModel.getClass();
                         Intrinsics.checkNotNullParameter(ssidCode, "ssidCode");

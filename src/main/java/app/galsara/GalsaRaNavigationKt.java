@@ -1,6 +1,6 @@
 package app.galsara;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 public final class GalsaRaNavigationKt {
     public static void navigateToGalsaRa(NavController navController, ConnectChillerFlowArgs connectChillerFlowArgs, int i) {
@@ -14,7 +14,7 @@ public final class GalsaRaNavigationKt {
         ConnectStep.SelectHomeSsid selectHomeSsid = connectStep instanceof ConnectStep.SelectHomeSsid ? (ConnectStep.SelectHomeSsid) connectStep : null;
         // Only a SelectHomeSsid step supplies an ssid; any other step concatenates the literal
         // text "null".
-        String str = selectHomeSsid != null ? selectHomeSsid.ssid : null;
+        String str = selectHomeSsid != null ? selectHomeSsid.chillerSsidCode : null;
         ConnectStep.ChillerDetails chillerDetails = connectStep instanceof ConnectStep.ChillerDetails ? (ConnectStep.ChillerDetails) connectStep : null;
         // Example: SelectHomeSsid("Home") gives
         // "connect_chiller_flow_route/?ssid=Home&chillerId=0"; chillerId is 0 unless the step is
