@@ -4,5 +4,5 @@
 package insets;
 
 public class SystemBarModifiers {
-    public static Object applyInsets(Object p0) { return p0; }
+    public static androidx.compose.ui.g_2 applyInsets(Object p0) { return (androidx.compose.ui.g_2) p0; }
 }

@@ -23,6 +23,7 @@ import composelambda.ComposableLambdaFactory;
 
 import composeutil.SpacedText;
 import composeutil.SpacerComposables;
+import support.ComposeSupport;
 
 import composition.ComposeApplier;
 import composition.Composer;

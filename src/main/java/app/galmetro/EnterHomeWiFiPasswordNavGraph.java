@@ -14,12 +14,12 @@ import functions.Func4;
 import jvmsupport.LambdaBase;
 import jvmsupport.NullChecks;
 
-import navigation.NavBackStackEntry;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 import uisupport.ComposableScope;
 
-import utils.NavigationExtensions;
+import navigation.StepComposableKt;
 
 public final class EnterHomeWiFiPasswordNavGraph {
 
@@ -47,10 +47,10 @@ public final class EnterHomeWiFiPasswordNavGraph {
                 NullChecks.checkParameter(it, "it");
                 // The view model is passed as null with default bit 2 set. This makes the screen
                 // get its own view model from the current ViewModelStoreOwner.
-                EnterHomeWiFiPasswordScreen.ScreenContent(galsaRaConfigSharedViewModel, null, navigateToNextStep, navigateToWiFiSelector, composer, GalsaRaConfigSharedViewModel.defaultMask, 2);
+                EnterHomeWiFiPasswordScreen.ScreenContent(galsaRaConfigSharedViewModel, null, navigateToNextStep, navigateToWiFiSelector, composer, GalsaRaConfigSharedViewModel.$stable, 2);
                 return Unit.INSTANCE;
             }
         }
-        NavigationExtensions.stepComposable(navGraphBuilder, "enter_home_wi_fi_password_route", null, new ComposableLambda(774112852, true, new StepContent()), 6);
+        StepComposableKt.stepComposable(navGraphBuilder, "enter_home_wi_fi_password_route", new ComposableLambda(774112852, true, new StepContent()));
     }
 }

@@ -18,7 +18,6 @@ import kotlin.Unit;
 
 import chiller.setup.HomeWiFiCredentials;
 
-import delegates.SavedValueDelegate;
 
 import factory.ViewModelFactory;
 
@@ -130,8 +129,7 @@ public final class EnterHomeWiFiPasswordScreen {
             SendCodeRouteState sendCodeRouteState = (SendCodeRouteState) k;
             // Collected as state so that every emitted UI state recomposes the body.
             final ComposeState collectAsState = CollectAsStateHelper.collectAsState(screenViewModel.uiState, h);
-            KProperty<Object> property = GalsaRaConfigSharedViewModel.delegatedProperties[1];
-            HomeWiFiCredentials credentials = (HomeWiFiCredentials) galsaRaConfigSharedViewModel.homeWiFiCredentials.getValue(property);
+            HomeWiFiCredentials credentials = galsaRaConfigSharedViewModel.getHomeWiFiCredentials();
             String str = credentials != null ? credentials.ssid : null;
             // The SSID is required. A missing SSID means the earlier selection step never stored
             // credentials, so the throw below stops composition.
@@ -146,10 +144,7 @@ public final class EnterHomeWiFiPasswordScreen {
                     public final Object invoke() {
                         GalsaRaConfigSharedViewModel model = galsaRaConfigSharedViewModel;
                         model.getClass();
-                        KProperty<Object>[] properties = GalsaRaConfigSharedViewModel.delegatedProperties;
-                        KProperty<Object> credentialsProperty = properties[1];
-                        SavedValueDelegate delegate = model.homeWiFiCredentials;
-                        HomeWiFiCredentials current = (HomeWiFiCredentials) delegate.getValue(credentialsProperty);
+                        HomeWiFiCredentials current = model.getHomeWiFiCredentials();
                         if (current != null) {
                             // Takes the password from the latest collected state, so the most
                             // recently typed text is the one that gets saved.
@@ -157,7 +152,7 @@ public final class EnterHomeWiFiPasswordScreen {
                             String ssid = current.ssid;
                             NullChecks.checkParameter(ssid, "ssid");
                             HomeWiFiCredentials updated = new HomeWiFiCredentials(ssid, password);
-                            delegate.setValue(properties[1], updated);
+                            model.setHomeWiFiCredentials(updated);
                             navigateToNextStep.invoke();
                             return Unit.INSTANCE;
                         }

@@ -5,7 +5,7 @@ public final class Underline {
      * Returns the modifier with an underline drawn behind it. The drawing lambda is built inside a
      * composition, so the color is read from the composer each time the modifier is composed.
      */
-    public static final androidx.compose.ui.g_2 drawUnderline(androidx.compose.ui.g_2 modifier, float offset) {
+    public static final androidx.compose.ui.g_2 underline(androidx.compose.ui.g_2 modifier, float offset) {
         Ri.l_2.f(modifier, "$this$drawUnderline");
         final class UnderlineModifier extends Ri.m_2 implements Qi.q_2 {
             public UnderlineModifier() {

@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * here.
  */
 public final class EnterHomeWiFiPasswordViewModel extends ViewModel {
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
 
     public EnterHomeWiFiPasswordViewModel() {
         super();
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new State(0));
-        this.mutableState = stateFlow;
+        this.mutableUiState = stateFlow;
         this.uiState = StateFlowFactory.asStateFlow(stateFlow);
     }
 
@@ -45,7 +45,7 @@ public final class EnterHomeWiFiPasswordViewModel extends ViewModel {
          * Bit 1 of mask keeps the old password and bit 2 the old masking flag. For example, mask 2
          * with ("abc", false) yields password "abc" with the current masking flag.
          */
-        public static EnterHomeWiFiPasswordViewModel.State duplicate$default(EnterHomeWiFiPasswordViewModel.State state, String password, boolean isMasked, int mask) {
+        public static EnterHomeWiFiPasswordViewModel.State copy(EnterHomeWiFiPasswordViewModel.State state, String password, boolean isMasked, int mask) {
             if ((mask & 1) != 0) {
                 password = state.password;
             }

@@ -1,0 +1,15 @@
+// Stands in, under an invented name, for Compose's StateFlow.collectAsState (state.StateCollectors).
+package flows;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CollectAsStateHelper {
+    private CollectAsStateHelper() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> composition.ComposeState<T> collectAsState(StateFlow<? extends T> flow, Object composer) {
+        return (composition.ComposeState<T>) state.StateCollectors.collectAsState(flow, (Composer) composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in, under an invented name, for members of o8.b_2: Compose foundation's rememberScrollState
+// and verticalScroll, and hilt-navigation-compose's createHiltViewModelFactory (null when the owner
+// is not a navigation entry).
+package support;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static V.u0_2 rememberScrollState(Object composer) {
+        return o8.b_2.k(composer);
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, Object state) {
+        return o8.b_2.p(modifier, state);
+    }
+
+    public static factory.ViewModelFactory viewModelFactory(Object owner, Object composer) {
+        return (factory.ViewModelFactory) o8.b_2.g(owner, composer);
+    }
+}
