@@ -133,6 +133,11 @@ public class PerfUtils implements S_2, g_2 {
 		return e_2.a(modifier, s0_2.a_5, new K0_2(3));
 	}
 
+	/** The modifier padded by the window's system bars (composed, as the other insets paddings). */
+	public static final androidx.compose.ui.g_2 withInsetsHandling(final androidx.compose.ui.g_2 modifier) {
+		return e_2.a(modifier, s0_2.a_5, new Z.I0_2(3));
+	}
+
 	/**
 	 * Inputs 0 to 14 and 16 map to one more (16 gives 17). 15 and every other value give 0.
 	 */

@@ -64,3 +64,8 @@ fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, 
 @JvmName("c")
 fun rememberBoxMeasurePolicyC(alignment: Any?, propagateMinConstraints: Boolean, composer: Any?): MeasurePolicy =
     boxMeasurePolicy(alignment, propagateMinConstraints)
+
+/** Box(modifier) under its shrunk name, as the app's Java calls it. */
+@Composable
+@JvmName("a")
+fun BoxA(modifier: Modifier) = Box(modifier)

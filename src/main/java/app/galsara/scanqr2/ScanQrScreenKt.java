@@ -144,7 +144,7 @@ public final class ScanQrScreenKt {
                         // The conditional scanner gets its own group, so it can appear and vanish
                         // without shifting the slots that follow.
                         content.e(-1486172050);
-                        if (state.isScanning) {
+                        if (state.isQrCodeScannerVisible) {
                             // onQrCodeScanned's bits 10–12 shifted right by 9 land on bits 1–3,
                             // the scanner's first parameter.
                             QrScannerKt.QrScanner(onQrCodeScanned, content, dirtyFlags >> 9 & 14);
@@ -180,7 +180,7 @@ public final class ScanQrScreenKt {
                         // Flags are remapped to the callee's order: state bits 1–3 move up to 4–6,
                         // updateSsidCode stays at 7–9, the two click handlers move down from 13–18
                         // to 10–15. The 32 marks the sixth parameter as defaulted.
-                        ScanQrSetupScreen.ScanQrSetupContent(backgroundColor, state, updateSsidCode, onClickGrantCameraPermission, onClickContinue, null, content, dirtyFlags << 3 & 112 | dirtyFlags & 896 | shifted & 7168 | shifted & 57344, 32);
+                        ScanQrSetupScreen.Content(backgroundColor, state, updateSsidCode, onClickGrantCameraPermission, onClickContinue, null, (o0.Composer) content, dirtyFlags << 3 & 112 | dirtyFlags & 896 | shifted & 7168 | shifted & 57344, 32);
                         // These closing calls end every group opened above, innermost first; each
                         // must pair with its opening or the slot table goes out of step.
                         content.F();

@@ -63,7 +63,7 @@ public final class CameraPermissionScreen {
      * the composer's comparison, or 6 when changedFlags marks the parameter as defaulted. Bit 8 of
      * changedFlags makes imeVisible default to ImeVisibleProbe.Instance.
      */
-    public static final void Content(final long background, final ScanQrViewModel.UiState state, Function0<Unit> onClickGrantCameraPermission, Function2<? super Composer, ? super Integer, Boolean> imeVisible, Composer composer, final int changed, final int changedFlags) {
+    public static final void Content(final long background, final ScanQrViewModel.State state, Function0<Unit> onClickGrantCameraPermission, Function2<? super Composer, ? super Integer, Boolean> imeVisible, Composer composer, final int changed, final int changedFlags) {
         int dirty;
         Function2<? super Composer, ? super Integer, Boolean> isImeVisible;
         Intrinsics.f(state, "state");

@@ -15,9 +15,9 @@ import Z.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.c0_2;
 
-import cameraerror.CameraError;
+import camera.UiCameraError;
 
-import cameraerrorui.CameraErrorPanel;
+import app.camera.ui.CameraErrorScreen;
 
 import com.pritetec.feature.galsara.scanqr.ScanQrViewModel;
 
@@ -37,11 +37,11 @@ import scanframe.WidthFittedFrame;
 public final class ScanQrOverlayLayout extends Lambda implements Function3 {
     public final long $background;
     public final int $changedFlags;
-    public final ScanQrViewModel.UiState $state;
+    public final ScanQrViewModel.State $state;
     public final Function0<Unit> $onClickGrantCameraPermission;
     public final float $bottomInset;
 
-    public ScanQrOverlayLayout(long background, int changedFlags, ScanQrViewModel.UiState state, Function0<Unit> onClickGrantCameraPermission, float bottomInset) {
+    public ScanQrOverlayLayout(long background, int changedFlags, ScanQrViewModel.State state, Function0<Unit> onClickGrantCameraPermission, float bottomInset) {
         super(3);
         this.$background = background;
         this.$changedFlags = changedFlags;
@@ -87,14 +87,14 @@ public final class ScanQrOverlayLayout extends Lambda implements Function3 {
             }
             int flags = this.$changedFlags;
             ScanFrameOverlay.Content(this.$background, cameraFrameRect, composer, flags & 14);
-            CameraError state = this.$state.uiCameraError;
+            UiCameraError state = this.$state.uiCameraError;
             if (state != null) {
                 Modifier modifier = boxWithConstraintsScope.i(Modifier.Companion.a, A0.a_2.a_3.e);
                 float value = ((o1.c_2) composer.w(localDensity)).q(cameraFrameRect.frameRect().e());
                 Modifier errorModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.i(modifier, value), horizontalPaddingDp, 0.0F, 2);
                 // (flags >> 3) & 112 moves the onClickGrantCameraPermission slot from bits 7 to 9
                 // into the panel's second slot.
-                CameraErrorPanel.Content(state, this.$onClickGrantCameraPermission, errorModifier, composer, (flags >> 3) & 112, 0);
+                CameraErrorScreen.DisplayCameraError(state, this.$onClickGrantCameraPermission, errorModifier, composer, (flags >> 3) & 112, 0);
             }
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import b6.T7_2;
 
 import com.pritetec.feature.galsara.scanqr.ScanQrViewModel;
 
-import app.ui.components.u_2;
+import app.ui.components.TextButtonKt;
 
 import k0.a3_2;
 import k0.b3_2;
@@ -109,10 +109,10 @@ public final class ScanQrScreenKt {
             s_2.b(androidx.compose.foundation.layout.i_2.c(g_2.a_2.a, 25), composerImpl);
             // updateSsidCode's slot (bits 7 to 9) is passed through unchanged, as it is the third
             // argument here too.
-            h9.b_2.a(4, state.ssidCode, updateSsidCode, null, composerImpl, (flags & 896) | 6, 8);
+            ui.codeinput.CodeInputKt.CodeInput(4, state.ssidCode, updateSsidCode, null, composerImpl, (flags & 896) | 6, 8);
             float buttonSpacing = 32;
             // Continue is enabled once the code has four characters.
-            u_2.a(E2.t_2.a(g_2.a_2.a, buttonSpacing, composerImpl, 2131951667, composerImpl), onClickContinue, false, null, state.ssidCode.length() == 4, null, 0.0f, composerImpl, ((flags >> 6) & 112) | 384, 104);
+            TextButtonKt.TextButton(E2.t_2.a(g_2.a_2.a, buttonSpacing, composerImpl, 2131951667, composerImpl), (kotlin.jvm.functions.Function0) onClickContinue, false, null, state.ssidCode.length() == 4, null, 0.0f, composerImpl, ((flags >> 6) & 112) | 384, 104);
             s_2.b(androidx.compose.foundation.layout.i_2.c(g_2.a_2.a, buttonSpacing), composerImpl);
             composerImpl.U(false);
             composerImpl.U(true);

@@ -42,7 +42,7 @@ public final class ScanQrSetupScreen {
      * bits 1 to 32 mark parameters left to their defaults, and only modifier is given a substitute
      * value.
      */
-    public static final void Content(final long background, final ScanQrViewModel.UiState state, final Function1<? super String, Unit> updateSsidCode, final Function0<Unit> onClickGrantCameraPermission, final Function0<Unit> onClickContinue, Modifier modifier, Composer composer, final int changed, final int changedFlags) {
+    public static final void Content(final long background, final ScanQrViewModel.State state, final Function1<? super String, Unit> updateSsidCode, final Function0<Unit> onClickGrantCameraPermission, final Function0<Unit> onClickContinue, Modifier modifier, Composer composer, final int changed, final int changedFlags) {
         int dirty;
         Intrinsics.f(state, "state");
         Intrinsics.f(updateSsidCode, "updateSsidCode");
@@ -126,7 +126,7 @@ public final class ScanQrSetupScreen {
             Z.i_2.a(androidx.compose.foundation.c_2.b(fillMaxSize, background, rectangle), composerImpl, 0);
             // updateSsidCode stays third (dirty & 896). onClickContinue moves from bits 13 to 15
             // to bits 10 to 12 (shiftedDirty & 7168) as the callee's fourth parameter.
-            ScanQrScreenKt.ScanQrScreen(background, state, updateSsidCode, onClickContinue, composerImpl, stateFlags | (dirty & 896) | (shiftedDirty & 7168));
+            ScanQrScreenKt.ScanQrScreen(background, state, code -> { updateSsidCode.invoke(code); return Di.C_2.a; }, () -> { onClickContinue.invoke(); return Di.C_2.a; }, composerImpl, stateFlags | (dirty & 896) | (shiftedDirty & 7168));
             Z.i_2.a(androidx.compose.foundation.c_2.b(fillMaxSize, background, rectangle), composerImpl, 0);
             composerImpl.U(false);
             composerImpl.U(true);
