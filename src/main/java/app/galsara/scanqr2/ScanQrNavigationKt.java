@@ -55,7 +55,7 @@ public final class ScanQrNavigationKt {
         // this route cannot fill it.
         StepComposableKt.stepComposable(navGraphBuilder, "scan_qr_route/{qrType}", p_2.s(F0.d_2.o(qrTypeArgument, "qrType")), deepLinks, new ComposableLambdaImpl(710634815, true, new Function4() {
             @Override
-            public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+            public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 D_2 scope = (D_2) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;

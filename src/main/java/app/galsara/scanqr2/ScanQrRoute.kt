@@ -3,13 +3,21 @@ package app.galsara.scanqr2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
+import app.media.PermissionResult
 import app.media.launchOneTimeEffect
 import com.pritetec.feature.galsara.scanqr.ScanQrViewModel
+import com.pritetec.feature.galsara.scanqr.onCameraPermissionResult
+import com.pritetec.feature.galsara.scanqr.onClickContinue
+import com.pritetec.feature.galsara.scanqr.onQrCodeScanned
+import com.pritetec.feature.galsara.scanqr.processScannedQrsSuspend
+import com.pritetec.feature.galsara.scanqr.updateSsidCode
 import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import perf.util.PerfUtils
 import timber.log.Timber
@@ -23,7 +31,10 @@ fun ScanQrRoute(
     val sendCodeState = remember { SnackbarHostState() }
 
     // Request the camera permission once when the route is first composed.
-    val cameraPermissionRequester = PerfUtils.rememberActivityLaunchers(viewModel::onCameraPermissionResult)
+    val cameraPermissionRequester = PerfUtils.rememberActivityLaunchers(
+        object : Qi.l_2<PermissionResult, Unit> { override fun invoke(result: PermissionResult) = viewModel.onCameraPermissionResult(result) },
+        currentComposer,
+    )
     launchOneTimeEffect(Unit) {
         cameraPermissionRequester.requestCameraPermission(false)
     }
@@ -38,7 +49,7 @@ fun ScanQrRoute(
 
         // collect suspends for the effect's whole lifetime, so anything placed after it would
         // never run.
-        viewModel.events.collect { event ->
+        viewModel.events.receiveAsFlow().collect { event ->
             when (event) {
                 is ScanQrViewModel.Event.ShowErrorSnackbar -> {
                     // showSnackbar suspends until the snackbar is dismissed, so it runs in a child
@@ -63,15 +74,16 @@ fun ScanQrRoute(
         }
     }
 
-    ScanQrScreen(
-        state = viewModel.state.collectAsStateWithLifecycle().value,
-        sendCodeRouteState = sendCodeState,
-        onSsidCodeUpdated = viewModel::updateSsidCode,
-        onQrCodeScanned = viewModel::onQrCodeScanned,
-        onCameraPermissionDismissed = {
+    ScanQrScreenKt.ScanQrScreen(
+        viewModel.state.collectAsStateWithLifecycle().value,
+        sendCodeState,
+        viewModel::updateSsidCode,
+        viewModel::onQrCodeScanned,
+        {
             // Request the camera permission again.
             cameraPermissionRequester.requestCameraPermission(true)
         },
-        onClickContinue = viewModel::onClickContinue,
+        viewModel::onClickContinue,
+        currentComposer, 0,
     )
 }
