@@ -36,4 +36,10 @@ public final class b_2 {
     return androidx.navigation.compose.NavHostKt.rememberNavController(
         (androidx.navigation.Navigator<? extends androidx.navigation.NavDestination>[]) navigators, composer, 0);
   }
+
+  /** Compose foundation's Modifier.fillMaxWidth() (a list row's width). */
+  public static androidx.compose.ui.Modifier f(Object modifier) {
+    return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+        modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, 1f);
+  }
 }

@@ -70,6 +70,7 @@ public final class SelectHomeSsidContent extends Lambda implements Function3 {
     public SelectHomeSsidContent(Function0<Unit> onClickOpenWiFiSettings, int changed,
             Function0<Unit> onClickRequestLocationPermission, String listLabel, Function0<Unit> refreshSsids,
             mi.a_2 loadingAnimation, Function1<? super UiWifiSsid, Unit> selectWifiSsid) {
+        super(3);
         this.onClickOpenWiFiSettings = onClickOpenWiFiSettings;
         this.changed = changed;
         this.onClickRequestLocationPermission = onClickRequestLocationPermission;
@@ -77,7 +78,6 @@ public final class SelectHomeSsidContent extends Lambda implements Function3 {
         this.refreshSsids = refreshSsids;
         this.loadingAnimation = loadingAnimation;
         this.selectWifiSsid = (Function1<UiWifiSsid, Unit>) selectWifiSsid;
-        super(3);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SelectHomeSsidContent extends Lambda implements Function3 {
                 }
                 J_2.b(0, modifierMaterializer, new K0_2<>(composer), composer, 2058660585);
                 // The cast holds because this branch is entered only for PermissionError.
-                String title = n_2.i(((SelectHomeSsidViewModel.UiState.PermissionError) uiState).a.getTitleRes(), composer);
+                String title = n_2.i(((SelectHomeSsidViewModel.UiState.PermissionError) uiState).message.getTitleRes(), composer);
                 z_2 titleStyle = ((b3_2) composer.w(c3_2.b)).d;
                 long titleColor = ((w_2) composer.w(x_2.a_5)).f();
                 a3_2.b(title, androidx.compose.foundation.layout.i_2.a, titleColor, 0L, null, null, null, 0L, null, new n1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
@@ -179,7 +179,7 @@ public final class SelectHomeSsidContent extends Lambda implements Function3 {
                     // (changedFlags >> 18) & 14 moves the onClickOpenWiFiSettings slot, bits 19-21
                     // (mask 3670016), down to bits 1-3 for the first argument. 48 sets bits 4 and
                     // 5 for the second.
-                    xd.b_2.a(onClickOpenWiFiSettings, errorModifier, composer, ((changedFlags >> 18) & 14) | 48, 0);
+                    app.shimmer2.WifiSettingsButtonKt.WifiSettingsButton(onClickOpenWiFiSettings, (androidx.compose.ui.Modifier) errorModifier, composer, ((changedFlags >> 18) & 14) | 48, 0);
                     composer.F();
                 }
             }

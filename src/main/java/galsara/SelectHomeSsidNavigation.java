@@ -44,12 +44,12 @@ public final class SelectHomeSsidNavigation {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The changed flags come from the shared view model's static field h. This
                 // lambda's own int argument is discarded.
-                int changed = GalsaRaConfigSharedViewModel.h;
+                int changed = GalsaRaConfigSharedViewModel.$stable;
                 SelectHomeSsidRouteKt.SelectHomeSsidRoute(galsaRaConfigSharedViewModel, null, onNext, onBack, composer, changed, 2);
                 return Unit.INSTANCE;
             }
         }
         StepContent stepContent = new StepContent();
-        Zi.i_2.g(navGraphBuilder, "select_home_ssid_route", null, new w0.a_2(410032551, true, stepContent), 6);
+        navigation.StepComposableKt.stepComposable(navGraphBuilder, "select_home_ssid_route", new w0.a_2(410032551, true, stepContent));
     }
 }

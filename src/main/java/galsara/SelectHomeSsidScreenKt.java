@@ -144,7 +144,7 @@ public final class SelectHomeSsidScreenKt {
                             L_2.c(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J_2.b(0, modifierMaterializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        TwoLineLabel.a(A8.m_2.a(companion, 7, innerComposer, 2131952060, innerComposer), n_2.i(2131952061, innerComposer), null, null, null, innerComposer, 0,
+                        TwoLineLabel.twoLineLabel(A8.m_2.a(companion, 7, innerComposer, 2131952060, innerComposer), n_2.i(2131952061, innerComposer), null, null, null, innerComposer, 0,
                                 28);
                         String listLabel = n_2.i(2131951934, innerComposer);
                         mi.a_2 loadingAnimation = T7_2.j(mi.c_2.b_2.a, innerComposer);
@@ -167,10 +167,10 @@ public final class SelectHomeSsidScreenKt {
                         String nextText = A8.m_2.a(companion, 24, innerComposer, 2131951711, innerComposer);
                         // The enabled flag is read from state.a() on every pass and is not cached
                         // here.
-                        boolean nextEnabled = currentState.a();
+                        boolean nextEnabled = currentState.isNextEnabled();
                         // flags >> 3 & 112 moves the onClickNext slot, bits 7-9, into bits 4-6,
                         // its second-argument place. Example: 896 >> 3 = 112.
-                        TextButtonKt.a(nextText, onClickNext, false, null, nextEnabled, null, 0.0F, innerComposer, flags >> 3 & 112 | 384, 104);
+                        TextButtonKt.TextButton(nextText, onClickNext, false, null, nextEnabled, null, 0.0F, innerComposer, flags >> 3 & 112 | 384, 104);
                         A8.n_2.c(companion, 32, innerComposer);
                     }
                     return Unit.INSTANCE;

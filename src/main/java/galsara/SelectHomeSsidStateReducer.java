@@ -24,7 +24,7 @@ public final class SelectHomeSsidStateReducer extends Lambda implements Function
                 throw new Di.NoWhenBranchMatchedException();
             }
             // The real list is dropped and only the Loading placeholder is kept in the key.
-            uiState = new SelectHomeSsidViewModel.UiState.WiFiSsids(O9.c_2.Loading.INSTANCE);
+            uiState = new SelectHomeSsidViewModel.UiState.WiFiSsids(state.UiState.Loading.INSTANCE);
         }
         return uiState;
     }

@@ -30,20 +30,20 @@ public final class SsidLazyListContent extends Lambda implements Function1 {
 
     public SsidLazyListContent(SelectHomeSsidViewModel.UiState state, String listLabel, Function0<Unit> refreshSsids,
             mi.a_2 loadingAnimation, Function1<? super UiWifiSsid, Unit> selectWifiSsid, int changed) {
+        super(1);
         this.state = state;
         this.listLabel = listLabel;
         this.refreshSsids = refreshSsids;
         this.loadingAnimation = loadingAnimation;
         this.selectWifiSsid = (Function1<UiWifiSsid, Unit>) selectWifiSsid;
         this.changed = changed;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         F_2 lazyListScope = (F_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        O9.c_2<List<UiWifiSsid>> wifiSsids = ((SelectHomeSsidViewModel.UiState.WiFiSsids) state).a;
+        state.UiState<List<UiWifiSsid>> wifiSsids = ((SelectHomeSsidViewModel.UiState.WiFiSsids) state).wifiSsids;
         mi.a_2 animation = loadingAnimation;
         SsidRefreshContent refreshContent = new SsidRefreshContent(animation);
         // Both row lambdas are wrapped afresh on each invoke, with fixed keys 452694243 and

@@ -13,8 +13,8 @@ public final class SsidRefreshContent extends Lambda implements Function2 {
     public final mi.a_2 loadingAnimation;
 
     public SsidRefreshContent(mi.a_2 loadingAnimation) {
-        this.loadingAnimation = loadingAnimation;
         super(2);
+        this.loadingAnimation = loadingAnimation;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SsidRefreshContent extends Lambda implements Function2 {
             composer.u();
         } else {
             // loadingAnimation is captured at construction and reused on every pass.
-            xd.e_2.a(8, 0, androidx.compose.foundation.layout.g_2.h(a7.b_2.f(androidx.compose.ui.g_2.a_2.a), 0.0F, 1, 1), loadingAnimation, composer);
+            app.shimmer2.ShimmerPlaceholderKt.ShimmerPlaceholder(8, 0, androidx.compose.foundation.layout.g_2.h(a7.b_2.f(androidx.compose.ui.g_2.a_2.a), 0.0F, 1, 1), loadingAnimation, composer);
         }
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class WifiSsidItemContent extends Lambda implements Function3 {
     public final Function1<UiWifiSsid, Unit> selectWifiSsid;
 
     public WifiSsidItemContent(int changedFlags, Function1 selectWifiSsid) {
-        this.selectWifiSsid = selectWifiSsid;
         super(3);
+        this.selectWifiSsid = selectWifiSsid;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class WifiSsidItemContent extends Lambda implements Function3 {
             androidx.compose.ui.g_2 clickableModifier = a7.b_2.f(androidx.compose.foundation.g_2.b(7, (Function0) onClick, fillModifier, false));
             // changed & 14 forwards only the item's slot, since uiWifiSsid is also the first
             // argument of xd.c_2.a.
-            xd.c_2.a(uiWifiSsid, androidx.compose.foundation.layout.g_2.h(clickableModifier, 0.0F, 10, 1), composer, changed & 14, 0);
+            app.shimmer2.WifiNetworkItemKt.WifiNetworkItem(uiWifiSsid, androidx.compose.foundation.layout.g_2.h(clickableModifier, 0.0F, 10, 1), composer, changed & 14, 0);
         }
         return Unit.INSTANCE;
     }

@@ -185,8 +185,8 @@ public final class WifiNetworkItemKt {
             }
             H7.j_2.a(0, iconMaterializer, new K0_2<>($composer2), $composer2, 2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            // The icon choice depends only on hasPrimaryIcon.
-            J0.c_2 painterResource = Z0.b_2.a(wifiSsid.hasPrimaryIcon ? 2131230997 : 2131230998, $composer2);
+            // The icon choice depends only on isStrongSignal (the strong-signal icon).
+            J0.c_2 painterResource = Z0.b_2.a(wifiSsid.isStrongSignal ? 2131230997 : 2131230998, $composer2);
             String stringResource = n_2.i(2131951896, $composer2);
             A0_2.a(8, 0, H0_2.a($composer2).f(), painterResource, boxScope.i(companion, A0.a_2.a_3.e), stringResource, $composer2);
             // Closes the icon container. The closing calls below must mirror the nesting order:

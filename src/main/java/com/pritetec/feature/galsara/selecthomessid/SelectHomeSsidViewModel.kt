@@ -52,6 +52,10 @@ class SelectHomeSsidViewModel(
     }
 
     sealed interface UiState {
+        /** Next goes on once a network of the list is picked. */
+        val isNextEnabled: Boolean
+            get() = this is WiFiSsids && (wifiSsids as? ListState.Data)?.data?.any { it.isSelected } == true
+
         data class WiFiSsids(
             @JvmField val wifiSsids: ListState<List<UiWifiSsid>> = loading(),
         ) : UiState

@@ -1,0 +1,44 @@
+@file:JvmName("f_2")
+package hh
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.ui.components.ErrorContentKt
+import com.pritetec.feature.galsara.R
+import state.UiState
+
+/**
+ * Fills [scope] from a list that loads: the [label] first, then by [state] [placeholderCount] rows
+ * of [placeholder] while it loads, each item (under the key that [key] gives it) drawn by
+ * [itemContent], or the error's message with a retry that calls [onRefresh].
+ * [placeholder] is a composable lambda of (composer, changed), [itemContent] of (item, composer,
+ * changed).
+ */
+@JvmName("b")
+@Suppress("UNCHECKED_CAST")
+fun <T> listStateItems(
+    placeholderCount: Int,
+    state: UiState<List<T>>,
+    onRefresh: () -> Unit,
+    key: (T) -> Any,
+    scope: LazyListScope,
+    label: String,
+    placeholder: Any,
+    itemContent: Any,
+) {
+    scope.item(key = "label") { androidx.compose.material.Text(label) }
+    when (state) {
+        UiState.Loading -> scope.items(placeholderCount) {
+            (placeholder as Function2<Composer, Int, Unit>)(currentComposer, 0)
+        }
+        is UiState.Data -> scope.items(state.data.size, { index -> key(state.data[index]) }) { index ->
+            (itemContent as Function3<T, Composer, Int, Unit>)(state.data[index], currentComposer, 0)
+        }
+        is UiState.Error -> scope.item(key = "error") {
+            ErrorContentKt.ErrorContent(0, 0, onRefresh, Modifier, stringResource(R.string.home_ssid_error_title), state.message, currentComposer)
+        }
+    }
+}
