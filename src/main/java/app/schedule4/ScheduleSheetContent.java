@@ -1,9 +1,9 @@
 package app.schedule4;
 
-import navroutes.CloseClickHandler;
-import navroutes.PrimaryTextHandler;
-import navroutes.SecondaryTextHandler;
-import navroutes.TertiaryTextHandler;
+import chiller.navigation.NavigateUpCallbackP;
+import chiller.navigation.UriParser;
+import chiller.navigation.DeepLinkParseHandler;
+import chiller.navigation.ScheduleUrlHandler;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ScheduleSheetContent extends Lambda implements r_2 {
     public final Function1<String, Unit> onSecondaryTextChanged;
     public final Function1<String, Unit> onTertiaryTextChanged;
 
-    public ScheduleSheetContent(CloseClickHandler closeClickHandler, PrimaryTextHandler primaryTextHandler, SecondaryTextHandler secondaryTextHandler, TertiaryTextHandler tertiaryTextHandler) {
+    public ScheduleSheetContent(NavigateUpCallbackP closeClickHandler, UriParser primaryTextHandler, DeepLinkParseHandler secondaryTextHandler, ScheduleUrlHandler tertiaryTextHandler) {
         super(4);
         this.onCloseClicked = closeClickHandler;
         this.onPrimaryTextChanged = primaryTextHandler;
@@ -52,7 +52,7 @@ public final class ScheduleSheetContent extends Lambda implements r_2 {
         e.e_2.a(false, this.onCloseClicked, composer, 0, 1);
         // Default mask 16 marks the fifth argument, so the null passed there is replaced by its
         // default.
-        AddScheduleRouteKt.AddScheduleRoute(this.onPrimaryTextChanged, this.onSecondaryTextChanged, this.onTertiaryTextChanged, this.onCloseClicked, null, composer, 0, 16);
+        AddScheduleRouteKt.AddScheduleRoute(this.onPrimaryTextChanged, this.onSecondaryTextChanged, this.onTertiaryTextChanged, this.onCloseClicked, null, (androidx.compose.runtime.Composer) composer, 0, 16);
         return Unit.INSTANCE;
     }
 }
