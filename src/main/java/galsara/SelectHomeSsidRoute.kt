@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -17,13 +19,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import chiller.setup.HomeWiFiCredentials
 import app.media.GpsEnabledCallback
 import app.media.LaunchOneTimeEffect
-import app.media.LocationPermissionResult
+import app.media.PermissionState
 import app.media.LocationPermissionResultHandler
 import app.media.LocationUpgradePermissionResultHandler
 import app.media.PermissionStep
 import app.media.PreciseLocationPermissionRequester
 import app.media.SettingsResultHandler
-import app.setup.ssid.toSsidList
+import app.setup.ssid.HomeSsidMapper
 import app.util.rememberGpsSettingsRequester
 import com.pritetec.feature.galsara.selecthomessid.SelectHomeSsidViewModel
 import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel
@@ -44,7 +46,7 @@ internal fun SelectHomeSsidRoute(
     }
     val snackbarHostState = remember { SnackbarHostState() }
 
-    val onWifiPermissionResult: (LocationPermissionResult) -> Unit = viewModel::onWifiPermissionResult
+    val onWifiPermissionResult: (PermissionState) -> Unit = viewModel::onWifiPermissionResult
 
     // Location permission request flow, reporting its result to the view model
     val currentOnWifiPermissionResult = rememberUpdatedState(onWifiPermissionResult)
@@ -53,18 +55,18 @@ internal fun SelectHomeSsidRoute(
     val gpsEnabledCallback = remember(currentOnWifiPermissionResult) {
         GpsEnabledCallback(currentOnWifiPermissionResult)
     }
-    val gpsSettingsRequester = rememberGpsSettingsRequester(gpsEnabledCallback)
+    val gpsSettingsRequester = rememberGpsSettingsRequester(gpsEnabledCallback as (Boolean) -> Unit)
     val settingsLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        SettingsResultHandler(context, gpsSettingsRequester, currentOnWifiPermissionResult)
+        SettingsResultHandler(context, gpsSettingsRequester, currentOnWifiPermissionResult) as (ActivityResult) -> Unit
     )
     val locationPermissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        LocationPermissionResultHandler(gpsSettingsRequester, context, settingsLauncher, currentOnWifiPermissionResult)
+        LocationPermissionResultHandler(gpsSettingsRequester, context, settingsLauncher, currentOnWifiPermissionResult) as (Map<String, Boolean>) -> Unit
     )
     val locationUpgradeLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        LocationUpgradePermissionResultHandler(gpsSettingsRequester, context, settingsLauncher, currentOnWifiPermissionResult)
+        LocationUpgradePermissionResultHandler(gpsSettingsRequester, context, settingsLauncher, currentOnWifiPermissionResult) as (Map<String, Boolean>) -> Unit
     )
     // Rebuilt only when the context or a launcher changes; gpsSettingsRequester is not a key.
     val requestPermissionStep: PermissionStep =
@@ -73,7 +75,7 @@ internal fun SelectHomeSsidRoute(
         }
 
     LaunchOneTimeEffect(Unit) {
-        requestPermissionStep.request()
+        requestPermissionStep.execute()
     }
 
     // Keyed on Unit, so the channel is collected once while the route stays composed;
@@ -88,11 +90,11 @@ internal fun SelectHomeSsidRoute(
 
     val state by viewModel.state.collectAsStateWithLifecycle()
 
-    SelectHomeSsidScreen(
-        state = state,
-        snackbarHostState = snackbarHostState,
-        onNextClick = {
-            val selectedSsid = state.toSsidList()?.find { it.isSelected }
+    SelectHomeSsidScreenKt.SelectHomeSsidScreen(
+        state,
+        snackbarHostState,
+        {
+            val selectedSsid = HomeSsidMapper.toSsidList(state)?.find { it.isSelected }
             val isSecured = selectedSsid?.isSecured
             if (selectedSsid != null && isSecured != null) {
                 // Reached only with a selected network whose security is known; the password
@@ -105,10 +107,10 @@ internal fun SelectHomeSsidRoute(
                 }
             }
         },
-        onSelectSsid = viewModel::selectWifiSsid,
-        onScanWifi = viewModel::refreshWifiSsids,
-        onRequestPermission = requestPermissionStep::request,
-        onOpenWifiSettings = {
+        viewModel::selectWifiSsid,
+        viewModel::refreshWifiSsids,
+        requestPermissionStep::execute,
+        {
             scanWifiLauncher.launch(
                 Intent(
                     when {
@@ -119,6 +121,7 @@ internal fun SelectHomeSsidRoute(
                     }
                 )
             )
-        }
+        },
+        currentComposer as o0.Composer, 0,
     )
 }
