@@ -9,9 +9,9 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.signin.SignInViewModel
 import app.signup.verify.VerifyEmailArgs
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.compose.runtime.currentComposer
+import functions.OnToggleOption
 
 /**
  * Connects the view model to the sign-in screen. All navigation is left to the caller through the
@@ -33,7 +33,7 @@ internal fun SignInRoute(
     // endregion
 
     // region states
-    val currentState by model.mutableState.asStateFlow().collectAsState()
+    val currentState by model.state.collectAsState()
     // endregion
 
     // region data events
@@ -43,8 +43,7 @@ internal fun SignInRoute(
         // are not replayed. collectLatest cancels a still-showing snackbar when a newer event
         // arrives.
         model
-            .eventChannel
-            .receiveAsFlow()
+            .event
             .collectLatest { event ->
                 when (event) {
                     SignInViewModel.Event.NavigateToHome -> navigateToHome()
@@ -57,17 +56,19 @@ internal fun SignInRoute(
     // endregion
 
     // region ui states
-    signInContent(
-        state = currentState,
-        updateEmail = model::updateEmail,
-        updatePassword = model::updatePassword,
-        onClickContinue = model::onClickContinue,
-        togglePasswordMask = model::togglePasswordMask,
-        navigateBack = navigateBack,
-        navigateToWelcome = navigateToWelcome,
-        navigateToResetPassword = navigateToResetPassword,
-        navigateToSignUp = navigateToSignUp,
-        helper = sendCodeState
+    SignInScreen.signInContent(
+        currentState,
+        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = model.onEmailChanged(p1) },
+        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = model.onPasswordChanged(p1) },
+        model::onClickContinue,
+        model::onClickTogglePasswordMask,
+        navigateBack,
+        navigateToWelcome,
+        navigateToResetPassword,
+        navigateToSignUp,
+        sendCodeState,
+        currentComposer,
+        0,
     )
     // endregion
 }

@@ -38,7 +38,10 @@ import app.ui.auth.IntroBannerKt;
 import app.ui.auth.ActionBannerKt;
 import app.ui.auth.ContinueButtonKt;
 
-import app.ui.components.AuthTopBarKt;
+import app.ui.components.ActionRow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import functions.OnToggleOption;
 
 import com.pritetec.feature.signin.SignInViewModel;
 
@@ -63,7 +66,7 @@ public final class SignInScreen {
      * Draws the sign-in form in a scaffold with a top bar and overlays the error snackbar host.
      * changed holds the caller's change bits: bit 0 plus one 3-bit slot per parameter.
      */
-    public static final void signInContent(final SignInViewModel.UiState state, final l_2<? super String, C_2> updateEmail, final l_2<? super String, C_2> updatePassword, final Qi.a_2<C_2> onClickContinue, final Qi.a_2<C_2> togglePasswordMask, final Qi.a_2<C_2> onClickBack, final Qi.a_2<C_2> onClickClose, final Qi.a_2<C_2> onClickResetPassword, final Qi.a_2<C_2> onClickSignUp, final j2_2 errorSnackbarHostState, i_2 composer, final int changed) {
+    public static final void signInContent(final SignInViewModel.State state, final OnToggleOption<? super String, Unit> updateEmail, final OnToggleOption<? super String, Unit> updatePassword, final Function0<Unit> onClickContinue, final Function0<Unit> togglePasswordMask, final Function0<Unit> onClickBack, final Function0<Unit> onClickClose, final Function0<Unit> onClickResetPassword, final Function0<Unit> onClickSignUp, final j2_2 errorSnackbarHostState, i_2 composer, final int changed) {
         int i1;
         Ri.l_2.f(state, "state");
         Ri.l_2.f(updateEmail, "updateEmail");
@@ -133,7 +136,7 @@ public final class SignInScreen {
                         // Shifting by 15 moves onClickBack from slot 5 to slot 0 and onClickClose
                         // from slot 6 to slot 1, matching AuthTopBar's first two parameters.
                         int shifted = dirty >> 15;
-                        AuthTopBarKt.AuthTopBar(onClickBack, onClickClose, composer, shifted & 112 | shifted & 14, 0);
+                        ActionRow.ActionRow(onClickBack, onClickClose, composer, shifted & 112 | shifted & 14, 0);
                     }
                     return C_2.a;
                 }
@@ -192,14 +195,14 @@ public final class SignInScreen {
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 31), composer);
                         // updateEmail is slot 1 for both functions, so its bits pass through
                         // unchanged.
-                        EmailFieldKt.EmailField(state.email, updateEmail, state.emailError, composer, dirty & 112);
+                        EmailFieldKt.emailField(state.getEmail(), updateEmail, state.getEmailError(), (runtime.Composer) composer, dirty & 112);
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 15), composer);
                         // Slots are remapped: updatePassword goes from 2 to 1, togglePasswordMask
                         // stays at 4, and onClickContinue goes from 3 to 5 (shifted left 6).
-                        PasswordFieldKt.PasswordField(((dirty >> 3) & 112) | (57344 & dirty) | ((dirty << 6) & 458752), togglePasswordMask, onClickContinue, updatePassword, state.password, state.passwordError, composer, state.isPasswordMasked);
+                        PasswordFieldKt.passwordField(((dirty >> 3) & 112) | (57344 & dirty) | ((dirty << 6) & 458752), togglePasswordMask, onClickContinue, updatePassword, state.getPassword(), state.getPasswordError(), (runtime.Composer) composer, state.isPasswordMasked());
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 19), composer);
                         // Moves onClickResetPassword from slot 7 to slot 0.
-                        IntroBannerKt.IntroBanner(onClickResetPassword, composer, (dirty >> 21) & 14);
+                        IntroBannerKt.introBanner(onClickResetPassword, (runtime.Composer) composer, (dirty >> 21) & 14);
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 24), composer);
                         if (!(1.0f > 0.0f)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -208,10 +211,10 @@ public final class SignInScreen {
                         // button and sign-up banner to the bottom.
                         s_2.b(new LayoutWeightElement(n_2.s(1.0f, Float.MAX_VALUE), true), composer);
                         // Moves onClickContinue from slot 3 to slot 0.
-                        ContinueButtonKt.ContinueButton((dirty >> 9) & 14, onClickContinue, composer, state.isInProgress);
+                        ContinueButtonKt.continueButton((dirty >> 9) & 14, onClickContinue, (runtime.Composer) composer, state.isInProgress());
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 32), composer);
                         // Moves onClickSignUp from slot 8 to slot 0.
-                        ActionBannerKt.ActionBanner(onClickSignUp, composer, (dirty >> 24) & 14);
+                        ActionBannerKt.actionBanner(onClickSignUp, (runtime.Composer) composer, (dirty >> 24) & 14);
                         A8.n_2.c(companion, 24, composer);
                     }
                     return C_2.a;

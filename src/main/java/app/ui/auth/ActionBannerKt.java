@@ -6,7 +6,7 @@ import alignment.Alignments;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
-import app.components.Modifiers;
+import modifiers.Modifiers;
 import app.util.ImageUtilsKt;
 
 import kotlin.Unit;
