@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.IntSize
 
 /** The scope of AnimatedContent's content (and of a navigation destination's content). */
 interface AnimatedContentScope : AnimatedVisibilityScope, T.m_2, T.AnimatedContentScope,
-    animation.NavEntryScope, scopes.NavEntryScope, animation.StepScope, animation.AnimatedScope
+    animation.NavEntryScope, scopes.NavEntryScope, animation.StepScope, animation.AnimatedScope, composition.NavEntryScope
 
 internal object AnimatedContentScopeInstance : AnimatedContentScope
 

@@ -22,7 +22,7 @@ import app.analysis.ListHashing;
 
 import app.compose.style.StyleModifiers;
 
-import app.details.ui.Spacers;
+import app.ui.components.IbButtonKt;
 
 import app.ui.components.ButtonKt2;
 import app.ui.components.ClickableSurfaceKt;
@@ -129,7 +129,7 @@ public final class ChangePasswordScreen {
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 11) == 2 && startComposer.r()) {
             startComposer.u();
         } else {
-            androidx.compose.ui.g_2 screenModifier = StyleModifiers.styleScreen(androidx.compose.foundation.layout.i_2.c);
+            androidx.compose.ui.g_2 screenModifier = StyleModifiers.applyDefaultStyle(androidx.compose.foundation.layout.i_2.c);
             // Final copies so the nested body class can read the computed flags.
             final int dirtyFlags1 = dirty1;
             final int dirtyFlags = dirty;
@@ -195,7 +195,7 @@ public final class ChangePasswordScreen {
                         // Moves onClickBack's slot down to slot 0. For example, changed 16384 >>
                         // 12 = 4, and 4 & 14 = 4.
                         int backButtonFlags = dirtyShr12 & 14;
-                        ButtonKt2.BackButton(backButtonFlags, 4, onClickBack, backButtonModifier, bodyComposer, false);
+                        ButtonKt2.Button(backButtonFlags, 4, onClickBack, backButtonModifier, bodyComposer, false);
                         ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.c(modifier, 8), bodyComposer);
                         androidx.compose.ui.g_2 formModifier = androidx.compose.foundation.layout.g_2.h(modifier, 15, 0.0f, 2);
                         bodyComposer.e(-483455358);
@@ -262,8 +262,8 @@ public final class ChangePasswordScreen {
                         w0.a_2 saveButtonLabel = ChangePasswordComposables.ButtonLabelLambda;
                         // The button is enabled and shows loading according to the state flags. It
                         // calls onClickSave directly.
-                        ClickableSurfaceKt.IbButton(onClickSave, saveButtonModifier, screenState.isSaveEnabled, screenState.isLoading, null, 0.0f, null, null, saveButtonLabel, bodyComposer, 100663344 | saveButtonFlags, 240);
-                        Spacers.verticalSpace(modifier, 32, bodyComposer);
+                        IbButtonKt.IbButton(onClickSave, saveButtonModifier, screenState.isSubmitEnabled, screenState.isInProgress, null, 0.0f, null, null, saveButtonLabel, bodyComposer, 100663344 | saveButtonFlags, 240);
+                        A8.n_2.c(modifier, 32, bodyComposer);
                     } else {
                         bodyComposer.u();
                     }
@@ -272,7 +272,7 @@ public final class ChangePasswordScreen {
             }
             M1_2.b(screenModifier, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, w0.b_2.b(startComposer, 816518206, new ScaffoldBody()), startComposer, 0, 12582912, 131070);
             // errorSnackbarHostState moves from slot 2 to slot 0.
-            g2_2.b(errorSnackbarHostState, androidx.compose.foundation.layout.g_2.f(StyleModifiers.styleSnackbarArea(g_2.a_2.a), 16), ChangePasswordComposables.ErrorSnackbarLambda, startComposer, ((dirtyFlags >> 6) & 14) | 384, 0);
+            g2_2.b(errorSnackbarHostState, androidx.compose.foundation.layout.g_2.f(StyleModifiers.applyPaddingStyle(g_2.a_2.a), 16), ChangePasswordComposables.ErrorSnackbarLambda, startComposer, ((dirtyFlags >> 6) & 14) | 384, 0);
         }
         // When the scope restarts, Content is called again with the same arguments and the current
         // composer. Bit 0 of changed is set, and bit 0 is one of the bits the skip test needs

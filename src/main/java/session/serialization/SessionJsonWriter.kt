@@ -24,14 +24,14 @@ import app.ui.util.ensureNotNull
 import buffer.IntSource
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.R0_2
 import logging.Logger2
-import navigation.NavRoute
+import app.topbar.NavRoute
 import org.json.JSONException
 import org.json.JSONObject
 import platform.PlatformImplementations
-import session.model.ApplicationVersion
-import session.model.Device
-import session.model.SessionDateFormat
-import session.model.SessionOptions
+import session.AppVersionInfo as ApplicationVersion
+import session.DeviceInfo as Device
+import session.DateFormats
+import session.SessionOptions
 import ti.c_2
 import u3.h_2
 import java.util.logging.Level
@@ -52,7 +52,7 @@ class SessionJsonWriter() : R0_2 {
             willResend: Boolean
         ): String? {
             // The session time is formatted here, before the null checks below run.
-            val sessionDateFormat = SessionDateFormat.dateFormat()
+            val sessionDateFormat = DateFormats.isoFormat()
             val time = sessionDateFormat.format(sessionOptions.time)
             try {
                 ensureNotNull(sessionOptions.device, "session.getDevice() == null")
@@ -62,21 +62,21 @@ class SessionJsonWriter() : R0_2 {
                 ensureNotNull(sessionOptions.language, "session.getLanguage() == null")
                 ensureNotNull(sessionOptions.timezone, "session.getTimezone() == null")
                 ensureNotNull(sessionOptions.sdkType, "session.getSdkType() == null")
-                ensureNotNull(sessionOptions.sessionUid, "session.getSessionIdentifier() == null")
+                ensureNotNull(sessionOptions.sessionIdentifier, "session.getSessionIdentifier() == null")
                 val jsonObject = JSONObject()
                 jsonObject.put("device", deviceToJson(sessionOptions.device))
                 jsonObject.put("app_version", applicationVersionToJson(sessionOptions.applicationVersion))
                 jsonObject.put("battery_level", sessionOptions.batteryLevel)
-                jsonObject.put("ram_free", sessionOptions.ramFree)
+                jsonObject.put("ram_free", sessionOptions.freeRam)
                 jsonObject.put("time", time)
                 jsonObject.put("os_version", sessionOptions.osVersion)
                 jsonObject.put("language", sessionOptions.language)
                 jsonObject.put("timezone", sessionOptions.timezone)
-                jsonObject.put("ram_total", sessionOptions.ramTotal)
+                jsonObject.put("ram_total", sessionOptions.totalRam)
                 jsonObject.put("ram_used", sessionOptions.ramUsed)
                 jsonObject.put("orientation", sessionOptions.orientation)
                 jsonObject.put("sdk_type", sessionOptions.sdkType)
-                jsonObject.put("session_uid", sessionOptions.sessionUid)
+                jsonObject.put("session_uid", sessionOptions.sessionIdentifier)
                 // "will_resend" is written only when true; otherwise the key is absent rather than
                 // false.
                 if (willResend) {
@@ -102,7 +102,7 @@ class SessionJsonWriter() : R0_2 {
                 ensureNotNull(versionName, "applicationVersion.getVersionName() == null")
                 ensureNotNull(versionCode, "applicationVersion.getVersionCode() == null")
                 val jsonObject = JSONObject()
-                val key = application.key as String?
+                val key = application.source as String?
                 jsonObject.put("app", try {
                     ensureNotNull(key, "application.getKey() == null")
                     JSONObject().apply {

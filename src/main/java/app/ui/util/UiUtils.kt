@@ -88,3 +88,10 @@ fun StatusResponseDTO.mapToItem(): ApiResult {
         success = status
     )
 }
+
+/** Throws a NullPointerException with the given message when the value is null. */
+fun ensureNotNull(value: Any?, message: String) {
+    if (value == null) {
+        throw NullPointerException(message)
+    }
+}
