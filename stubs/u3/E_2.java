@@ -1,6 +1,5 @@
 // Shrunk name of androidx.navigation.NavHostController (u3.E_2): NavHostController implements it.
-// r() is navigateUp, k() the graph, i() the current destination, b(listener) adds a listener, A(listener)
-// removes it.
+// r() is navigateUp, k() the graph, i() the current destination, b(listener) adds a listener.
 package u3;
 
 import androidx.navigation.NavController;
@@ -13,5 +12,8 @@ public interface E_2 extends k_2 {
 
   void b(NavController.OnDestinationChangedListener listener);
 
-  void A(NavController.OnDestinationChangedListener listener);
+  /** removeOnDestinationChangedListener. */
+  default void A(NavController.OnDestinationChangedListener listener) {
+    ((NavController) this).removeOnDestinationChangedListener(listener);
+  }
 }
