@@ -34,7 +34,7 @@ import k0.a3_2;
 
 import app.media.ModifierKt;
 
-import notification.NotificationTab;
+import app.notification.list.NotificationTab;
 
 import o0.Applier;
 import o0.Composer;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import notification.NotificationTab;
+import app.notification.list.NotificationTab;
 
 public final class TabClickAction extends Lambda implements Function0 {
     public final Function1<NotificationTab, Unit> onClick;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import Ri.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import designsystem.TabRow;
+import app.ui.components.TabRow;
 
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.w0_2;
 
-import notification.NotificationTab;
+import app.notification.list.NotificationTab;
 
 public final class TabRowKt {
     public static final void TabRow(NotificationTab selectedTab, boolean unreadsFirst, Function1<? super NotificationTab, Unit> onClickTab, Composer composer, int i) {

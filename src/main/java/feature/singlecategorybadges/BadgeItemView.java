@@ -1,6 +1,6 @@
 package feature.singlecategorybadges;
 
-import app.ui.badge.ShimmerPlaceholderKt;
+import app.shimmer2.ShimmerPlaceholderKt;
 
 import b0.x_2;
 
