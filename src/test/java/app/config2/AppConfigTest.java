@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.renvinex.QrCodeParser;
 import app.urls.UrlBuilderImpl;
 import appconfig.AppConfigProviderImpl;
+import chiller.setup.ProvisioningMode;
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
 
 import org.junit.After;
@@ -49,6 +51,19 @@ public class AppConfigTest {
         ComposeDeepLinkViewModel deepLinks = new ComposeDeepLinkViewModel(new UrlBuilderImpl(config));
         assertEquals("chillerapp://open/chiller/{chillerId}/schedule/add", deepLinks.createAddScheduleDeepLinkPattern("{chillerId}"));
         assertEquals("chillerapp://open/chiller/.*/schedule/add", deepLinks.createAddScheduleDeepLinkPattern(".*"));
+    }
+
+    @Test
+    public void setUpQrCodeOpensTheProvisioningDeepLinkAndGivesTheAccessPoint() {
+        AppConfig config = new AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig();
+        // The pattern the connect-chiller route registers (createProvisionNewChillerDeepLinkPattern).
+        String pattern = new ComposeDeepLinkViewModel(new UrlBuilderImpl(config)).buildPathUrl("{ssid}");
+        String qrCode = config.deepLinks.provisioningQrText + "0417";
+        assertEquals(pattern.replace("{ssid}", "0417"), qrCode);
+
+        QrCodeParser.ParseResult result = new QrCodeParser(config).parseQrCode(qrCode, ProvisioningMode.PROVISIONING);
+        assertEquals("FrostDrum0417", ((QrCodeParser.ParseResult.Success) result).chillerCredentials.ssid);
+        assertEquals(QrCodeParser.ParseResult.OtherFlow.INSTANCE, new QrCodeParser(config).parseQrCode(qrCode, ProvisioningMode.CHANGE_NETWORK));
     }
 
     @Test
