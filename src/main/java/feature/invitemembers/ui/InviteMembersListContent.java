@@ -6,7 +6,9 @@ import a0.F_2;
 
 import com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel;
 
-import userlist.UserListKt;
+import app.list.RetryListKt;
+
+import state.UiState;
 
 import app.invite3.InviteState;
 import app.invite3.UiSearchedUser;
@@ -59,13 +61,13 @@ public final class InviteMembersListContent extends Ri.m_2 implements Qi.l_2 {
         // rows carry the invite callback. Any other InviteState adds nothing after the header.
         if (z) {
             F_2.g(scope, null, ComposableSingletons.invitedSectionItem, 3);
-            O9.c_2 invitedMember = ((InviteState.Invited) users).invitedMember;
+            UiState invitedMember = ((InviteState.Invited) users).invitedMember;
             InvitedListHeader invitedListHeader = new InvitedListHeader(resources);
             w0.a_2 header = new w0.a_2(-482342402, true, invitedListHeader);
-            UserListKt.userListItems(24, invitedMember, this.onClickReload, null, scope, this.label, header, ComposableSingletons.invitedUserItem);
+            RetryListKt.retryList(24, invitedMember, this.onClickReload, null, scope, this.label, header, ComposableSingletons.invitedUserItem);
         } else if (users instanceof InviteState.Searched) {
             F_2.g(scope, null, ComposableSingletons.searchedSectionItem, 3);
-            O9.c_2 searchedUsers = ((InviteState.Searched) users).searchedUsers;
+            UiState searchedUsers = ((InviteState.Searched) users).searchedUsers;
             SearchedListHeader searchedListHeader = new SearchedListHeader(resources);
             w0.a_2 header = new w0.a_2(1558953703, true, searchedListHeader);
             // A new wrapper on every call, so searched rows always use the current
@@ -74,7 +76,7 @@ public final class InviteMembersListContent extends Ri.m_2 implements Qi.l_2 {
             w0.a_2 item = new w0.a_2(-833855902, true, itemContent);
             // Unlike the invited section, this passes SearchedUserKey.INSTANCE where that one
             // passes null, and 16 where that one passes 24.
-            UserListKt.userListItems(16, searchedUsers, this.onClickReload, SearchedUserKey.INSTANCE, scope, this.label, header, item);
+            RetryListKt.retryList(16, searchedUsers, this.onClickReload, SearchedUserKey.INSTANCE, scope, this.label, header, item);
         }
         return C_2.a;
     }

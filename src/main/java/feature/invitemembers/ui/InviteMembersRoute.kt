@@ -9,6 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel
 import com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel.InviteMembersEvent
+import com.pritetec.galsara.feature.invitemembers.onClickInvite
+import com.pritetec.galsara.feature.invitemembers.onClickInviteUser
+import com.pritetec.galsara.feature.invitemembers.onClickReload
+import com.pritetec.galsara.feature.invitemembers.updateEmailOrUsernameToInvite
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
