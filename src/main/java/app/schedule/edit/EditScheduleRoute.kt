@@ -3,9 +3,11 @@ package app.schedule.edit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.draletor.editschedule.EditScheduleViewModel
+import draletor.delegate.ScheduleFormState
 
 @Composable
 fun EditScheduleRoute(
@@ -22,7 +24,7 @@ fun EditScheduleRoute(
                 is EditScheduleViewModel.Effects.ShowWarningSnackbar -> {
                     showWarningSnackbar(effect.message)
                 }
-                is EditScheduleViewModel.Effects.ErrorEffect -> {
+                is EditScheduleViewModel.Effects.ShowErrorSnackbar -> {
                     // show error snackbar
                     showErrorSnackbar(effect.message)
                 }
@@ -37,19 +39,22 @@ fun EditScheduleRoute(
     val state by model.state.collectAsState()
     // Form fields live in their own state flow, separate from the screen state; a change to either
     // recomposes the screen.
-    val formState by model.form.state.collectAsState()
-    EditScheduleScreen(
-        formState = formState,
-        state = state,
-        onClose = onClose,
-        onStartTimeSelected = model::updateStartTime,
-        onEndTimeSelected = model::updateEndTime,
-        onTemperatureChanged = model::updateTemperature,
-        onRecurringDaysChanged = model::updateRecurringDays,
-        onAskDeleteSchedule = model::onClickDelete,
-        onAskSaveSchedule = model::onClickSave,
-        onCloseDialog = model::onCloseDialogRequested,
-        onConfirmSaveSchedule = model::onConfirmSaveClicked,
-        onConfirmDeleteSchedule = model::onConfirmDeleteClicked
+    val formState by model.formViewModel.state.collectAsState()
+    EditScheduleScreenKt.EditScheduleScreen(
+        formState as ScheduleFormState,
+        state,
+        onClose,
+        model::updateStartTime,
+        model::updateEndTime,
+        model::updateTemperature,
+        model::updateRecurringDays,
+        model::onClickSave,
+        model::onClickDelete,
+        model::onCloseDialogRequested,
+        model::onConfirmSaveClicked,
+        model::onConfirmDeleteClicked,
+        currentComposer,
+        0,
+        0,
     )
 }
