@@ -293,6 +293,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 304));
     providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
     providers.put("com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel", new SwitchingProvider(this, savedStateHandle, 306));
+    providers.put("com.pritetec.feature.taltarel.TaltaRelViewModel", new SwitchingProvider(this, savedStateHandle, 307));
     providers.put("com.pritetec.feature.draletor.editschedule.EditScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 500));
     providers.put("com.pritetec.feature.draletor.addschedule.AddScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 501));
     providers.put("com.pritetec.feature.draletor.DraleTorViewModel", new SwitchingProvider(this, savedStateHandle, 502));
@@ -586,6 +587,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
                 EmailPasswordValidator.INSTANCE, inviter, new Permissions(new InvitationRepository()),
                 app.crashlyticsReporterImplProvider.get(), savedStateHandle);
           }
+        case 307:
+          return new com.pritetec.feature.taltarel.TaltaRelViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), app.profileRepository(), app.settingsRepository(), new DefaultMaintenanceDialogController(),
+              savedStateHandle);
         case 500:
           return new EditScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), savedStateHandle, ClockProvider.provideClock(), scheduleForm(app));
