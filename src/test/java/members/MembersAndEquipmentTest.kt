@@ -1,5 +1,12 @@
 package members
 
+import app.chiller.model2.ChillerMode
+import app.chiller.model2.DeviceState
+import app.chiller.notifications.NotificationService
+import app.maintenance.DefaultMaintenanceDialogController
+import com.pritetec.feature.taltarel.TaltaRelViewModel
+import drabevik.ChillerNotificationRepository
+import state.dataOrNull
 import android.os.Looper
 import androidx.datastore.core.DataStoreFactory
 import androidx.lifecycle.SavedStateHandle
@@ -195,6 +202,23 @@ class MembersAndEquipmentTest {
         assertEquals(Tub.StockTank, await<TubSelection?>(equipment.uiState) { it?.selectedTub != null }!!.selectedTub)
         val saved = settings()
         assertEquals(TaltaRel.Equipment.STOCK_TANK to 100, saved.equipment to saved.volume)
+    }
+
+    @Test
+    fun theOwnersSettingsShowTheChillerAndItsMaintenanceSwitchReachesIt() {
+        val notifications = ChillerNotificationRepository(BrateVexCache(authState, scope),
+            session.retrofit.create(NotificationService::class.java), crash)
+        val model = TaltaRelViewModel(Dispatchers.IO, crash, resources, repository, notifications,
+            DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId, "role" to 0)))
+        val shown = await<UiState<TaltaRelViewModel.State>>(model.state) { it is UiState.Data }.dataOrNull()!!
+        assertEquals(chillerId to true, shown.taltaRel.chillerId to shown.isOwner)
+
+        // Entering maintenance: the switch shows at once and the chiller is sent the mode.
+        TaltaRelViewModel.toggleMaintenanceMode(model, false)
+
+        await<UiState<TaltaRelViewModel.State>>(model.state) { it.dataOrNull()?.taltaRel?.isInMaintenanceMode == true }
+        assertEquals(ChillerMode.MAINTENANCE, await<Result<DeviceState>>(repository.observeChillerState(chillerId, true)) {
+            (it as? Result.Success)?.data?.mode == ChillerMode.MAINTENANCE }.let { (it as Result.Success).data.mode })
     }
 
     private fun settings(): TaltaRel = await<Result<TaltaRel>>(repository.observeTaltaRel(chillerId, refresh = true)) { true }
