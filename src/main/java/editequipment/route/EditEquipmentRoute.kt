@@ -1,14 +1,14 @@
 package editequipment.route
 
-import F6.H
-import F6.l
+import kotlinx.coroutines.flow.receiveAsFlow as H
+import kotlinx.coroutines.flow.collectLatest as l
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel
-import k0.j2_2
-import r2.a
+import androidx.compose.material.SnackbarHostState as j2_2
+import androidx.compose.runtime.collectAsState as a
 import ui.errorsnackbar.showErrorSnackbarScreen
 
 @Composable
@@ -25,7 +25,7 @@ fun EditEquipmentRoute(
     LaunchedEffect(Unit) {
         model.eventChannel.H().l {
             when (it) {
-                is EditEquipmentViewModel.UiEvent.ShowErrorSnackbar -> snackbarModel.b(it.message)
+                is EditEquipmentViewModel.UiEvent.ShowErrorSnackbar -> snackbarModel.showSnackbar(it.message)
                 EditEquipmentViewModel.UiEvent.OpenDormeBexBottomSheet -> openDormeBexBottomSheet()
             }
         }
