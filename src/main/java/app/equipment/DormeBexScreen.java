@@ -6,7 +6,7 @@ import app.util.ImageUtilsKt;
 
 import kotlin.Unit;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import errors.ComposeRuntimeErrors;
 
-import app.ui.components.IbDropDown;
+import app.ui.components.IbDropDownKt;
 
 import composition.ComposableLambdaInvoker;
 import composition.ComposeApplier;
@@ -53,7 +53,7 @@ import groups.GroupEnds;
 
 public final class DormeBexScreen {
     // Column holding the volume drop-down followed by the other-equipment drop-down
-    public static final void dormeBexSection(final DormeBexState dormeBexState, final OnToggleOption<? super Integer, Unit> onSelectedVolumeChanged, final OnToggleOption<? super Integer, Unit> onSelectedDormeBexChanged, Composer composer, final int changed) {
+    public static final void dormeBexSection(final DormeBexState dormeBexState, final Function1<? super Integer, Unit> onSelectedVolumeChanged, final Function1<? super Integer, Unit> onSelectedDormeBexChanged, Composer composer, final int changed) {
         // Each start call here is closed by the single endGroups call after both drop-downs, so a
         // new group must be closed there too.
         ComposerImpl composerImpl = composer.startRestartGroup(1692156193);
@@ -88,10 +88,10 @@ public final class DormeBexScreen {
         JavaCallable.invoke(0, materialized, new ComposableLambdaInvoker<>(composerImpl), composerImpl, 2058660585);
         // The shift moves this method's bits 4–6 (0x70) to bits 13–15 (0xE000 = 57344), the slot
         // of the fifth argument, onSelectedVolumeChanged.
-        IbDropDown.show(StringResources.get(2131952118, composerImpl), StringResources.get(2131952494, composerImpl), dormeBexState.volumeOptions, dormeBexState.selectedVolume, onSelectedVolumeChanged, null, null, composerImpl, ((changed << 9) & 57344) | 512, 96);
+        IbDropDownKt.IbDropDown(StringResources.get(2131952118, composerImpl), StringResources.get(2131952494, composerImpl), dormeBexState.volumeOptions, dormeBexState.selectedVolume, onSelectedVolumeChanged, null, null, composerImpl, ((changed << 9) & 57344) | 512, 96);
         // Here bits 7–9 (0x380) shift by 6 into the same 0xE000 slot for
         // onSelectedDormeBexChanged.
-        IbDropDown.show(Spacing.spacedString(modifier, 16, composerImpl, 2131952117, composerImpl), StringResources.get(2131952493, composerImpl), dormeBexState.dormeBexOptions, dormeBexState.selectedDormeBex, onSelectedDormeBexChanged, null, null, composerImpl, ((changed << 6) & 57344) | 512, 96);
+        IbDropDownKt.IbDropDown(Spacing.spacedString(modifier, 16, composerImpl, 2131952117, composerImpl), StringResources.get(2131952493, composerImpl), dormeBexState.dormeBexOptions, dormeBexState.selectedDormeBex, onSelectedDormeBexChanged, null, null, composerImpl, ((changed << 6) & 57344) | 512, 96);
         // A null scope means nothing can restart this section, so no restart lambda is stored.
         ScopeUpdateRecord scope = GroupEnds.endAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {

@@ -1,17 +1,18 @@
 package app.editequipment.dormebex
 
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.equipment.showDormeBexForm
+import app.ui.equipment.DormeBexForm
 import com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
-import dormebex.DormeBexUiState
+import dormebex.DormeBexState as DormeBexUiState
 
 @Composable
 fun EditDormeBexRoute(
@@ -29,7 +30,7 @@ fun EditDormeBexRoute(
                 is EditDormeBexViewModel.UiEvent.ShowErrorSnackbar -> {
                     snackbarHostState.showSnackbar(it.message)
                 }
-                EditDormeBexViewModel.UiEvent.NavigateBack -> {
+                is EditDormeBexViewModel.UiEvent.NavigateBack -> {
                     navigateBack.invoke()
                 }
             }
@@ -37,17 +38,18 @@ fun EditDormeBexRoute(
     }
 
     // The cast throws if the form state is not an DormeBexUiState.
-    val state = viewModel.form.state
+    val state = viewModel.savedStateHandle.state
         .asStateFlow()
         .collectAsState()
         .value as DormeBexUiState
 
-    showDormeBexForm(
-        state = state,
-        snackbarHostState = snackbarHostState,
-        onVolumeTypeSelectedIndexChange = viewModel::updateSelectedVolumeOptionIndex,
-        onTypeOfEquipmentSelectedIndexChange = viewModel::updateSelectedDormeBexOptionIndex,
-        onClickAdd = viewModel::onClickAdd,
-        navigateBack = navigateBack,
+    DormeBexForm.showDormeBexForm(
+        state,
+        snackbarHostState,
+        viewModel::updateSelectedVolumeOptionIndex,
+        viewModel::updateSelectedDormeBexOptionIndex,
+        viewModel::onClickAdd,
+        navigateBack,
+        currentComposer as o0.Composer, 0
     )
 }

@@ -123,7 +123,7 @@ public final class DormeBexForm {
         // onSelectedVolumeChanged's field (slot 2) lands under 112, and
         // onSelectedDormeBexChanged's field (slot 3) lands under 896. The state's slot gets
         // the constant 8 instead of its own field.
-        DormeBexScreen.DormeBexPicker(dormeBexState, onSelectedVolumeChanged, onSelectedDormeBexChanged, composerImpl, i3 & 112 | 8 | i3 & 896);
+        DormeBexScreen.dormeBexSection(dormeBexState, onSelectedVolumeChanged, onSelectedDormeBexChanged, composerImpl, i3 & 112 | 8 | i3 & 896);
         ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.c(companion, 24), composerImpl);
         // Because the weight is the constant 1.0, this check always passes.
         if (!(1.0f > 0.0d)) {

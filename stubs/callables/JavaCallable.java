@@ -1,0 +1,13 @@
+// Stand-in, under an invented name, for the outlined start of a Compose UI layout's content: the
+// node's modifier materializer run with its SkippableUpdater, then the content's group opened
+// (J2.ComposableInvokeHelper holds it).
+package callables;
+
+public final class JavaCallable {
+    private JavaCallable() {
+    }
+
+    public static void invoke(int changed, Object materializer, Object updater, Object composer, int key) {
+        J2.ComposableInvokeHelper.invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+}
