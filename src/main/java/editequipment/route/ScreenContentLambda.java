@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends m_2 implements p_2 {
             return C_2.a;
         }
         ViewModelLaunchAction viewModelLaunchAction = new ViewModelLaunchAction(this.$scope, this.$viewModel, this.$state);
-        EditEquipmentRouteKt.EditEquipmentRoute(this.$onBack, viewModelLaunchAction, null, composer, 0, 4);
+        EditEquipmentRouteKt.EditEquipmentRoute((kotlin.jvm.functions.Function0) this.$onBack, viewModelLaunchAction, null, composer, 0, 4);
         return C_2.a;
     }
 }
