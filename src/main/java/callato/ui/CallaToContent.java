@@ -2,18 +2,15 @@ package callato.ui;
 
 import a0.F_2;
 
-import androidx.compose.ui.platform.J_2;
 
 import com.pritetec.feature.callato.CallaToViewModel;
 
 import java.util.List;
 
-import model.ChillerMember;
+import app.chiller.model.Member;
 import app.chiller.model.Invitee;
 
 import app.list.RetryListKt;
-
-import text.TextProvider;
 
 import app.invite3.InviteState;
 import app.invite3.UiSearchedUser;
@@ -23,25 +20,25 @@ import app.invite3.UiSearchedUser;
  * shows the owner header, then members, then invitees.
  */
 public final class CallaToContent extends Ri.m_2 implements Qi.l_2 {
-    public final CallaToViewModel.UiState.Owner content;
-    public final TextProvider actions;
-    public final Qi.a_2<Di.C_2> onBack;
-    public final Qi.l_2<UiSearchedUser, Di.C_2> onMemberClick;
-    public final Qi.l_2<Integer, Di.C_2> onRoleClick;
+    public final CallaToViewModel.Content.Owner content;
+    public final mi.a_2 actions;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1<UiSearchedUser, Di.C_2> onMemberClick;
+    public final kotlin.jvm.functions.Function1<Integer, Di.C_2> onRoleClick;
     public final InviteState.Searched state;
     public final String title;
 
-    public CallaToContent(InviteState.Searched state, String title, Qi.a_2<Di.C_2> onBack,
-            CallaToViewModel.UiState.Owner content, TextProvider actions,
-            Qi.l_2<? super UiSearchedUser, Di.C_2> onMemberClick, Qi.l_2<? super Integer, Di.C_2> onRoleClick) {
+    public CallaToContent(InviteState.Searched state, String title, kotlin.jvm.functions.Function0 onBack,
+            CallaToViewModel.Content.Owner content, mi.a_2 actions,
+            kotlin.jvm.functions.Function1 onMemberClick, kotlin.jvm.functions.Function1 onRoleClick) {
+        super(1);
         this.state = state;
         this.title = title;
         this.onBack = onBack;
         this.content = content;
         this.actions = actions;
-        this.onMemberClick = (Qi.l_2<UiSearchedUser, Di.C_2>) onMemberClick;
-        this.onRoleClick = (Qi.l_2<Integer, Di.C_2>) onRoleClick;
-        super(1);
+        this.onMemberClick = onMemberClick;
+        this.onRoleClick = onRoleClick;
     }
 
     @Override
@@ -57,24 +54,24 @@ public final class CallaToContent extends Ri.m_2 implements Qi.l_2 {
             SearchUserItemContent item = new SearchUserItemContent((kotlin.jvm.functions.Function1) this.onMemberClick);
             w0.a_2 itemContent = new w0.a_2(648369239, true, item);
             // onBack is handed to the retry list as its retry action.
-            Qi.a_2<Di.C_2> onRetry = this.onBack;
-            O9.c_2<List<UiSearchedUser>> searchedUsers = searched.searchedUsers;
+            kotlin.jvm.functions.Function0 onRetry = this.onBack;
+            state.UiState<List<UiSearchedUser>> searchedUsers = searched.searchedUsers;
             String title = this.title;
             // Results are keyed through SearchedUserKeySelector, and the header and item contents
             // are built fresh on each call.
-            RetryListKt.showRetryList(16, searchedUsers, onRetry, SearchedUserKeySelector.INSTANCE, lazyListScope, title,
+            RetryListKt.retryList(16, searchedUsers, onRetry, MemberIdExtractor.INSTANCE, lazyListScope, title,
                     headerContent, itemContent);
         } else {
-            CallaToViewModel.UiState.Owner members = this.content;
+            CallaToViewModel.Content.Owner members = this.content;
             Integer ownerId = members.owner.id;
-            OwnerHeaderLambda header = new OwnerHeaderLambda(members);
+            ChillerMemberItemContent header = new ChillerMemberItemContent(members);
             // The owner's id is passed along with the header content, before any member row.
             F_2.g(lazyListScope, ownerId, new w0.a_2(-51875639, true, header), 2);
-            List<ChillerMember> memberList = members.members;
+            List<Member> memberList = members.members;
             int size = memberList.size();
-            MemberKeySelector keySelector = MemberKeySelector.INSTANCE;
-            IndexedKeyMapper keyMapper = keySelector != null ? new IndexedKeyMapper(keySelector, memberList) : null;
-            J_2 contentType = new J_2(MemberContentType.INSTANCE, 1, memberList);
+            ChillerIdSelector keySelector = ChillerIdSelector.INSTANCE;
+            IndexedItemMapper2 keyMapper = keySelector != null ? new IndexedItemMapper2(keySelector, memberList) : null;
+            IndexedItemMapper contentType = new IndexedItemMapper(NullKeySelector.INSTANCE, memberList);
             OwnerMemberItemsLambda memberItems = new OwnerMemberItemsLambda(0, this.onRoleClick, memberList);
             // Members and invitees use the same group number, -632812321, for their item content.
             lazyListScope.f(size, keyMapper, contentType, new w0.a_2(-632812321, true, memberItems));

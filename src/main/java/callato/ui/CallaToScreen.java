@@ -16,7 +16,7 @@ import b6.T7_2;
 
 import com.pritetec.feature.callato.CallaToViewModel;
 
-import designsystem.BackTopBarKt;
+import app.ui.components.ButtonRowKt;
 
 import k0.M1_2;
 import k0.O_2;
@@ -35,8 +35,8 @@ public final class CallaToScreen {
      * Screen for the Member UI state. A top bar with a back action sits above a body holding a
      * title and the member list.
      */
-    public static final void CallaToScreen(CallaToViewModel.UiState.Member state,
-            Qi.a_2<Di.C_2> onClickBack, o0.i_2 $composer, int $changed) {
+    public static final void CallaToScreen(CallaToViewModel.Content.Member state,
+            kotlin.jvm.functions.Function0 onClickBack, o0.i_2 $composer, int $changed) {
         // Both arguments must be non-null, or these checks throw.
         Ri.l_2.f(state, "state");
         Ri.l_2.f(onClickBack, "onClickBack");
@@ -56,7 +56,7 @@ public final class CallaToScreen {
                     // because BackTopBar takes it first. For example, $changed 0x30 gives (0x30 >>
                     // 3) & 0xe = 6.
                     int backFlags = $changed >> 3 & 0xe;
-                    BackTopBarKt.BackTopBar(onClickBack, null, null, null, 0L, false, topBarComposer, backFlags, 62);
+                    ButtonRowKt.OutlinedButtonRow(onClickBack, null, null, null, 0L, false, topBarComposer, backFlags, 62);
                 }
                 return Di.C_2.a;
             }
@@ -129,7 +129,7 @@ public final class CallaToScreen {
         }
         // The top bar and body are wrapped under the fixed keys -20478127 and -1693491446, so each
         // keeps its identity across calls.
-        M1_2.b(StyleModifiers.screenStyle(androidx.compose.foundation.layout.i_2.c), null,
+        M1_2.b(StyleModifiers.applyPaddingStyle(androidx.compose.foundation.layout.i_2.c), null,
                 w0.b_2.b(composer, -20478127, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0F,
                 0L, 0L, 0L, 0L, 0L, w0.b_2.b(composer, -1693491446, new BodyLambda()), composer, 384, 12582912, 131066);
         // When Y() returns a scope, it gets a lambda that reruns this screen with the same state

@@ -1,6 +1,6 @@
 package callato.ui;
 
-import chilleruser.ChillerUserKt;
+import app.chiller.ui2.ChillerOwnerCard;
 
 import com.pritetec.feature.callato.CallaToViewModel;
 
@@ -8,11 +8,11 @@ import com.pritetec.feature.callato.CallaToViewModel;
  * Header item for the Member state, which shows the owner through ChillerOwner.
  */
 public final class ChillerHeaderLambda extends Ri.m_2 implements Qi.q_2 {
-    public final CallaToViewModel.UiState.Member $state;
+    public final CallaToViewModel.Content.Member $state;
 
-    public ChillerHeaderLambda(CallaToViewModel.UiState.Member variable) {
-        $state = variable;
+    public ChillerHeaderLambda(CallaToViewModel.Content.Member variable) {
         super(3);
+        $state = variable;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ChillerHeaderLambda extends Ri.m_2 implements Qi.q_2 {
         if ((changed & 81) == 16 && composer.r()) {
             composer.u();
         } else {
-            ChillerUserKt.ChillerOwner($state.owner, null, composer, 8, 2);
+            ChillerOwnerCard.ChillerOwnerCard($state.owner, null, (runtime.Composer) composer, 8, 2);
         }
         return Di.C_2.a;
     }

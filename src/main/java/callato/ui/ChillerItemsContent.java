@@ -14,8 +14,8 @@ public final class ChillerItemsContent extends Ri.m_2 implements Qi.r_2 {
     public final List $invitees;
 
     public ChillerItemsContent(List variable) {
-        $invitees = variable;
         super(4);
+        $invitees = variable;
     }
 
     @Override

@@ -14,9 +14,9 @@ import o0.Composer;
  * scope argument.
  */
 public final class ChillerMemberItemContent extends Lambda implements Function3 {
-    public final CallaToViewModel.ListItem.Owner item;
+    public final CallaToViewModel.Content.Owner item;
 
-    public ChillerMemberItemContent(final CallaToViewModel.ListItem.Owner item) {
+    public ChillerMemberItemContent(final CallaToViewModel.Content.Owner item) {
         super(3);
         this.item = item;
     }
@@ -33,9 +33,9 @@ public final class ChillerMemberItemContent extends Lambda implements Function3 
             composer.skipToGroupEnd();
         }
         else {
-            ChillerOwnerCard.showChillerOwner(this.item.owner,
+            ChillerOwnerCard.ChillerOwnerCard(this.item.owner,
                     androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.g_2.a_2.a, 0.0f, 0.0f, 32, 0.0f, 11),
-                    composer, 56, 0);
+                    (runtime.Composer) composer, 56, 0);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import b6.T7_2;
 
 import com.pritetec.feature.callato.CallaToViewModel;
 
-import app.ui.components.OutlinedButtonRow;
+import app.ui.components.ButtonRowKt;
 import app.ui.components.AlertDialogKt;
 
 import k0.H0_2;
@@ -83,7 +83,7 @@ public final class InviteFormContent {
                     // onClickBack sits in slot 6 of changed (bits 19 to 21), and >> 18 moves it to
                     // slot 0.
                     int backFlags = changed >> 18 & 14;
-                    OutlinedButtonRow.OutlinedButtonRow(onClickBack, null, null, null, 0L, false, composer2, backFlags, 62);
+                    ButtonRowKt.OutlinedButtonRow(onClickBack, null, null, null, 0L, false, composer2, backFlags, 62);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package callato.ui;
 
-import chilleruser.ChillerUserRow;
+import app.chiller.ui2.ChillerUserCard;
 
 import java.util.List;
 
-import model.ChillerMember;
+import app.chiller.model.Member;
 
 /**
  * Draws one member row per index from the captured list, which must still hold that index.
@@ -13,8 +13,8 @@ public final class MemberItemsLambda extends Ri.m_2 implements Qi.r_2 {
     public final List $members;
 
     public MemberItemsLambda(List members) {
-        $members = members;
         super(4);
+        $members = members;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class MemberItemsLambda extends Ri.m_2 implements Qi.r_2 {
             composer.u();
         } else {
             // Every member row gets the same fixed false flag and the no-op UnitLambda.
-            ChillerUserRow.showChillerUser((ChillerMember) $members.get(itemIndex), false, UnitLambda.INSTANCE, null,
-                    composer, 440, 8);
+            ChillerUserCard.ChillerUserCard((Member) $members.get(itemIndex), false, UnitLambda.INSTANCE, null,
+                    (runtime.Composer) composer, 440, 8);
         }
         return Di.C_2.a;
     }
