@@ -6,7 +6,7 @@ import app.util.ImageUtilsKt;
 
 import kotlin.Unit;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ import groups.GroupEnds;
 
 public final class DormeBexScreen {
     // Column holding the volume drop-down followed by the other-equipment drop-down
-    public static final void dormeBexSection(final DormeBexState dormeBexState, final OnToggleOption<? super Integer, Unit> onSelectedVolumeChanged, final OnToggleOption<? super Integer, Unit> onSelectedDormeBexChanged, Composer composer, final int changed) {
+    public static final void dormeBexSection(final DormeBexState dormeBexState, final Function1<? super Integer, Unit> onSelectedVolumeChanged, final Function1<? super Integer, Unit> onSelectedDormeBexChanged, Composer composer, final int changed) {
         // Each start call here is closed by the single endGroups call after both drop-downs, so a
         // new group must be closed there too.
         ComposerImpl composerImpl = composer.startRestartGroup(1692156193);
