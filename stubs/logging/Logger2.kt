@@ -50,4 +50,7 @@ object Logger2 {
     @JvmStatic fun logError(t: Throwable) = Timber.e(t)
 
     @JvmStatic fun logException(t: Throwable) = Timber.e(t)
+
+    /** A logger for the given context: the forest as one tree, logging through every planted one. */
+    @JvmStatic fun createLogger(context: android.content.Context): Timber.Tree = Timber.asTree()
 }

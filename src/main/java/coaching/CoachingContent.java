@@ -36,7 +36,7 @@ import b6.T7_2;
 
 import com.pritetec.feature.coaching.CoachingViewModel;
 
-import components.ErrorScreenKt;
+import app.ui.components.ErrorContentKt;
 import components.LoadingIndicatorKt;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 import app.coaching.ui.LoadedCoachingScreenKt;
 
 import state.UiState;
-import state.UiStateHolder;
+import state.UiList;
 
 /**
  * Crossfade content that chooses the error, loaded or loading layout from the current state.
@@ -71,7 +71,7 @@ public final class CoachingContent extends Lambda implements Function3 {
     public final Function0<Unit> onFinish;
     public final Function1<Integer, Unit> onItemSelected;
     public final Function0<UiState<UiFullCoaching>> cardsState;
-    public final Function0<UiStateHolder<UiSessionStep>> summaryState;
+    public final Function0<UiList<UiSessionStep>> summaryState;
     public final int stateFlags;
 
     public CoachingContent(Function0<Unit> onRetry, float horizontalPadding, int changedBits,
@@ -79,7 +79,7 @@ public final class CoachingContent extends Lambda implements Function3 {
             Function0<Boolean> isLoading, Function0<Boolean> isPlaying, Function0<Boolean> isFinished, u0_2 listState,
             Function0<Unit> onStartClick, Function0<Unit> onPauseClick, Function0<Unit> onFinish,
             Function1<? super Integer, Unit> onItemSelected, Function0<? extends UiState<UiFullCoaching>> cardsState,
-            Function0<UiStateHolder<UiSessionStep>> summaryState, int stateFlags) {
+            Function0<UiList<UiSessionStep>> summaryState, int stateFlags) {
         super(3);
         this.onRetry = onRetry;
         this.horizontalPadding = horizontalPadding;
@@ -122,7 +122,7 @@ public final class CoachingContent extends Lambda implements Function3 {
                 Modifier modifier = PaddingKt.g(StyleModifiers.applyDefaultStyle(companion), this.horizontalPadding, 16);
                 // changed >> 6 & 896 moves the bits at 0xE000 into the 0x380 slot of the error
                 // screen's flags.
-                ErrorScreenKt.ErrorScreen(changed >> 6 & 896, 0, this.onRetry, modifier, str, error.message, composer);
+                ErrorContentKt.ErrorContent(changed >> 6 & 896, 0, this.onRetry, modifier, str, error.message, composer);
                 composer.F();
             } else if (state instanceof UiState.Data) {
                 composer.e(1274084097);

@@ -200,7 +200,7 @@ public final class CoachingScreenKt {
             u0_2 scrollState = o8.b_2.k(composer);
             composer.e(-492369756);
             Object positionState = composer.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.a_2.a;
             // The state is created only while the slot holds the empty marker, so one object
             // survives recompositions. The card writes to it and the sticky back button reads it.
             // It starts as null.
@@ -244,7 +244,7 @@ public final class CoachingScreenKt {
               // The callback is rebuilt only for a different position state object or an empty
               // slot. This keeps one lambda instance across recompositions.
               if (positionChanged || positionCallback == empty) {
-                positionCallback = new CardPositionUpdater(cardPositionState);
+                positionCallback = new InitialProgressSetter(cardPositionState);
                 composer.B(positionCallback);
               }
               composer.F();
@@ -259,14 +259,14 @@ public final class CoachingScreenKt {
             if (fullCoachingState == empty) {
               // The state is built only once. It keeps the producer made with the uiFullCoaching
               // passed on that first pass.
-              fullCoachingState = Aj.e_2.o(new FullCoachingStateProducer(uiFullCoaching));
+              fullCoachingState = Aj.e_2.o(new CoachingUiStateMapper(uiFullCoaching));
               composer.B(fullCoachingState);
             }
             composer.F();
             UiState value = (UiState) ((f1_2) fullCoachingState).getValue();
             // The crossfade is keyed on the current UiState value, so each state change animates
             // between its branches.
-            K_2.b(value, null, null, "content_crossfade", w0.b_2.b(composer, -1510075440, new CrossfadeContent(retryLoading, horizontalPadding, dirty1Final, sessionPlayerState, activeStepIndex, isLiked, isRestartButtonEnabled, isPlaying, scrollState, onClickRestartCoaching, toggleIsLiked, toggleIsPlaying, toggleIsExpandedStep, uiFullCoaching, sessionSteps, dirtyFinal)), composer, 27648, 6);
+            K_2.b(value, null, null, "content_crossfade", w0.b_2.b(composer, -1510075440, new CoachingContent(retryLoading, horizontalPadding, dirty1Final, sessionPlayerState, activeStepIndex, isLiked, isRestartButtonEnabled, isPlaying, scrollState, onClickRestartCoaching, toggleIsLiked, toggleIsPlaying, toggleIsExpandedStep, uiFullCoaching, sessionSteps, dirtyFinal)), composer, 27648, 6);
             O_2.a(composer);
             float bottomPadding = 13;
             composer.e(1157296644);
@@ -275,7 +275,7 @@ public final class CoachingScreenKt {
             // The provider is rebuilt under the same rule as the card callback, so both share the
             // position state.
             if (stickyChanged || stickyProvider == empty) {
-              stickyProvider = new StickyAbovePositionProvider(cardPositionState);
+              stickyProvider = new StickyOffsetProvider(cardPositionState);
               composer.B(stickyProvider);
             }
             composer.F();

@@ -18,7 +18,9 @@ open class StableList<out T>(@JvmField val items: List<T>) : List<T> by items {
 typealias CoachingCategories = StableList<UiCoachingCategory>
 
 /** The same list under the names that the coaching screen's code uses: its steps, ... */
-open class ListHolder<out T>(items: List<T>) : StableList<T>(items)
+open class UiList<out T>(items: List<T>) : StableList<T>(items)
+
+open class ListHolder<out T>(items: List<T>) : UiList<T>(items)
 
 /** ... the steps in their order ... */
 class SessionSteps<out T>(items: List<T>) : ListHolder<T>(items) {

@@ -31,7 +31,7 @@ interface ScrollableState {
 
 suspend fun ScrollableState.scrollBy(value: Float): Float = dispatchRawDelta(value)
 
-suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Any? = null): Float = dispatchRawDelta(value)
+suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.spring()): Float = dispatchRawDelta(value)
 
 suspend fun ScrollableState.stopScroll(scrollPriority: MutatePriority = MutatePriority.Default) {}
 

@@ -15,7 +15,10 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.material.Divider
+import Di.C_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -83,32 +86,34 @@ fun LoadedCoachingScreen(
             }
         }
 
-        ShowPlayerControls(
-            horizontalPadding = horizontalPadding,
-            progress = progress,
-            isPlaying = isPlaying,
-            isLiked = isLiked,
-            isRestartButtonEnabled = isRestartButtonEnabled,
-            onClickNoteTitle = onClickNoteTitle,
-            onClickRestartCoaching = onClickRestartCoaching,
-            toggleIsLiked = toggleIsLiked,
-            toggleIsPlaying = toggleIsPlaying,
+        PlayerControlsKt.showPlayerControls(
+            horizontalPadding,
+            Qi.a_2 { progress() },
+            Qi.a_2 { isPlaying() },
+            Qi.a_2 { isLiked() },
+            Qi.a_2 { isRestartButtonEnabled() },
+            Qi.a_2 { onClickNoteTitle(); C_2.a },
+            Qi.a_2 { onClickRestartCoaching(); C_2.a },
+            Qi.a_2 { toggleIsLiked(); C_2.a },
+            Qi.a_2 { toggleIsPlaying(); C_2.a },
+            currentComposer,
+            0,
         )
 
         Spacer(modifier = Modifier.height(21.dp))
 
         Divider(
             modifier = Modifier.fillMaxWidth().padding(horizontal = horizontalPadding.dp),
-            color = AppTheme.colors.divider,
+            color = Color(AppTheme.colors(currentComposer).divider),
         )
 
         Spacer(modifier = Modifier.height(19.dp))
 
-        ShowCoachingScreen(uiState = uiFullCoaching, modifier = Modifier.padding(horizontal = horizontalPadding.dp))
+        CoachingScreenKt.showCoachingScreen(Qi.a_2 { uiFullCoaching() }, Modifier.padding(horizontal = horizontalPadding.dp), currentComposer, 0)
 
         Divider(
             modifier = Modifier.fillMaxWidth().padding(horizontal = horizontalPadding.dp),
-            color = AppTheme.colors.divider,
+            color = Color(AppTheme.colors(currentComposer).divider),
         )
 
         Spacer(modifier = Modifier.height(26.dp))
@@ -135,12 +140,15 @@ fun LoadedCoachingScreen(
                         else it.onGloballyPositioned { coords -> firstStepPositionState.value = coords.positionInRoot().y.roundToInt() }
                     }
 
-                ShowSessionStep(
-                    isBreathing = isBreathing,
-                    elevation = elevation,
-                    uiSessionStep = uiSessionStep,
-                    onClick = { toggleIsExpandedStep(index) },
-                    modifier = stepModifier,
+                SessionStepCardKt.showSessionStep(
+                    uiSessionStep,
+                    isBreathing,
+                    elevation,
+                    Qi.a_2 { toggleIsExpandedStep(index); C_2.a },
+                    stepModifier,
+                    currentComposer,
+                    0,
+                    0,
                 )
             }
 

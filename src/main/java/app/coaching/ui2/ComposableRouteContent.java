@@ -2,7 +2,7 @@ package app.coaching.ui2;
 
 import bratevex.ui.BrateVexRouteKt;
 
-import composeutil.NavEntryScope;
+import scopes.NavEntryScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import navhelpers.AnimatedComposableHelper;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Composer;
 
@@ -51,7 +51,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 // Both branches check the scope and back-stack entry before rendering.
                 AnimatedComposableHelper.checkComposableArgs(changed, scope, "$this$composable", it, "it");
                 Function2 content = this.$content;
-                CoachingRouteKt.CoachingRoute(this.$action, content, null, composer, 0, 4);
+                SolvaRenRouteKt.SolvaRenRoute(this.$action, content, null, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             default:
