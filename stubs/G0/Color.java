@@ -1,9 +1,13 @@
-// Stand-in for Compose UI's Color under an invented name (G0.Color), boxed: the members as its callers use them.
+// Stand-in for Compose UI's Color under an invented name (G0.Color), boxed: the real-name Color with
+// its packed value as a; the shrunk one (c0_2) is one.
 package G0;
 
-public class Color {
-    public Object a;
+public class Color extends androidx.compose.ui.graphics.Color {
+    public final long a;
     public static long f;
-    public Color() { }
-    public Color(long p0) { }
+
+    public Color(long value) {
+        super(value);
+        a = this.value;
+    }
 }

@@ -6,7 +6,7 @@ package G0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-public class c0_2 extends Color {
+public class c0_2 extends G0.Color {
     public static final long f = 0L;
     public static final long g = 16L;
 

@@ -3,6 +3,6 @@
 package text.font;
 
 public class FontWeight {
-    public static Object Normal;
-    public static Object medium;
+    public static Object Normal = androidx.compose.ui.text.font.FontWeight.Normal;
+    public static Object medium = androidx.compose.ui.text.font.FontWeight.Medium;
 }

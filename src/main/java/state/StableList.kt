@@ -28,4 +28,6 @@ class SessionSteps<out T>(items: List<T>) : ListHolder<T>(items) {
 }
 
 /** ... and the participants' images. */
-class UiListState<out T>(items: List<T>) : StableList<T>(items)
+open class ImmutableItems<out T>(items: List<T>) : StableList<T>(items)
+
+class UiListState<out T>(items: List<T>) : ImmutableItems<T>(items)

@@ -12,7 +12,7 @@ import arrange.BoxPolicyHelper;
 import arrange.ColumnPolicyHelper;
 import arrange.RowPolicyHelper;
 
-import avatars.UserAvatarKt;
+import app.follow.ui.FollowStatusContent;
 
 import cognito.ComposeLayoutUtil;
 import cognito.MeasurePolicy;
@@ -23,15 +23,15 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import details.SectionDividerKt;
+import app.ui.schedule.Divider;
 
 import errors.ComposeRuntimeErrors;
 
-import extras.ComposableInvokeHelper;
+import nodes.ComposableInvokeHelper;
 
 import flags.ChangedFlags;
 
-import fonts.FontWeight;
+import text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -65,7 +65,7 @@ import state.ImmutableItems;
 
 import styles.TextStyleValue;
 
-import updates.KeyHashUpdater;
+import keyhash.KeyHashUpdater;
 
 import users.ui.UserImage;
 
@@ -263,7 +263,7 @@ public final class EquipmentSectionKt {
                     }
                     UserImage user = (UserImage) item;
                     float position = index;
-                    UserAvatarKt.UserAvatar(user,
+                    FollowStatusContent.render(user,
                             androidx.compose.foundation.layout.g_2.j(empty, spacing * position, 0.0F, 0.0F, 0.0F, 14)
                             .f(new ZIndexElement(-position)), null, null, composerImpl, 8, 12);
                     index = nextIndex;
@@ -288,7 +288,7 @@ public final class EquipmentSectionKt {
             }
             ImageUtilsKt.spacer(androidx.compose.foundation.layout.i_2.c(empty, spacing), composerImpl);
             composerImpl.end(false);
-            SectionDividerKt.SectionDivider(0, composerImpl);
+            Divider.Divider(0, composerImpl);
             ImageUtilsKt.spacer(androidx.compose.foundation.layout.i_2.c(empty, 24), composerImpl);
             // These end calls close the column's groups, in reverse order of their start calls.
             composerImpl.end(false);
