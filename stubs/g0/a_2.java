@@ -5,7 +5,7 @@ package g0;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSize;
 
-public abstract class a_2 extends CornerBasedShape {
+public abstract class a_2 extends CornerBasedShape implements shape.CornerShape {
     public final CornerSize a;
     public final CornerSize b;
     public final CornerSize c;

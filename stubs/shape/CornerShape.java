@@ -1,6 +1,6 @@
-// Stand-in for Compose's shapes (RectangleShape, RoundedCornerShape, CircleShape and corner sizes),
-// under an invented name (shape.CornerShape): the members as its callers use them.
+// Stand-in for Compose's corner-based shapes under an invented name (shape.CornerShape): the shrunk
+// CornerBasedShape (g0.a_2, which Material's Shapes hold) is one.
 package shape;
 
-public class CornerShape {
+public interface CornerShape {
 }

@@ -29,7 +29,7 @@ class AnalyticsDelegate(
     nordaTorRepository: NordaTorRepository,
     userDetails: Flow<Result<UserDetails>>,
     dispatcher: CoroutineDispatcher,
-) : Closeable {
+) : Closeable, nordator.Scope {
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
     private val userId = userDetails.map { (it as? Result.Success)?.data?.id }
     private val closed = MutableStateFlow(false)
@@ -42,7 +42,9 @@ class AnalyticsDelegate(
             id != null && !isClosed && id !in accepted.getOrNull().orEmpty()
         }.stateIn(scope, SharingStarted.Eagerly, false)
 
-    fun closeSafetyAlert(accepted: Boolean) {
+    override val showAlert: StateFlow<Boolean> get() = isSafetyAlertVisible
+
+    override fun closeSafetyAlert(accepted: Boolean) {
         closed.value = true
         if (accepted) scope.launch {
             val id = userId.first() ?: return@launch

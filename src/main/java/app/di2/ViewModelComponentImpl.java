@@ -528,11 +528,11 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 600: {
           // The categories, coachings and featured loaders each reach the coachings' store.
           CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
-          // The sensitive-courses alert (nordator.Scope) waits on its delegate, which nothing holds yet.
+          // The sensitive-courses alert is the session screens' safety alert, for the signed-in user.
           return new SolvaRenViewModel(new LocationCompleteListener(coachings), new support.SessionRepository(coachings),
               new support.SessionRepository(coachings), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
-              Dispatchers.getIO(), null);
+              Dispatchers.getIO(), new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetailsRepository(app).observeUserDetails(), Dispatchers.getIO()));
         }
         case 601:
           // The liked coachings' cards come from the tracker that the settings controller holds.

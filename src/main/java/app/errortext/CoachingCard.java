@@ -13,7 +13,7 @@ import materialize.ComposableInvokeHelper;
 import animation.ComposeNodeHelper;
 
 import cognito.MeasurePolicy;
-import cognito.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import cognito.ComposeLayoutUtil;
 
 import node.LayoutNode;
@@ -68,7 +68,7 @@ import ranges.SizeUtils;
 
 import theme.AppTheme;
 
-import request.ImageRequest;
+import d5.g_2;
 
 import image.AsyncImageLoader;
 
@@ -312,11 +312,11 @@ public final class CoachingCard {
 
                         androidx.compose.foundation.layout.d_2 defaultBoxScope = androidx.compose.foundation.layout.d_2.a;
 
-                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.w(G_2.b_5));
+                        g_2.a_2 imageRequestBuilder = new g_2.a_2((Context) composer.w(G_2.b_5));
                         imageRequestBuilder.c = coaching.imageUri;
                         imageRequestBuilder.b();
-                        ImageRequest request = imageRequestBuilder.a();
-                        ContentScale.a_2.a contentScale = ContentScale.a_2.a;
+                        g_2 request = imageRequestBuilder.a();
+                        ContentScale contentScale = ContentScale.Crop;
                         // The cover is clipped to the theme shape MaterialTheme.b(composer).a and
                         // uses the same 108 as the card and the shimmer row.
                         Modifier boxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.i_2.b, 108), MaterialTheme.b(composer).a);

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 
 import a0.LazyItemScope;
 
-import a0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.coaching.model.UiSmallCoaching;
 

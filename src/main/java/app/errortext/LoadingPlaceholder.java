@@ -104,17 +104,17 @@ public final class LoadingPlaceholder {
                 ComposeInitHelper.initCompositeKey(compoundKeyHash, composerImpl, compoundKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             ComposableInvoke.invoke(0, materializerOf, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            TextStyle bodyStyle = ComposableInvokeHelper.typography(composerImpl).bodyMedium;
+            c1.z_2 bodyStyle = ComposableInvokeHelper.typography(composerImpl).bodyMedium;
             // The boxes are 35, 50 and 50 high, and all three share one shimmerState.
             PaddedContainer.paddedContainer(mi.h_2.a(SizeKt.height(companion, 35), shimmerState), bodyStyle, composerImpl, 0, 0);
             Painter painterResource = PainterResources_androidKt.painterResource(2131230927, composerImpl);
             A0_2.a(56, 4, ComposableInvokeHelper.colors(composerImpl).primary, painterResource, null, null, composerImpl);
-            TextStyle bodyStyle2 = ComposableInvokeHelper.typography(composerImpl).bodyMedium;
+            c1.z_2 bodyStyle2 = ComposableInvokeHelper.typography(composerImpl).bodyMedium;
             float placeholderHeight = 50;
             PaddedContainer.paddedContainer(mi.h_2.a(SizeKt.height(companion, placeholderHeight), shimmerState), bodyStyle2, composerImpl, 0, 0);
             Painter painterResource2 = PainterResources_androidKt.painterResource(2131230927, composerImpl);
             A0_2.a(56, 4, ComposableInvokeHelper.colors(composerImpl).primary, painterResource2, null, null, composerImpl);
-            TextStyle bodyStyle3 = ComposableInvokeHelper.typography(composerImpl).bodyMedium;
+            c1.z_2 bodyStyle3 = ComposableInvokeHelper.typography(composerImpl).bodyMedium;
             PaddedContainer.paddedContainer(mi.h_2.a(SizeKt.height(companion, placeholderHeight), shimmerState), bodyStyle3, composerImpl, 0, 0);
             // Closes the row node and its groups in reverse order of opening.
             ComposeEndHelper.end(composerImpl, false, true, false, false);

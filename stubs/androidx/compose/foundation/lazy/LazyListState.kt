@@ -31,6 +31,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     internal var totalItemsCount = 0
 
     val firstVisibleItemIndex: Int get() = index.value
+
+    /** firstVisibleItemIndex under its shrunk name. */
+    open fun h(): Int = firstVisibleItemIndex
     val firstVisibleItemScrollOffset: Int get() = offset.value
     override val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = index.value < totalItemsCount - 1

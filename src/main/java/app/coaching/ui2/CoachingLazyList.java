@@ -21,8 +21,8 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 
-import lazy.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.coaching.model.UiSmallCoaching;
 

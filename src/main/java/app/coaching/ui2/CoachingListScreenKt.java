@@ -158,12 +158,12 @@ public final class CoachingListScreenKt {
                     Modifier listModifier = PaddingKt.padding(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.i_2.b);
                     // dirty is handed on so the list content can reuse this call's change bits
                     // instead of comparing again.
-                    LazyDslKt.LazyColumn(listModifier, lazyListState, contentPadding, false, null, null, null, false, new CoachingListContent(coachings, errorMessage, spacing, shimmer, navigateToCoaching, retryLoadCoachings, state, navigateToSolsaTro, dirty, retryLoadFeaturedCoachingAndCategories, uiState, selectedCategoryIndex, updateSelectedCategoryIndex, lazyListState), innerComposer, 0, 248);
+                    LazyDslKt.LazyColumn(listModifier, lazyListState, contentPadding, false, null, null, null, false, new CoachingLazyList(coachings, errorMessage, spacing, shimmer, navigateToCoaching, retryLoadCoachings, state, navigateToSolsaTro, dirty, retryLoadFeaturedCoachingAndCategories, uiState, selectedCategoryIndex, updateSelectedCategoryIndex, lazyListState), innerComposer, 0, 248);
                 }
             }), composerImpl, 0, 12582912, 131070);
             // Moves errorSnackbarHostState's bits from bits 13 to 15 down to the first slot. For
             // example, 16384 >> 12 gives 4.
-            SnackbarHostKt.SnackbarHost(errorSnackbarHostState, PaddingKt.f(StyleModifiers.applyPaddingStyle(modifier), 16), CoachingComposables.errorSnackbar, composerImpl, ((dirty >> 12) & 14) | 384, 0);
+            SnackbarHostKt.SnackbarHost(errorSnackbarHostState, PaddingKt.f(StyleModifiers.applyPaddingStyle(modifier), 16), coaching.CoachingComposableSingletons.errorSnackbarContent, composerImpl, ((dirty >> 12) & 14) | 384, 0);
             // The dialog is composed only while showNordaTor is true. When it turns false,
             // the dialog leaves the composition.
             if (showNordaTor) {

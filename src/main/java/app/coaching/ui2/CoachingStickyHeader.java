@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import lazy.LazyItemScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Change callback for the tab bar. It launches the scroll effect in the given scope only when

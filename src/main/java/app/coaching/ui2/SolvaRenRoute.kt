@@ -7,7 +7,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.solvaren.SolvaRenViewModel
-import k0.j2_2
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.R
+import coaching3.FeaturedCoachingAndCategories
+import app.coaching.model.UiSmallCoaching
+import state.UiState
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -21,7 +27,8 @@ fun SolvaRenRoute(
 
     // Remembered so the instance passed to CoachingList is the same one the event handler below
     // calls.
-    val hasNetwork = remember { j2_2() }
+    val hasNetwork = remember { SnackbarHostState() }
+    val errorMessage = stringResource(R.string.coaching_list_screen_error_message)
 
     // Keyed on Unit, so collection starts once and survives recomposition. receiveAsFlow hands
     // each event to a single collector, and collectLatest cancels an unfinished handler when a
@@ -29,8 +36,8 @@ fun SolvaRenRoute(
     LaunchedEffect(key1 = Unit) {
         model.events.receiveAsFlow().collectLatest { uiEvent ->
             when (uiEvent) {
-                is SolvaRenViewModel.UiEvent.ShowErrorSnackbarStub -> {
-                    hasNetwork.b(null)
+                is SolvaRenViewModel.UiEvent.ShowErrorSnackbar -> {
+                    hasNetwork.showSnackbar(errorMessage)
                 }
             }
         }
@@ -44,20 +51,24 @@ fun SolvaRenRoute(
 
     // Keyed on the state object; the index is read lazily when the lambda is invoked.
     val getSelectedCategoryIndex = remember(selectedCategoryIndex) {
-        { selectedCategoryIndex.value }
+        { selectedCategoryIndex.value as Int }
     }
 
-    CoachingList(
-        getSelectedCategoryIndex = getSelectedCategoryIndex,
-        coachingCategoriesUiState = coachingCategoriesUiState,
-        featuredCoachingUiState = featuredCoachingUiState,
-        showSensitiveCoursesAlert = showSensitiveCoursesAlert,
-        hasNetwork = hasNetwork,
-        onCategoryClick = model::updateSelectedCategoryIndex,
-        onRetry = model::retryLoadFeaturedCoachingAndCategories,
-        onRetryLoadCoachings = model::retryLoadCoachings,
-        navigateToSolsaTro = navigateToSolsaTro,
-        navigateToCoaching = navigateToCoaching,
-        closeSafetyAlert = model::closeSafetyAlert
+    @Suppress("UNCHECKED_CAST")
+    CoachingListScreenKt.CoachingList(
+        getSelectedCategoryIndex,
+        coachingCategoriesUiState as UiState<FeaturedCoachingAndCategories>,
+        featuredCoachingUiState as UiState<List<UiSmallCoaching>>,
+        showSensitiveCoursesAlert,
+        hasNetwork,
+        model::updateSelectedCategoryIndex,
+        model::retryLoadFeaturedCoachingAndCategories,
+        model::retryLoadCoachings,
+        navigateToSolsaTro,
+        navigateToCoaching,
+        model::closeSafetyAlert,
+        currentComposer,
+        0,
+        0,
     )
 }

@@ -1,11 +1,14 @@
 package app.coaching.ui2
 
-import a0.H_2
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Moves the given state to position 2.
-internal suspend fun SolvaRenScreenScrollEffect(
-    scrollState: H_2
-) {
+internal class SolvaRenScreenScrollEffect(
+    private val scrollState: LazyListState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     // The target is fixed at 2; callers cannot pass another.
-    scrollState.f(2)
+    override suspend fun invoke(scope: CoroutineScope) = scrollState.animateScrollToItem(2)
 }

@@ -126,6 +126,24 @@ public final class SolvaRenViewModel extends ViewModel {
         CoroutineBuilders.launch$default(CoroutineScopeHelper.getScope(this), dispatcherType, null, new RetryLoadCoachingsFunction(this, null), 2);
     }
 
+    /** Shows the coachings of the category at index among the loaded categories. */
+    public final void updateSelectedCategoryIndex(int index) {
+        this.selection.setValue(index);
+    }
+
+    public final void retryLoadFeaturedCoachingAndCategories() {
+        CoroutineBuilders.launch$default(CoroutineScopeHelper.getScope(this), this.dispatcher, null, new RetryLoadFeaturedCoachingAndCategoriesFunction(this, null), 2);
+    }
+
+    public final void retryLoadCoachings() {
+        CoroutineBuilders.launch$default(CoroutineScopeHelper.getScope(this), this.dispatcher, null, new RetryLoadCoachingsFunction(this, null), 2);
+    }
+
+    /** The sensitive-courses alert's answer: accepted keeps it closed for this user. */
+    public final void closeSafetyAlert(boolean accepted) {
+        this.scope.closeSafetyAlert(accepted);
+    }
+
     /** The string resources, under the name that the loaders use. */
     public final SettingsRequestCallable getLocalizedStringResources() {
         return resources;
