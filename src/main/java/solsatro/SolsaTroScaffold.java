@@ -152,7 +152,7 @@ public final class SolsaTroScaffold {
                     return Unit.INSTANCE;
                 }
             }
-            M1_2.b(StyleModifiers.styled(androidx.compose.foundation.layout.i_2.c), null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, w0.b_2.b(restartComposer, 843707036, new ScaffoldContent()), restartComposer, 0, 12582912, 131070);
+            M1_2.b(StyleModifiers.applyDefaultStyle(androidx.compose.foundation.layout.i_2.c), null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, w0.b_2.b(restartComposer, 843707036, new ScaffoldContent()), restartComposer, 0, 12582912, 131070);
         } else {
             restartComposer.u();
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import likedviewmodel.RetryLoadBlock;
+import likedcoachingsflow.SolsaTroLoadContinuation;
 
 import o0.f1_2;
 import o0.g0_2;
@@ -114,8 +114,8 @@ public final class SolsaTroScreen {
                     SolsaTroViewModel target = (SolsaTroViewModel) this.a;
                     target.getClass();
                     CoroutineScope scope = E7.g_2.e(target);
-                    RetryLoadBlock block = new RetryLoadBlock(target, null);
-                    J5.a_2.k(scope, target.coroutineContext, null, block, 2);
+                    SolsaTroLoadContinuation block = new SolsaTroLoadContinuation(target, null);
+                    J5.a_2.k(scope, target.dispatcher, null, block, 2);
                     return Unit.INSTANCE;
                 }
 
