@@ -1,7 +1,30 @@
-// Stand-in for a Compose UI graphics class under the shrunk name G0.x_2 (b, a check of an int kind):
-// the members as its callers use them.
+// Stand-in for Compose UI's Android blend-mode conversion under the shrunk name G0.x_2: b is
+// BlendMode.toPorterDuffMode (the mode's int value; SRC_OVER where PorterDuff has no match).
 package G0;
 
+import android.graphics.PorterDuff;
+
 public class x_2 {
-    public static boolean b(int p0) { return false; }
+    public static PorterDuff.Mode b(int blendMode) {
+        switch (blendMode) {
+            case 0: return PorterDuff.Mode.CLEAR;
+            case 1: return PorterDuff.Mode.SRC;
+            case 2: return PorterDuff.Mode.DST;
+            case 4: return PorterDuff.Mode.DST_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 6: return PorterDuff.Mode.DST_IN;
+            case 7: return PorterDuff.Mode.SRC_OUT;
+            case 8: return PorterDuff.Mode.DST_OUT;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 10: return PorterDuff.Mode.DST_ATOP;
+            case 11: return PorterDuff.Mode.XOR;
+            case 12: return PorterDuff.Mode.ADD;
+            case 13: return PorterDuff.Mode.MULTIPLY;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
+    }
 }

@@ -9,4 +9,9 @@ public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope {
     static Modifier b(b_2 scope, Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
     }
+
+    /** fillParentMaxHeight(fraction) on the empty modifier: the parent is not measured, so it adds nothing. */
+    default Modifier c(float fraction) {
+        return Modifier.Companion;
+    }
 }

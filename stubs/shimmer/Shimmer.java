@@ -1,5 +1,5 @@
 // Stand-in for the Compose shimmer library's Shimmer under an invented name (mi.a_2 implements it).
 package shimmer;
 
-public interface Shimmer {
+public interface Shimmer extends ShimmerEffect {
 }

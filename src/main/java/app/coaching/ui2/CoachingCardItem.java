@@ -81,7 +81,7 @@ public final class CoachingCardItem extends Lambda implements Function3 {
             // 2^28 gives just 4096.
             int flags = (this.$itemIndex >> 27) & 14 | 4096;
             Shimmer shimmer = this.$shimmer;
-            CoachingItemKt.CoachingItem(this.$navigateToCoaching, value, modifier, shimmer, composer, flags, 0);
+            CoachingItemKt.CoachingItem(Qi.p_2.of(this.$navigateToCoaching), value, modifier, (mi.a_2) shimmer, composer, flags, 0);
         }
         return Unit.INSTANCE;
     }

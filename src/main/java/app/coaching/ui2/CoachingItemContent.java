@@ -27,7 +27,7 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScopeInstance;
 
-import lazy.LazyItemScope;
+import a0.LazyItemScope;
 
 import materialize.ComposableInvokeHelper;
 
@@ -38,7 +38,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import uinode.ComposeUiNode;
 

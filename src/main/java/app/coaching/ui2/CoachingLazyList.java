@@ -26,7 +26,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import app.coaching.model.UiSmallCoaching;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shimmer.Shimmer;
 

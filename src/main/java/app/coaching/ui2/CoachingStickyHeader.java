@@ -99,7 +99,7 @@ public final class CoachingStickyHeader extends Lambda implements Function3 {
             int selectedIndex = this.$selectedIndex;
             // Bits 16-18 of selectedIndex move to bits 7-9 and bits 1-3 move to bits 4-6, plus the
             // constant bits. For example, selectedIndex 2 gives 16 | 286728 = 286744.
-            CategoryTabBar.showCategoryTabs(categories, this.$indexProvider, this.$onIndexChange, onChange, this.$padding, this.$shimmer, composer, ((selectedIndex >> 9) & 896) | (((selectedIndex << 3) & 112) | 24584) | 262144);
+            CategoryTabBar.showCategoryTabs(categories, this.$indexProvider, this.$onIndexChange, onChange, this.$padding, (mi.a_2) this.$shimmer, composer, ((selectedIndex >> 9) & 896) | (((selectedIndex << 3) & 112) | 24584) | 262144);
         }
         return Unit.INSTANCE;
     }

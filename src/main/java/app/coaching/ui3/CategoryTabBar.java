@@ -467,14 +467,14 @@ public final class CategoryTabBar {
                 f1_2 animatedTint = T.w0_2.a(tint, null, null, composerImpl, 0, 14);
                 s_2.b(androidx.compose.foundation.layout.i_2.c(modifierFill, 8), composerImpl);
                 d5.g_2.a_2 requestBuilder = new d5.g_2.a_2((Context) composerImpl.w(G_2.b_5));
-                requestBuilder.c = category.icon;
+                requestBuilder.c = category.iconUrl;
                 requestBuilder.b();
                 d5.g_2 request = requestBuilder.a();
                 long iconColor = ((G0.c0_2) animatedTint.getValue()).a;
                 // On API 29 and up, the filter is built through T_2.a.a. Older versions get a
                 // PorterDuffColorFilter with the same color and mode 5.
                 N_2 colorFilter = new N_2(iconColor, 5,
-                        Build.VERSION.SDK_INT >= 29 ? T_2.a.a(iconColor, 5)
+                        Build.VERSION.SDK_INT >= 29 ? new android.graphics.BlendModeColorFilter(e0_2.k(iconColor), android.graphics.BlendMode.SRC_IN)
                         : new PorterDuffColorFilter(e0_2.k(iconColor), G0.x_2.b(5)));
                 androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.layout.i_2.f(modifierFill, 18);
                 T4.q_2.a(request, category.name, iconModifier, null, null, null, null, 0.0F, colorFilter, 0, composerImpl, 392, 760);

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.coaching.model.UiSmallCoaching;
 
-import app.ui.components.PlaceholderKt;
+import components.PlaceholderKt;
 
 import b6.T7_2;
 
@@ -189,8 +189,8 @@ public final class CoachingItemKt {
                             // Tapping the card calls navigateToCoaching(id, false), and the play
                             // button calls it with true. 3072 is 6 << 9, so fillMaxSize is never
                             // compared and the other slots are left for CoachingCard to check.
-                            CoachingCardKt.CoachingCard(item, new DislikeAction(navigateToCoaching, item),
-                                    new LikeAction(navigateToCoaching, item), fillMaxSize, content, 3072, 0);
+                            app.errortext.CoachingCard.show(item, (kotlin.jvm.functions.Function0) new DislikeAction(navigateToCoaching, item),
+                                    (kotlin.jvm.functions.Function0) new LikeAction(navigateToCoaching, item), fillMaxSize, (runtime.Composer) content, 3072, 0);
                             s_2.b(androidx.compose.foundation.layout.i_2.c(emptyModifier, 21), content);
                             content.F();
                         }

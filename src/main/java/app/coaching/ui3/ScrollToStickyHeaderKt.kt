@@ -1,3 +1,5 @@
+@file:JvmName("ScrollToStickyHeaderKt")
+
 package app.coaching.ui3
 
 import androidx.compose.foundation.lazy.LazyListState
