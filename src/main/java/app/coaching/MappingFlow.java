@@ -27,7 +27,7 @@ public final class MappingFlow implements Flow {
         // SearchEventMapper.
         switch (this.variant) {
             case 0:
-                Object mapped = this.upstream.collect(new SessionStepsMapCollector<>(flowCollector), continuation);
+                Object mapped = this.upstream.collect(new SessionStepsMapCollector(flowCollector), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
                 // completes with Unit.
                 return mapped != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : mapped;
