@@ -17,4 +17,9 @@ public final class d_2 {
         builder.invoke(argumentBuilder);
         return new u3.d_2(name, argumentBuilder.build());
     }
+
+    /** The route of the set-up flow's prepare-device step at index (its concatenation outlined here). */
+    public static String d(int index) {
+        return "prepare_device_route/" + index;
+    }
 }

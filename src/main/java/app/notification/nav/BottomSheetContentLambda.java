@@ -40,7 +40,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function4 
         Intrinsics.checkNotNullParameter(entry, "it");
         // The back-stack entry and incoming flags are unused. Flags 0 and default mask 1 leave the
         // first argument at its default, so the null passed there is not used
-        NotificationBottomSheet.NotificationBottomSheet(null, onNavigateUp, onChillerAction, composer, 0, 1);
+        FentaTixNotificationRouteKt.FentaTixNotificationRoute(null, onNavigateUp, onChillerAction, (androidx.compose.runtime.Composer) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

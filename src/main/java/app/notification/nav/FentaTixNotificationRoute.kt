@@ -7,7 +7,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.AppIntents
-import app.media.onDisposeEffect
+import app.media.OnDisposeKt
+import chiller.UiFullChillerNotification
+import state.UiState
+import androidx.compose.runtime.currentComposer
 import com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
@@ -19,14 +22,14 @@ fun FentaTixNotificationRoute(
     navigateBack: () -> Unit,
     showErrorSnackbar: (message: String?) -> Unit
 ) {
-    onDisposeEffect(Unit) {
+    OnDisposeKt.onDisposeEffect(Unit, {
         // Launched in viewModelScope because the composition scope is already being torn down.
         // NonCancellable keeps the mark-as-read call running even if viewModelScope is cancelled
         // meanwhile.
         model.viewModelScope.launch(model.dispatcher + NonCancellable) {
             model.markAsReadOnExit()
         }
-    }
+    }, currentComposer, 0)
 
     // Keyed on Unit: events are collected once for as long as this route stays composed.
     LaunchedEffect(Unit) {
@@ -35,7 +38,7 @@ fun FentaTixNotificationRoute(
                 is FentaTixNotificationViewModel.UiEffect.ShowErrorSnackbar ->
                     showErrorSnackbar(null)
 
-                FentaTixNotificationViewModel.UiEffect.NavigateBack -> navigateBack()
+                FentaTixNotificationViewModel.UiEffect.NavigateBack.INSTANCE -> navigateBack()
             }
         }
     }
@@ -46,15 +49,17 @@ fun FentaTixNotificationRoute(
 
     val state = stateValue.value
 
-    NotificationScreenContent(
-        state = state,
-        onClickHyperlink = { url ->
-            AppIntents.openUrlInBrowser(context = context, url = url, null)
+    NotificationScreen.NotificationScreen(
+        state as UiState<UiFullChillerNotification>,
+        { url ->
+            AppIntents.openUrlInBrowser(context, url, null)
         },
-        onClickDateString = { url ->
-            AppIntents.openUrlInBrowser(context = context, url = url, null)
+        { url ->
+            AppIntents.openUrlInBrowser(context, url, null)
         },
-        onClickBackArrow = { navigateBack() },
-        onClickRetryLoad = model::onClickRetryLoad
+        { navigateBack() },
+        model::onClickRetryLoad,
+        currentComposer,
+        0,
     )
 }
