@@ -293,6 +293,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel", new SwitchingProvider(this, savedStateHandle, 304));
     providers.put("com.pritetec.feature.editequipment.dormebex.EditDormeBexViewModel", new SwitchingProvider(this, savedStateHandle, 305));
     providers.put("com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel", new SwitchingProvider(this, savedStateHandle, 306));
+    providers.put("com.pritetec.feature.taltarel.TaltaRelViewModel", new SwitchingProvider(this, savedStateHandle, 307));
     providers.put("com.pritetec.feature.draletor.editschedule.EditScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 500));
     providers.put("com.pritetec.feature.draletor.addschedule.AddScheduleViewModel", new SwitchingProvider(this, savedStateHandle, 501));
     providers.put("com.pritetec.feature.draletor.DraleTorViewModel", new SwitchingProvider(this, savedStateHandle, 502));
@@ -528,11 +529,11 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 600: {
           // The categories, coachings and featured loaders each reach the coachings' store.
           CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
-          // The sensitive-courses alert (nordator.Scope) waits on its delegate, which nothing holds yet.
+          // The sensitive-courses alert is the session screens' safety alert, for the signed-in user.
           return new SolvaRenViewModel(new LocationCompleteListener(coachings), new support.SessionRepository(coachings),
               new support.SessionRepository(coachings), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
-              Dispatchers.getIO(), null);
+              Dispatchers.getIO(), new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetailsRepository(app).observeUserDetails(), Dispatchers.getIO()));
         }
         case 601:
           // The liked coachings' cards come from the tracker that the settings controller holds.
@@ -586,6 +587,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
                 EmailPasswordValidator.INSTANCE, inviter, new Permissions(new InvitationRepository()),
                 app.crashlyticsReporterImplProvider.get(), savedStateHandle);
           }
+        case 307:
+          return new com.pritetec.feature.taltarel.TaltaRelViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), app.profileRepository(), app.settingsRepository(), new DefaultMaintenanceDialogController(),
+              savedStateHandle);
         case 500:
           return new EditScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), savedStateHandle, ClockProvider.provideClock(), scheduleForm(app));
