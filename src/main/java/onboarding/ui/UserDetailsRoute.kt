@@ -16,7 +16,9 @@ import kotlinx.coroutines.launch
 import k0.j2_2
 import app.media.AppIntents
 import app.media.EagerSharingStarted
-import app.common.CoroutineScopeHelper
+import app.util.rememberGpsSettingsRequester
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.currentComposer
 import com.pritetec.feature.onboarding.steps.userdetails.LocationRationaleHandler
 import com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel
 
@@ -27,17 +29,17 @@ fun UserDetailsRoute(
     navigateBack: () -> Unit,
     viewModel: UserDetailsViewModel = hiltViewModel(),
 ) {
-    val viewStateProxy = remember { j2_2() }
-    val gpsSettingsLauncher = CoroutineScopeHelper.rememberLocationPermissionState(viewModel::onRequestLocationPermissionResult)
+    val viewStateProxy = remember { SnackbarHostState() }
+    val gpsSettingsLauncher = rememberGpsSettingsRequester(viewModel::onRequestLocationPermissionResult)
 
     // On success the location permission is requested, otherwise it is reported as not granted.
-    val permissionList = EagerSharingStarted.rememberPermissionHelper {
+    val permissionList = EagerSharingStarted.rememberLocationPermissionRequester({ it: Boolean ->
         if (it) {
-            gpsSettingsLauncher.dismiss()
+            gpsSettingsLauncher.request()
         } else {
             viewModel.onRequestLocationPermissionResult(false)
         }
-    }
+    }, currentComposer as o0.i_2)
 
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this starts once per entry into composition and is not restarted on
@@ -46,7 +48,7 @@ fun UserDetailsRoute(
         viewModel.events.receiveAsFlow().collectLatest { event ->
             when (event) {
                 UserDetailsViewModel.UiEvent.Dismissed -> navigateToNextStep()
-                is UserDetailsViewModel.UiEvent.ShowErrorToast -> viewStateProxy.b(event.message)
+                is UserDetailsViewModel.UiEvent.ShowErrorToast -> viewStateProxy.showSnackbar(event.message)
                 UserDetailsViewModel.UiEvent.Finished -> permissionList.requestLocationPermission()
             }
         }
@@ -68,30 +70,30 @@ fun UserDetailsRoute(
     // click lambda.
     val context = LocalContext.current
 
-    UserDetailsScreen.UserDetailsContent(
-        user = state,
-        data = data,
-        onFirstNameChanged = viewModel::updateFirstName,
-        onLastNameChanged = viewModel::updateLastName,
-        onUserNameChanged = viewModel::updateUsername,
-        onPhoneNumberChanged = viewModel::updatePhoneNumber,
-        onConfirmUserClicked = viewModel::onContinueClick,
-        onLocationAccessAllowed = {
+    UserDetailsScreen.userDetailsScreen(
+        state,
+        data,
+        { viewModel.updateFirstName(it) },
+        { viewModel.updateLastName(it) },
+        { viewModel.updateUsername(it) },
+        { viewModel.updatePhoneNumber(it) },
+        viewModel::onContinueClick,
+        {
             viewModel.viewModelScope.launch(viewModel.dispatcher) {
                 // Runs in viewModelScope, so it continues after this screen leaves composition and
                 // is cancelled only when the ViewModel is cleared.
-                LocationRationaleHandler(viewModel, isGranted = true)
+                LocationRationaleHandler(viewModel, true).handle()
             }
         },
-        onLocationAccessDenied = {
+        {
             viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                LocationRationaleHandler(viewModel, isGranted = false)
+                LocationRationaleHandler(viewModel, false).handle()
             }
         },
-        onDismissLocationRationale = viewModel::dismissLocationPermissionRationaleAlert,
-        onTermsLinkClick = { link ->
+        { viewModel.dismissLocationPermissionRationaleAlert() },
+        { link: String ->
             AppIntents.openUrlInBrowser(context, link, null)
         },
-        viewStateProxy = viewStateProxy,
+        viewStateProxy as j2_2, currentComposer as o0.Composer, 0, 0,
     )
 }

@@ -257,8 +257,9 @@ public final class UserDetailsScreen {
             // as an empty string. dirty1 << 12 & 0xe000 places onClickPrivacyPolicy's slot in
             // fifth position.
             if (state.isLocationPermissionRationaleVisible) {
-                PrivacyConsentKt.LocationPermissionPrompt(legalText == null ? "" : legalTextValue, onDismissRequestLocationPermission,
-                        onClickGrantLocationPermission, onClickDenyLocationPermission, onClickPrivacyPolicy, composerImpl,
+                PrivacyConsentKt.LocationPermissionPrompt(legalText == null ? "" : legalTextValue, () -> { onDismissRequestLocationPermission.invoke(); return Di.C_2.a; },
+                        () -> { onClickGrantLocationPermission.invoke(); return Di.C_2.a; }, () -> { onClickDenyLocationPermission.invoke(); return Di.C_2.a; },
+                        (String url) -> { onClickPrivacyPolicy.invoke(url); return Di.C_2.a; }, composerImpl,
                         dirty >> 24 & 0x70 | dirtyShift15 & 0x380 | dirtyShift15 & 0x1c00 | dirty1 << 12 & 0xe000);
             }
         }
