@@ -137,7 +137,7 @@ public final class BadgeKt {
         // Locked badges get an image transformation, a tinted overlay and a lock icon.
         if (!isActive) {
             // Only locked badges get this transformation, so active badges load the plain image.
-            requestBuilder.m = M_2.i(Ei.p_2.s(new P9.a_2(10)));
+            requestBuilder.m = M_2.i(Ei.p_2.s(new app.media.BlurTransformation(10)));
         }
         d5.g_2 request = requestBuilder.a();
         f_2$a_2$a fit = f_2.a_2.a;
