@@ -42,7 +42,7 @@ import o0.w0_2;
 
 import app.temperature.TemperatureUnit;
 
-import unitlabels.UnitLabels;
+import units.TemperatureUnitLabels;
 
 public final class TemperatureText {
     /**
@@ -103,7 +103,7 @@ public final class TemperatureText {
             // H0_2.c is read once for each of the three uses.
             z_2 textStyleValue = z_2.a(H0_2.c(composerImpl).b, 0L, H0_2.c(composerImpl).b.a.b, null, null, 0L, null, 0, H0_2.c(composerImpl).b.b.c, null, null, 16646141);
             a3_2.b(string, null, H0_2.a(composerImpl).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composerImpl, 0, 0, 65530);
-            String string2 = n_2.i(UnitLabels.labelRes(temperatureUnit), composerImpl);
+            String string2 = n_2.i(TemperatureUnitLabels.labelRes(temperatureUnit), composerImpl);
             z_2 title = J_2.f(composerImpl).i;
             // This uses the same title style as ClockText's label, but with n1.a_2(-0.2F) in place
             // of n1.a_2(0.5F).

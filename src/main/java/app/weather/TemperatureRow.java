@@ -31,7 +31,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.temperature.TemperatureUnit;
 import app.theme.AppTheme;
-import app.units.TemperatureUnitLabels;
+import units.TemperatureUnitLabels;
 
 import b6.T7_2;
 
