@@ -1,6 +1,13 @@
 package badges
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.LayoutNode
+import badge.GalvaRelScreenKt
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
 import app.badges.api.BadgesApi
 import app.badges.api.BadgesCache
@@ -80,5 +87,23 @@ class BadgesTest {
 
         val single = GalvaRelViewModel(Dispatchers.Default, crash, repository, SavedStateHandle(mapOf("badgesCategoryId" to 9)))
         assertEquals("Scan the code at an event", await { single.state.first { it != null } as FullBadge }.description)
+    }
+
+    @Test
+    fun theBadgeSheetShowsTheBadgeAndHowToEarnIt() {
+        // The sheet opens from a category's list, which has loaded the badge.
+        val category = SingleCategoryBadgesViewModel(Dispatchers.Default, crash, SettingsRequestCallable(context), repository,
+            SavedStateHandle(mapOf("badgesCategoryId" to 4)))
+        data<Page<FullBadge>>(category.badges) { true }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val single = GalvaRelViewModel(Dispatchers.Default, crash, repository, SavedStateHandle(mapOf("badgesCategoryId" to 9)))
+        activity.setContent { GalvaRelScreenKt.GalvaRelScreen(single, currentComposer as composer.Composer, 0, 0) }
+        val root = LayoutNode.rootOf(activity)!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!root.dump().contains("Scan the code at an event") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(root.dump(), root.dump().contains("Event visitor") && root.dump().contains("Scan the code at an event"))
     }
 }
