@@ -1,5 +1,6 @@
-// Stands in for code the compiler outlined under a shrunk name: a Spacer of the given height
-// (Modifier.height(space)), and a data class's hashCode step on a float (a).
+// Stands in for code the compiler outlined under a shrunk name: the end of a Column's or Row's content,
+// a Spacer of the given height (Modifier.height(space)) and then the layout's groups and node closed
+// (c), and a data class's hashCode step on a float (a).
 package A8;
 
 import androidx.compose.ui.node.UiNodes;
@@ -15,5 +16,10 @@ public final class n_2 {
 
     public static void c(Object modifier, float space, Object composer) {
         UiNodes.spacer(androidx.compose.foundation.layout.i_2.c(modifier, space), composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.endReplaceableGroup();
+        c.endNode();
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
     }
 }

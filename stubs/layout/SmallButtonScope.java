@@ -2,5 +2,5 @@
 // runs in), under an invented name (layout.SmallButtonScope): the members as its callers use them.
 package layout;
 
-public class SmallButtonScope {
+public interface SmallButtonScope {
 }

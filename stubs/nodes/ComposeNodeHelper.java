@@ -6,7 +6,8 @@ public class ComposeNodeHelper {
     public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     public static void applyKeyHash(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     public static void applyMaterializer(int p0, Object p1, androidx.compose.runtime.SkippableUpdater p2, Object p3, int p4) { androidx.compose.ui.node.UiNodes.runMaterializer(p0, p1, p2, p3, p4); }
-    public static Object endGroups(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return Y7.a_2.d(p0, p1, p2, p3, p4); }
+    /** Closes a layout's groups, one after another (true a node, false a group); the restart group stays open. */
+    public static Object endGroups(runtime.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { T.b_2.b(p0, p1, p2, p3, p4); return null; }
     public static void initCompositeKey(int p0, o0.Composer p1, int p2, java.lang.Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     public static void setCompositeKeyHash(int p0, runtime.Composer p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }
     public static void updateCompositeKeyHash(int p0, Object p1, int p2, Object p3) { androidx.compose.ui.node.UiNodes.setKeyHash(p0, p1, p3); }

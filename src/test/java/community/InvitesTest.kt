@@ -1,6 +1,12 @@
 package community
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
 import app.cache.useractivity.UserCacheEvents
+import app.invites.ui.InvitesRoute
+import com.pritetec.R
 import app.invites.InvitesRepository
 import app.invites3.InvitesState
 import app.logging.CrashlyticsLogger
@@ -27,6 +33,9 @@ import onboarding2.UserDetailsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -101,5 +110,26 @@ class InvitesTest {
         val event = withTimeout(10_000) { viewModel.eventChannel.receiveAsFlow().first() }
         assert(event is InvitesViewModel.UiEvent.ShowErrorSnackbar)
         assertEquals(1, viewModel.state { true }.invitedUsers.size)
+    }
+    /** The invites sheet: the email typed in its field is invited by its button and listed below. */
+    @Test
+    fun theInvitesScreenInvitesTheTypedEmail() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = viewModel()
+        activity.setContent { InvitesRoute({}, viewModel) }
+        val root = { LayoutNode.rootOf(activity)!! }
+        fun waitFor(text: String) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!root().dump().contains(text) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            }
+            assertTrue(root().dump(), root().dump().contains(text))
+        }
+        val field = activity.getString(R.string.invite_dialogs_body)
+        waitFor(field)
+        assertTrue(root().dump(), root().type(field, "friend@test.com"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root().dump(), root().click(activity.getString(R.string.small_button_icon_text)))
+        waitFor("Text \"friend@test.com\"")
     }
 }
