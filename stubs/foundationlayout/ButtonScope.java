@@ -2,5 +2,5 @@
 // runs in), under an invented name (foundationlayout.ButtonScope): the members as its callers use them.
 package foundationlayout;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

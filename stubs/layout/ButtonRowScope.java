@@ -2,5 +2,5 @@
 // runs in), under an invented name (layout.ButtonRowScope): the members as its callers use them.
 package layout;
 
-public class ButtonRowScope {
+public interface ButtonRowScope {
 }

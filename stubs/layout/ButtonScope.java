@@ -2,5 +2,5 @@
 // runs in), under an invented name (layout.ButtonScope): the members as its callers use them.
 package layout;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

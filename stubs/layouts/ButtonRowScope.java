@@ -2,5 +2,5 @@
 // runs in), under an invented name (layouts.ButtonRowScope): the members as its callers use them.
 package layouts;
 
-public class ButtonRowScope {
+public interface ButtonRowScope {
 }

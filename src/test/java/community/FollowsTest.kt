@@ -1,6 +1,12 @@
 package community
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
 import app.rallatix.RallatixRepository
+import app.rallatix.component.BaseUsersRoute
+import com.pritetec.R
 import app.support.SettingsRequestCallable
 import app.cache.useractivity.UserCacheEvents
 import com.pritetec.feature.followers.FollowersViewModel
@@ -22,6 +28,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -84,13 +92,22 @@ class FollowsTest {
         assertEquals(listOf(other to false), viewModel.getUsers().rows { it.none(UiFullUser::isFollowing) }.map { it.id to it.isFollowing })
     }
 
+    /** The followers screen lists a user who follows one, with a button that follows them back. */
     @Test
-    fun aUserWhoFollowsOneIsListedAmongOnesFollowers() = runBlocking {
+    fun aUserWhoFollowsOneIsListedAmongOnesFollowersAndCanBeFollowedBack() {
         val me = backend.userId("me@test")
         val other = backend.userId("other@test")
-        assertTrue(repository("other@test").setIsFollowingUser(me, true) is Result.Success)
+        assertTrue(runBlocking { repository("other@test").setIsFollowingUser(me, true) } is Result.Success)
         val viewModel = FollowersViewModel(delegate(repository("me@test"), true), PagingDelegateImpl())
-        assertEquals(listOf(other to false), viewModel.getUsers().rows { it.isNotEmpty() }.map { it.id to it.isFollowing })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { BaseUsersRoute("Followers", "No followers", {}, {}, {}, viewModel, viewModel) }
+        val follow = activity.getString(R.string.small_button_text_2)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!LayoutNode.rootOf(activity)!!.dump().contains(follow) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        }
+        assertTrue(LayoutNode.rootOf(activity)!!.dump(), LayoutNode.rootOf(activity)!!.click(follow))
+        assertEquals(listOf(other to true), runBlocking { viewModel.getUsers().rows { it.all(UiFullUser::isFollowing) } }.map { it.id to it.isFollowing })
     }
 
     @Test
