@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.chiller.ChillerMode;
+import app.chiller.model2.ChillerMode;
 
 import dial.TemperatureDialKt;
 import app.thermostat.ThermostatModeScreen;

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.temperature.Temperature;
 import app.temperature.TemperatureUnit;
 
-import apptheme.AppTheme;
+import app.theme.AppTheme;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -137,8 +137,8 @@ public final class TemperatureKt {
             styles = new Pair<>(numberStyle, unitStyle);
             composerImpl.end(false);
         }
-        TextStyleValue valueStyle = (TextStyleValue) styles.first;
-        TextStyleValue suffixStyle = (TextStyleValue) styles.second;
+        TextStyleValue valueStyle = (TextStyleValue) styles.getFirst();
+        TextStyleValue suffixStyle = (TextStyleValue) styles.getSecond();
         // Temperature value followed by its unit label, each in its own style
         composerImpl.startReplaceableGroup(967490249);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();

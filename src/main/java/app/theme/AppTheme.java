@@ -32,6 +32,8 @@ public class AppTheme {
         public final z_2 body, caption, label, header;
         public final z_2 bodyLarge, bodyMedium, body2, small, display, title, cardTitle, titleStyle, temperatureLabel,
                 primaryStyle, suffixStyle;
+        /** The temperature value's large and medium sizes. */
+        public final z_2 numberLarge, numberMedium;
 
         Styles(b3_2 typography) {
             body = typography.a;
@@ -49,6 +51,8 @@ public class AppTheme {
             temperatureLabel = typography.g;
             cardTitle = typography.i;
             titleStyle = typography.i;
+            numberLarge = typography.e;
+            numberMedium = typography.f;
         }
     }
 

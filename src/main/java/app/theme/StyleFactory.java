@@ -60,6 +60,7 @@ public final class StyleFactory {
     public final long textPrimary = f;
     public final long textSecondary = h;
     public final long textTertiary = i;
+    public final long textInactive = i;
     public final long muted = i;
     public final long accent = k;
     public final long background = Palette.background;

@@ -39,7 +39,7 @@ import b6.T7_2;
 
 import c1.z_2;
 
-import chiller.ThermostatMode;
+import app.chiller.model2.ChillerMode;
 
 import k0.H0_2;
 import k0.a3_2;
@@ -58,7 +58,7 @@ public final class ThermostatModeScreen {
      * Card with the mode name and icon, an optional secondary line, then the setpoint tinted by
      * mode. The mode and both temperature arguments must be non-null.
      */
-    public static final void showModeCard(String statusText, ThermostatMode mode, Temperature setpointTemperature, TemperatureUnit temperatureUnit, Modifier modifier, i_2 composer, int changed, int defaults) {
+    public static final void showModeCard(String statusText, ChillerMode mode, Temperature setpointTemperature, TemperatureUnit temperatureUnit, Modifier modifier, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(setpointTemperature, "setpointTemperature");
         Intrinsics.checkNotNullParameter(temperatureUnit, "temperatureUnit");

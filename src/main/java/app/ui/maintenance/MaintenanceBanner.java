@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import border.BorderModifiers;
 
-import chiller.ChillerMode;
+import app.chiller.model2.ChillerMode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -315,7 +315,7 @@ public final class MaintenanceBanner {
                             Modifier smartSenseModifier = rowScope.weight(rowCompanion, 1.0F, true);
                             Crossfade.crossfade(smartSenseSelected, smartSenseModifier, null, "smartSenseButtonState",
                                     ComposableLambdaFactory.composableLambda(rowComposer, 2053781812,
-                                            new SmartSenseButtonContent(onClickSwitchToSmartSense, dirty)),
+                                            new SelectedChipRow((Qi.a_2) onClickSwitchToSmartSense::invoke, dirty)),
                                     rowComposer, 27648, 4);
                             boolean coolingSelected;
                             // Cooling is shown as selected for both COOLING and READY. In PROTECT,
@@ -340,7 +340,7 @@ public final class MaintenanceBanner {
                             Modifier coolingModifier = rowScope.weight(rowCompanion, 1.0F, true);
                             Crossfade.crossfade(coolingSelected, coolingModifier, null, "coolingButtonState",
                                     ComposableLambdaFactory.composableLambda(rowComposer, -893014627,
-                                            new CoolingButtonContent(onClickSwitchToCooling, dirty)),
+                                            new SelectedButtonRow((Qi.a_2) onClickSwitchToCooling::invoke, dirty)),
                                     rowComposer, 27648, 4);
                             // The close order mirrors the status row and must stay balanced with
                             // the start calls of this branch.
