@@ -138,8 +138,8 @@ public final class ChillerDashboardContent {
         // isInventoryOpen from bits 1–3 to bits 10–12, which is slot 3, its fourth position.
         // (changed1 >> 15) & 14 moves onClickNotifications from slot 5 of changed1 to slot 0 of
         // the second mask.
-        TalravoContentKt.TalravoContent(connectedChiller.availableTalravo, connectedChiller.selectedChiller, connectedChiller.notificationsButton, isInventoryOpen, onClickAddMember, onClickSettings, (Function0) cached, onCloseInventory, onClickConnectChiller, onSelectChiller, onClickNotifications, headerModifier, composerImpl, ((changed << 9) & 7168) | 584 | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 29360128) | ((changed << 3) & 234881024) | ((changed << 9) & 1879048192), (changed1 >> 15) & 14, 0);
-        SmallChillerResponse smallChillerResponse = connectedChiller.selectedChiller;
+        TalravoContentKt.TalravoContent(connectedChiller.getAvailableTalravo(), connectedChiller.getSelectedChiller(), connectedChiller.getNotificationsButton(), isInventoryOpen, onClickAddMember, onClickSettings, (Function0) cached, onCloseInventory, onClickConnectChiller, onSelectChiller, onClickNotifications, headerModifier, composerImpl, ((changed << 9) & 7168) | 584 | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 29360128) | ((changed << 3) & 234881024) | ((changed << 9) & 1879048192), (changed1 >> 15) & 14, 0);
+        SmallChillerResponse smallChillerResponse = connectedChiller.getSelectedChiller();
         boolean isOnline = smallChillerResponse.isOnline;
         Modifier fillWidthModifier = SizeKt.a;
         // Layout weight must be greater than zero; with the fixed 1.0f this check always passes.
@@ -190,10 +190,10 @@ public final class ChillerDashboardContent {
         s_2.b(SizeKt.c(companion, 32), composerImpl);
         // (changed1 << 6) & 896 moves onClickSwitchToSmartSense from slot 0 of changed1 to slot 2,
         // its third position in the banner.
-        MaintenanceBanner.maintenanceBanner(smallChillerResponse.role, connectedChiller.chillerMode, onClickSwitchToSmartSense, onClickSwitchToCooling, onClickTurnOffMaintenance, onClickNotifications, composerImpl, ((changed1 << 6) & 57344) | (((changed1 << 6) & 896) | ((changed1 << 6) & 7168)) | (changed1 & 458752));
+        MaintenanceBanner.maintenanceBanner(smallChillerResponse.role, connectedChiller.getChillerMode(), onClickSwitchToSmartSense, onClickSwitchToCooling, onClickTurnOffMaintenance, onClickNotifications, composerImpl, ((changed1 << 6) & 57344) | (((changed1 << 6) & 896) | ((changed1 << 6) & 7168)) | (changed1 & 458752));
         s_2.b(SizeKt.c(companion, 12), composerImpl);
         // defaults 16 is bit 4, so the fifth argument, passed as null, takes its default.
-        ScheduleCrossfadeKt.ScheduleCrossfade(connectedChiller.isSchedulingFeatureFlagEnabled, connectedChiller.upcomingScheduleSlot, onClickAddSchedule, onClickNextSchedule, null, composerImpl, ((changed1 >> 3) & 896) | ((changed1 >> 3) & 7168), 16);
+        ScheduleCrossfadeKt.ScheduleCrossfade(connectedChiller.isSchedulingFeatureFlagEnabled(), connectedChiller.getUpcomingScheduleSlot(), onClickAddSchedule, onClickNextSchedule, null, composerImpl, ((changed1 >> 3) & 896) | ((changed1 >> 3) & 7168), 16);
         // The bottom gap is the value read from DefaultSizeHolder.defaultSize plus the same 16
         // used at the top.
         s_2.b(SizeKt.c(companion, ((g0_2) composerImpl.w(DefaultSizeHolder.defaultSize)).a() + spacing), composerImpl);

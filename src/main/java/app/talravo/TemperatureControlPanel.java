@@ -59,19 +59,19 @@ public final class TemperatureControlPanel {
                 } else {
                     // Compact layout below 340 x 390
                     boolean isCompact = Float.compare(boxScope.a(), (float) 340) < 0 || Float.compare(boxScope.h(), (float) 390) < 0;
-                    UiScaleViewState uiScaleViewState = connectedChiller.scaleViewState;
+                    UiScaleViewState uiScaleViewState = connectedChiller.getScaleViewState();
                     Modifier.Companion companion = Modifier.Companion;
                     // Compact layouts drop the 32 padding to 0. The flags move the two drag
                     // callbacks from slots 1 and 2 of changed to bits 7–12.
                     TemperatureDialKt.TemperatureDial(isCompact, uiScaleViewState, onDragTemperatureButtonToBarIndex, onDragTemperatureButtonEnd, PaddingKt.j(SizeKt.c, 0.0f, 0.0f, isCompact ? 0.0f : 32, 0.0f, 11), boxComposer, ((changed << 3) & 896) | ((changed << 3) & 7168), 0);
-                    ChillerMode chillerMode = connectedChiller.chillerMode;
+                    ChillerMode chillerMode = connectedChiller.getChillerMode();
                     // Without a chiller mode only the dial is shown; the mode card and current
                     // temperature need the mode.
                     if (chillerMode != null) {
-                        ThermostatModeScreen.showModeCard(connectedChiller.timeLeft, chillerMode, connectedChiller.setpointTemperature, connectedChiller.temperatureUnit, boxScope.i(companion, A0.a_2.a_3.g), boxComposer, 512, 0);
+                        ThermostatModeScreen.showModeCard(connectedChiller.getTimeLeft(), chillerMode, connectedChiller.getSetpointTemperature(), connectedChiller.getTemperatureUnit(), boxScope.i(companion, A0.a_2.a_3.g), boxComposer, 512, 0);
                         // Whether the current temperature is enabled comes from the mode, not from
                         // the chiller state.
-                        TemperatureKt.CurrentTemperature(isCompact, connectedChiller.currentTemperature, connectedChiller.temperatureUnit, chillerMode.getCurrentTemperatureEnabled(), PaddingKt.j(boxScope.i(companion, A0.a_2.a_3.f), 0.0f, 0.0f, 10, 0.0f, 11), boxComposer, 64, 0);
+                        TemperatureKt.showTemperature(isCompact, connectedChiller.getCurrentTemperature(), connectedChiller.getTemperatureUnit(), chillerMode.getCurrentTemperatureEnabled(), PaddingKt.j(boxScope.i(companion, A0.a_2.a_3.f), 0.0f, 0.0f, 10, 0.0f, 11), boxComposer, 64, 0);
                     }
                 }
                 return Unit.INSTANCE;

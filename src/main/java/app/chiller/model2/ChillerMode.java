@@ -47,4 +47,9 @@ public enum ChillerMode {
                 return com.pritetec.R.drawable.zalne_via_icon_5;
         }
     }
+
+    /** Whether the chiller's current temperature shows as live: not while it is in maintenance or protect. */
+    public final boolean getCurrentTemperatureEnabled() {
+        return this != MAINTENANCE && this != PROTECT;
+    }
 }
