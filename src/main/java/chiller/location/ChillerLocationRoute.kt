@@ -29,5 +29,5 @@ fun ChillerLocationRoute(onClickBack: () -> Unit, viewModel: ChillerLocationView
 
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as StateFlow<ChillerLocationViewModel.State>).collectAsState()
-    ChillerLocationScreen.ChillerLocationContent(state, errorSnackbarHostState, onClickBack, viewModel::onLocationTypeSelected, currentComposer, 0)
+    ChillerLocationScreen.ChillerLocationContent(state, errorSnackbarHostState, onClickBack, viewModel::onLocationTypeSelected, currentComposer as o0.Composer, 0)
 }

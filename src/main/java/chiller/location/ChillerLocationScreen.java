@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import J2.ComposableInvokeHelper;
 
-import Kg.LocationLabels;
+import chiller.LocationLabels;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
