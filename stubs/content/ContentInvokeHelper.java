@@ -1,5 +1,5 @@
-// Stand-in for an outlined Compose layout call under an invented name: runs a node's materializer
-// with its updater, then opens the content's group (UiNodes.runMaterializer).
+// Stand-in, under an invented name, for the outlined start of a Compose UI layout's content: the
+// node's modifier materializer run with its SkippableUpdater, then the content's group opened.
 package content;
 
 public final class ContentInvokeHelper {

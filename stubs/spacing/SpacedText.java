@@ -1,6 +1,16 @@
-// Stand-in for an outlined Compose call under an invented name: text.SpacedText's (a spacer, then a
-// string resource).
+// Stand-in for an outlined Spacer followed by Compose UI's stringResource, under an invented name
+// (strings.StringResolver holds it).
 package spacing;
 
-public class SpacedText extends text.SpacedText {
+public final class SpacedText {
+    private SpacedText() {
+    }
+
+    public static String spaceThenString(Object modifier, int size, Object composer, int id, Object sameComposer) {
+        return strings.StringResolver.spacedStringResource(modifier, size, composer, id, sameComposer);
+    }
+
+    public static String spacerAndString(Object modifier, int size, Object composer, int id, Object sameComposer) {
+        return strings.StringResolver.spacedStringResource(modifier, size, composer, id, sameComposer);
+    }
 }

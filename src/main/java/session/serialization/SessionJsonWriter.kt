@@ -15,19 +15,23 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.O_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.ui.util.ensureNotNull
 import buffer.IntSource
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.R0_2
 import logging.Logger2
-import navigation.NavRoute
+import app.topbar.NavRoute
 import org.json.JSONException
 import org.json.JSONObject
 import platform.PlatformImplementations
-import session.model.ApplicationVersion
-import session.model.Device
-import session.model.SessionDateFormat
-import session.model.SessionOptions
+import session.AppVersionInfo as ApplicationVersion
+import session.DeviceInfo as Device
+import session.DateFormats
+import session.SessionOptions
 import ti.c_2
 import u3.h_2
 import java.util.logging.Level
@@ -48,7 +52,7 @@ class SessionJsonWriter() : R0_2 {
             willResend: Boolean
         ): String? {
             // The session time is formatted here, before the null checks below run.
-            val sessionDateFormat = SessionDateFormat.dateFormat()
+            val sessionDateFormat = DateFormats.isoFormat()
             val time = sessionDateFormat.format(sessionOptions.time)
             try {
                 ensureNotNull(sessionOptions.device, "session.getDevice() == null")
@@ -58,21 +62,21 @@ class SessionJsonWriter() : R0_2 {
                 ensureNotNull(sessionOptions.language, "session.getLanguage() == null")
                 ensureNotNull(sessionOptions.timezone, "session.getTimezone() == null")
                 ensureNotNull(sessionOptions.sdkType, "session.getSdkType() == null")
-                ensureNotNull(sessionOptions.sessionUid, "session.getSessionIdentifier() == null")
+                ensureNotNull(sessionOptions.sessionIdentifier, "session.getSessionIdentifier() == null")
                 val jsonObject = JSONObject()
                 jsonObject.put("device", deviceToJson(sessionOptions.device))
                 jsonObject.put("app_version", applicationVersionToJson(sessionOptions.applicationVersion))
                 jsonObject.put("battery_level", sessionOptions.batteryLevel)
-                jsonObject.put("ram_free", sessionOptions.ramFree)
+                jsonObject.put("ram_free", sessionOptions.freeRam)
                 jsonObject.put("time", time)
                 jsonObject.put("os_version", sessionOptions.osVersion)
                 jsonObject.put("language", sessionOptions.language)
                 jsonObject.put("timezone", sessionOptions.timezone)
-                jsonObject.put("ram_total", sessionOptions.ramTotal)
+                jsonObject.put("ram_total", sessionOptions.totalRam)
                 jsonObject.put("ram_used", sessionOptions.ramUsed)
                 jsonObject.put("orientation", sessionOptions.orientation)
                 jsonObject.put("sdk_type", sessionOptions.sdkType)
-                jsonObject.put("session_uid", sessionOptions.sessionUid)
+                jsonObject.put("session_uid", sessionOptions.sessionIdentifier)
                 // "will_resend" is written only when true; otherwise the key is absent rather than
                 // false.
                 if (willResend) {
@@ -98,7 +102,7 @@ class SessionJsonWriter() : R0_2 {
                 ensureNotNull(versionName, "applicationVersion.getVersionName() == null")
                 ensureNotNull(versionCode, "applicationVersion.getVersionCode() == null")
                 val jsonObject = JSONObject()
-                val key = application.key as String?
+                val key = application.source as String?
                 jsonObject.put("app", try {
                     ensureNotNull(key, "application.getKey() == null")
                     JSONObject().apply {
@@ -193,6 +197,35 @@ class SessionJsonWriter() : R0_2 {
             }
             return null
         }
+
+        /** createViewModelFactory for Java callers that hand in their composer. */
+        @JvmStatic
+        fun createHiltViewModelFactory(owner: O_2, composer: o0.i_2): c_2? =
+            if (owner is h_2) c_2.c((composer as Composer).consume(LocalContext), owner.a()) else null
+
+        /** The owner's default creation extras, for a view model made in composition. */
+        @JvmStatic
+        fun defaultCreationExtras(owner: ViewModelStoreOwner, composer: o0.i_2): CreationExtras =
+            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+
+        @JvmStatic
+        fun viewModelFactory(owner: O_2, composer: o0.i_2): c_2? = createHiltViewModelFactory(owner, composer)
+
+        /** A scroll state kept by position in the composition, for Java callers. */
+        @JvmStatic
+        fun rememberSaveableValue(composer: o0.i_2): ScrollState = o8.b_2.k(composer)
+
+        @JvmStatic
+        fun rememberScrollState(composer: o0.i_2): ScrollState = rememberSaveableValue(composer)
+
+        @JvmStatic
+        fun withScrollTracking(modifier: Modifier, state: ScrollState): Modifier = verticalScrolling(modifier, state)
+
+        @JvmStatic
+        fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = verticalScrolling(modifier, state)
+
+        @JvmStatic
+        fun toJson(sessionOptions: SessionOptions, willResend: Boolean): String? = sessionToJson(sessionOptions, willResend)
 
         @JvmStatic
         fun horizontalScrolling(modifier: Modifier, state: ScrollState): Modifier =
