@@ -63,7 +63,7 @@ public final class TemperatureControlPanel {
                     Modifier.Companion companion = Modifier.Companion;
                     // Compact layouts drop the 32 padding to 0. The flags move the two drag
                     // callbacks from slots 1 and 2 of changed to bits 7–12.
-                    TemperatureDialKt.TemperatureDial(isCompact, uiScaleViewState, onDragTemperatureButtonToBarIndex, onDragTemperatureButtonEnd, PaddingKt.j(SizeKt.c, 0.0f, 0.0f, isCompact ? 0.0f : 32, 0.0f, 11), boxComposer, ((changed << 3) & 896) | ((changed << 3) & 7168), 0);
+                    TemperatureDialKt.TemperatureDial(isCompact, uiScaleViewState, (Qi.l_2) index -> onDragTemperatureButtonToBarIndex.invoke((Integer) index), (Qi.a_2) onDragTemperatureButtonEnd::invoke, PaddingKt.j(SizeKt.c, 0.0f, 0.0f, isCompact ? 0.0f : 32, 0.0f, 11), boxComposer, ((changed << 3) & 896) | ((changed << 3) & 7168), 0);
                     ChillerMode chillerMode = connectedChiller.getChillerMode();
                     // Without a chiller mode only the dial is shown; the mode card and current
                     // temperature need the mode.
@@ -71,7 +71,7 @@ public final class TemperatureControlPanel {
                         ThermostatModeScreen.showModeCard(connectedChiller.getTimeLeft(), chillerMode, connectedChiller.getSetpointTemperature(), connectedChiller.getTemperatureUnit(), boxScope.i(companion, A0.a_2.a_3.g), boxComposer, 512, 0);
                         // Whether the current temperature is enabled comes from the mode, not from
                         // the chiller state.
-                        TemperatureKt.showTemperature(isCompact, connectedChiller.getCurrentTemperature(), connectedChiller.getTemperatureUnit(), chillerMode.getCurrentTemperatureEnabled(), PaddingKt.j(boxScope.i(companion, A0.a_2.a_3.f), 0.0f, 0.0f, 10, 0.0f, 11), boxComposer, 64, 0);
+                        TemperatureKt.showTemperature(isCompact, connectedChiller.getCurrentTemperature(), connectedChiller.getTemperatureUnit(), chillerMode.getCurrentTemperatureEnabled(), PaddingKt.j(boxScope.i(companion, A0.a_2.a_3.f), 0.0f, 0.0f, 10, 0.0f, 11), (runtime.Composer) boxComposer, 64, 0);
                     }
                 }
                 return Unit.INSTANCE;
