@@ -16,6 +16,15 @@ public class AppTheme {
         return ((Composer) composer).consume(LocalThemeStyle.compositionLocal);
     }
 
+    /** colors and typography under their Kotlin getter names. */
+    public static StyleFactory getColors(Object composer) {
+        return colors(composer);
+    }
+
+    public static Styles getTypography(Object composer) {
+        return typography(composer);
+    }
+
     public static Shapes shapes(Object composer) {
         return new Shapes(H0_2.b(composer));
     }

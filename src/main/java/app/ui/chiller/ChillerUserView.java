@@ -120,7 +120,7 @@ public final class ChillerUserView {
             }
             H7.j_2.a(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             Modifier statusModifier = D0.a_2.h(androidx.compose.foundation.layout.i_2.f(Modifier.Companion.$$INSTANCE, 32), 0.3f);
-            FollowStatusContent.render(chillerUser.followStatus, statusModifier, null, null, composerImpl, 56, 12);
+            FollowStatusContent.render(chillerUser.image, statusModifier, null, null, composerImpl, 56, 12);
             d_2.h_2 columnArrangement = d_2.g(2);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0f > 0.0)) {
@@ -154,10 +154,10 @@ public final class ChillerUserView {
             H7.j_2.a(0, content2, new K0_2<>(composerImpl), composerImpl, 2058660585);
             z_2 titleMedium = H0_2.c(composerImpl).f;
             long onSurfacePrimary = ComposableInvokeHelper.colors(composerImpl).onSurfacePrimary;
-            a3_2.b(chillerUser.title, null, onSurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium, composerImpl, 0, 3120, 55290);
+            a3_2.b(chillerUser.fullName, null, onSurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium, composerImpl, 0, 3120, 55290);
             z_2 bodyLarge = ComposableInvokeHelper.typography(composerImpl).bodyLarge;
             long onSurfacePrimary2 = ComposableInvokeHelper.colors(composerImpl).onSurfacePrimary;
-            a3_2.b(chillerUser.subtitle, null, onSurfacePrimary2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyLarge, composerImpl, 0, 3120, 55290);
+            a3_2.b(chillerUser.prefixedUsername, null, onSurfacePrimary2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyLarge, composerImpl, 0, 3120, 55290);
             T.b_2.b(composerImpl, false, true, false, false);
             LoadingIndicatorKt.LoadingIndicator(0, composerImpl);
             composerImpl.U(false);
