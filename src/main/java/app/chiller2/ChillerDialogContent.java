@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.Chiller;
+import app.chiller.model2.SmallChillerResponse;
 
 /**
  * Restart closure for ChillerSelectorContent, despite its name. It holds every argument so that
  * function can be re-run without its caller.
  */
 public final class ChillerDialogContent extends Lambda implements Function2 {
-    public final List<Chiller> $talravo;
+    public final List<SmallChillerResponse> $talravo;
     public final int $selectedIndex;
     public final Function1<Integer, Unit> $onChillerSelected;
     public final Function0<Unit> $onClickConnectChiller;
     public final int $changedFlags;
 
-    public ChillerDialogContent(List<Chiller> talravo, int selectedIndex, Function1<? super Integer, Unit> onChillerSelected, Function0<Unit> onClickConnectChiller, int changedFlags) {
+    public ChillerDialogContent(List<SmallChillerResponse> talravo, int selectedIndex, Function1<? super Integer, Unit> onChillerSelected, Function0<Unit> onClickConnectChiller, int changedFlags) {
+        super(2);
         this.$talravo = talravo;
         this.$selectedIndex = selectedIndex;
         this.$onChillerSelected = (Function1<Integer, Unit>) onChillerSelected;
         this.$onClickConnectChiller = onClickConnectChiller;
         this.$changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

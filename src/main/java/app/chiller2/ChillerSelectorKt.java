@@ -29,7 +29,7 @@ import b6.T7_2;
 
 import bj.J_2;
 
-import button.IbButtonKt;
+import app.ui.components.IbButtonKt;
 
 import c1.z_2;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Chiller;
+import app.chiller.model2.SmallChillerResponse;
 
 import o0.K0_2;
 import o0.q0_2;
@@ -55,7 +55,7 @@ public final class ChillerSelectorKt {
      * Shows the chiller list in a popup whose appearance is animated through expandedState. The
      * restart scope registered below re-runs this function with the same arguments.
      */
-    public static final void ChillerSelectDialog(final Y_2<Boolean> expandedState, final List<Chiller> talravo, final int selectedIndex, final long flags, final Function1<? super Integer, Unit> onChillerSelected, final Function0<Unit> onClickConnectChiller, final Function0<Unit> onDismissRequest, o0.i_2 composer, final int changed) {
+    public static final void ChillerSelectDialog(final Y_2<Boolean> expandedState, final List<SmallChillerResponse> talravo, final int selectedIndex, final long flags, final Function1<? super Integer, Unit> onChillerSelected, final Function0<Unit> onClickConnectChiller, final Function0<Unit> onDismissRequest, o0.i_2 composer, final int changed) {
         o0.j_2 composerImpl = composer.o(-387213502);
         // The popup is composed while it is visible or still animating
         if ((Boolean) expandedState.b.getValue() || (Boolean) expandedState.c.getValue() || !expandedState.b()) {
@@ -75,7 +75,7 @@ public final class ChillerSelectorKt {
                         A0.b_2.b_3 top = A0.a_2.a_3.j;
                         n0_2 enterTransition = Q_2.c(top, 13);
                         p0_2 exitTransition = Q_2.j(top, 13);
-                        w0.a_2 content = w0.b_2.b(composer2, 1245541826, new ChillerAnimatedContent(talravo, selectedIndex, onChillerSelected, onClickConnectChiller, changed));
+                        w0.a_2 content = w0.b_2.b(composer2, 1245541826, new AnimatedChillerCardsLambda(talravo, selectedIndex, onChillerSelected, onClickConnectChiller, changed));
                         // Keeps bits 1–3 of the caller's flags, the ones for expandedState, and
                         // adds fixed bits for the other arguments.
                         int visibilityFlags = 0x30d80 | changed & 0xe;
@@ -154,7 +154,7 @@ public final class ChillerSelectorKt {
             r_2.a(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         H7.j_2.a(0, outerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        ChillerSelectorHeaderKt.ChillerSelectorHeader(0, composerImpl);
+        TriangleBadgePreviewKt.TriangleBadgePreview(0, composerImpl);
         androidx.compose.ui.g_2 cardModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(D0.g_2.d(modifier,
                 J_2.e(composerImpl).a), J_2.d(composerImpl).v, L0_2.a), 16);
         // Inner column layout node holding the list
