@@ -9,6 +9,7 @@ public final class x0_2 {
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
                          Object composer, int changed, int defaults) {
-        Material.iconButton(composer, onClick, modifier, enabled, content);
+        // Bit 2 of defaults leaves enabled to its default, true.
+        Material.iconButton(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

@@ -37,7 +37,7 @@ import c1.z_2;
 
 import app.chiller.model2.SmallChillerResponse;
 
-import chillermenu.ChillerMenu;
+import app.chiller2.ChillerSelectorKt;
 
 import composegroups.GroupCloser;
 
@@ -52,7 +52,7 @@ import k0.c3_2;
 import k0.w_2;
 import k0.x_2;
 
-import notifications.NotificationsState;
+import app.analysis.NotificationsButtonState;
 
 import notificationsui.NotificationsButton;
 
@@ -65,10 +65,10 @@ import o0.j_2;
 import o0.q0_2;
 import o0.w0_2;
 
-import severitycolors.SeverityColors;
+import chiller.SeverityResources;
 
 public final class TalravoScreen {
-    public static final void TalravoContent(List<SmallChillerResponse> availableTalravo, SmallChillerResponse chiller, NotificationsState notificationsButton, boolean inventoryOpen, Qi.a_2<C_2> onClickAddMember, Qi.a_2<C_2> onClickSettings, Qi.a_2<C_2> onClickInventory, Qi.a_2<C_2> onCloseInventory, Qi.a_2<C_2> onClickConnectChiller, l_2<? super Integer, C_2> onSelectChiller, Qi.a_2<C_2> onClickNotifications, androidx.compose.ui.g_2 modifier, o0.i_2 composer, int changed, int changed1, int defaults) {
+    public static final void TalravoContent(List<SmallChillerResponse> availableTalravo, SmallChillerResponse chiller, NotificationsButtonState notificationsButton, boolean inventoryOpen, Qi.a_2<C_2> onClickAddMember, Qi.a_2<C_2> onClickSettings, Qi.a_2<C_2> onClickInventory, Qi.a_2<C_2> onCloseInventory, Qi.a_2<C_2> onClickConnectChiller, l_2<? super Integer, C_2> onSelectChiller, Qi.a_2<C_2> onClickNotifications, androidx.compose.ui.g_2 modifier, o0.i_2 composer, int changed, int changed1, int defaults) {
         Ri.l_2.f(availableTalravo, "availableTalravo");
         Ri.l_2.f(chiller, "chiller");
         Ri.l_2.f(notificationsButton, "notificationsButton");
@@ -248,7 +248,7 @@ public final class TalravoScreen {
         // Closes the title row. The next call closes the header column.
         GroupCloser.closeGroups(composerImpl, false, true, false, false);
         s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 6), composerImpl);
-        ChillerStatus.ChillerStatus(false, chiller.status, composerImpl, 6);
+        ChillerStatus.ChillerStatus(false, chiller.isOnline, composerImpl, 6);
         GroupCloser.closeGroups(composerImpl, false, true, false, false);
         float smallGap = 1;
         // The shifts on changed move this function's per-parameter change bits into each callee's
@@ -260,7 +260,7 @@ public final class TalravoScreen {
         int changedShifted = changed >> 15;
         // The menu receives the same inventoryTransition that gates header clicks, so both see the
         // same open state.
-        ChillerMenu.ChillerMenu(inventoryTransition, availableTalravo, chiller.id, menuHeight, onSelectChiller, onClickConnectChiller, onCloseInventory, composerImpl, 0x40 | 0xe000 & changedShifted | changed >> 9 & 0x70000 | changed >> 3 & 0x380000);
+        ChillerSelectorKt.ChillerSelectDialog(inventoryTransition, availableTalravo, chiller.chillerId, menuHeight, (kotlin.jvm.functions.Function1) onSelectChiller, (kotlin.jvm.functions.Function0) onClickConnectChiller, (kotlin.jvm.functions.Function0) onCloseInventory, composerImpl, 0x40 | 0xe000 & changedShifted | changed >> 9 & 0x70000 | changed >> 3 & 0x380000);
         androidx.compose.ui.g_2 actionsModifier = boxScope.i(companion, A0.a_2.a_3.f);
         composerImpl.e(693286680);
         H_2 actionsPolicy = n0_2.a(Z.d_2.a, rowAlignment, composerImpl);
@@ -287,8 +287,8 @@ public final class TalravoScreen {
         composerImpl.e(-1272036496);
         // Only the Shown state draws a button. Hidden or any other subtype draws nothing here,
         // including the spacer after it.
-        if (!Ri.l_2.a(notificationsButton, NotificationsState.Hidden.INSTANCE) && notificationsButton instanceof NotificationsState.Shown) {
-            NotificationsState.Shown shown = (NotificationsState.Shown) notificationsButton;
+        if (!Ri.l_2.a(notificationsButton, NotificationsButtonState.Hidden.INSTANCE) && notificationsButton instanceof NotificationsButtonState.Shown) {
+            NotificationsButtonState.Shown shown = (NotificationsButtonState.Shown) notificationsButton;
             composerImpl.e(-1272036214);
             Severity severity = shown.severity;
             c0_2 tint;
@@ -296,7 +296,7 @@ public final class TalravoScreen {
             if (severity == null) {
                 tint = null;
             } else {
-                long color = SeverityColors.colorOf(severity, composerImpl);
+                long color = SeverityResources.severityColor(severity, composerImpl);
                 tint = new c0_2(color);
             }
             composerImpl.U(false);
