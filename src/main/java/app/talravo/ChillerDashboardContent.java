@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.talravo.content.TalravoContentKt;
+import app.ui.widgets.TalravoScreen;
 import app.ui.maintenance.MaintenanceBanner;
 import ui.schedule.ScheduleCrossfadeKt;
 
@@ -138,7 +138,7 @@ public final class ChillerDashboardContent {
         // isInventoryOpen from bits 1–3 to bits 10–12, which is slot 3, its fourth position.
         // (changed1 >> 15) & 14 moves onClickNotifications from slot 5 of changed1 to slot 0 of
         // the second mask.
-        TalravoContentKt.TalravoContent(connectedChiller.getAvailableTalravo(), connectedChiller.getSelectedChiller(), connectedChiller.getNotificationsButton(), isInventoryOpen, onClickAddMember, onClickSettings, (Function0) cached, onCloseInventory, onClickConnectChiller, onSelectChiller, onClickNotifications, headerModifier, composerImpl, ((changed << 9) & 7168) | 584 | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 29360128) | ((changed << 3) & 234881024) | ((changed << 9) & 1879048192), (changed1 >> 15) & 14, 0);
+        TalravoScreen.TalravoContent(connectedChiller.getAvailableTalravo(), connectedChiller.getSelectedChiller(), connectedChiller.getNotificationsButton(), isInventoryOpen, (Qi.a_2) onClickAddMember::invoke, (Qi.a_2) onClickSettings::invoke, (Qi.a_2) ((Function0) cached)::invoke, (Qi.a_2) onCloseInventory::invoke, (Qi.a_2) onClickConnectChiller::invoke, (Qi.l_2) index -> onSelectChiller.invoke((Integer) index), (Qi.a_2) onClickNotifications::invoke, headerModifier, composerImpl, ((changed << 9) & 7168) | 584 | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 29360128) | ((changed << 3) & 234881024) | ((changed << 9) & 1879048192), (changed1 >> 15) & 14, 0);
         SmallChillerResponse smallChillerResponse = connectedChiller.getSelectedChiller();
         boolean isOnline = smallChillerResponse.isOnline;
         Modifier fillWidthModifier = SizeKt.a;

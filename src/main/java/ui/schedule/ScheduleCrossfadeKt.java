@@ -102,7 +102,7 @@ public final class ScheduleCrossfadeKt {
                             composer2.e(227401689);
                             // The slot argument's own bits move to the second slot (14 << 3 =
                             // 112), and onClickNextSchedule's move to the first (7168 >> 9 = 14).
-                            UpcomingScheduleCard.UpcomingScheduleCard(onClickNextSchedule, slot, composer2, $changed << 3 & 112 | $dirty >> 9 & 14);
+                            UpcomingScheduleCard.UpcomingScheduleCard((Qi.a_2) onClickNextSchedule::invoke, slot, composer2, $changed << 3 & 112 | $dirty >> 9 & 14);
                         }
                         composer2.F();
                     }
