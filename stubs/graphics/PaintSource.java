@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Painter, under an invented name (graphics.PaintSource): the members as its
-// callers use them.
+// Stand-in for Compose UI's Painter, under an invented name (graphics.PaintSource): a link of its
+// names' chain (J0.c_2, and so every painter that painterResource gives, is one).
 package graphics;
 
-public class PaintSource {
+public abstract class PaintSource extends androidx.compose.ui.graphics.painter.Painter {
 }

@@ -1,7 +1,19 @@
-// Stand-in for Compose foundation's PaddingValues, under an invented name (layout.InsetValues): the
-// members as its callers use them.
+// Stand-in for Compose foundation's PaddingValues, under an invented name (layout.InsetValues): its
+// bottom padding in dp.
 package layout;
 
 public class InsetValues {
-    public Object bottom() { return null; }
+    private final float bottom;
+
+    public InsetValues() {
+        this(0f);
+    }
+
+    public InsetValues(float bottom) {
+        this.bottom = bottom;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
 }

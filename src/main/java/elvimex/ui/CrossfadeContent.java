@@ -160,7 +160,7 @@ public final class CrossfadeContent extends Lambda implements Function3 {
                     this.onClickRetryLoad,
                     fillElement3,
                     stringResource,
-                    errorState.errorMessage,
+                    errorState.message,
                     composer);
             composer.F();
         } else if (Intrinsics.areEqual(uiState, state.UiState.Loading.INSTANCE)) {
