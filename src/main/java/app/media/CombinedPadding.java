@@ -12,10 +12,10 @@ import o1.m_2;
  * and the layout direction is passed to both so direction-dependent sides resolve alike.
  */
 public final class CombinedPadding implements PaddingValues {
-    public final PaddingValues first;
+    public final Z.g0_2 first;
     public final PaddingValues second;
 
-    public CombinedPadding(PaddingValues first, h0_2 second) {
+    public CombinedPadding(Z.g0_2 first, h0_2 second) {
         this.first = first;
         this.second = second;
     }

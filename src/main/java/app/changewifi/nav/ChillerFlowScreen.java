@@ -121,21 +121,21 @@ public final class ChillerFlowScreen {
                             L_2.c(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J_2.b(0, materialized, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        t0_2 localScreenPadding = PaddingLocals.LocalScreenPadding;
+                        o0.g1_2 localScreenPadding = PaddingLocals.DefaultPadding;
                         // Default mask 13 (0b1101) leaves arguments 0, 2 and 3 at their defaults,
                         // so only the top value, TopBarHeight, is set
-                        h0_2 topBarPadding = androidx.compose.foundation.layout.g_2.b(0.0F, ButtonRowKt.TopBarHeight, 0.0F, 0.0F, 13);
+                        h0_2 topBarPadding = androidx.compose.foundation.layout.g_2.b(0.0F, ButtonRowKt.DefaultHeight, 0.0F, 0.0F, 13);
                         int navHostDirty;
                         // Through LocalScreenPadding the nav host sees the scaffold's
                         // contentPadding combined with room for the top bar
                         w_2.a(localScreenPadding.b(new CombinedPadding(contentPadding, topBarPadding)), w0.b_2.b(innerComposer, -498683522, new NavHostContentLambda(changeChillerFlowNavHost, navHostDirty = contentDirty)), innerComposer, 48);
                         long topBarColor = c0_2.f;
-                        boolean showBackButton = topBarState.showBackButton;
+                        boolean showBackButton = topBarState.isNavigationButtonsEnabled;
                         androidx.compose.ui.g_2 topBarModifier = ImageUtilsKt.topBarModifier(modifier);
                         // onClickBack is TopBar's first argument too, so its slot passes through
                         // as is. 0x6000 fills the fifth slot, for topBarColor, and default mask 12
                         // covers the two nulls
-                        ButtonRowKt.TopBar(onClickBack, topBarModifier, null, null, topBarColor, showBackButton, innerComposer, navHostDirty & 0xe | 0x6000, 12);
+                        ButtonRowKt.OutlinedButtonRow(onClickBack, topBarModifier, null, null, topBarColor, showBackButton, innerComposer, navHostDirty & 0xe | 0x6000, 12);
                         k0.O_2.a(innerComposer);
                     }
                     return Unit.INSTANCE;
