@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class that holds members of two libraries: Compose UI's OffsetKt, c(x, y) is
 // Offset(x, y) packed (F0.c_2); and navigation-compose's navArgument, o(builder, name), building through
-// the shrunk builder the app's lambdas cast to.
+// the shrunk builder the app's lambdas cast to. d(index) is code the compiler outlined: the route of
+// the numbered step at index ("step_<index>"), by which a stepped flow registers and navigates.
 package F0;
 
 import kotlin.jvm.functions.Function1;
@@ -16,5 +17,9 @@ public final class d_2 {
         u3.g_2 argumentBuilder = new u3.g_2();
         builder.invoke(argumentBuilder);
         return new u3.d_2(name, argumentBuilder.build());
+    }
+
+    public static String d(int index) {
+        return "step_" + index;
     }
 }

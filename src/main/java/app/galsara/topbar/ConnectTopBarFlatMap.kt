@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 import ixtaza.MapToValidOrNullFlow
 
 /**
@@ -39,3 +40,8 @@ class ConnectTopBarFlatMap(private val viewModel: ConnectChillerFlowViewModel) {
         collector.emitAll(flow)
     }
 }
+
+/** The top bar states of the flow's steps: those of the latest step only. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun topBarStates(viewModel: ConnectChillerFlowViewModel, steps: Flow<State>): Flow<UiTopBarState> =
+    steps.transformLatest { ConnectTopBarFlatMap(viewModel)(this, it) }

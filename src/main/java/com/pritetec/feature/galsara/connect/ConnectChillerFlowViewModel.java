@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.List;
 
 import app.renvinex.GalsaRaRepository;
-import app.galsara.topbar.ConnectTopBarFlatMap;
+import app.galsara.topbar.ConnectTopBarFlatMapKt;
 import app.topbar.UiTopBarState;
 import app.flow2.FlowStep;
 import app.flow2.FlowSteps;
@@ -78,7 +78,7 @@ public final class ConnectChillerFlowViewModel extends ViewModel {
         this.currentState = StateFlowFactory.asStateFlow(stateFlow);
         // Until the mapping emits, collectors see UiTopBarState(true). The collection lives in
         // viewModelScope and stops when the view model is cleared.
-        this.uiState = StateFlowFactory.stateIn(StateFlowFactory.flatMapLatest(this.currentState, new ConnectTopBarFlatMap(null, this)), G_2.e(CoroutineScopeHelper.viewModelScope(this), dispatcherType), TimeoutConfig.DEFAULT, new UiTopBarState(true));
+        this.uiState = StateFlowFactory.stateIn(ConnectTopBarFlatMapKt.topBarStates(this, this.currentState), G_2.e(CoroutineScopeHelper.viewModelScope(this), dispatcherType), TimeoutConfig.DEFAULT, new UiTopBarState(true));
     }
 
     public static final class State {
