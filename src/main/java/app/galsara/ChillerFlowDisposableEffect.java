@@ -5,8 +5,7 @@ import com.pritetec.feature.galsara.connect.ConnectChillerFlowViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import navhost.EmptyHolder;
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 import runtime.DisposableEffectScope;
 
@@ -19,7 +18,7 @@ public final class ChillerFlowDisposableEffect extends jvminternal.Lambda implem
     public final Map talravo;
     public final ConnectChillerFlowViewModel viewModel;
 
-    public ChillerFlowDisposableEffect(EmptyHolder emptyHolder, LinkedHashMap linkedHashMap, ConnectChillerFlowViewModel connectChillerFlowViewModel) {
+    public ChillerFlowDisposableEffect(NavController emptyHolder, LinkedHashMap linkedHashMap, ConnectChillerFlowViewModel connectChillerFlowViewModel) {
         super(1);
         this.navigator = emptyHolder;
         this.talravo = linkedHashMap;

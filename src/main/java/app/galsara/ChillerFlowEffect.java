@@ -1,8 +1,8 @@
 package app.galsara;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Ties a navigation listener to one controller, so disposing this effect removes that same

@@ -130,13 +130,13 @@ public final class ConnectChillerScreenKt {
                         }
                         J_2.b(0, materializedModifier, new K0_2<>(innerComposer), innerComposer, 2058660585);
                         // The setup content is padded by the scaffold padding plus the top bar height.
-                        t0_2 defaultPadding = PaddingLocals.defaultPadding;
-                        h0_2 topBarPadding = androidx.compose.foundation.layout.g_2.b(0.0F, TopAppBar.topAppBarHeight, 0.0F, 0.0F, 13);
+                        o0.g1_2 defaultPadding = PaddingLocals.DefaultPadding;
+                        h0_2 topBarPadding = androidx.compose.foundation.layout.g_2.b(0.0F, TopAppBar.AppBarHeight, 0.0F, 0.0F, 13);
                         // The padding applies to the nav host content only. The top bar below gets
                         // its own modifier.
                         o0.w_2.a(defaultPadding.b(new CombinedPadding(contentPadding, topBarPadding)), w0.b_2.b(innerComposer, -30785334, new GalsaRaContent(galsaRaNavHost, i3)), innerComposer, 48);
                         long topBarColor = c0_2.f;
-                        boolean enabled = topBarState.enabled;
+                        boolean enabled = topBarState.isNavigationButtonsEnabled;
                         androidx.compose.ui.g_2 topBarModifier = V7.b_2.m(companion);
                         w0.a_2 progress = w0.b_2.b(innerComposer, -482487731, new GalsaRaProgress(state));
                         // The shift by 3 moves onClickBack's bits 1 to 3 to bits 4 to 6, and

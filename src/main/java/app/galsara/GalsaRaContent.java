@@ -5,12 +5,12 @@ import kotlin.Unit;
 import runtime.Composer;
 
 public final class GalsaRaContent extends jvminternal.Lambda implements functions.Function2 {
-    public final functions.Function2<Composer, Integer, Unit> content;
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> content;
     public final int changed;
 
-    public GalsaRaContent(functions.Function2<? super Composer, ? super Integer, Unit> function2, int i) {
+    public GalsaRaContent(kotlin.jvm.functions.Function2 function2, int i) {
         super(2);
-        this.content = (functions.Function2<Composer, Integer, Unit>) function2;
+        this.content = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) function2;
         this.changed = i;
     }
 

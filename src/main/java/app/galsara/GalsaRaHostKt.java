@@ -9,12 +9,12 @@ import lifecyclecompose.FlowStateCollector;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
-import com.pritetec.feature.galsara.connect.State;
+import androidx.compose.runtime.State;
 
 import app.topbar.UiTopBarState;
 
 public final class GalsaRaHostKt {
-    public static final void showGalsaRa(final functions.Function0<Unit> navigateBackToElviMex, final functions.Function0<Unit> navigateBack, final functions.Function2<? super Composer, ? super Integer, Unit> galsaRaNavHost, final ConnectChillerFlowViewModel connectChillerFlowViewModel, Composer composer, final int changed) {
+    public static final void showGalsaRa(final kotlin.jvm.functions.Function0<Unit> navigateBackToElviMex, final kotlin.jvm.functions.Function0<Unit> navigateBack, final kotlin.jvm.functions.Function2 galsaRaNavHost, final ConnectChillerFlowViewModel connectChillerFlowViewModel, Composer composer, final int changed) {
         jvminternal.Intrinsics.checkNotNullParameter(navigateBackToElviMex, "navigateBackToElviMex");
         jvminternal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         jvminternal.Intrinsics.checkNotNullParameter(galsaRaNavHost, "galsaRaNavHost");

@@ -28,7 +28,7 @@ public final class GalsaRaProgress extends jvminternal.Lambda implements functio
         } else {
             // Progress is (ordinal + 1) / step count in float, capped at 1. Example: ordinal 2 of
             // 5 steps gives 0.6, and with no steps the division gives Infinity, which caps to 1.
-            ProgressBar.show(ranges.SizeUtils.coerceAtMost(((float) this.state.currentStep.ordinal + 1) / ((List) FlowSteps.steps.getValue()).size(), 1.0f), androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.a, 24, 0.0f, 2), composer, 48, 0);
+            ProgressBar.ProgressBar(ranges.SizeUtils.coerceAtMost(((float) this.state.currentStep.ordinal + 1) / ((List) FlowSteps.steps.getValue()).size(), 1.0f), androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.a, 24, 0.0f, 2), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }
