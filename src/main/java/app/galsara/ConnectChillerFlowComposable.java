@@ -33,7 +33,7 @@ public final class ConnectChillerFlowComposable extends Lambda implements Functi
         } else {
             // Passes 0 as defaultFlags, so navController is never defaulted and the controller
             // given here is always used.
-            ConnectChillerFlowNavHostKt.ConnectChillerFlowNavHost(this.$viewModel.uiState, this.$navController, this.$onNavigateBack, composer, 64, 0);
+            ConnectChillerFlowNavHostKt.ConnectChillerFlowNavHost(this.$viewModel.connectionTarget, this.$navController, this.$onNavigateBack, composer, 64, 0);
         }
         return Unit.INSTANCE;
     }

@@ -17,19 +17,18 @@ import kotlin.reflect.KProperty;
 import Ei.L_2;
 
 import chiller.setup.ProvisioningMode;
-import app.chillerconfig.SsidCodeInfo;
 import app.chillerdetails.ChillerDetailsContent;
 import app.chillerdetails.ChillerIdArgumentConfig;
-import app.connection.ConnectionNavigation;
+import app.galsara.route.GalsaRaNavigation;
 import app.invitemembers.InviteMembersArgumentConfig;
 import app.invitemembers.InviteMembersContent;
 import app.media.NavigationEffects;
 import app.setup.PrepareDeviceStep;
-import app.preparedevice.ui.PrepareDeviceStepContent;
-import app.qrscan.QrScanNavigation;
+import app.notification.ui.StepItemLambda;
+import app.galsara.scanqr2.ScanQrNavigationKt;
 import galsara.SelectHomeSsidNavigation;
-import app.ssidcode.SsidCodeParser;
-import app.wifipassword.WifiPasswordNavigation;
+import app.renvinex.QrCodeParser;
+import app.galmetro.EnterHomeWiFiPasswordNavGraph;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -95,7 +94,7 @@ public final class ConnectChillerFlowNavHostKt {
                 resolvedNavController = navController;
             }
             restartComposer.V();
-            NavigationEffects.registerDestinationLogger("GalsaRaNavHost", resolvedNavController, restartComposer, 70);
+            NavigationEffects.logNavigation("GalsaRaNavHost", resolvedNavController, restartComposer, 70);
             restartComposer.e(-550968255);
             ViewModelStoreOwner viewModelStoreOwner = t2.a_2.a(restartComposer);
             // The shared view model needs an owner, so composing without one fails here instead of
@@ -149,10 +148,7 @@ public final class ConnectChillerFlowNavHostKt {
                         GalsaRaConfigSharedViewModel sharedModel = this.$model;
                         sharedModel.getClass();
                         Intrinsics.checkNotNullParameter(ssidCode, "ssidCode");
-                        sharedModel.ssidCodeParser.getClass();
-                        SsidCodeInfo ssidCodeInfo = SsidCodeParser.parse(ssidCode);
-                        KProperty<Object> property = GalsaRaConfigSharedViewModel.$$delegatedProperties[0];
-                        sharedModel.ssidCodeInfo.setValue(property, ssidCodeInfo);
+                        sharedModel.setChillerCredentials(QrCodeParser.credentialsFromSsidCode(ssidCode));
                     } else if (!Intrinsics.areEqual(connectStep, ConnectStep.PrepareDevice.INSTANCE)) {
                         boolean isChillerDetails = connectStep instanceof ConnectStep.ChillerDetails;
                     }
@@ -221,7 +217,7 @@ public final class ConnectChillerFlowNavHostKt {
 
                 @Override
                 public final Object invoke(Object builderObject) {
-                    u3.C_2 graphBuilder = (u3.C_2) builderObject;
+                    androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) builderObject;
                     Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     E_2 controller = graphNavController;
                     NavigateToScanQrRoute navigateToScanQr = new NavigateToScanQrRoute(controller);
@@ -233,18 +229,18 @@ public final class ConnectChillerFlowNavHostKt {
                     int index = 0;
                     for (PrepareDeviceStep step : stepList) {
                         String stepRoute = F0.d_2.d(index);
-                        PrepareDeviceStepContent stepContent = new PrepareDeviceStepContent(step, index, stepList, navigateToScanQr, controller);
-                        Zi.i_2.g(graphBuilder, stepRoute, null, new w0.a_2(-150841822, true, stepContent), 6);
+                        StepItemLambda stepContent = new StepItemLambda(step, index, stepList, navigateToScanQr, controller);
+                        navigation.StepComposableKt.stepComposable(graphBuilder, stepRoute, new w0.a_2(-150841822, true, stepContent));
                         index++;
                     }
                     ProvisioningMode provisioningMode = ProvisioningMode.PROVISIONING;
                     List connectionDeepLinks = Ei.p_2.s("connection_route/?changeWiFiForChillerId={chillerId}");
                     NavigateToSelectHomeSsidRoute navigateToSelectHomeSsid = new NavigateToSelectHomeSsidRoute(controller);
-                    QrScanNavigation.qrScanScreen(graphBuilder, provisioningMode, model, connectionDeepLinks, navigateToSelectHomeSsid);
+                    ScanQrNavigationKt.addScanQrRoute(graphBuilder, provisioningMode, model, connectionDeepLinks, navigateToSelectHomeSsid);
                     SelectHomeSsidNavigation.selectHomeSsidScreen(graphBuilder, model, new NavigateToEnterWifiPasswordRoute(controller), new NavigateToConnectionWithChillerId(controller));
-                    WifiPasswordNavigation.wifiPasswordScreen(graphBuilder, model, new NavigateToConnectionWithChillerIdFallback(controller),
+                    EnterHomeWiFiPasswordNavGraph.registerRoute(graphBuilder, model, new NavigateToConnectionWithChillerIdFallback(controller),
                             new NavigateUpAction(0, 8, E_2.class, controller, "navigateUp", "navigateUp()Z"));
-                    ConnectionNavigation.connectionScreen(graphBuilder, model, new NavigateToDetailsRoute(controller), new NavigateToScanQrRouteWithOptions(controller), Ei.p_2.s("scan_qr_route/{qrType}"));
+                    GalsaRaNavigation.addConnectionRoute(graphBuilder, model, new NavigateToDetailsRoute(controller), new NavigateToScanQrRouteWithOptions(controller), Ei.p_2.s("scan_qr_route/{qrType}"));
                     ConnectChillerFlowArgs flowArgs = args;
                     ConnectStep currentStep = flowArgs.step;
                     int chillerId;
@@ -264,12 +260,12 @@ public final class ConnectChillerFlowNavHostKt {
                     // with InviteMembersArgumentConfig instead.
                     List detailsArguments = Ei.p_2.s(F0.d_2.o(new ChillerIdArgumentConfig(0, defaultChillerId), "chillerId"));
                     ChillerDetailsContent detailsContent = new ChillerDetailsContent(navigateToInviteMembers);
-                    Zi.i_2.g(graphBuilder, "details_route/{chillerId}", detailsArguments, new w0.a_2(-832474624, true, detailsContent), 4);
+                    navigation.StepComposableKt.stepComposable(graphBuilder, "details_route/{chillerId}", detailsArguments, new w0.a_2(-832474624, true, detailsContent));
                     Function0<Unit> navigateBack = navigateBackToElviMex;
                     Intrinsics.checkNotNullParameter(navigateBack, "navigateBackToElviMex");
                     List inviteArguments = Ei.p_2.s(F0.d_2.o(InviteMembersArgumentConfig.INSTANCE, "chillerId"));
                     InviteMembersContent inviteContent = new InviteMembersContent(navigateBack);
-                    Zi.i_2.g(graphBuilder, "invite_members_route/{chillerId}", inviteArguments, new w0.a_2(578638170, true, inviteContent), 4);
+                    navigation.StepComposableKt.stepComposable(graphBuilder, "invite_members_route/{chillerId}", inviteArguments, new w0.a_2(578638170, true, inviteContent));
                     return Unit.INSTANCE;
                 }
             }

@@ -64,7 +64,7 @@ import o0.w0_2;
 
 import app.padding.OptionalPaddingKt;
 
-import stepcounter.CountLabelKt;
+import app.ui.CountLabel;
 
 import app.compose.style.StyleModifiers;
 
@@ -242,7 +242,7 @@ public final class StepCardKt {
                             // lastStep's group (bits 7–9) to bits 4–6. These are the first two
                             // parameter slots of CountLabelKt.show.
                             int shifted = flags >> 3;
-                            CountLabelKt.show(numberValue, lastStep, innerComposer, shifted & 112 | shifted & 14);
+                            CountLabel.show(numberValue, lastStep, innerComposer, shifted & 112 | shifted & 14);
                         }
                         innerComposer.F();
                         innerComposer.F();
