@@ -26,10 +26,10 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.chiller.model2.TaltaRel;
 import chiller.LocationLabels;
-import app.details.name.CyviMexFieldKt;
+import app.galsara.ui.CyviMexScreenKt;
 import app.ui.components.IbDropDownKt;
 import app.ui.components.TextButtonKt;
-import app.ui.insets.InsetLocals;
+import app.ui.padding.PaddingLocals;
 import app.ui.insets.InsetModifiers;
 import app.compose.style.StyleModifiers;
 import perf.util.PerfUtils;
@@ -108,10 +108,10 @@ public final class DetailsScreen {
                     content.u();
                 } else {
                     androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.a;
-                    androidx.compose.ui.g_2 columnModifier = StyleModifiers.scrollable(
+                    androidx.compose.ui.g_2 columnModifier = support.ComposeSupport.verticalScroll(
                             androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.e(
                                     androidx.compose.foundation.layout.i_2.b, paddingValues), 16, 0.0F, 2),
-                            StyleModifiers.rememberScroll(content));
+                            support.ComposeSupport.rememberScrollState(content));
                     content.e(-483455358);
                     H_2 columnPolicy = Z.p_2.a(Z.d_2.c, A0.a_2.a_3.m, content);
                     content.e(-1323940314);
@@ -142,7 +142,7 @@ public final class DetailsScreen {
                     f_2$a_2$b logoScale = T0.f_2.a_2.c;
                     androidx.compose.ui.g_2 logoModifier = androidx.compose.foundation.layout.f_2.c(D0.p_2.g(
                             androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.i(base,
-                                    300), 0.0F, ((g0_2) content.w(InsetLocals.LocalScreenPadding)).c(), 0.0F, 0.0F,
+                                    300), 0.0F, ((g0_2) content.w(PaddingLocals.DefaultPadding)).c(), 0.0F, 0.0F,
                                     13), 1.2F, 1.2F), 0.0F, -10, 1);
                     A0.b_2.a_2 centerHorizontally = A0.a_2.a_3.n;
                     N_2.a(logo, logoDescription, logoModifier.f(new HorizontalAlignElement(centerHorizontally)), null,
@@ -152,7 +152,7 @@ public final class DetailsScreen {
                     long headlineColor = ((w_2) content.w(x_2.a_5)).f();
                     a3_2.b(headline, null, headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, headlineStyle, content, 0, 0, 65530);
-                    String modelLabel = SpacedStrings.spacerThenStringResource(base, 12, content, 2131952108, content);
+                    String modelLabel = A8.m_2.a(base, 12, content, 2131952108, content);
                     String modelPlaceholder = T4.n_2.i(2131952311, content);
                     DetailsViewModel.UiState uiState = state;
                     String modelError = uiState.priteTecModelError;
@@ -217,7 +217,7 @@ public final class DetailsScreen {
                     s_2.b(androidx.compose.foundation.layout.i_2.c(base, sectionSpacing), content);
                     String cyviMex = uiState.cyviMex;
                     String cyviMexError = uiState.cyviMexError;
-                    CyviMexFieldKt.CyviMexField(cyviMex, updateCyviMex, cyviMexError, onClickNext,
+                    CyviMexScreenKt.CyviMexScreen(cyviMex, name -> { updateCyviMex.invoke(name); return Di.C_2.a; }, cyviMexError, () -> { onClickNext.invoke(); return Di.C_2.a; },
                             content, shiftedChanged & 0x70 | outerChanged >> 12 & 0x1c00);
                     s_2.b(androidx.compose.foundation.layout.i_2.c(base, 24), content);
                     s_2.b(columnScope.a(base, 1.0F, true), content);
@@ -235,14 +235,14 @@ public final class DetailsScreen {
                         EnumEntriesKt.enumEntries(TaltaRel.Location2.values());
             }
         }
-        M1_2.b(PerfUtils.tracked(modifier), null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
+        M1_2.b(PerfUtils.withKeyboardHandling(modifier), null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                 0L, 0L, 0L, w0.b_2.b(restartComposer, -1092691572, new ScaffoldContent()), restartComposer, 0,
                 12582912, 131070);
         // errorSnackbarHostState's group 0x70, shifted right by 3, lands in 0xE, the first
         // argument's slot.
         g2_2.b(errorSnackbarHostState, androidx.compose.foundation.layout.g_2.f(
                 InsetModifiers.insetPadding(WindowModifiers.windowPadding(modifier)), 16),
-                DetailsScreenLambdas.snackbar, restartComposer, changed >> 3 & 0xe | 0x180, 0);
+                app.galsara.scanqr2.ScanQrComposables.errorSnackbarContent, restartComposer, changed >> 3 & 0xe | 0x180, 0);
         // When no scope is returned, nothing is registered for a later rerun.
         w0_2 scope = restartComposer.Y();
         if (scope != null) {
