@@ -13,7 +13,8 @@ import state.UiState
 /**
  * Fills [scope] from a list that loads: the [label] first, then by [state] [placeholderCount] rows
  * of [placeholder] while it loads, each item (under the key that [key] gives it) drawn by
- * [itemContent], or the error's message with a retry that calls [onRefresh].
+ * [itemContent] (under its index when no [key] is given), or the error's message with a retry that
+ * calls [onRefresh].
  * [placeholder] is a composable lambda of (composer, changed), [itemContent] of (item, composer,
  * changed).
  */
@@ -23,7 +24,7 @@ fun <T> listStateItems(
     placeholderCount: Int,
     state: UiState<List<T>>,
     onRefresh: () -> Unit,
-    key: (T) -> Any,
+    key: ((T) -> Any)?,
     scope: LazyListScope,
     label: String,
     placeholder: Any,
@@ -34,7 +35,7 @@ fun <T> listStateItems(
         UiState.Loading -> scope.items(placeholderCount) {
             (placeholder as Function2<Composer, Int, Unit>)(currentComposer, 0)
         }
-        is UiState.Data -> scope.items(state.data.size, { index -> key(state.data[index]) }) { index ->
+        is UiState.Data -> scope.items(state.data.size, key?.let { k -> { index: Int -> k(state.data[index]) } }) { index ->
             (itemContent as Function3<T, Composer, Int, Unit>)(state.data[index], currentComposer, 0)
         }
         is UiState.Error -> scope.item(key = "error") {
