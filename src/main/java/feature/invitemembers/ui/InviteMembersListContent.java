@@ -6,7 +6,7 @@ import a0.F_2;
 
 import com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel;
 
-import userlist.UserListKt;
+import hh.f_2;
 
 import app.invite3.InviteState;
 import app.invite3.UiSearchedUser;
@@ -59,14 +59,14 @@ public final class InviteMembersListContent extends Ri.m_2 implements Qi.l_2 {
         // rows carry the invite callback. Any other InviteState adds nothing after the header.
         if (z) {
             F_2.g(scope, null, ComposableSingletons.invitedSectionItem, 3);
-            O9.c_2 invitedMember = ((InviteState.Invited) users).invitedMember;
-            InvitedListHeader invitedListHeader = new InvitedListHeader(resources);
+            state.UiState invitedMember = ((InviteState.Invited) users).invitedMember;
+            callato.ui.ScreenHeaderContent invitedListHeader = new callato.ui.ScreenHeaderContent(resources);
             w0.a_2 header = new w0.a_2(-482342402, true, invitedListHeader);
-            UserListKt.userListItems(24, invitedMember, this.onClickReload, null, scope, this.label, header, ComposableSingletons.invitedUserItem);
+            f_2.b(24, invitedMember, (kotlin.jvm.functions.Function0) this.onClickReload, null, scope, this.label, header, ComposableSingletons.invitedUserItem);
         } else if (users instanceof InviteState.Searched) {
             F_2.g(scope, null, ComposableSingletons.searchedSectionItem, 3);
-            O9.c_2 searchedUsers = ((InviteState.Searched) users).searchedUsers;
-            SearchedListHeader searchedListHeader = new SearchedListHeader(resources);
+            state.UiState searchedUsers = ((InviteState.Searched) users).searchedUsers;
+            callato.ui.ScreenHeaderContent searchedListHeader = new callato.ui.ScreenHeaderContent(resources);
             w0.a_2 header = new w0.a_2(1558953703, true, searchedListHeader);
             // A new wrapper on every call, so searched rows always use the current
             // onClickInviteUser.
@@ -74,7 +74,7 @@ public final class InviteMembersListContent extends Ri.m_2 implements Qi.l_2 {
             w0.a_2 item = new w0.a_2(-833855902, true, itemContent);
             // Unlike the invited section, this passes SearchedUserKey.INSTANCE where that one
             // passes null, and 16 where that one passes 24.
-            UserListKt.userListItems(16, searchedUsers, this.onClickReload, SearchedUserKey.INSTANCE, scope, this.label, header, item);
+            f_2.b(16, searchedUsers, (kotlin.jvm.functions.Function0) this.onClickReload, SearchedUserKey.INSTANCE, scope, this.label, header, item);
         }
         return C_2.a;
     }

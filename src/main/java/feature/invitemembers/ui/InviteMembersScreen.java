@@ -33,7 +33,7 @@ import b6.T7_2;
 
 import com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel;
 
-import app.ui.components.u_2;
+import app.ui.components.TextButtonKt;
 
 import k0.M1_2;
 import k0.g2_2;
@@ -201,7 +201,7 @@ public final class InviteMembersScreen {
                     // onClickNext is parameter 7, so its bits sit at 22-24. Shifting right by 18
                     // moves them to bits 4-6 (mask 0x70), the slot for the callee's second
                     // argument.
-                    u_2.a(A8.m_2.a(companion, 22, contentComposer, 2131951710, contentComposer), onClickNext, false, null, false, null, 0.0f, contentComposer, changed >> 18 & 0x70 | 0x180, 120);
+                    TextButtonKt.TextButton(A8.m_2.a(companion, 22, contentComposer, 2131951710, contentComposer), (kotlin.jvm.functions.Function0) onClickNext, false, null, false, null, 0.0f, (androidx.compose.runtime.Composer) contentComposer, changed >> 18 & 0x70 | 0x180, 120);
                     s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 20), contentComposer);
                     w0.a_2 skipContent = ComposableSingletons.skipButtonContent;
                     // onClickSkip is parameter 8, at bits 25-27. Shifting right by 24 puts them in

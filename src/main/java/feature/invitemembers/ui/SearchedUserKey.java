@@ -1,0 +1,20 @@
+package feature.invitemembers.ui;
+
+import app.invite3.UiSearchedUser;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** The key of a searched user's row: the user's id. */
+public final class SearchedUserKey extends Lambda implements Function1 {
+    public static final SearchedUserKey INSTANCE = new SearchedUserKey();
+
+    private SearchedUserKey() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object user) {
+        return ((UiSearchedUser) user).uiUser.id;
+    }
+}
