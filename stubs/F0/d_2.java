@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class that holds members of two libraries: Compose UI's OffsetKt, c(x, y) is
 // Offset(x, y) packed (F0.c_2); and navigation-compose's navArgument, o(builder, name), building through
-// the shrunk builder the app's lambdas cast to.
+// the shrunk builder the app's lambdas cast to. d(index) is code the compiler outlined: the route of
+// the numbered step at index ("step_<index>"), by which a stepped flow registers and navigates.
 package F0;
 
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,6 @@ public final class d_2 {
 
     /** The route of the set-up flow's prepare-device step at index (its concatenation outlined here). */
     public static String d(int index) {
-        return "prepare_device_route/" + index;
+        return "step_" + index;
     }
 }
