@@ -5,7 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.details.ui.SavedStateHelper
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.currentComposer
 import com.pritetec.feature.changepassword.ChangePasswordViewModel
 import com.pritetec.feature.changepassword.ChangePasswordViewModel.UiEvent
 import kotlinx.coroutines.flow.collectLatest
@@ -18,7 +19,7 @@ fun ChangePasswordRoute(
 ) {
   // Kept across recompositions so the event loop and Content share one instance.
   val routeState = remember {
-    SavedStateHelper.createSendCodeRouteState()
+    SnackbarHostState()
   }
   // Keyed on Unit, so collection starts once on entering composition, stops on leaving, and is not
   // restarted by recomposition.
@@ -27,22 +28,23 @@ fun ChangePasswordRoute(
     // cancels a handler still running when a newer event arrives.
     model.eventChannel.receiveAsFlow().collectLatest { event ->
       when (event) {
-        UiEvent.NavigateBack -> navigateBack()
+        UiEvent.NavigateBack.INSTANCE -> navigateBack()
         is UiEvent.ShowErrorSnackbar -> routeState.showSnackbar(event.message)
       }
     }
   }
   ChangePasswordScreen.Content(
-    events = model.events.collectAsState().value,
-    state = model.state.collectAsState().value,
-    routeState = routeState,
-    onClickSave = model::onClickSave,
-    onClickBackButton = navigateBack,
-    onCurrentPasswordChang = model::updateCurrentPassword,
-    onNewPasswordChang = model::updateNewPassword,
-    onConfirmNewPasswordChang = model::updateConfirmNewPassword,
-    onClickCurrentPasswordVisibilityToggle = model::toggleIsCurrentPasswordMasked,
-    onClickNewPasswordVisibilityToggle = model::toggleIsNewPasswordMasked,
-    onClickConfirmNewPasswordVisibilityToggle = model::toggleIsConfirmNewPasswordMasked,
+    model.events.collectAsState().value as String,
+    model.state.collectAsState().value,
+    routeState,
+    model::onClickSave,
+    navigateBack,
+    model::updateCurrentPassword,
+    model::updateNewPassword,
+    model::updateConfirmNewPassword,
+    model::toggleIsCurrentPasswordMasked,
+    model::toggleIsNewPasswordMasked,
+    model::toggleIsConfirmNewPasswordMasked,
+    currentComposer, 0, 0,
   )
 }

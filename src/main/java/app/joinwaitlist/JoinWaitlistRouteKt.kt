@@ -1,10 +1,14 @@
+@file:JvmName("JoinWaitlistRouteKt")
+
 package app.joinwaitlist
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import functions.OnToggleOption
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -28,9 +32,9 @@ fun JoinWaitlistRoute(
         // collectLatest cancels the previous handler, so a new event dismisses a snackbar that is
         // still showing.
         viewModel.events.collectLatest { event ->
-            if (event is JoinWaitlistViewModel.UiEvent.ShowMessage) {
+            if (event is JoinWaitlistViewModel.UiEvent.ShowErrorSnackbar) {
                 snackbarHostState.showSnackbar(event.message)
-            } else if (event == JoinWaitlistViewModel.UiEvent.Joined) {
+            } else if (event == JoinWaitlistViewModel.UiEvent.Done.INSTANCE) {
                 // Passed to the caller, because this screen's snackbar host goes away when the
                 // screen is left.
                 showSuccessSnackbar(successMessage)
@@ -41,12 +45,14 @@ fun JoinWaitlistRoute(
 
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
-    JoinWaitlistScreen(
+    JoinWaitlistScreen.JoinWaitlistContent(
         uiState,
-        viewModel::updateEmail,
+        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = viewModel.updateEmail(p1) },
         viewModel::onClickJoin,
         navigateBack,
         navigateToWelcomeScreen,
         snackbarHostState,
+        currentComposer as runtime.Composer,
+        0,
     )
 }

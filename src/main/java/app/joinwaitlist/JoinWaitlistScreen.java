@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.compose.style.StyleModifiers;
 
 import app.details.ui.ColumnEnd;
-import app.details.ui.SpacedText;
+import text.SpacedText;
 
 import app.ui.email.EmailInputField;
 
