@@ -6,7 +6,7 @@ import P9.o_2;
 
 import T4.n_2;
 
-import app.ui.components.h1_2;
+import app.ui.components.TextFieldComposable;
 
 import h0.T_2;
 import h0.U_2;
@@ -73,7 +73,7 @@ public final class VerificationCodeTextFieldKt {
             T_2 keyboardActions = o_2.a(2, onClickContinue, $composer2, false);
             // The value and updateValue bits pass straight through. The errorText bits (256/128)
             // are shifted up by 21 into bits 28 to 30, which 1879048192 masks.
-            h1_2.a(value, updateValue, stringResource, stringResource2, null, androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.i_2.a, focusRequester),
+            TextFieldComposable.render(value, updateValue, stringResource, stringResource2, null, androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.i_2.a, focusRequester),
                     false, null, null, errorText, false, 0, null, keyboardOptions, keyboardActions, null, $composer2,
                     ($dirty & 14) | ($dirty & 112) | (($dirty << 21) & 1879048192), 3072, 40400);
             // A constant Unit key means the effect is not restarted by recomposition.

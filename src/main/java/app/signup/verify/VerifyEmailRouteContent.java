@@ -7,15 +7,15 @@ import o0.i_2;
 import signup.DispatchThunkTrue;
 
 public final class VerifyEmailRouteContent extends m_2 implements r_2 {
-    public final Qi.a_2<C_2> onClickBack;
-    public final Qi.a_2<C_2> onClickContinue;
-    public final Qi.a_2<C_2> onClickResendCode;
+    public final kotlin.jvm.functions.Function0 onClickBack;
+    public final kotlin.jvm.functions.Function0 onClickContinue;
+    public final kotlin.jvm.functions.Function0 onClickResendCode;
 
     /**
      * Parameter names and field names differ: the first callback becomes continue, the second
      * resend, and the dispatch thunk becomes back.
      */
-    public VerifyEmailRouteContent(Qi.a_2 function0, Qi.a_2 function02, DispatchThunkTrue dispatchThunkTrue) {
+    public VerifyEmailRouteContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 dispatchThunkTrue) {
         super(4);
         this.onClickContinue = function0;
         this.onClickResendCode = function02;
@@ -30,7 +30,7 @@ public final class VerifyEmailRouteContent extends m_2 implements r_2 {
         N7.m_2.c((Number) obj4, composable, "$this$composable", it, "it");
         // The trailing 8 sets bit 3, marking the fourth argument, passed here as null, as
         // defaulted; 0 leaves every slot's flags unknown.
-        VerifyEmailRouteKt.VerifyEmailRoute(this.onClickContinue, this.onClickResendCode, this.onClickBack, null, composer, 0, 8);
+        VerifyEmailRouteKt.VerifyEmailRoute(this.onClickContinue, this.onClickResendCode, this.onClickBack, null, (androidx.compose.runtime.Composer) composer, 0, 8);
         return C_2.a;
     }
 }

@@ -1,6 +1,10 @@
+@file:JvmName("VerifyEmailRouteKt")
+
 package app.signup.verify
 
+import androidx.compose.material.SnackbarHostState as SendCodeRouteState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -45,25 +49,27 @@ fun VerifyEmailRoute(
                 VerifyEmailEffect.NavigateToOnboarding -> navigateToOnboarding()
 
                 is VerifyEmailEffect.ShowErrorToast -> {
-                    errorSnackbarState.showToast(effect.message)
+                    errorSnackbarState.showSnackbar(effect.message)
                 }
 
                 VerifyEmailEffect.ShowResendCodeSuccessToast -> {
-                    resendSnackbarState.showToast(sendCodeSuccessMessage)
+                    resendSnackbarState.showSnackbar(sendCodeSuccessMessage)
                 }
 
             }
         }.launchIn(this)
     }
 
-    VerifyEmailScreen(
-        state = state,
-        updateConfirmationCode = model::updateConfirmationCode,
-        onClickContinue = model::onClickContinue,
-        onClickResendCode = model::onClickResendCode,
-        navigateBack = navigateBack,
-        navigateToWelcome = navigateToWelcome,
-        errorSnackbarState = errorSnackbarState,
-        resendSnackbarState = resendSnackbarState
+    VerifyEmailScreenKt.VerifyEmailScreen(
+        state,
+        model::updateConfirmationCode,
+        model::onClickContinue,
+        model::onClickResendCode,
+        navigateBack,
+        navigateToWelcome,
+        errorSnackbarState,
+        resendSnackbarState,
+        currentComposer,
+        0,
     )
 }

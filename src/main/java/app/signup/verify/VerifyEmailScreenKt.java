@@ -32,12 +32,12 @@ import o0.i_2;
 import o0.j_2;
 import o0.q0_2;
 import o0.w0_2;
-import signupui.ContinueButtonKt;
+import app.ui.auth.ContinueButtonKt;
 import verify.ResendCodeKt;
 import verify.VerificationCodeTextFieldKt;
 
 public final class VerifyEmailScreenKt {
-    public static final void VerifyEmailScreen(final VerifyEmailViewModel.State state, final l_2<? super String, C_2> updateConfirmationCode, final Qi.a_2<C_2> onClickContinue, final Qi.a_2<C_2> onClickResendCode, final Qi.a_2<C_2> onClickBack, final Qi.a_2<C_2> onClickClose, final j2_2 errorSnackbarHostState, final j2_2 successSnackbarHostState, i_2 composer, final int i) {
+    public static final void VerifyEmailScreen(final VerifyEmailViewModel.State state, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> updateConfirmationCode, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickContinue, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickResendCode, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickBack, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickClose, final j2_2 errorSnackbarHostState, final j2_2 successSnackbarHostState, i_2 composer, final int i) {
         Ri.l_2.f(state, "state");
         Ri.l_2.f(updateConfirmationCode, "updateConfirmationCode");
         Ri.l_2.f(onClickContinue, "onClickContinue");
@@ -157,8 +157,8 @@ public final class VerifyEmailScreenKt {
                                 0, 0, null, textStyleValue, $composer, 0, 0, 65530);
                         s_2.b(androidx.compose.foundation.layout.i_2.c(companion2, 31), $composer);
                         VerifyEmailViewModel.State verifyEmailState = state;
-                        String str = verifyEmailState.confirmationCode;
-                        String str2 = verifyEmailState.confirmationCodeError;
+                        String str = verifyEmailState.getConfirmationCode();
+                        String str2 = verifyEmailState.getConfirmationCodeError();
                         // i2 & 112 passes updateConfirmationCode's slot through unchanged; << 3
                         // moves onClickContinue from bits 7–9 into the field's fourth slot (7168).
                         VerificationCodeTextFieldKt.VerificationCodeTextField(str, (kotlin.jvm.functions.Function1) updateConfirmationCode, str2, (kotlin.jvm.functions.Function0) onClickContinue, $composer, i2 & 112 | (i2 << 3) & 7168);
@@ -174,7 +174,7 @@ public final class VerifyEmailScreenKt {
                         // continue button toward the bottom.
                         s_2.b(new LayoutWeightElement(Wi.n_2.s(1.0F, Float.MAX_VALUE), true), $composer);
                         // Moves onClickContinue from bits 7–9 into bits 1–3 as the button's flags.
-                        ContinueButtonKt.ContinueButton((i2 >> 6) & 14, onClickContinue, $composer, verifyEmailState.isInProgress);
+                        ContinueButtonKt.continueButton((i2 >> 6) & 14, onClickContinue, (runtime.Composer) $composer, verifyEmailState.isInProgress());
                         A8.n_2.c(companion2, 32, $composer);
                     }
                     return C_2.a;
