@@ -1,7 +1,5 @@
 package app.resetpassword;
 
-import app.navigation.EmailNavigation;
-import app.routes.CloseAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +20,7 @@ public final class SendCodeContentLambda extends Lambda implements Function4 {
     public final Function0<Unit> navigateToSignIn;
     public final Function0<Unit> onClose;
 
-    public SendCodeContentLambda(EmailNavigation onCodeSent, Function0 onBack, Function0 navigateToSignIn, CloseAction onClose) {
+    public SendCodeContentLambda(Function1 onCodeSent, Function0 onBack, Function0 navigateToSignIn, Function0 onClose) {
         super(4);
         this.onCodeSent = onCodeSent;
         this.onBack = onBack;
@@ -39,7 +37,7 @@ public final class SendCodeContentLambda extends Lambda implements Function4 {
         Function0<Unit> onClose = this.onClose;
         // changed 0 makes every argument get compared at runtime; defaults 16 (bit 4) leaves the
         // fifth parameter, passed as null, at its default.
-        SendCodeRouteKt.SendCodeRoute(this.onCodeSent, this.onBack, this.navigateToSignIn, onClose, null, composer, 0, 16);
+        SendCodeRouteKt.SendCodeRoute(this.onCodeSent, this.onBack, this.navigateToSignIn, onClose, null, (androidx.compose.runtime.Composer) composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.resetpassword.steps.sendcode.SendCodeViewModel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun SendCodeRoute(
@@ -24,7 +26,7 @@ fun SendCodeRoute(
     LaunchedEffect(Unit) {
         // collectLatest cancels the handler still running when a newer event arrives, so a pending
         // snackbar is cancelled by the next event.
-        model.events.collectLatest { event ->
+        model.events.receiveAsFlow().collectLatest { event ->
             when (event) {
                 is SendCodeViewModel.Event.NavigateToVerifyEmail -> navigateToVerifyEmailToResetPassword(event.email)
                 is SendCodeViewModel.Event.ShowErrorToast -> routeState.showSnackbar(event.message)
@@ -32,13 +34,15 @@ fun SendCodeRoute(
         }
     }
 
-    SendCodeContent(
-        event = model.state.collectAsState().value,
-        updateEmail = model::updateEmail,
-        onClickContinue = model::onClickContinue,
-        navigateToSignIn = navigateToSignIn,
-        navigateBack = navigateBack,
-        navigateToWelcome = navigateToWelcome,
-        routeState = routeState,
+    SendCodeScreenKt.SendCodeContent(
+        model.state.collectAsState().value,
+        model::updateEmail,
+        model::onClickContinue,
+        navigateToSignIn,
+        navigateBack,
+        navigateToWelcome,
+        routeState,
+        currentComposer,
+        0,
     )
 }

@@ -117,7 +117,7 @@ public final class SendCodeScreenKt {
                         // onClickClose (bits 16-18) to mask 112, the slots of the first two
                         // TopActions parameters.
                         int shifted = flags >> 12;
-                        ActionRow.TopActions(onClickBack, onClickClose, composer3, (shifted & 112) | (shifted & 14), 0);
+                        ActionRow.ActionRow(onClickBack, onClickClose, composer3, (shifted & 112) | (shifted & 14), 0);
                     } else {
                         composer3.u();
                     }
@@ -194,7 +194,7 @@ public final class SendCodeScreenKt {
                         s_2.b(new LayoutWeightElement(n_2.s(1.0F, Float.MAX_VALUE), true), composer3);
                         // Shifting right by 3 moves onClickContinue into the second slot; defaults
                         // 120 (bits 3-6) leave parameters four to seven at their defaults.
-                        TextButtonKt.TextButton(T4.n_2.i(2131951692, composer3), onClickContinue, currentState.isLoading, null, false, null, 0.0F, composer3, (flags >> 3) & 112, 120);
+                        TextButtonKt.TextButton(T4.n_2.i(2131951692, composer3), onClickContinue, currentState.isInProgress, null, false, null, 0.0F, (androidx.compose.runtime.Composer) composer3, (flags >> 3) & 112, 120);
                         A8.n_2.c(companion, 32, composer3);
                     } else {
                         composer3.u();

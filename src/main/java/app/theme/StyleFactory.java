@@ -98,6 +98,7 @@ public final class StyleFactory {
     public final long labelText = h;
     public final long labelColor = h;
     public final long mutedText = i;
+    public final long hintColor = i;
     public final long inactiveContent = i;
     public final long inactiveSecondaryContent = i;
     public final long iconInactive = i;

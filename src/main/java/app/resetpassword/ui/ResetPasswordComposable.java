@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import navutil.AnimatedComposableHelper;
 
-import resetpasswordnav.ResetPasswordNavCallback;
 
 /**
  * Destination content for the reset route. It checks its arguments, then forwards the four
@@ -23,7 +22,7 @@ public final class ResetPasswordComposable extends Lambda implements Function4 {
     public final Function0<Unit> thirdCallback;
     public final Function0<Unit> fourthCallback;
 
-    public ResetPasswordComposable(ResetPasswordNavCallback navCallback, Function0 function0, Function0 function02,
+    public ResetPasswordComposable(Function0 navCallback, Function0 function0, Function0 function02,
             Function0 function03) {
         super(4);
         this.firstCallback = navCallback;
@@ -33,7 +32,7 @@ public final class ResetPasswordComposable extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;

@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import functions.OnToggleOption
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel
 import kotlinx.coroutines.flow.launchIn
@@ -57,18 +59,21 @@ fun ResetPasswordRoute(
             .launchIn(this)
     }
 
-    ResetPasswordContent(
-        state = state,
-        navigateBack = navigateBack,
-        navigateToWelcome = navigateToWelcome,
-        onConfirmationCodeChange = model::updateConfirmationCode,
-        onPasswordChange = model::updatePassword,
-        onConfirmPasswordChange = model::updateConfirmPassword,
-        onTogglePasswordMaskClick = model::togglePasswordMask,
-        onToggleConfirmPasswordMaskClick = model::toggleConfirmPasswordMask,
-        onContinueClick = model::onClickContinue,
-        onResendCodeClick = model::onClickResendCode,
-        errorSnackbarHostState = errorSnackbarHostState,
-        successSnackbarHostState = successSnackbarHostState,
+    ResetPasswordScreenKt.ResetPasswordContent(
+        state,
+        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = model.updateConfirmationCode(p1) },
+        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = model.updatePassword(p1) },
+        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = model.updateConfirmPassword(p1) },
+        model::onClickContinue,
+        model::togglePasswordMask,
+        model::toggleConfirmPasswordMask,
+        model::onClickResendCode,
+        navigateBack,
+        navigateToWelcome,
+        errorSnackbarHostState,
+        successSnackbarHostState,
+        currentComposer,
+        0,
+        0,
     )
 }

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import functions.OnToggleOption;
 
 import layoutcalls.LayoutCalls;
 
@@ -76,9 +77,9 @@ public final class ResetPasswordScreenKt {
      * flag bits per parameter. state sits at bits 1-3 and each later parameter three bits higher.
      * The two host states start again at bits 1-3 of changed1.
      */
-    public static final void ResetPasswordContent(ResetPasswordViewModel.ResetPasswordState state,
-            Function1<? super String, Unit> updateConfirmationCode, Function1<? super String, Unit> updatePassword,
-            Function1<? super String, Unit> updateConfirmPassword, Function0<Unit> onClickContinue,
+    public static final void ResetPasswordContent(ResetPasswordViewModel.State state,
+            OnToggleOption<? super String, Unit> updateConfirmationCode, OnToggleOption<? super String, Unit> updatePassword,
+            OnToggleOption<? super String, Unit> updateConfirmPassword, Function0<Unit> onClickContinue,
             Function0<Unit> togglePasswordMask, Function0<Unit> toggleConfirmPasswordMask,
             Function0<Unit> onClickResendCode, Function0<Unit> onClickBack, Function0<Unit> onClickClose,
             SnackbarHostState errorSnackbarHostState, SnackbarHostState successSnackbarHostState, Composer composer,
@@ -221,13 +222,13 @@ public final class ResetPasswordScreenKt {
                         TextKt.b(title, null, MaterialTheme.a(composer2).f(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                         LayoutCalls.spacer(SizeKt.c(modifierCompanion, 31), composer2);
-                        ResetPasswordViewModel.ResetPasswordState currentState = state;
-                        String confirmationCode = currentState.confirmationCode;
+                        ResetPasswordViewModel.State currentState = state;
+                        String confirmationCode = currentState.getConfirmationCode();
                         int flags = dirtyFlags;
                         // updateConfirmationCode keeps its slot under mask 112, since it is also
                         // the second argument here.
                         VerificationCodeTextFieldKt.VerificationCodeTextField(confirmationCode, updateConfirmationCode,
-                                currentState.confirmationCodeError, composer2, flags & 112);
+                                currentState.getConfirmationCodeError(), (runtime.Composer) composer2, flags & 112);
                         // sectionSpacing sets both the gap before the resend section and the gap
                         // before the password field.
                         float sectionSpacing = 20;
@@ -246,18 +247,18 @@ public final class ResetPasswordScreenKt {
                         // Shifting by 3 moves updatePassword from bits 7-9 to 4-6 and
                         // togglePasswordMask from bits 16-18 to 13-15.
                         int shiftedFlags = flags >> 3;
-                        Function1<? super String, Unit> passwordUpdater = updatePassword;
-                        String passwordError = currentState.passwordError;
-                        String password = currentState.password;
-                        boolean passwordMasked = currentState.passwordMasked;
+                        OnToggleOption<? super String, Unit> passwordUpdater = updatePassword;
+                        String passwordError = currentState.getPasswordError();
+                        String password = currentState.getPassword();
+                        boolean passwordMasked = currentState.isPasswordMasked();
                         PlainCodeFieldKt.PlainCodeField((shiftedFlags & 112) | (57344 & shiftedFlags), togglePasswordMask,
                                 passwordUpdater, password, passwordError, (androidx.compose.runtime.ComposerImpl) composer2, passwordMasked);
                         LayoutCalls.spacer(SizeKt.c(modifierCompanion, 18), composer2);
-                        String confirmPassword = currentState.confirmPassword;
-                        Function1<? super String, Unit> confirmPasswordUpdater = updateConfirmPassword;
-                        String confirmPasswordError = currentState.confirmPasswordError;
+                        String confirmPassword = currentState.getConfirmPassword();
+                        OnToggleOption<? super String, Unit> confirmPasswordUpdater = updateConfirmPassword;
+                        String confirmPasswordError = currentState.getConfirmPasswordError();
                         Function0<Unit> continueAction = onClickContinue;
-                        boolean confirmPasswordMasked = currentState.confirmPasswordMasked;
+                        boolean confirmPasswordMasked = currentState.isConfirmPasswordMasked();
                         // updateConfirmPassword moves from bits 10-12 to 4-6, onClickContinue from
                         // 13-15 to 10-12, and toggleConfirmPasswordMask from 19-21 to 16-18.
                         MaskedCodeFieldKt.MaskedCodeField(((flags >> 6) & 112) | (shiftedFlags & 7168)
@@ -271,11 +272,11 @@ public final class ResetPasswordScreenKt {
                             String message = FloatConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutCalls.spacer(new LayoutWeightElement(RangesKt.s(1.0f, Float.MAX_VALUE), true), composer2);
+                        LayoutCalls.spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), composer2);
                         // onClickContinue moves from bits 13-15 to bits 4-6, the slot of
                         // TextButton's second argument.
                         TextButtonKt.TextButton(StringResourceLookup.getString(R.string.continue_button, composer2),
-                                continueAction, currentState.continueEnabled, null, false, null, 0.0f, composer2,
+                                continueAction, currentState.isInProgress(), null, false, null, 0.0f, composer2,
                                 (flags >> 9) & 112, 120);
                         ColumnEndOutline.spacerThenEnd(modifierCompanion, largeSpacing, composer2);
                     }

@@ -6,9 +6,9 @@ import alignment.AlignmentCompanion;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
-import common.AppTheme;
+import theme.AppTheme;
 
-import components.Modifiers;
+import modifiers.Modifiers;
 
 import kotlin.Unit;
 
