@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PaddingValues, under an invented name (layout.PaddingInsets): the
-// members as its callers use them.
+// shrunk PaddingValuesImpl (Z.h0_2) is one.
 package layout;
 
-public class PaddingInsets {
+public interface PaddingInsets extends Z.g0_2 {
 }

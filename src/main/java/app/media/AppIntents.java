@@ -208,6 +208,11 @@ public final class AppIntents {
         }
     }
 
+    /** openUrlInBrowser with no extra intent flags, as the settings route calls it. */
+    public static final void openUrlInBrowser(Context context, String url) {
+        openUrlInBrowser(context, url, null);
+    }
+
     /**
      * flags are added only when non-null. If no activity handles the link, the error is logged and
      * swallowed, so the call returns normally with nothing opened.

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.util.ImageUtilsKt;
 
 import app.ui.components.DialogButtons;
-import components.IbPrimaryListButtonKt;
+import app.ui.components.IbPrimaryListButtonKt;
 
 import composable.ComposableLambda;
 

@@ -10,7 +10,7 @@ import resources.StringResources;
 
 import app.temperature.TemperatureUnit;
 
-import labels.TemperatureLabels;
+import units.TemperatureUnitLabels;
 
 import material.TextComposable;
 import material.AppTypography;
@@ -38,7 +38,7 @@ public final class CelsiusLabelLambda extends Lambda implements Function2 {
     // is allowed.
     if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
       i$f$TextStyle = StringResources.stringResource(
-              TemperatureLabels.labelRes(TemperatureUnit.CELSIUS),
+              TemperatureUnitLabels.labelRes(TemperatureUnit.CELSIUS),
               $composer2);
 
       this_$i$a$0$TextStyle = (AppTypography) $composer2.consume(LocalTypography.local);

@@ -10,7 +10,7 @@ import resources.StringResources;
 
 import app.temperature.TemperatureUnit;
 
-import labels.TemperatureLabels;
+import units.TemperatureUnitLabels;
 
 import material.TextComposable;
 import material.AppTypography;
@@ -36,7 +36,7 @@ public final class FahrenheitLabelLambda extends Lambda implements Function2 {
     // is allowed.
     if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
       String i$f$TextStyle = StringResources.stringResource(
-              TemperatureLabels.labelRes(TemperatureUnit.FAHRENHEIT),
+              TemperatureUnitLabels.labelRes(TemperatureUnit.FAHRENHEIT),
               $composer2);
 
       this_$i$a$0$TextStyle = (AppTypography) $composer2.consume(LocalTypography.local);

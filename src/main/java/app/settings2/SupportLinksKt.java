@@ -21,7 +21,7 @@ import Z.p_2;
 
 import androidx.compose.ui.g_2;
 
-import app.ui.components.ClickableRow;
+import app.ui.components.ClickableRowKt;
 
 import b6.T7_2;
 
@@ -40,7 +40,7 @@ import o0.q0_2;
 import o0.w0_2;
 
 public final class SupportLinksKt {
-    public static final void Content(float horizontalPadding, Qi.a_2<C_2> onClickGetHelp, Qi.a_2<C_2> onClickFAQ, Qi.a_2<C_2> onClickReportBug, Qi.a_2<C_2> onClickTermsOfUse, Qi.a_2<C_2> onClickPrivacyPolicy, Qi.a_2<C_2> onClickAccessibilityStatement, i_2 composer, int changed) {
+    public static final void Content(float horizontalPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onClickGetHelp, kotlin.jvm.functions.Function0<kotlin.Unit> onClickFAQ, kotlin.jvm.functions.Function0<kotlin.Unit> onClickReportBug, kotlin.jvm.functions.Function0<kotlin.Unit> onClickTermsOfUse, kotlin.jvm.functions.Function0<kotlin.Unit> onClickPrivacyPolicy, kotlin.jvm.functions.Function0<kotlin.Unit> onClickAccessibilityStatement, i_2 composer, int changed) {
         int dirty;
         j_2 restartComposer = composer.o(187670030);
         // Only zero slots are computed. A true result writes 0b010 into the slot, and a false
@@ -109,12 +109,12 @@ public final class SupportLinksKt {
             h0_2 padding = androidx.compose.foundation.layout.g_2.a(horizontalPadding, 0.0F, 2);
             // Each callback slot is shifted down to bits 1 to 3, starting at >> 3 and adding 3 per
             // row. 0x180 sets the button slot, bits 7 to 9, to 0b011.
-            ClickableRow.clickableRow(onClickGetHelp, padding, SupportLinkButtons.helpButton, restartComposer, dirty >> 3 & 0xe | 0x180, 0);
-            ClickableRow.clickableRow(onClickFAQ, padding, SupportLinkButtons.faqButton, restartComposer, dirty >> 6 & 0xe | 0x180, 0);
-            ClickableRow.clickableRow(onClickReportBug, padding, SupportLinkButtons.reportBugButton, restartComposer, dirty >> 9 & 0xe | 0x180, 0);
-            ClickableRow.clickableRow(onClickTermsOfUse, padding, SupportLinkButtons.termsButton, restartComposer, dirty >> 12 & 0xe | 0x180, 0);
-            ClickableRow.clickableRow(onClickPrivacyPolicy, padding, SupportLinkButtons.privacyButton, restartComposer, dirty >> 15 & 0xe | 0x180, 0);
-            ClickableRow.clickableRow(onClickAccessibilityStatement, padding, SupportLinkButtons.accessibilityButton, restartComposer, dirty >> 18 & 0xe | 0x180, 0);
+            ClickableRowKt.ClickableRow(onClickGetHelp, padding, (kotlin.jvm.functions.Function3) SupportLinkButtons.helpButton, restartComposer, dirty >> 3 & 0xe | 0x180, 0);
+            ClickableRowKt.ClickableRow(onClickFAQ, padding, (kotlin.jvm.functions.Function3) SupportLinkButtons.faqButton, restartComposer, dirty >> 6 & 0xe | 0x180, 0);
+            ClickableRowKt.ClickableRow(onClickReportBug, padding, (kotlin.jvm.functions.Function3) SupportLinkButtons.reportBugButton, restartComposer, dirty >> 9 & 0xe | 0x180, 0);
+            ClickableRowKt.ClickableRow(onClickTermsOfUse, padding, (kotlin.jvm.functions.Function3) SupportLinkButtons.termsButton, restartComposer, dirty >> 12 & 0xe | 0x180, 0);
+            ClickableRowKt.ClickableRow(onClickPrivacyPolicy, padding, (kotlin.jvm.functions.Function3) SupportLinkButtons.privacyButton, restartComposer, dirty >> 15 & 0xe | 0x180, 0);
+            ClickableRowKt.ClickableRow(onClickAccessibilityStatement, padding, (kotlin.jvm.functions.Function3) SupportLinkButtons.accessibilityButton, restartComposer, dirty >> 18 & 0xe | 0x180, 0);
             // All six rows must be emitted before this call to stay inside the column.
             T.b_2.b(restartComposer, false, true, false, false);
         } else {
@@ -134,8 +134,8 @@ public final class SupportLinksKt {
                     ((Number) forceArg).intValue();
                     // Bit 0 is set on the original changed, not on dirty, before d is applied.
                     int updatedChanged = Oi.a_2.d(changed | 1);
-                    Qi.a_2<C_2> privacyPolicy = onClickPrivacyPolicy;
-                    Qi.a_2<C_2> accessibilityStatement = onClickAccessibilityStatement;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> privacyPolicy = onClickPrivacyPolicy;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> accessibilityStatement = onClickAccessibilityStatement;
                     SupportLinksKt.Content(horizontalPadding, onClickGetHelp, onClickFAQ, onClickReportBug, onClickTermsOfUse, privacyPolicy, accessibilityStatement, restartedComposer, updatedChanged);
                     return C_2.a;
                 }

@@ -47,7 +47,7 @@ import o0.q0_2;
 import o0.w0_2;
 
 public final class TemperatureSettingsKt {
-    public static final void Content(TemperatureUnit temperatureUnit, float horizontalPadding, Qi.a_2<C_2> toggleTemperaturePreferences, Qi.a_2<C_2> onClickEquipmentPreferences, i_2 composer, int changed) {
+    public static final void Content(TemperatureUnit temperatureUnit, float horizontalPadding, kotlin.jvm.functions.Function0<kotlin.Unit> toggleTemperaturePreferences, kotlin.jvm.functions.Function0<kotlin.Unit> onClickEquipmentPreferences, i_2 composer, int changed) {
         int flags;
         j_2 restartComposer = composer.o(118004452);
         // A slot is computed only when the caller left it zero. A true result writes 4 (0b010 in
@@ -131,16 +131,16 @@ public final class TemperatureSettingsKt {
                         // Shifts the toggle callback's slot (bits 7 to 9) into TwoOptionToggle's
                         // fifth slot (bits 13 to 15). 0xd80 sets both label slots to 0b011.
                         int toggleChanged = dirty << 6 & 0xe000 | 0xd80;
-                        TwoOptionToggleKt.TwoOptionToggle(isCelsius, false, celsiusLabel, fahrenheitLabel, toggleTemperaturePreferences, rowComposer, toggleChanged, 2);
+                        TwoOptionToggleKt.TwoOptionToggle(isCelsius, false, celsiusLabel, fahrenheitLabel, toggleTemperaturePreferences, (androidx.compose.runtime.Composer) rowComposer, toggleChanged, 2);
                     }
                     return C_2.a;
                 }
             }
             // Moves the toggle callback's slot into bits 1 to 3. 0xc00 sets the content slot, bits
             // 10 to 12, to 0b011.
-            ClickableContainerKt.ClickableContainer((kotlin.jvm.functions.Function0) toggleTemperaturePreferences, padding, false, w0.b_2.b(restartComposer, 69859101, new TemperatureRowContent()), restartComposer, dirty >> 6 & 0xe | 0xc00, 4);
+            ClickableContainerKt.ClickableContainer((kotlin.jvm.functions.Function0) toggleTemperaturePreferences, padding, false, (kotlin.jvm.functions.Function3) w0.b_2.b(restartComposer, 69859101, new TemperatureRowContent()), restartComposer, dirty >> 6 & 0xe | 0xc00, 4);
             // The equipment callback's slot sits three bits higher, hence >> 9.
-            ClickableContainerKt.ClickableContainer((kotlin.jvm.functions.Function0) onClickEquipmentPreferences, padding, false, TemperatureUnitLambdas.listButtonLabelLambda, restartComposer, dirty >> 9 & 0xe | 0xc00, 4);
+            ClickableContainerKt.ClickableContainer((kotlin.jvm.functions.Function0) onClickEquipmentPreferences, padding, false, (kotlin.jvm.functions.Function3) TemperatureUnitLambdas.listButtonLabelLambda, restartComposer, dirty >> 9 & 0xe | 0xc00, 4);
             T.b_2.b(restartComposer, false, true, false, false);
         } else {
             restartComposer.u();
@@ -160,8 +160,8 @@ public final class TemperatureSettingsKt {
                     // Bit 0 is set on the caller's original changed before d is applied. The
                     // computed dirty is not reused.
                     int updatedChanged = Oi.a_2.d(changed | 1);
-                    Qi.a_2<C_2> toggle = toggleTemperaturePreferences;
-                    Qi.a_2<C_2> onClick = onClickEquipmentPreferences;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> toggle = toggleTemperaturePreferences;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClick = onClickEquipmentPreferences;
                     TemperatureSettingsKt.Content(temperatureUnit, horizontalPadding, toggle, onClick, restartedComposer, updatedChanged);
                     return C_2.a;
                 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.media.AppIntents
 import com.pritetec.feature.settings.SettingsViewModel
-import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -22,7 +22,7 @@ internal fun SettingsRoute(
     navigateToEditEquipment: () -> Unit,
     viewModel: SettingsViewModel = hiltViewModel(),
 ) {
-    val uiState by viewModel.uiState.asStateFlow().collectAsState()
+    val uiState by viewModel.uiState.collectAsState()
     val unitState by viewModel.unitState.collectAsState()
     // Null until the view model supplies the links. Until then, every link click below does
     // nothing.
@@ -46,25 +46,28 @@ internal fun SettingsRoute(
     }
 
     // Link clicks read supportLinks when tapped, so they open whatever links were last collected.
-    SettingsScreen(
-        uiState = uiState,
-        unitState = unitState,
-        snackbarHostState = snackbarHostState,
-        onBack = navigateBack,
-        onClickTemperature = viewModel::toggleDefaultTemperatureUnit,
-        onClickProfileVisibility = viewModel::toggleIsPublicProfile,
-        onClickChangePassword = navigateToChangePassword,
-        onClickNotifications = viewModel::toggleNotifications,
-        onClickEquipment = navigateToEditEquipment,
-        onClickHelp = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.help) } },
-        onFAQSClick = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.faqs) } },
-        onClickReportProblem = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.report) } },
-        onClickTerms = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.terms) } },
-        onClickPrivacy = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.privacy) } },
-        onClickLogout = viewModel::onClickLogout,
-        onClickDeleteAccount = navigateToDeleteAccount,
-        onDismissLogoutDialog = viewModel::dismissLogoutDialog,
-        onClickConfirmLogout = viewModel::onClickConfirmLogout,
-        onClickAccessibilityCompliance = { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.accessibilityStatement) } },
+    SettingsScreenKt.SettingsScreen(
+        uiState,
+        unitState,
+        snackbarHostState,
+        navigateBack,
+        viewModel::toggleDefaultTemperatureUnit,
+        viewModel::toggleIsPublicProfile,
+        navigateToChangePassword,
+        viewModel::toggleNotifications,
+        navigateToEditEquipment,
+        { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.help) } },
+        { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.faqs) } },
+        { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.report) } },
+        { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.terms) } },
+        { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.privacy) } },
+        viewModel::onClickLogout,
+        navigateToDeleteAccount,
+        viewModel::dismissLogoutDialog,
+        viewModel::onClickConfirmLogout,
+        { supportLinks?.let { AppIntents.openUrlInBrowser(context, it.accessibilityStatement) } },
+        currentComposer,
+        0,
+        0,
     )
 }

@@ -17,8 +17,8 @@ import app.settings2.TemperatureSettingsKt;
 import app.text.StringConcatHelper;
 
 import app.ui.components.AlertDialogKt;
-import app.ui.components.BackTopBarKt;
-import app.ui.components.SecondaryListButtonKt;
+import likedcomponents.TopBarKt;
+import app.ui.components.IbPrimaryListButtonKt;
 
 import app.ui.theme.ThemeHelper;
 
@@ -153,7 +153,7 @@ public final class SettingsScreenKt {
                     // Bits 10–12 hold onClickBack, the parameter at index 3. Shifting by 9 lands
                     // them in bits 1–3, BackTopBar's first slot.
                     int flags = changed >> 9 & 0xe;
-                    BackTopBarKt.BackTopBar(onClickBack, null, null, null, 0L, false, topBarComposer, flags, 62);
+                    TopBarKt.TopBar(onClickBack, null, topBarComposer, flags, 2);
                 }
                 return C_2.a;
             }
@@ -214,13 +214,13 @@ public final class SettingsScreenKt {
                     a3_2.b(title, androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2), titleColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 48, 0, 65528);
                     s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 28), contentComposer);
-                    SettingsViewModel.UiState uiState = state;
-                    String accountName = uiState.accountName;
+                    SettingsViewModel.State uiState = state;
+                    String accountName = uiState.getUserEmail();
                     UserGlobalSettings settings = userGlobalSettings;
-                    boolean publicProfile = settings.publicProfile;
+                    boolean publicProfile = settings.isProfilePublic;
                     int flags = changed;
-                    AccountSettingsScreen.AccountSettings(accountName, publicProfile, settings.notificationsEnabled, horizontalPadding,
-                            toggleNotifications, onClickChangePassword, togglePublicProfile, contentComposer,
+                    AccountSettingsScreen.AccountSettingsContent(accountName, settings.isNotificationsEnabled, publicProfile, horizontalPadding,
+                            toggleNotifications, onClickChangePassword, togglePublicProfile, (runtime.Composer) contentComposer,
                             flags >> 9 & 0xe000 | 0xc00 | flags >> 3 & 0x70000 | flags << 3 & 0x380000);
                     s_2.b(androidx.compose.foundation.layout.i_2.c(companion, horizontalPadding), contentComposer);
                     long dividerColor = ThemeHelper.colors(contentComposer).divider;
@@ -229,8 +229,8 @@ public final class SettingsScreenKt {
                             contentComposer, 6, 12);
                     float sectionSpacing = 16;
                     s_2.b(androidx.compose.foundation.layout.i_2.c(companion, sectionSpacing), contentComposer);
-                    Qi.a_2<C_2> equipmentPreferences = onClickEquipmentPreferences;
-                    TemperatureSettingsKt.TemperatureSettings(settings.temperatureUnit, horizontalPadding, toggleTemperaturePreferences,
+                    kotlin.jvm.functions.Function0<kotlin.Unit> equipmentPreferences = onClickEquipmentPreferences;
+                    TemperatureSettingsKt.Content(settings.temperatureUnit, horizontalPadding, toggleTemperaturePreferences,
                             equipmentPreferences, contentComposer, flags >> 6 & 0x380 | 0x30 | flags >> 15 & 0x1c00);
                     s_2.b(androidx.compose.foundation.layout.i_2.c(companion, horizontalPadding), contentComposer);
                     long secondDividerColor = ThemeHelper.colors(contentComposer).divider;
@@ -239,9 +239,9 @@ public final class SettingsScreenKt {
                     s_2.b(androidx.compose.foundation.layout.i_2.c(companion, sectionSpacing), contentComposer);
                     int flags1 = changed1;
                     int shiftedFlags = flags1 << 6;
-                    Qi.a_2<C_2> reportBug = onClickReportBug;
-                    Qi.a_2<C_2> termsOfUse = onClickTermsOfUse;
-                    SupportLinksKt.SupportLinks(horizontalPadding, onClickGetHelp, onClickFAQ, reportBug, termsOfUse,
+                    kotlin.jvm.functions.Function0<kotlin.Unit> reportBug = onClickReportBug;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> termsOfUse = onClickTermsOfUse;
+                    SupportLinksKt.Content(horizontalPadding, onClickGetHelp, onClickFAQ, reportBug, termsOfUse,
                             onClickPrivacyPolicy, onClickAccessibilityStatement, contentComposer,
                             flags >> 24 & 0x70 | 6 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | 0xe000 & shiftedFlags
                             | shiftedFlags & 0x70000 | flags1 >> 6 & 0x380000);
@@ -255,12 +255,12 @@ public final class SettingsScreenKt {
                     // both buttons so they line up.
                     h0_2 buttonPadding = new h0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     w0.a_2 logoutLabel = SettingsComposables.logoutButtonLabel;
-                    SecondaryListButtonKt.SecondaryListButton(onClickLogout, buttonPadding, logoutLabel, contentComposer,
-                            flags1 >> 12 & 0xe | 0x1b0, 0);
+                    IbPrimaryListButtonKt.IbPrimaryListButton(onClickLogout, buttonPadding, false, logoutLabel, (androidx.compose.runtime.Composer) contentComposer,
+                            flags1 >> 12 & 0xe | 0xc30, 4);
                     s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 4), contentComposer);
                     w0.a_2 deactivateLabel = SettingsComposables.deactivateButtonLabel;
-                    SecondaryListButtonKt.SecondaryListButton(onClickDeactivate, buttonPadding, deactivateLabel, contentComposer,
-                            flags1 >> 15 & 0xe | 0x1b0, 0);
+                    IbPrimaryListButtonKt.IbPrimaryListButton(onClickDeactivate, buttonPadding, false, deactivateLabel, (androidx.compose.runtime.Composer) contentComposer,
+                            flags1 >> 15 & 0xe | 0xc30, 4);
                     if (!(1.0F > 0.0)) {
                         String message = StringConcatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -271,7 +271,7 @@ public final class SettingsScreenKt {
                     s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 8), contentComposer);
                     // The footer is formatted from state.appVersion, so it changes whenever the
                     // state's version string changes.
-                    String footer = T4.n_2.j(2131952426, new Object[]{uiState.appVersion}, contentComposer);
+                    String footer = T4.n_2.j(2131952426, new Object[]{uiState.getAppVersion()}, contentComposer);
                     z_2 footerStyle = H0_2.c(contentComposer).j;
                     a3_2.b(footer, fillWidth, H0_2.a(contentComposer).c(), 0L, null, null, null, 0L, null, new h_2(3), 0L, 0,
                             false, 0, 0, null, footerStyle, contentComposer, 48, 0, 65016);
@@ -288,14 +288,14 @@ public final class SettingsScreenKt {
         composerImpl.e(-1222786858);
         // The overlay is emitted only while loading and after the scaffold, so it comes later than
         // the settings content.
-        if (state.isLoading) {
+        if (state.isLoading()) {
             x2_2.a(null, null, ThemeHelper.colors(composerImpl).overlay, 0L, null, 0.0F, SettingsComposables.loadingOverlay,
                     composerImpl, 1572864, 59);
         }
         T.b_2.b(composerImpl, false, false, true, false);
         composerImpl.U(false);
         composerImpl.e(-1222786562);
-        if (state.showLogoutDialog) {
+        if (state.isLogoutDialogVisible()) {
             String dialogTitle = T4.n_2.i(2131952450, composerImpl);
             String confirmLabel = T4.n_2.i(2131951703, composerImpl);
             String dismissLabel = T4.n_2.i(2131951652, composerImpl);
@@ -328,8 +328,8 @@ public final class SettingsScreenKt {
                     // The restart call sets bit 0 of changed. changed1 is passed without it.
                     int updatedChanged = Oi.a_2.d(changed | 1);
                     int updatedChanged1 = Oi.a_2.d(changed1);
-                    Qi.a_2<C_2> confirmLogout = onClickConfirmLogout;
-                    Qi.a_2<C_2> accessibilityStatement = onClickAccessibilityStatement;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> confirmLogout = onClickConfirmLogout;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> accessibilityStatement = onClickAccessibilityStatement;
                     SettingsScreenKt.SettingsScreen(state, userGlobalSettings, errorSnackbarHostState, onClickBack,
                             toggleTemperaturePreferences, togglePublicProfile, onClickChangePassword, toggleNotifications,
                             onClickEquipmentPreferences, onClickGetHelp, onClickFAQ, onClickReportBug, onClickTermsOfUse,
