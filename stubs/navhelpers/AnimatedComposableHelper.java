@@ -9,4 +9,8 @@ public final class AnimatedComposableHelper {
     public static int checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         return N7.m_2.c(changed, scope, scopeName, entry, entryName);
     }
+
+    public static int checkParams(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        return N7.m_2.c(changed, scope, scopeName, entry, entryName);
+    }
 }

@@ -14,7 +14,7 @@ import k0.SnackbarData;
 
 import o0.Composer;
 
-public final class ErrorLogLambda extends Lambda implements Function3<SnackbarData, Composer, Integer, Unit> {
+public final class ErrorLogLambda extends Lambda<Unit> implements Function3<SnackbarData, Composer, Integer, Unit> {
   public static final ErrorLogLambda INSTANCE = new ErrorLogLambda(3);
 
   public ErrorLogLambda(int arity) {

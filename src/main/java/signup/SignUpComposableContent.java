@@ -45,7 +45,7 @@ public final class SignUpComposableContent extends Lambda implements r_2 {
     Composer composer = (Composer) o2;
     // The back stack entry is only checked; no arguments are read from it.
     AnimatedComposableHelper.checkParams((Number) o3, composable, "$this$composable", it, "it");
-    SignUpRouteKt.SignUpRoute(this.onNavigateToStep, this.onNavigateBack, this.onNavigateToHome, null, null, composer, 0, 24);
+    SignUpRouteKt.SignUpRoute(this.onNavigateToStep, this.onNavigateBack, this.onNavigateToHome, null, null, (androidx.compose.runtime.Composer) composer, 0, 24);
     return Unit.INSTANCE;
   }
 }

@@ -10,10 +10,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.media.AppIntents
+import app.support3.SupportLinks
 import app.signup.verify.VerifyEmailArgs
 import com.pritetec.feature.signup.step.signup.SignUpBrowserViewModel
 import com.pritetec.feature.signup.step.signup.SignUpViewModel
-import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.runtime.currentComposer
+import com.pritetec.feature.signup.step.signup.copy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -51,46 +53,49 @@ fun SignUpRoute(
             .launchIn(this)
     }
 
-    val uiState by model.uiState.asStateFlow().collectAsStateWithLifecycle()
+    val uiState by model.uiState.collectAsStateWithLifecycle()
     // Terms and privacy taps do nothing while this is null.
     val supportLinks by browserModel.state.collectAsStateWithLifecycle()
 
-    SignUpScreen(
-        uiState = uiState,
+    SignUpScreenKt.SignUpScreen(
+        uiState,
         // Editing a field clears the errors shown for it
-        onEmailChange = { email -> model.uiState.update { it.copy(email = email.trim(), emailError = null) } },
-        onPasswordChange = { password ->
+        { email -> model.uiState.update { it.copy(email = email.trim(), emailError = null) } },
+        { password ->
             model.uiState.update {
                 // Confirm-password validity depends on both fields, so editing the password clears
                 // that error too.
                 it.copy(password = password, passwordError = null, confirmPasswordError = null)
             }
         },
-        onConfirmPasswordChange = { password ->
+        { password ->
             model.uiState.update { it.copy(confirmPassword = password, confirmPasswordError = null) }
         },
-        onSignUpClick = model::onClickContinue,
-        onClickTermsOfSevice = {
-            supportLinks?.let { AppIntents.openUrlInBrowser(context, url = it.terms) }
+        model::onClickContinue,
+        {
+            (supportLinks as SupportLinks?)?.let { AppIntents.openUrlInBrowser(context, it.terms) }
         },
-        onClickPrivacyPolicy = {
-            supportLinks?.let { AppIntents.openUrlInBrowser(context, url = it.privacy) }
+        {
+            (supportLinks as SupportLinks?)?.let { AppIntents.openUrlInBrowser(context, it.privacy) }
         },
-        onClickTogglePassword = {
+        {
             model.uiState.update {
                 // update applies the flip to the current state, so rapid taps are not lost.
                 it.copy(isPasswordMasked = !it.isPasswordMasked)
             }
         },
-        onClickToggleConfirmPassword = {
+        {
             model.uiState.update {
                 it.copy(isConfirmPasswordMasked = !it.isConfirmPasswordMasked)
             }
         },
-        onClickClose = navigateBack,
-        onClickAlreadyHaveAccount = navigateBack,
-        onClickJoinWaitlist = navigateToJoinWaitlist,
-        sendCodeErrorState = sendCodeErrorState,
-        sendCodeWarningState = sendCodeWarningState,
+        navigateBack,
+        navigateBack,
+        navigateToJoinWaitlist,
+        sendCodeErrorState,
+        sendCodeWarningState,
+        currentComposer as o0.Composer,
+        0,
+        0,
     )
 }

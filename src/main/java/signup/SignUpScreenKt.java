@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import buttons.ContinueButtonKt;
+import app.ui.auth.ContinueButtonKt;
 
 import c1.TextStyle;
 
@@ -47,7 +47,7 @@ import composeerrors.ComposeRuntimeErrors;
 import composeinvoke.ComposableInvokeHelper;
 import app.util.ImageUtilsKt;
 
-import app.ui.auth2.ActionRowKt;
+import app.ui.components.ActionRow;
 
 import k0.ColorScheme;
 import k0.ColorSchemeKt;
@@ -172,7 +172,7 @@ public final class SignUpScreenKt {
             // Moves onClickBack from bits 28-30 down to slot 0 and onClickClose from slot 0 up to
             // slot 1, matching ActionRow's parameter order.
             int flags = dirty >> 27 & 14 | dirty1 << 3 & 112;
-            ActionRowKt.ActionRow(onClickBack, onClickClose, p, flags, 0);
+            ActionRow.ActionRow(onClickBack, onClickClose, p, flags, 0);
           }
           return Unit.INSTANCE;
         }
@@ -266,7 +266,7 @@ public final class SignUpScreenKt {
             // it to the bottom of the column.
             ImageUtilsKt.ComposeNodeContent(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), p11);
             // onClickContinue's slot moves from bits 13-15 to slot 0.
-            ContinueButtonKt.ContinueButton($changed >> 12 & 14, continueAction, p11, currentState.isInProgress);
+            ContinueButtonKt.continueButton($changed >> 12 & 14, continueAction, (runtime.Composer) p11, currentState.isInProgress);
             ImageUtilsKt.ComposeNodeContent(SizeKt.c(var9, sectionSpacing), p11);
             // The optional waitlist block has its own group, so showing or hiding it keeps the
             // slots after it aligned.

@@ -14,7 +14,7 @@ import k0.SnackbarData;
 
 import o0.Composer;
 
-public final class WarningLogLambda extends Lambda implements Function3<SnackbarData, Composer, Integer, Unit> {
+public final class WarningLogLambda extends Lambda<Unit> implements Function3<SnackbarData, Composer, Integer, Unit> {
   public static final WarningLogLambda INSTANCE = new WarningLogLambda(3);
 
   public WarningLogLambda(int arity) {

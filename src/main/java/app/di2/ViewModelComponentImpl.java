@@ -162,6 +162,7 @@ import com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewM
 import com.pritetec.feature.resetpassword.steps.sendcode.SendCodeViewModel;
 import com.pritetec.feature.signin.SignInViewModel;
 import com.pritetec.feature.signup.step.signup.SignUpViewModel;
+import com.pritetec.feature.signup.step.signup.SignUpBrowserViewModel;
 import com.pritetec.feature.signup.step.verify.VerifyEmailViewModel;
 import domain.ConfirmSignUpUseCase;
 import editor.input.PrelogoutActionsRunner;
@@ -253,6 +254,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.joinwaitlist.JoinWaitlistViewModel", new SwitchingProvider(this, savedStateHandle, 106));
     providers.put("com.pritetec.feature.changepassword.ChangePasswordViewModel", new SwitchingProvider(this, savedStateHandle, 107));
     providers.put("com.pritetec.feature.settings.SettingsViewModel", new SwitchingProvider(this, savedStateHandle, 108));
+    providers.put("com.pritetec.feature.signup.step.signup.SignUpBrowserViewModel", new SwitchingProvider(this, savedStateHandle, 109));
     providers.put("com.pritetec.feature.onboarding.OnboardingViewModel", new SwitchingProvider(this, savedStateHandle, 900));
     providers.put("com.pritetec.feature.onboarding.steps.usage.UsageViewModel", new SwitchingProvider(this, savedStateHandle, 901));
     providers.put("com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel", new SwitchingProvider(this, savedStateHandle, 902));
@@ -426,6 +428,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), AppScopeModule.provideAppScope(),
               (AppConfig) app.appConfigProvider.get());
         }
+        case 109:
+          return new SignUpBrowserViewModel(new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
+              "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), Dispatchers.getIO());
         case 900:
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());

@@ -20,7 +20,7 @@ import o0.j_2;
 import o0.w0_2;
 
 public final class EmailFieldKt {
-    public static final void EmailField(String value, l_2<? super String, C_2> updateEmail, String errorMessage, i_2 composer, int changed) {
+    public static final void EmailField(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> updateEmail, String errorMessage, i_2 composer, int changed) {
         int dirty;
         Ri.l_2.f(value, "value");
         Ri.l_2.f(updateEmail, "updateEmail");

@@ -14,13 +14,13 @@ public final class PasswordFieldContent extends m_2 implements p_2 {
 
     public final String value;
 
-    public final l_2<String, C_2> onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public final String label;
 
-    public final Qi.a_2<C_2> onClickContinue;
+    public final kotlin.jvm.functions.Function0 onClickContinue;
 
-    public final Qi.a_2<C_2> toggleIsMasked;
+    public final kotlin.jvm.functions.Function0 toggleIsMasked;
 
     public final boolean isMasked;
 
@@ -30,7 +30,7 @@ public final class PasswordFieldContent extends m_2 implements p_2 {
      * The parameter order differs from the field order, and changedFlags keeps the caller's
      * original changed value, not the computed dirty.
      */
-    public PasswordFieldContent(int changedFlags, Qi.a_2 onClickContinue, Qi.a_2 toggleIsMasked, l_2 onValueChange, String value, String label, boolean isMasked) {
+    public PasswordFieldContent(int changedFlags, kotlin.jvm.functions.Function0 onClickContinue, kotlin.jvm.functions.Function0 toggleIsMasked, kotlin.jvm.functions.Function1 onValueChange, String value, String label, boolean isMasked) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -49,7 +49,7 @@ public final class PasswordFieldContent extends m_2 implements p_2 {
         // PasswordField.
         int i = Oi.a_2.d(changedFlags | 1);
         String value = PasswordFieldContent.this.value;
-        l_2<String, C_2> onValueChange = PasswordFieldContent.this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = PasswordFieldContent.this.onValueChange;
         String label = PasswordFieldContent.this.label;
         boolean isMasked = PasswordFieldContent.this.isMasked;
         // The arguments follow PasswordField's parameter order. Swapping the two Qi.a_2 callbacks

@@ -14,13 +14,13 @@ public final class SecureFieldContent extends m_2 implements p_2 {
 
     public final String value;
 
-    public final l_2<String, C_2> onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public final String label;
 
     public final boolean isMasked;
 
-    public final Qi.a_2<C_2> toggleIsMasked;
+    public final kotlin.jvm.functions.Function0 toggleIsMasked;
 
     public final int changedFlags;
 
@@ -28,7 +28,7 @@ public final class SecureFieldContent extends m_2 implements p_2 {
      * Unlike PasswordFieldContent there is no onClickContinue. The parameter order differs from
      * the field order, and changedFlags keeps the caller's changed value.
      */
-    public SecureFieldContent(int changedFlags, Qi.a_2 toggleIsMasked, l_2 onValueChange, String value, String label, boolean isMasked) {
+    public SecureFieldContent(int changedFlags, kotlin.jvm.functions.Function0 toggleIsMasked, kotlin.jvm.functions.Function1 onValueChange, String value, String label, boolean isMasked) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -44,7 +44,7 @@ public final class SecureFieldContent extends m_2 implements p_2 {
         ((Number) o1).intValue();
         int i = Oi.a_2.d(changedFlags | 1);
         String value = SecureFieldContent.this.value;
-        l_2<String, C_2> onValueChange = SecureFieldContent.this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = SecureFieldContent.this.onValueChange;
         String label = SecureFieldContent.this.label;
         boolean isMasked = SecureFieldContent.this.isMasked;
         // The arguments follow SecureField's parameter order, after forcing the low bit of the

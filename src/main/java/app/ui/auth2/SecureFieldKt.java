@@ -18,7 +18,7 @@ import o0.j_2;
 import o0.w0_2;
 
 public final class SecureFieldKt {
-    public static final void SecureField(int changed, Qi.a_2 toggleIsMasked, l_2 updateValue, String value, String label, i_2 composer, boolean isMasked) {
+    public static final void SecureField(int changed, kotlin.jvm.functions.Function0 toggleIsMasked, kotlin.jvm.functions.Function1 updateValue, String value, String label, i_2 composer, boolean isMasked) {
         int dirty;
         Ri.l_2.f(value, "value");
         Ri.l_2.f(updateValue, "updateValue");

@@ -28,7 +28,7 @@ import o0.w0_2;
  * Builds one text with two tagged links and maps a tap on either link to its callback.
  */
 public final class TermsAndConditionsKt {
-    public static final void TermsAndConditions(Qi.a_2<C_2> onClickTermsAndConditions, Qi.a_2<C_2> onClickPrivacyPolicy, i_2 composer, int changed) {
+    public static final void TermsAndConditions(kotlin.jvm.functions.Function0<kotlin.Unit> onClickTermsAndConditions, kotlin.jvm.functions.Function0<kotlin.Unit> onClickPrivacyPolicy, i_2 composer, int changed) {
         int dirty;
         l_2.f(onClickTermsAndConditions, "onClickTermsAndConditions");
         l_2.f(onClickPrivacyPolicy, "onClickPrivacyPolicy");

@@ -2,7 +2,7 @@ package com.pritetec.feature.signup.step.signup;
 
 import app.coaching.MappingFlow;
 
-import coroutines.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
 import app.support.SettingsRequestCallable;
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import dispatchers.ScopeUtil;
 
 import kotlinx.coroutines.flow.StateFlow;
-import flows.BrowserSession;
+import ej.s_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -35,7 +35,7 @@ public final class SignUpBrowserViewModel extends ViewModel {
     public SignUpBrowserViewModel(TriggerRegistrar trigger, CrashReporter crashlytics, SettingsRequestCallable resources, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.crashlytics = crashlytics;
-        BrowserSession session = ApiResultKt.createSource(trigger.start(), "SignUpBrowserViewModel", crashlytics, resources);
+        s_2 session = ApiResultKt.createSource(trigger.start(), "SignUpBrowserViewModel", crashlytics, resources);
         // The session is turned into a state flow inside viewModelScope on the given dispatcher,
         // so collection stops when this ViewModel is cleared. The null last argument is the value
         // readers see before the first mapped item arrives.
