@@ -1,5 +1,10 @@
 package members
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import app.equipment6.EquipmentBase
+import app.query.ObserveOnboardingDetailsUseCase
+import com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel
 import app.chiller.model2.ChillerMode
 import app.chiller.model2.DeviceState
 import app.chiller.notifications.NotificationService
@@ -151,7 +156,7 @@ class MembersAndEquipmentTest {
 
         val members = await<InviteState?>(model.result) { !invited(it).isNullOrEmpty() }.let(invited)!!
         assertEquals(app.invite3.Member.Registered::class.java, members.single()!!.javaClass)
-        assertEquals("", (model.state.value as InviteMembersViewModel.InviteMembersState).emailOrUsername)
+        await<Any?>(model.state) { (it as InviteMembersViewModel.InviteMembersState).emailOrUsername == "" }
     }
 
     @Test
@@ -186,9 +191,7 @@ class MembersAndEquipmentTest {
     fun theTubAndVolumePickedAreTheChillersEquipment() {
         val equipment = ChillerEquipmentViewModel(Dispatchers.IO, crash, resources, repository, SavedStateHandle(mapOf("chillerId" to chillerId)))
         scope.launch { equipment.uiState.collect {} }
-        val store = UserDetailsViewModel2(authState, DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) {
-            File(context.filesDir, "user-details.json") } as f2.i_2<Any?>, scope, UserCacheEvents())
-        val userDetails = UserDetailsRepository(store, session.retrofit.create(UserService::class.java), crash, context, UserCacheEvents())
+        val userDetails = userDetails()
         val sheet = ChillerDormeBexViewModel(Dispatchers.IO, DormeBexUpdaterDelegateImpl(resources, OnboardingRepository(userDetails),
             PatchOnboardingDetailsUseCase(userDetails), crash, Dispatchers.IO))
 
@@ -219,6 +222,28 @@ class MembersAndEquipmentTest {
         await<UiState<TaltaRelViewModel.State>>(model.state) { it.dataOrNull()?.taltaRel?.isInMaintenanceMode == true }
         assertEquals(ChillerMode.MAINTENANCE, await<Result<DeviceState>>(repository.observeChillerState(chillerId, true)) {
             (it as? Result.Success)?.data?.mode == ChillerMode.MAINTENANCE }.let { (it as Result.Success).data.mode })
+    }
+
+    @Test
+    fun equipmentTurnedOnInTheEditorIsTheUsers() {
+        val userDetails = userDetails()
+        val model = EditEquipmentViewModel(resources, ObserveOnboardingDetailsUseCase(userDetails),
+            PatchOnboardingDetailsUseCase(userDetails), crash, Dispatchers.IO)
+        scope.launch { model.uiState.collect {} }
+        await<EditEquipmentViewModel.SelectedEquipments?>(model.uiState) { it != null }
+        val shower = EquipmentBase.EquipmentLists.listEquipment(false).indexOf(EquipmentBase.Shower)
+
+        model.toggleIsSelected(shower)
+
+        await<EditEquipmentViewModel.SelectedEquipments?>(model.uiState) { EquipmentBase.Shower in it!!.editableEquipment }
+        val saved = Regex("\"equipment\": ?\\[[^\\]]*shower", RegexOption.IGNORE_CASE)
+        await<String>(flow { while (true) emit(session.call("GET", "user/me?withOnboardingDetails=true", null).also { delay(50) }) }) { saved.containsMatchIn(it) }
+    }
+
+    private fun userDetails(): UserDetailsRepository {
+        val store = UserDetailsViewModel2(authState, DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) {
+            File(context.filesDir, "user-details.json") } as f2.i_2<Any?>, scope, UserCacheEvents())
+        return UserDetailsRepository(store, session.retrofit.create(UserService::class.java), crash, context, UserCacheEvents())
     }
 
     private fun settings(): TaltaRel = await<Result<TaltaRel>>(repository.observeTaltaRel(chillerId, refresh = true)) { true }
