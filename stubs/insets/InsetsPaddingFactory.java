@@ -1,8 +1,22 @@
-// Stand-in for Compose foundation's WindowInsets and the padding modifiers made from them, under an
-// invented name (insets.InsetsPaddingFactory): the members as its callers use them.
+// Stand-in for Compose foundation's composed window-insets modifier factory under an invented name
+// (insets.InsetsPaddingFactory): the (modifier, composer, changed) block that composed() runs, which pads the content by the window insets.
+// Nothing is drawn and no window insets reach the node tree, so the modifier comes back as it is.
 package insets;
 
-public class InsetsPaddingFactory {
-    public InsetsPaddingFactory() { }
-    public InsetsPaddingFactory(int p0) { }
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public class InsetsPaddingFactory extends Lambda implements Function3 {
+    public InsetsPaddingFactory() {
+        this(3);
+    }
+
+    public InsetsPaddingFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
 }

@@ -1,5 +1,11 @@
 package members
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import app.taltarel.ui.TaltaRelRoute
+import org.robolectric.Robolectric
+import org.junit.Assert.assertTrue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import app.equipment6.EquipmentBase
@@ -209,10 +215,7 @@ class MembersAndEquipmentTest {
 
     @Test
     fun theOwnersSettingsShowTheChillerAndItsMaintenanceSwitchReachesIt() {
-        val notifications = ChillerNotificationRepository(BrateVexCache(authState, scope),
-            session.retrofit.create(NotificationService::class.java), crash)
-        val model = TaltaRelViewModel(Dispatchers.IO, crash, resources, repository, notifications,
-            DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId, "role" to 0)))
+        val model = settingsModel()
         val shown = await<UiState<TaltaRelViewModel.State>>(model.state) { it is UiState.Data }.dataOrNull()!!
         assertEquals(chillerId to true, shown.taltaRel.chillerId to shown.isOwner)
 
@@ -245,6 +248,28 @@ class MembersAndEquipmentTest {
             File(context.filesDir, "user-details.json") } as f2.i_2<Any?>, scope, UserCacheEvents())
         return UserDetailsRepository(store, session.retrofit.create(UserService::class.java), crash, context, UserCacheEvents())
     }
+
+    @Test
+    fun theSettingsScreenOpensTheNameEditorForThisChiller() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var opened: Int? = null
+        val model = settingsModel()
+        activity.setContent {
+            TaltaRelRoute({}, { id, _ -> opened = id }, { _, _ -> }, { _, _ -> }, { _, _, _ -> }, {}, {}, {}, model)
+        }
+        val name = activity.getString(com.pritetec.R.string.chiller_settings_name)
+        val screen = { shadowOf(Looper.getMainLooper()).idle(); LayoutNode.rootOf(activity)!! }
+        repeat(200) { if (!screen().dump().contains(name)) Thread.sleep(50) }
+
+        assertTrue(screen().dump(), screen().click(name))
+        repeat(200) { if (opened == null) screen().also { Thread.sleep(50) } }
+        assertEquals(chillerId, opened)
+    }
+
+    /** The settings view model as the view-model map builds it, for the owner. */
+    private fun settingsModel() = TaltaRelViewModel(Dispatchers.IO, crash, resources, repository,
+        ChillerNotificationRepository(BrateVexCache(authState, scope), session.retrofit.create(NotificationService::class.java), crash),
+        DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId, "role" to 0)))
 
     private fun settings(): TaltaRel = await<Result<TaltaRel>>(repository.observeTaltaRel(chillerId, refresh = true)) { true }
         .let { (it as Result.Success).data }
