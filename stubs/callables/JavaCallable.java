@@ -1,6 +1,5 @@
 // Stand-in, under an invented name, for the outlined start of a Compose UI layout's content: the
-// node's modifier materializer run with its SkippableUpdater, then the content's group opened
-// (J2.ComposableInvokeHelper holds it).
+// node's modifier materializer run with its SkippableUpdater, then the content's group opened.
 package callables;
 
 public final class JavaCallable {
@@ -8,6 +7,6 @@ public final class JavaCallable {
     }
 
     public static void invoke(int changed, Object materializer, Object updater, Object composer, int key) {
-        J2.ComposableInvokeHelper.invokeMaterializer(changed, materializer, updater, composer, key);
+        androidx.compose.ui.node.UiNodes.runMaterializer(changed, materializer, updater, composer, key);
     }
 }

@@ -529,11 +529,11 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 600: {
           // The categories, coachings and featured loaders each reach the coachings' store.
           CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
-          // The sensitive-courses alert (nordator.Scope) waits on its delegate, which nothing holds yet.
+          // The sensitive-courses alert is the session screens' safety alert, for the signed-in user.
           return new SolvaRenViewModel(new LocationCompleteListener(coachings), new support.SessionRepository(coachings),
               new support.SessionRepository(coachings), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
-              Dispatchers.getIO(), null);
+              Dispatchers.getIO(), new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetailsRepository(app).observeUserDetails(), Dispatchers.getIO()));
         }
         case 601:
           // The liked coachings' cards come from the tracker that the settings controller holds.
@@ -732,7 +732,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       AppConfig config = (AppConfig) app.appConfigProvider.get();
       Clock clock = Clock.systemDefaultZone();
       SettingsRequestCallable resources = app.resourceProvider();
-      app.cache5.CrashReporter crash = app.crashlyticsReporterImplProvider.get();
+      CrashlyticsLogger crash = app.crashlyticsReporterImplProvider.get();
       app.settings.TemperatureSettings temperatureSettings = new app.settings.TemperatureSettings(userSettingsRepository(app), crash);
       app.useractivity.domain.UserActivityRepository activities = userActivityRepository(app);
       app.media.CountFormatter counts = new app.media.CountFormatter(resources);

@@ -45,7 +45,7 @@ import lambdas.ComposableLambda;
 
 import callables.JavaCallable;
 
-import spacers.Spacing;
+import app.details.ui.DetailsStrings;
 
 import flags.ChangedFlags;
 
@@ -91,7 +91,7 @@ public final class DormeBexScreen {
         IbDropDownKt.IbDropDown(StringResources.get(2131952118, composerImpl), StringResources.get(2131952494, composerImpl), dormeBexState.volumeOptions, dormeBexState.selectedVolume, onSelectedVolumeChanged, null, null, composerImpl, ((changed << 9) & 57344) | 512, 96);
         // Here bits 7–9 (0x380) shift by 6 into the same 0xE000 slot for
         // onSelectedDormeBexChanged.
-        IbDropDownKt.IbDropDown(Spacing.spacedString(modifier, 16, composerImpl, 2131952117, composerImpl), StringResources.get(2131952493, composerImpl), dormeBexState.dormeBexOptions, dormeBexState.selectedDormeBex, onSelectedDormeBexChanged, null, null, composerImpl, ((changed << 6) & 57344) | 512, 96);
+        IbDropDownKt.IbDropDown(DetailsStrings.resolve(modifier, 16, composerImpl, 2131952117, composerImpl), StringResources.get(2131952493, composerImpl), dormeBexState.dormeBexOptions, dormeBexState.selectedDormeBex, onSelectedDormeBexChanged, null, null, composerImpl, ((changed << 6) & 57344) | 512, 96);
         // A null scope means nothing can restart this section, so no restart lambda is stored.
         ScopeUpdateRecord scope = GroupEnds.endAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {

@@ -62,6 +62,7 @@ public final class StyleFactory {
     public final long textTertiary = i;
     public final long muted = i;
     public final long accent = k;
+    public final long accentText = k;
     public final long onPrimary = z;
     public final long placeholder = C;
     public final long background = Palette.background;

@@ -21,12 +21,12 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 
-import lazy.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.coaching.model.UiSmallCoaching;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shimmer.Shimmer;
 
