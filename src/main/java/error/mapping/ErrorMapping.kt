@@ -36,11 +36,11 @@ fun <T> Flow<Result<T>>.handleErrors(
 
 @JvmName("createSourceOf")
 fun <T> createSource(
-    flow: Flow<Result<T>>,
-    operationName: String,
-    crashlytics: CrashReporter,
-    resourcesRepository: SettingsRequestCallable,
-): Flow<UiState<T>> = flow.createSource(operationName, crashlytics, resourcesRepository)
+    source: Flow<Result<T>>,
+    tag: String,
+    crashReporter: CrashReporter,
+    resources: SettingsRequestCallable,
+): Flow<UiState<T>> = source.createSource(tag, crashReporter, resources)
 
 fun Result.ApiError.toErrorState(): ErrorState = ApiResultKt.toErrorState(this)
 

@@ -6,12 +6,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
-import com.pritetec.core.uicommon.model.UiModel
-import app.featureflag.FeatureFlag
-import app.follow.state.ButtonStateFlatMapper
+import state.UiState as UiModel
+import app.analysis.NotificationsButtonState
 import users.ui.ShortUser
 import app.chiller.model2.TaltaRel
-import app.chiller.model2.ChillerState
+import app.chiller.model2.DeviceState as ChillerState
 import app.chiller.model2.Role
 import error.mapping.createSource
 
@@ -37,8 +36,8 @@ internal class CreateStateCollector(
         val tag = "TaltaRelViewModel"
         val crashReporter = viewModel.crashlytics
         val settings = viewModel.chillerParams
-        val repository = viewModel.settingsRepository
-        val resources = viewModel.chillerRepository
+        val repository = viewModel.drabeVikRepository
+        val resources = viewModel.resourceProvider
         try {
             // combine emits only after all four sources have emitted at least once, then again
             // each time any one of them emits.
@@ -50,16 +49,13 @@ internal class CreateStateCollector(
                     resources = resources,
                 ),
                 createSource(
-                    source = repository.observeLock(settings.chillerId),
+                    source = repository.observeTaltaRel(settings.chillerId),
                     tag = tag,
                     crashReporter = crashReporter,
                     resources = resources,
                 ),
                 createSource(
-                    source = viewModel.userSession.state.observe(FeatureFlag.CHILLER_NOTIFICATIONS_CENTER)
-                        .mapLatest { isEnabled ->
-                            viewModel.userSession.buttonState(isEnabled, settings.chillerId)
-                        },
+                    source = viewModel.notificationsButton(settings.chillerId),
                     tag = tag,
                     crashReporter = crashReporter,
                     resources = resources,
@@ -95,7 +91,7 @@ internal class CreateStateCollector(
         fun combineModels(
             model1: UiModel<ChillerState>,
             model2: UiModel<TaltaRel>,
-            model3: UiModel<ButtonStateFlatMapper.State>,
+            model3: UiModel<NotificationsButtonState>,
             overrides: TaltaRelViewModel.SettingsOverrides,
         ): UiModel<TaltaRelViewModel.State> {
             // A loading or failed model stands for the whole state
@@ -115,7 +111,7 @@ internal class CreateStateCollector(
             // subtype throws ClassCastException here.
             val chillerState = (model1 as UiModel.Data<ChillerState>).data
             val taltaRel = (model2 as UiModel.Data<TaltaRel>).data
-            val notificationsButtonState = (model3 as UiModel.Data<ButtonStateFlatMapper.State>).data
+            val notificationsButtonState = (model3 as UiModel.Data<NotificationsButtonState>).data
 
             return UiModel.Data(
                 BuildChillerStateFunction(overrides, viewModel)(
@@ -136,41 +132,41 @@ internal class CreateStateCollector(
             operator fun invoke(
                 chillerState: ChillerState,
                 taltaRel: TaltaRel,
-                notificationsButtonState: ButtonStateFlatMapper.State,
+                notificationsButtonState: NotificationsButtonState,
             ): TaltaRelViewModel.State {
                 // Rebuilt to apply the maintenance override. A null override keeps the repository
                 // value; an override of false over a repository value of true gives false.
                 val equipment = TaltaRel(
-                    chillerId = taltaRel.chillerId,
-                    name = taltaRel.name,
-                    ownerFirstName = taltaRel.ownerFirstName,
-                    ownerLastName = taltaRel.ownerLastName,
-                    ownerUserName = taltaRel.ownerUserName,
-                    ownerImageUrl = taltaRel.ownerImageUrl,
-                    equipment = taltaRel.equipment,
-                    volume = taltaRel.volume,
-                    wifi = taltaRel.wifi,
-                    location = taltaRel.location,
-                    firmwareVersion = taltaRel.firmwareVersion,
-                    isInMaintenanceMode = overrides.isMaintenanceMode ?: taltaRel.isInMaintenanceMode,
-                    isSecuredWiFi = taltaRel.isSecuredWiFi,
+                    taltaRel.chillerId,
+                    taltaRel.name,
+                    taltaRel.ownerFirstName,
+                    taltaRel.ownerLastName,
+                    taltaRel.ownerUserName,
+                    taltaRel.ownerImageUrl,
+                    taltaRel.equipment,
+                    taltaRel.volume,
+                    taltaRel.wifi,
+                    taltaRel.location,
+                    taltaRel.firmwareVersion,
+                    overrides.isMaintenanceMode ?: taltaRel.isInMaintenanceMode,
+                    taltaRel.isSecuredWiFi,
                 )
                 // Power and online status both follow chillerState.connected, and the click
                 // handlers check isChillerOnline before navigating.
                 return TaltaRelViewModel.State(
-                    taltaRel = equipment,
-                    ownerImage = viewModel.repository.map(
+                    equipment,
+                    viewModel.settingsRepository.toUserImage(
                         ShortUser(
-                            firstName = taltaRel.ownerFirstName,
-                            secondName = taltaRel.ownerLastName,
-                            userName = taltaRel.ownerUserName,
-                            imageUrl = taltaRel.ownerImageUrl,
+                            taltaRel.ownerFirstName,
+                            taltaRel.ownerLastName,
+                            taltaRel.ownerUserName,
+                            taltaRel.ownerImageUrl,
                         ),
                     ),
-                    isCreator = viewModel.chillerParams.role == Role.OWNER,
-                    notificationsButton = notificationsButtonState,
-                    isChillerPowerOn = chillerState.connected,
-                    isChillerOnline = chillerState.connected,
+                    viewModel.chillerParams.role == Role.OWNER,
+                    notificationsButtonState,
+                    chillerState.connected,
+                    chillerState.connected,
                 )
             }
         }
