@@ -1,22 +1,17 @@
-// Stand-in for Compose foundation's composed window-insets modifier factory under an invented name
-// (insets.InsetsConsumerFactory): the (modifier, composer, changed) block that composed() runs, which consumes the window insets that the content around it already pads for.
-// Nothing is drawn and no window insets reach the node tree, so the modifier comes back as it is.
+// Stand-in for Compose foundation's composed consumeWindowInsets modifier factory under an invented
+// name (insets.InsetsConsumerFactory): run as a composed modifier, it marks insets as consumed; every inset is 0
+// under Robolectric, so the chain comes back as it is.
 package insets;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
-public class InsetsConsumerFactory extends Lambda implements Function3 {
-    public InsetsConsumerFactory() {
-        this(3);
-    }
-
-    public InsetsConsumerFactory(int arity) {
-        super(arity);
-    }
+public class InsetsConsumerFactory implements Function3<Object, Object, Object, Object> {
+    public InsetsConsumerFactory() { }
+    public InsetsConsumerFactory(int p0) { }
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+        return modifier instanceof Modifier ? modifier : Modifier.Companion;
     }
 }

@@ -1,22 +1,14 @@
-// Stand-in for Compose foundation's composed window-insets modifier factory under an invented name
-// (insets.InsetsPaddingFactory): the (modifier, composer, changed) block that composed() runs, which pads the content by the window insets.
-// Nothing is drawn and no window insets reach the node tree, so the modifier comes back as it is.
+// Stand-in for Compose foundation's composed window-insets padding factories under an invented name
+// (insets.InsetsPaddingFactory): Z.InsetsPaddingFactory's, the int picking which insets (every inset is
+// 0 under Robolectric).
 package insets;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-
-public class InsetsPaddingFactory extends Lambda implements Function3 {
+public class InsetsPaddingFactory extends Z.InsetsPaddingFactory {
     public InsetsPaddingFactory() {
-        this(3);
+        super("insets");
     }
 
-    public InsetsPaddingFactory(int arity) {
-        super(arity);
-    }
-
-    @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+    public InsetsPaddingFactory(int kind) {
+        super("insets#" + kind);
     }
 }
