@@ -1,5 +1,16 @@
 package members
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import app.taltarel.ui.TaltaRelRoute
+import org.robolectric.Robolectric
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import app.equipment6.EquipmentBase
+import app.query.ObserveOnboardingDetailsUseCase
+import com.pritetec.feature.editequipment.equipment.EditEquipmentViewModel
 import app.chiller.model2.ChillerMode
 import app.chiller.model2.DeviceState
 import app.chiller.notifications.NotificationService
@@ -151,7 +162,7 @@ class MembersAndEquipmentTest {
 
         val members = await<InviteState?>(model.result) { !invited(it).isNullOrEmpty() }.let(invited)!!
         assertEquals(app.invite3.Member.Registered::class.java, members.single()!!.javaClass)
-        assertEquals("", (model.state.value as InviteMembersViewModel.InviteMembersState).emailOrUsername)
+        await<Any?>(model.state) { (it as InviteMembersViewModel.InviteMembersState).emailOrUsername == "" }
     }
 
     @Test
@@ -186,9 +197,7 @@ class MembersAndEquipmentTest {
     fun theTubAndVolumePickedAreTheChillersEquipment() {
         val equipment = ChillerEquipmentViewModel(Dispatchers.IO, crash, resources, repository, SavedStateHandle(mapOf("chillerId" to chillerId)))
         scope.launch { equipment.uiState.collect {} }
-        val store = UserDetailsViewModel2(authState, DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) {
-            File(context.filesDir, "user-details.json") } as f2.i_2<Any?>, scope, UserCacheEvents())
-        val userDetails = UserDetailsRepository(store, session.retrofit.create(UserService::class.java), crash, context, UserCacheEvents())
+        val userDetails = userDetails()
         val sheet = ChillerDormeBexViewModel(Dispatchers.IO, DormeBexUpdaterDelegateImpl(resources, OnboardingRepository(userDetails),
             PatchOnboardingDetailsUseCase(userDetails), crash, Dispatchers.IO))
 
@@ -206,10 +215,7 @@ class MembersAndEquipmentTest {
 
     @Test
     fun theOwnersSettingsShowTheChillerAndItsMaintenanceSwitchReachesIt() {
-        val notifications = ChillerNotificationRepository(BrateVexCache(authState, scope),
-            session.retrofit.create(NotificationService::class.java), crash)
-        val model = TaltaRelViewModel(Dispatchers.IO, crash, resources, repository, notifications,
-            DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId, "role" to 0)))
+        val model = settingsModel()
         val shown = await<UiState<TaltaRelViewModel.State>>(model.state) { it is UiState.Data }.dataOrNull()!!
         assertEquals(chillerId to true, shown.taltaRel.chillerId to shown.isOwner)
 
@@ -220,6 +226,50 @@ class MembersAndEquipmentTest {
         assertEquals(ChillerMode.MAINTENANCE, await<Result<DeviceState>>(repository.observeChillerState(chillerId, true)) {
             (it as? Result.Success)?.data?.mode == ChillerMode.MAINTENANCE }.let { (it as Result.Success).data.mode })
     }
+
+    @Test
+    fun equipmentTurnedOnInTheEditorIsTheUsers() {
+        val userDetails = userDetails()
+        val model = EditEquipmentViewModel(resources, ObserveOnboardingDetailsUseCase(userDetails),
+            PatchOnboardingDetailsUseCase(userDetails), crash, Dispatchers.IO)
+        scope.launch { model.uiState.collect {} }
+        await<EditEquipmentViewModel.SelectedEquipments?>(model.uiState) { it != null }
+        val shower = EquipmentBase.EquipmentLists.listEquipment(false).indexOf(EquipmentBase.Shower)
+
+        model.toggleIsSelected(shower)
+
+        await<EditEquipmentViewModel.SelectedEquipments?>(model.uiState) { EquipmentBase.Shower in it!!.editableEquipment }
+        val saved = Regex("\"equipment\": ?\\[[^\\]]*shower", RegexOption.IGNORE_CASE)
+        await<String>(flow { while (true) emit(session.call("GET", "user/me?withOnboardingDetails=true", null).also { delay(50) }) }) { saved.containsMatchIn(it) }
+    }
+
+    private fun userDetails(): UserDetailsRepository {
+        val store = UserDetailsViewModel2(authState, DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) {
+            File(context.filesDir, "user-details.json") } as f2.i_2<Any?>, scope, UserCacheEvents())
+        return UserDetailsRepository(store, session.retrofit.create(UserService::class.java), crash, context, UserCacheEvents())
+    }
+
+    @Test
+    fun theSettingsScreenOpensTheNameEditorForThisChiller() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var opened: Int? = null
+        val model = settingsModel()
+        activity.setContent {
+            TaltaRelRoute({}, { id, _ -> opened = id }, { _, _ -> }, { _, _ -> }, { _, _, _ -> }, {}, {}, {}, model)
+        }
+        val name = activity.getString(com.pritetec.R.string.chiller_settings_name)
+        val screen = { shadowOf(Looper.getMainLooper()).idle(); LayoutNode.rootOf(activity)!! }
+        repeat(200) { if (!screen().dump().contains(name)) Thread.sleep(50) }
+
+        assertTrue(screen().dump(), screen().click(name))
+        repeat(200) { if (opened == null) screen().also { Thread.sleep(50) } }
+        assertEquals(chillerId, opened)
+    }
+
+    /** The settings view model as the view-model map builds it, for the owner. */
+    private fun settingsModel() = TaltaRelViewModel(Dispatchers.IO, crash, resources, repository,
+        ChillerNotificationRepository(BrateVexCache(authState, scope), session.retrofit.create(NotificationService::class.java), crash),
+        DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId, "role" to 0)))
 
     private fun settings(): TaltaRel = await<Result<TaltaRel>>(repository.observeTaltaRel(chillerId, refresh = true)) { true }
         .let { (it as Result.Success).data }
