@@ -133,11 +133,11 @@ public final class BadgeKt {
         d5.g_2.a_2 requestBuilder = new d5.g_2.a_2((Context) composerImpl.w(G_2.b_5));
         requestBuilder.c = fullBadge.imageUrl;
         requestBuilder.b();
-        boolean isActive = fullBadge.isActive;
+        boolean isActive = fullBadge.isAchieved;
         // Locked badges get an image transformation, a tinted overlay and a lock icon.
         if (!isActive) {
             // Only locked badges get this transformation, so active badges load the plain image.
-            requestBuilder.m = M_2.i(Ei.p_2.s(new P9.a_2(10)));
+            requestBuilder.m = M_2.i(Ei.p_2.s(new app.media.BlurTransformation(10)));
         }
         d5.g_2 request = requestBuilder.a();
         f_2$a_2$a fit = f_2.a_2.a;

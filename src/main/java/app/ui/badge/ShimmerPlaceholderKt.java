@@ -100,7 +100,7 @@ public final class ShimmerPlaceholderKt {
                     shimmer, composerImpl);
             s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 12), composerImpl);
             z_2 textStyle = ComposableInvokeHelper.typography(composerImpl).label;
-            PaddedContainer.Placeholder(androidx.compose.foundation.layout.g_2.h(h_2.a(fillElement, shimmer), 16, 0.0f, 2), textStyle, composerImpl, 0, 0);
+            PaddedContainer.paddedContainer(androidx.compose.foundation.layout.g_2.h(h_2.a(fillElement, shimmer), 16, 0.0f, 2), textStyle, composerImpl, 0, 0);
             T.b_2.b(composerImpl, false, true, false, false);
         }
         w0_2 scope = composerImpl.Y();

@@ -23,7 +23,7 @@ public final class SubcomposeImagePlaceholder extends Lambda implements Function
     public static final SubcomposeImagePlaceholder instance = new SubcomposeImagePlaceholder(4);
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u_2 scope = (u_2) obj;
         T4.c_2.b_2.c_3 it = (T4.c_2.b_2.c_3) obj2;
         Composer composer = (Composer) obj3;
