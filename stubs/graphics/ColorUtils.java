@@ -8,4 +8,9 @@ public class ColorUtils {
         return androidx.compose.ui.graphics.ColorKt.compositeOver(new androidx.compose.ui.graphics.Color(color),
                 new androidx.compose.ui.graphics.Color(background)).value;
     }
+
+    /** color.copy(alpha = alpha) on a packed colour: G0.c0_2.b. */
+    public static long withAlpha(long color, float alpha) {
+        return G0.c0_2.b(alpha, color);
+    }
 }

@@ -4,4 +4,9 @@ package layouts;
 
 public class Boxes {
     public static T0.H_2 rememberBoxMeasurePolicy(alignment.BiasedAlignment p0, boolean p1, runtime.ComposerImpl p2) { return Z.i_2.c(p0, p1, p2); }
+
+    /** Box(modifier): an empty box. */
+    public static void box(Object modifier, Object composer, int changed) {
+        Z.i_2.a(modifier, composer, changed);
+    }
 }

@@ -6,8 +6,7 @@ public class LayoutNode {
     /** The companion as an object, as Kotlin code reaches it. */
     public static final Companion Companion = new Companion();
     public static final Object companion = Companion;
-    public static class COMPANION_INSTANCE {
-    }
+    public static final Object COMPANION_INSTANCE = Companion;
     public static class Companion {
         public static final androidx.compose.ui.node.e_2$a CONSTRUCTOR = new androidx.compose.ui.node.e_2$a("ctor");
         public static final uinode.LayoutNode.Companion.KeyHashSetter SET_KEY_HASH = new uinode.LayoutNode.Companion.KeyHashSetter("keyHash");
