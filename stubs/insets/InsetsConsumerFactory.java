@@ -1,8 +1,25 @@
-// Stand-in for Compose foundation's WindowInsets and the padding modifiers made from them, under an
-// invented name (insets.InsetsConsumerFactory): the members as its callers use them.
+// Stand-in for Compose foundation's window-insets modifiers under an invented name (insets.InsetsConsumerFactory):
+// the factory of a composed modifier that pads or consumes the window's insets on the given sides. The stand-in window has
+// no insets, so it gives back the modifier it is run on.
 package insets;
 
-public class InsetsConsumerFactory {
-    public InsetsConsumerFactory() { }
-    public InsetsConsumerFactory(int p0) { }
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public class InsetsConsumerFactory extends Lambda implements Function3 {
+    public final int sides;
+
+    public InsetsConsumerFactory() {
+        this(0);
+    }
+
+    public InsetsConsumerFactory(int sides) {
+        super(3);
+        this.sides = sides;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
 }

@@ -1,6 +1,10 @@
 package coaching2
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import org.robolectric.Robolectric
 import androidx.datastore.core.DataStoreFactory
 import androidx.lifecycle.SavedStateHandle
 import app.coaching.model.UiFullCoaching
@@ -127,6 +131,21 @@ class CoachingTest {
         assertEquals(listOf(true, false, false), steps.map { it.isExpanded })
         // No list holds coaching 5, so its card comes from its details.
         assertEquals(details.title, viewModel.uiSmallCoaching.next { it != null }!!.title)
+    }
+
+    @Test
+    fun theCoachingScreenShowsItsCoachingAndBackLeavesItWhenNothingWasPlayed() {
+        val viewModel = coaching(5, startPlaying = false)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var left = 0
+        activity.setContent { coaching.CoachingRoute({ left++ }, {}, false, viewModel) }
+        val root = LayoutNode.rootOf(activity)!!
+        pump(scope.async { withTimeout(10_000) { while (!root.dump().contains("Immerse")) delay(10) } })
+        assertTrue(root.dump(), root.dump().contains("Focus, intermediate"))
+        // Back stops the player; with less than a second played the screen is left without the log sheet.
+        assertTrue(root.dump(), root.click(activity.getString(com.pritetec.R.string.navigate_back)))
+        pump(scope.async { withTimeout(10_000) { while (left == 0) delay(10) } })
+        assertEquals(1, left)
     }
 
     @Test

@@ -10,7 +10,19 @@ public interface g_2 {
     }
 
     abstract class a_2 implements Modifier {
-        public static final g_2.a_2 a = Modifier.Companion;
+        // Modifier.Companion is one of these: when Modifier's companion is made first, this class is
+        // set up while Modifier.Companion is still null, so an empty chain of its own stands in.
+        public static final g_2.a_2 a = Modifier.Companion != null ? Modifier.Companion : new g_2.a_2() {
+            @Override
+            public java.util.List<Modifier.Element> elements() {
+                return java.util.Collections.emptyList();
+            }
+
+            @Override
+            public String toString() {
+                return "Modifier";
+            }
+        };
     }
 
     /** Modifier.Element under its shrunk name. */

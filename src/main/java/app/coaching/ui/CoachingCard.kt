@@ -33,9 +33,8 @@ fun CoachingCard(
     Column(modifier = cardModifier) {
         AsyncImageKt.image(currentComposer, coaching.imageUri, coaching.title, Modifier.fillMaxWidth())
         Text(coaching.title)
-        Text(coaching.author)
-        Text(coaching.duration)
-        Text(coaching.level)
-        Text(coaching.requiredEquipment)
+        // A coaching known only from its details has no author, level or equipment yet.
+        listOf<String?>(coaching.author, coaching.duration, coaching.level, coaching.requiredEquipment)
+            .forEach { if (it != null) Text(it) }
     }
 }
