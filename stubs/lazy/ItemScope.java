@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's lazy lists (LazyColumn, LazyListScope, LazyItemScope,
-// LazyListState), under an invented name (lazy.ItemScope): the members as its callers use them.
+// Stand-in for Compose foundation's LazyItemScope under an invented name (lazy.ItemScope): the
+// shrunk one (a0.b_2), which the lazy list's item scope is.
 package lazy;
 
-public class ItemScope {
+public interface ItemScope extends a0.b_2 {
 }

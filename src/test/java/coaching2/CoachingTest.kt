@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.LayoutNode
+import app.coaching.ui2.SolvaRenRoute
 import org.robolectric.Robolectric
 import androidx.datastore.core.DataStoreFactory
 import androidx.lifecycle.SavedStateHandle
@@ -117,6 +118,24 @@ class CoachingTest {
         val focus = viewModel.uiStateFlow.data<List<UiSmallCoaching>> { it.first().title.startsWith("Focus") }
         assertEquals(listOf("Focus, beginner", "Focus, intermediate", "Focus, advanced"), focus.map { it.title })
         assertEquals(listOf("4 duration_minutes_unit_short", "5 duration_minutes_unit_short", "6 duration_minutes_unit_short"), focus.map { it.duration })
+    }
+
+    @Test
+    fun theDiscoverScreenListsTheCoachingsAndOpensTheOneClicked() {
+        val alert = object : nordator.Scope {
+            override val showAlert = MutableStateFlow(false)
+            override fun closeSafetyAlert(accepted: Boolean) {}
+        }
+        val viewModel = SolvaRenViewModel(LocationCompleteListener(repository), SessionRepository(repository),
+            SessionRepository(repository), crash, resources, cards, AppServices(resources, app), Dispatchers.IO, alert)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val opened = mutableListOf<Pair<Int, Boolean>>()
+        activity.setContent { SolvaRenRoute({}, { id: Int, play: Boolean -> opened += id to play }, viewModel) }
+        val root = LayoutNode.rootOf(activity)!!
+        pump(scope.async { withTimeout(10_000) { while (!root.dump().contains("Breathing, beginner")) delay(10) } })
+        assertTrue(root.dump(), root.dump().contains("Recovery"))
+        assertTrue(root.dump(), root.click("Breathing, beginner"))
+        assertEquals(listOf(1 to false), opened)
     }
 
     @Test

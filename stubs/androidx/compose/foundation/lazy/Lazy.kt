@@ -25,7 +25,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = this
 }
 
-object LazyItemScopeInstance : a0.LazyItemScope
+object LazyItemScopeInstance : a0.LazyItemScope, lazy.LazyItemScope, lazy.ItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

@@ -75,7 +75,7 @@ public final class CoachingCardItem extends Lambda implements Function3 {
             // Null until data is loaded; CoachingItem receives the value unchanged.
             UiSmallCoaching value = (UiSmallCoaching) ((State) rememberedValue).getValue();
             Modifier modifier = androidx.compose.animation.c_2.a(LazyItemScope.b(item,
-                    androidx.compose.foundation.layout.g_2.h(Modifier.Companion.$$INSTANCE, this.$padding, 0.0F, 2)),
+                    androidx.compose.foundation.layout.g_2.h(Modifier.Companion, this.$padding, 0.0F, 2)),
                     AnimationSpecKt.c(200.0F, null, 5), 2);
             // Bits 28-30 of itemIndex become bits 1-3, always with 4096 set; any itemIndex below
             // 2^28 gives just 4096.

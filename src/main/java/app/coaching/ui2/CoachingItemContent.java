@@ -80,7 +80,7 @@ public final class CoachingItemContent extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.c(companion, 16), composer);
             State<String> errorMessage = this.$errorMessage;
             // With an error, the column's modifier comes from the item scope; otherwise a plain

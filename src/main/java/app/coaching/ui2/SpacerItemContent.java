@@ -36,7 +36,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.c(Modifier.Companion.$$INSTANCE, 3), composer);
+            ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.c(Modifier.Companion, 3), composer);
         }
         return Unit.INSTANCE;
     }
