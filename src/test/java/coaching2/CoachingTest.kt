@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.LayoutNode
 import app.coaching.ui2.SolvaRenRoute
+import androidx.compose.runtime.currentComposer
+import solsatro.SolsaTroScreen
 import org.robolectric.Robolectric
 import androidx.datastore.core.DataStoreFactory
 import androidx.lifecycle.SavedStateHandle
@@ -178,6 +180,13 @@ class CoachingTest {
         viewModel.isLiked.next { it }
         val liked = SolsaTroViewModel(SettingsController(cards), Dispatchers.IO, crash, resources, repository)
         assertEquals(listOf("Focus, beginner"), liked.state.data<List<UiSmallCoaching>>().map { it.title })
+        // The liked coachings' screen lists it and opens it when clicked.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val opened = mutableListOf<Pair<Int, Boolean>>()
+        activity.setContent { SolsaTroScreen.showSolsaTro(liked, {}, { id: Int, play: Boolean -> opened += id to play }, currentComposer, 0, 0) }
+        val root = LayoutNode.rootOf(activity)!!
+        pump(scope.async { withTimeout(10_000) { while (!root.click("Focus, beginner")) delay(10) } })
+        assertEquals(listOf(4 to false), opened)
         // Unliking drops the cached list, so the next load fetches it anew.
         viewModel.toggleIsLiked()
         viewModel.pendingAction.next { it == null }
