@@ -8,9 +8,9 @@ public class ColorUtils {
         return androidx.compose.ui.graphics.ColorKt.compositeOver(new androidx.compose.ui.graphics.Color(color),
                 new androidx.compose.ui.graphics.Color(background)).value;
     }
-
-    /** color.copy(alpha = alpha) on a packed colour: G0.c0_2.b. */
+    /** color.copy(alpha = alpha) (packed colours). */
     public static long withAlpha(long color, float alpha) {
-        return G0.c0_2.b(alpha, color);
+        androidx.compose.ui.graphics.Color c = new androidx.compose.ui.graphics.Color(color);
+        return c.copy(alpha, c.getRed(), c.getGreen(), c.getBlue()).value;
     }
 }

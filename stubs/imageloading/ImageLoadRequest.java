@@ -1,31 +1,18 @@
-// Stand-in for Coil's ImageRequest under an invented name (imageloading.ImageLoadRequest): what an image
-// loads (its data, an image URL) and whether it fades in, made by its Builder. Nothing is fetched.
+// Stand-in for Coil's ImageRequest under an invented name: the shrunk one (d5.g_2), made by a Builder
+// whose data field is what the image loads.
 package imageloading;
 
-import android.content.Context;
-
-public class ImageLoadRequest {
-    public final Context context;
-    public final Object data;
-    public final boolean crossfade;
-
-    ImageLoadRequest(Context context, Object data, boolean crossfade) {
-        this.context = context;
-        this.data = data;
-        this.crossfade = crossfade;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(data);
+public class ImageLoadRequest extends d5.g_2 {
+    ImageLoadRequest(Object data, boolean crossfade) {
+        super(data, null, crossfade);
     }
 
     public static class Builder {
-        private final Context context;
+        public final android.content.Context context;
         public Object data;
         private boolean crossfade;
 
-        public Builder(Context context) {
+        public Builder(android.content.Context context) {
             this.context = context;
         }
 
@@ -35,7 +22,7 @@ public class ImageLoadRequest {
         }
 
         public ImageLoadRequest build() {
-            return new ImageLoadRequest(context, data, crossfade);
+            return new ImageLoadRequest(data, crossfade);
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's BaselineShift under an invented name (textunits.TextShift): the shift as a
-// multiple of the font's ascent.
+// Stand-in for Compose UI's BaselineShift under an invented name: the real-name one.
 package textunits;
 
 public class TextShift extends androidx.compose.ui.text.style.BaselineShift {

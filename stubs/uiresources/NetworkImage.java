@@ -1,5 +1,4 @@
-// Stand-in for Coil's AsyncImage under an invented name (uiresources.NetworkImage; see
-// coil.compose.AsyncImageKt): nothing is fetched; the node holds the request's data.
+// Stand-in for Coil's AsyncImage under an invented name (see coil.compose.AsyncImageKt).
 package uiresources;
 
 public final class NetworkImage {
@@ -7,9 +6,8 @@ public final class NetworkImage {
     }
 
     public static void content(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
-            Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int changed1, int defaults) {
-        Object data = model instanceof imageloading.ImageLoadRequest ? ((imageloading.ImageLoadRequest) model).data : model;
-        coil.compose.AsyncImageKt.image(composer, data, contentDescription, modifier);
+            Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int filterQuality, Object composer, int changed, int changed1, int defaults) {
+        coil.compose.AsyncImageKt.image(composer, model, contentDescription, modifier);
     }
 }

@@ -1,19 +1,13 @@
 package users.ui;
 
-/**
- * The mapping that a Kotlin when over ImageColor compiles to: each colour's case number, in the
- * order the colours are declared (WHITE is case 1).
- */
+/** The compiler's switch map for a when over ImageColor: each value's case number, by ordinal. */
 public final class ImageColorSwitchMap {
-    public static final int[] $SwitchMap$users$ui$ImageColor;
+    public static final int[] $SwitchMap$users$ui$ImageColor = new int[ImageColor.values().length];
 
     static {
-        ImageColor[] colors = ImageColor.values();
-        int[] cases = new int[colors.length];
-        for (int index = 0; index < colors.length; index++) {
-            cases[colors[index].ordinal()] = index + 1;
+        for (ImageColor color : ImageColor.values()) {
+            $SwitchMap$users$ui$ImageColor[color.ordinal()] = color.ordinal() + 1;
         }
-        $SwitchMap$users$ui$ImageColor = cases;
     }
 
     private ImageColorSwitchMap() {
