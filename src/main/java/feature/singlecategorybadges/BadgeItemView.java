@@ -32,7 +32,7 @@ public final class BadgeItemView extends Lambda implements Function4 {
         if ((intValue & 641) == 128 && composer.r()) {
             composer.u();
         } else {
-            ShimmerPlaceholderKt.Shimmer(56, 0, androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.g_2.a_2.a, 0.0F, 0.0F, 0.0F, 12, 7), this.$badge, (o0.Composer) composer);
+            ShimmerPlaceholderKt.ShimmerPlaceholder(56, 0, androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.g_2.a_2.a, 0.0F, 0.0F, 0.0F, 12, 7), this.$badge, composer);
         }
         return Unit.INSTANCE;
     }
