@@ -42,11 +42,11 @@ import o0.j_2;
 import o0.q0_2;
 import o0.w0_2;
 
-import state.StateCombinersKt;
+import state.UiStateCombineKt;
 import state.UiState;
 
 import app.ui.components.ErrorContentKt;
-import ui.common.LoadingIndicatorKt;
+import app.ui.components.LoadingIndicatorKt;
 import ui.host.ContentHostKt;
 
 /**
@@ -145,7 +145,7 @@ public final class ScheduleSlotsKt {
          }
          // Merges both inputs into one UiState that holds Pair(slots, flag), in the order
          // ScheduleContent reads them.
-         UiState combined = StateCombinersKt.combine(slots, isSchedulingFeatureFlagEnabled, SlotsFlagPairer.INSTANCE);
+         UiState combined = UiStateCombineKt.combine(slots, isSchedulingFeatureFlagEnabled, SlotsFlagPairer.INSTANCE);
          final class ScheduleContent extends Lambda implements Function3 {
             public ScheduleContent() {
                super(3);
@@ -179,7 +179,7 @@ public final class ScheduleSlotsKt {
                         innerComposer.e(-1792922193);
                         // The shifts move slotsListState from 0x70 to 0xe and
                         // onVerticallyScrolledToDate from 0x1c00000 to 0x380.
-                        SlotListKt.SlotListScrollEffect(slotsListState, currentSlots, onVerticallyScrolledToDate, innerComposer, outerFlags >> 3 & 0xe | 0x40 | outerFlags >> 15 & 0x380);
+                        SlotListKt.SlotListScrollEffect(slotsListState, currentSlots, onVerticallyScrolledToDate, (androidx.compose.runtime.Composer) innerComposer, outerFlags >> 3 & 0xe | 0x40 | outerFlags >> 15 & 0x380);
                         h0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0F, 0.0F, 0.0F, 100, 7);
                         Z.d_2.h_2 spacing = Z.d_2.g(12);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
