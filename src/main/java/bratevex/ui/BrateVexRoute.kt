@@ -1,7 +1,9 @@
 package bratevex.ui
 
-import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.currentComposer
+import app.notification.list.NotificationTab
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -48,31 +50,32 @@ fun BrateVexRoute(
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val unreadCount by model.unreadCount.collectAsStateWithLifecycle()
     val unreadTabBadge by model.unreadTabBadge.collectAsStateWithLifecycle()
-    val tabState = rememberPagerState()
-    // Tab callbacks are not suspend functions, so the pager scroll needs this composition-bound
+    val listState = rememberLazyListState()
+    // Tab callbacks are not suspend functions, so the list scroll needs this composition-bound
     // scope.
     val scope = rememberCoroutineScope()
-    BrateVexScreen(
-        uiState = { uiState },
-        unreadTabBadge = unreadTabBadge,
-        unreadCount = unreadCount,
-        cyviMex = cyviMex,
-        snackbarState = snackbarState,
-        pagerState = tabState,
-        navigateBack = navigateBack,
-        onClickRetryLoad = model::onClickRetryLoad,
-        onNotificationOpened = { notificationId ->
-            navigateToNotification(model.args.chillerId, notificationId)
-        },
-        loadNextPage = model::loadNextPage,
-        onTabSelected = { tab ->
+    BrateVexScreenKt.BrateVexScreen(
+        { uiState as BrateVexViewModel.State },
+        unreadTabBadge as Boolean,
+        unreadCount as Boolean,
+        cyviMex as String,
+        snackbarState,
+        listState,
+        navigateBack,
+        model::onClickRetryLoad,
+        { notificationId: String -> navigateToNotification(model.args.chillerId, notificationId) },
+        model::loadNextPage,
+        { tab: NotificationTab ->
             scope.launch {
-                // A newly selected tab starts from the first page. selectedTab is set below
+                // A newly selected tab starts from the first item. selectedTab is set below
                 // without waiting for this scroll to finish.
-                tabState.scrollToPage(0)
+                listState.scrollToItem(0)
             }
             model.selectedTab.value = tab
         },
-        onClickMarkAllAsRead = model::onClickMarkAllAsRead,
+        model::onClickMarkAllAsRead,
+        currentComposer,
+        0,
+        0,
     )
 }
