@@ -25,3 +25,7 @@ fun rememberGpsSettingsRequester(onResult: (Boolean) -> Unit): GpsSettingsReques
     }
     return remember(context, launcher) { GpsSettingsRequesterImpl(scope, context, launcher, currentOnResult) }
 }
+
+/** The location step of a screen that needs the device's location: the GPS settings requester. */
+@Composable
+fun rememberLocationRequester(onResult: (Boolean) -> Unit): GpsSettingsRequester = rememberGpsSettingsRequester(onResult)
