@@ -1,25 +1,17 @@
-// Stand-in for Compose foundation's window-insets modifiers under an invented name (insets.ConsumedInsetsFactory):
-// the factory of a composed modifier that consumes the given insets (consumeWindowInsets). The stand-in window has
-// no insets, so it gives back the modifier it is run on.
+// Stand-in for Compose foundation's composed consumeWindowInsets modifier factory under an invented
+// name (insets.ConsumedInsetsFactory): run as a composed modifier, it marks insets as consumed; every inset is 0
+// under Robolectric, so the chain comes back as it is.
 package insets;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
-public class ConsumedInsetsFactory extends Lambda implements Function3 {
-    public final Object insets;
-
-    public ConsumedInsetsFactory() {
-        this((Object) null);
-    }
-
-    public ConsumedInsetsFactory(Object insets) {
-        super(3);
-        this.insets = insets;
-    }
+public class ConsumedInsetsFactory implements Function3<Object, Object, Object, Object> {
+    public ConsumedInsetsFactory() { }
+    public ConsumedInsetsFactory(Object p0) { }
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+        return modifier instanceof Modifier ? modifier : Modifier.Companion;
     }
 }

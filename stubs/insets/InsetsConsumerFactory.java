@@ -1,25 +1,17 @@
-// Stand-in for Compose foundation's window-insets modifiers under an invented name (insets.InsetsConsumerFactory):
-// the factory of a composed modifier that pads or consumes the window's insets on the given sides. The stand-in window has
-// no insets, so it gives back the modifier it is run on.
+// Stand-in for Compose foundation's composed consumeWindowInsets modifier factory under an invented
+// name (insets.InsetsConsumerFactory): run as a composed modifier, it marks insets as consumed; every inset is 0
+// under Robolectric, so the chain comes back as it is.
 package insets;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
-public class InsetsConsumerFactory extends Lambda implements Function3 {
-    public final int sides;
-
-    public InsetsConsumerFactory() {
-        this(0);
-    }
-
-    public InsetsConsumerFactory(int sides) {
-        super(3);
-        this.sides = sides;
-    }
+public class InsetsConsumerFactory implements Function3<Object, Object, Object, Object> {
+    public InsetsConsumerFactory() { }
+    public InsetsConsumerFactory(int p0) { }
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+        return modifier instanceof Modifier ? modifier : Modifier.Companion;
     }
 }

@@ -10,19 +10,13 @@ public interface g_2 {
     }
 
     abstract class a_2 implements Modifier {
-        // Modifier.Companion is one of these: when Modifier's companion is made first, this class is
-        // set up while Modifier.Companion is still null, so an empty chain of its own stands in.
-        public static final g_2.a_2 a = Modifier.Companion != null ? Modifier.Companion : new g_2.a_2() {
-            @Override
-            public java.util.List<Modifier.Element> elements() {
-                return java.util.Collections.emptyList();
-            }
+        /** The empty modifier; set by the companion itself when Modifier initializes first. */
+        public static g_2.a_2 a;
 
-            @Override
-            public String toString() {
-                return "Modifier";
-            }
-        };
+        static {
+            g_2.a_2 companion = Modifier.Companion;
+            if (a == null) a = companion;
+        }
     }
 
     /** Modifier.Element under its shrunk name. */
