@@ -32,7 +32,7 @@ public final class CloseButtonContent extends internal.Lambda implements functio
         // 11 masks bit 0 plus the low and high bit of slot 0. A value of exactly 2 with skipping
         // on means nothing changed.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            Modifier sizedModifier = androidx.compose.foundation.layout.i_2.f(Modifier.Companion.$$INSTANCE, 20);
+            Modifier sizedModifier = androidx.compose.foundation.layout.i_2.f(Modifier.Companion, 20);
             w0.a_2 content = IbSmallButtonComposables.retryButtonLambda;
             IconButtons.iconButton(
                     this.onClick,

@@ -94,7 +94,7 @@ public final class ImagePickerContent {
         // recomposition.
         final ComposerImpl composer2 = composer.startRestartGroup(1550976745);
         if (($$default & 4) != 0) {
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -132,7 +132,7 @@ public final class ImagePickerContent {
         final TextStyleValue textStyle = ((AppTypography) composer2.consume(LocalTypography.local)).displayTextStyle;
         FollowStatusContent.render(
                 userImage,
-                androidx.compose.foundation.layout.i_2.f(Modifier.Companion.$$INSTANCE, 96),
+                androidx.compose.foundation.layout.i_2.f(Modifier.Companion, 96),
                 null,
                 textStyle,
                 composer2,
@@ -154,7 +154,7 @@ public final class ImagePickerContent {
                     buttonComposer.skipToGroupEnd();
                 } else {
                     AlignmentValue iconAlignment = Alignments.AlignmentConstants.iconAlignment;
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     CornerShape circle = ShapeDefaults.circle;
                     Modifier clipped = ClipModifiers.clip(companion, circle);
                     ProvidableLocal colorSchemeLocal = LocalContentColor.local;

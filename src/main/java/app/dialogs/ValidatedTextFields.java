@@ -58,7 +58,7 @@ public final class ValidatedTextFields {
             composer.skipToGroupEnd();
         } else {
             if (($$default & 8) != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             deleteBtnLabel = StringResources.stringResource(2131952103, composer);
             newChallengeHint = StringResources.stringResource(2131952290, composer);

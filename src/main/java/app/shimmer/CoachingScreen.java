@@ -147,7 +147,7 @@ public final class CoachingScreen {
             }
             final LayoutSpec layoutSpec3 = layoutSpec2;
             startRestartGroup.endDefaults();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = ModifierHelper.fillMaxSize(companion);
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup);
@@ -231,7 +231,7 @@ public final class CoachingScreen {
                         composer1.skipToGroupEnd();
                     } else {
                         composer1.startReplaceableGroup(-483455358);
-                        Modifier.Companion companion1 = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion1 = Modifier.Companion;
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         int keyHash3 = composer1.getCompoundKeyHash();

@@ -43,7 +43,7 @@ public final class ErrorMessageKt {
         if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ScaffoldComposable.Scaffold(ComposedModifierKt.composed(Modifier.Companion.$$INSTANCE, s0_2.a_5, new ModifierLambda(3)),
+            ScaffoldComposable.Scaffold(ComposedModifierKt.composed(Modifier.Companion, s0_2.a_5, new ModifierLambda(3)),
                     null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdaFactory.composableLambda(restartComposer, -341768908, new ErrorRetryContent(dirty, retryLoading, message)),
                     restartComposer, 0, 12582912, 131070);

@@ -78,7 +78,7 @@ public final class ErrorRetryContent extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.h(PaddingKt.padding(companion, paddingValues), 16, 0.0f, 2)
                     .then(SizeKt.FillWholeMaxSize);
             // Box layout that fills the padded area and centers the error content

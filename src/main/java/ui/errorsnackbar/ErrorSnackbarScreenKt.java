@@ -93,7 +93,7 @@ public final class ErrorSnackbarScreenKt {
         Intrinsics.checkNotNullParameter(toggleIsSelected, "toggleIsSelected");
         Intrinsics.checkNotNullParameter(onClickOtherOption, "onClickOtherOption");
         ComposerImpl restartComposer = composer.startRestartGroup(-1213505324);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Bottom bar holding the back button row.
         final class BottomBarContent extends Lambda implements Function2 {
             public BottomBarContent() {
@@ -135,7 +135,7 @@ public final class ErrorSnackbarScreenKt {
                         && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion bodyCompanion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion bodyCompanion = Modifier.Companion;
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
                     Modifier modifier = ScrollModifiers.verticalScroll(

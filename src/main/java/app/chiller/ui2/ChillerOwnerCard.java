@@ -75,7 +75,7 @@ public final class ChillerOwnerCard {
     public static final void ChillerOwnerCard(Owner chillerUser, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(chillerUser, "chillerUser");
         ComposerImpl composerImpl = composer.startRestartGroup(-263631561);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier cardModifier;
         if ((defaults & 2) != 0) {
             cardModifier = companion;

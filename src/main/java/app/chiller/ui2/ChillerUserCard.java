@@ -77,7 +77,7 @@ public final class ChillerUserCard {
         Intrinsics.checkNotNullParameter(chillerUser, "chillerUser");
         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
         ComposerImpl composerImpl = composer.startRestartGroup(1497234684);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier cardModifier;
         if ((defaults & 8) != 0) {
             cardModifier = companion;

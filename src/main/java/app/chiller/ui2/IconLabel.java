@@ -62,7 +62,7 @@ public final class IconLabel {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
         ComposerImpl composerImpl = composer.startRestartGroup(1789714657);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier labelModifier;
         if ((defaults & 4) != 0) {
             labelModifier = companion;

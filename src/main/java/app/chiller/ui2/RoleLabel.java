@@ -50,7 +50,7 @@ public final class RoleLabel {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = Modifier.Companion;
             }
             String text = StringResources.getString(RoleLabels.roleLabelRes(role), composerImpl);
             // dirty << 3 & 0x380 moves the modifier bits into IconLabel's modifier slot. For

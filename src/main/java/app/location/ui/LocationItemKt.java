@@ -91,7 +91,7 @@ public final class LocationItemKt {
         if ((iH & 731) == 146 && composerImplO.getSkipping()) {
             composerImplO.skipToGroupEnd();
         } else {
-            Modifier companion2 = Modifier.Companion.$$INSTANCE;
+            Modifier companion2 = Modifier.Companion;
             // The default modifier is resolved only on this non-skipping path. The restart block
             // below captures the resolved value.
             if (i3 != 0) {

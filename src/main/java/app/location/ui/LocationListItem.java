@@ -50,7 +50,7 @@ public final class LocationListItem extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         NodeUpdater.spacer(androidx.compose.foundation.layout.i_2.c(companion, 21), composer);
         String locationText = this.location.text;
         Modifier modifier = androidx.compose.foundation.layout.g_2.h(StyleModifiers.applyDefaultStyle(companion), this.horizontalPadding, 0.0F, 2);

@@ -82,7 +82,7 @@ public final class LocationSettingsSection {
         } else {
             ArrangementHelper.VerticalArrangement defaultImpl = ArrangementHelper.center;
             Alignments.Horizontal horizontal = AlignmentCompanion.AlignmentConstants.centerHorizontally;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.ui.draw.b_2.a(androidx.compose.foundation.layout.i_2.a, PainterHelper.painterResource(2131230893, composerImplO),
                     null, ContentScales.Companion.fit, 0.0F, null, 54);
             composerImplO.startReplaceableGroup(-483455358);

@@ -88,7 +88,7 @@ public final class ShareFooterKt {
         }
         // Skips only when both slots read unchanged: 18 = 2 + 16, with bit 0 clear.
         if ((dirty & 91) != 18 || !impl.getSkipping()) {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             if ((defaultBits & 2) != 0) {
                 modifier = companion;
             }

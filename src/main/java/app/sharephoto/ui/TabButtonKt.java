@@ -95,7 +95,7 @@ public final class TabButtonKt {
         // to run.
         if ((dirty & 5851) != 1170 || !impl.getSkipping()) {
             if (mask3 != 0) {
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = Modifier.Companion;
             }
             A0.b_2 contentAlignment = A0.a_2.a_3.e;
             Modifier clickableModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.g_2.b(7, onClick, modifier, false), 0.0F, 12, 1);

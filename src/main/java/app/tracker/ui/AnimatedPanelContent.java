@@ -70,7 +70,7 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
         // Inlined row layout holding the device picker and the header dropdown
         composer.e(693286680);

@@ -84,7 +84,7 @@ public final class ChillerUserView {
             // With bit 1 of i6 set, the caller's modifier is discarded and Modifier.Companion is
             // used instead.
             if ((i6 & 2) != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             d_2.h_2 rowArrangement = d_2.g(12);
             b_2.b_3 rowAlignment = A0.a_2.a_3.k;
@@ -119,7 +119,7 @@ public final class ChillerUserView {
                 r_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             H7.j_2.a(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            Modifier statusModifier = D0.a_2.h(androidx.compose.foundation.layout.i_2.f(Modifier.Companion.$$INSTANCE, 32), 0.3f);
+            Modifier statusModifier = D0.a_2.h(androidx.compose.foundation.layout.i_2.f(Modifier.Companion, 32), 0.3f);
             FollowStatusContent.render(chillerUser.image, statusModifier, null, null, composerImpl, 56, 12);
             d_2.h_2 columnArrangement = d_2.g(2);
             // The weight is the constant 1.0, so this check never throws.

@@ -72,7 +72,7 @@ public final class ImageSelectorOptions {
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. It equals 146 (2 + 16 + 128) only when all three
         // fields hold the lower value, and only then, with r() true, is the body skipped via u().
         if ((i5 & 731) != 146 || !composerImpl.r()) {
-            Modifier modifierPadding = PerfUtils.decorate(androidx.compose.foundation.layout.g_2.h(Modifier.Companion.$$INSTANCE, 0.0f, 11, 1));
+            Modifier modifierPadding = PerfUtils.decorate(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 0.0f, 11, 1));
             composerImpl.e(-483455358);
             H_2 measurePolicy = p_2.a(d_2.c, A0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
