@@ -194,7 +194,7 @@ public final class ScheduleSlotsKt {
                      FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
                      // outerFlags >> 3 & 0x380 moves the bits of onClickRetryLoad from 0x1c00 to
                      // 0x380.
-                     ErrorContentKt.ErrorContent(outerFlags >> 3 & 0x380 | 0xc00, 0, onClickRetryLoad, fillMaxSize, message, errorState.error, innerComposer);
+                     ErrorContentKt.ErrorContent(outerFlags >> 3 & 0x380 | 0xc00, 0, onClickRetryLoad, fillMaxSize, message, errorState.message, innerComposer);
                   } else if (!Intrinsics.areEqual(state, UiState.Loading.INSTANCE)) {
                      innerComposer.e(-1792920657);
                   } else {
@@ -239,7 +239,7 @@ public final class ScheduleSlotsKt {
          }
          w0.a_2 content = w0.b_2.b(composer, 609644530, new ScheduleContent());
          // flags >> 21 & 0x70 moves the modifier's bits from 0xe000000 into the second slot.
-         ContentHostKt.ContentCrossfade(combined, currentModifier, ScheduleStateMapper.INSTANCE, "scheduleContentCrossfade", content, composer, flags >> 21 & 0x70 | 0x6d80, 0);
+         ContentHostKt.ContentHost(combined, (androidx.compose.ui.Modifier) currentModifier, ScheduleStateMapper.INSTANCE, "scheduleContentCrossfade", content, composer, flags >> 21 & 0x70 | 0x6d80, 0);
       }
       w0_2 scope = composer.Y();
       if (scope != null) {

@@ -39,7 +39,7 @@ public final class SlotsLazyListBuilder extends Lambda implements Function1 {
         int size = list.size();
         SlotToPairMapper keyMapper = SlotToPairMapper.INSTANCE;
         LazyListItemAdapter keys = keyMapper != null ? new LazyListItemAdapter(keyMapper, list, 0) : null;
-        SlotContentTypeAdapter contentTypes = new SlotContentTypeAdapter(NullSlotMapper.INSTANCE, 0, list);
+        LazyListItemAdapter contentTypes = new LazyListItemAdapter(NullSlotMapper.INSTANCE, list, 0);
         final SlotItemRenderer function0 =
                 new SlotItemRenderer(list, isEnabled, onEdit, onDelete);
 
