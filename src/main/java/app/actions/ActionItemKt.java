@@ -30,12 +30,12 @@ public final class ActionItemKt {
 
             @Override
             public final Object invoke() {
-                String link = actions.getLink();
+                String link = actions.getUrl();
                 onClick.invoke(link);
                 return Unit.INSTANCE;
             }
         }
-        ButtonWithTitleKt.ButtonWithTitle(new OnClickLambda(), actions.getTitle(), false, restartComposer, 0, 4);
+        ButtonWithTitleKt.showButtonWithTitle((functions.Function0) new OnClickLambda()::invoke, actions.getTitle(), false, restartComposer, 0, 4);
         o0.w0_2 scope = restartComposer.Y();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed.

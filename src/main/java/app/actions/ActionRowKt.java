@@ -27,12 +27,12 @@ public final class ActionRowKt {
 
             @Override
             public final Object invoke() {
-                String link = actions.getLink();
+                String link = actions.getUrl();
                 onClick.invoke(link);
                 return Unit.INSTANCE;
             }
         }
-        TitleButtonKt.TitleButton(0, new OnClickLambda(), actions.getTitle(), restartComposer);
+        TitleButtonKt.showTitleButton(0, (functions.Function0) new OnClickLambda()::invoke, actions.getTitle(), restartComposer);
         o0.w0_2 scope = restartComposer.Y();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed.
