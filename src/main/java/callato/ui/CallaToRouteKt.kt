@@ -66,7 +66,7 @@ fun CallaToRoute(onClickBack: () -> Unit, viewModel: CallaToViewModel = hiltView
         viewModel::reloadMembers,
         viewModel::onClickInviteUser,
         viewModel::reloadSearchedUsers,
-        currentComposer, 0, 0
+        currentComposer as o0.Composer, 0, 0
     )
 
 }
