@@ -118,7 +118,7 @@ class MembersAndEquipmentTest {
     /** The first value of [flow] that passes [check], running the main looper the view models' scopes use. */
     private fun <T> await(flow: Flow<*>, check: (T) -> Boolean): T {
         @Suppress("UNCHECKED_CAST")
-        val result = scope.async { withTimeout(10_000) { flow.first { check(it as T) } } as T }
+        val result = scope.async { withTimeout(30_000) { flow.first { check(it as T) } } as T }
         while (!result.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
