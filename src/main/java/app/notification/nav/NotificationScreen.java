@@ -95,7 +95,7 @@ public final class NotificationScreen {
         } else {
             // Inlined Column layout of the screen
             g_2.a_2 companion = g_2.a_2.a;
-            g_2 columnModifier = androidx.compose.foundation.layout.g_2.h(ImageUtilsKt.screenModifier(StyleModifiers.applyStyle(companion)), 15, 0.0F, 2)
+            g_2 columnModifier = androidx.compose.foundation.layout.g_2.h(ImageUtilsKt.screenModifier(StyleModifiers.applyDefaultStyle(companion)), 15, 0.0F, 2)
                     .f(androidx.compose.foundation.layout.i_2.a);
             restartComposer.e(-483455358);
             H_2 measurePolicy = p_2.a(Z.d_2.c, A0.a_2.a_3.m, restartComposer);
@@ -143,18 +143,18 @@ public final class NotificationScreen {
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.H(currentState) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.r()) {
                         innerComposer.u();
                     } else {
-                        boolean isSuccess = currentState instanceof UiState.Success;
+                        boolean isSuccess = currentState instanceof UiState.Data;
                         // Outer flags are kept so each callback's slot can be forwarded to the
                         // child that takes it
                         int outerDirty = changedFlags;
                         if (isSuccess) {
                             innerComposer.e(-551349638);
-                            UiFullChillerNotification loaded = (UiFullChillerNotification) ((UiState.Success) currentState).data;
+                            UiFullChillerNotification loaded = (UiFullChillerNotification) ((UiState.Data) currentState).data;
                             Function0<Unit> markAsRead = onClickMarkAsRead;
                             // NotificationItem's arguments 1 to 3 match the outer slots 1 to 3, so
                             // their bits pass unchanged; 8 sets the top bit of the first slot, for
                             // the unwrapped data
-                            NotificationItemKt.NotificationItem(loaded, onClickOpenLink, onClickOpenDeepLink, markAsRead, innerComposer, outerDirty & 0x70 | 8 | outerDirty & 0x380 | outerDirty & 0x1c00);
+                            NotificationItemKt.NotificationItem(loaded, (Qi.l_2) ((Function1) onClickOpenLink)::invoke, (Qi.l_2) ((Function1) onClickOpenDeepLink)::invoke, (Qi.a_2) markAsRead::invoke, innerComposer, outerDirty & 0x70 | 8 | outerDirty & 0x380 | outerDirty & 0x1c00);
                             innerComposer.F();
                         } else if (!(currentState instanceof UiState.Error)) {
                             if (Intrinsics.areEqual(currentState, UiState.Loading.INSTANCE)) {
@@ -216,7 +216,7 @@ public final class NotificationScreen {
             // notification's slot passes through as ContentHost's first. 0x6c00 sets the two low
             // bits of the fourth and fifth slots, the label and the content lambda; default mask 6
             // leaves the two nulls at their defaults
-            ContentHostKt.ContentHost(notification, null, null, "notificationCrossfade", w0.b_2.b(restartComposer, -1185399393, new NotificationContentLambda()), restartComposer, changedFlags & 0xe | 0x6c00,
+            ContentHostKt.ContentHost(notification, null, null, "notificationCrossfade", (kotlin.jvm.functions.Function3) w0.b_2.b(restartComposer, -1185399393, new NotificationContentLambda()), restartComposer, changedFlags & 0xe | 0x6c00,
                     6);
             s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 32), restartComposer);
             // These four calls pair with what the inlined Column opened above; keep their count
