@@ -39,7 +39,8 @@ open class NavOptionsBuilder {
     private var inclusive = false
     private var saveState = false
 
-    protected open fun newPopUpToBuilder(): PopUpToBuilder = PopUpToBuilder()
+    /** Made under its shrunk name too (u3.T_2), as the app's Java popUpTo lambdas take it. */
+    protected open fun newPopUpToBuilder(): PopUpToBuilder = u3.T_2()
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToId = id; popUpToRoute = null
