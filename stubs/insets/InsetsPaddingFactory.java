@@ -1,23 +1,14 @@
-// Stand-in for Compose foundation's WindowInsets and the padding modifiers made from them, under an
-// invented name (insets.InsetsPaddingFactory): the composed-modifier factory of a window-insets padding, kind telling
-// which insets. Nothing is drawn here, so there are no system bars and the insets are empty: the
-// padding adds nothing and the factory gives the modifier as it is.
+// Stand-in for Compose foundation's composed window-insets padding factories under an invented name
+// (insets.InsetsPaddingFactory): Z.InsetsPaddingFactory's, the int picking which insets (every inset is
+// 0 under Robolectric).
 package insets;
 
-public class InsetsPaddingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final int kind;
-
+public class InsetsPaddingFactory extends Z.InsetsPaddingFactory {
     public InsetsPaddingFactory() {
-        this(0);
+        super("insets");
     }
 
     public InsetsPaddingFactory(int kind) {
-        super(3);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+        super("insets#" + kind);
     }
 }

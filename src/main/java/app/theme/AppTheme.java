@@ -16,6 +16,15 @@ public class AppTheme {
         return ((Composer) composer).consume(LocalThemeStyle.compositionLocal);
     }
 
+    /** colors and typography under their Kotlin getter names. */
+    public static StyleFactory getColors(Object composer) {
+        return colors(composer);
+    }
+
+    public static Styles getTypography(Object composer) {
+        return typography(composer);
+    }
+
     public static Shapes shapes(Object composer) {
         return new Shapes(H0_2.b(composer));
     }
@@ -32,6 +41,8 @@ public class AppTheme {
         public final z_2 body, caption, label, header;
         public final z_2 bodyLarge, bodyMedium, body2, small, display, title, cardTitle, titleStyle, temperatureLabel,
                 primaryStyle, suffixStyle;
+        /** The temperature value's large and medium sizes. */
+        public final z_2 numberLarge, numberMedium;
 
         Styles(b3_2 typography) {
             body = typography.a;
@@ -49,6 +60,8 @@ public class AppTheme {
             temperatureLabel = typography.g;
             cardTitle = typography.i;
             titleStyle = typography.i;
+            numberLarge = typography.e;
+            numberMedium = typography.f;
         }
     }
 
