@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.currentComposer
 import com.pritetec.feature.changepassword.ChangePasswordViewModel
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 @Composable
 fun ChangePasswordRoute(
   navigateBack: () -> Unit,
-  model: ChangePasswordViewModel = viewModel(),
+  model: ChangePasswordViewModel = hiltViewModel(),
 ) {
   // Kept across recompositions so the event loop and Content share one instance.
   val routeState = remember {
