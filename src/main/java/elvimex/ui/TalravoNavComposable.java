@@ -59,7 +59,7 @@ public final class TalravoNavComposable extends Lambda implements Function4 {
                 this.onClickAddMember,
                 this.onClickSettings,
                 null,
-                composer,
+                (androidx.compose.runtime.Composer) composer,
                 0,
                 64);
         return Unit.INSTANCE;
