@@ -1,6 +1,12 @@
 package chiller
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import com.pritetec.R
+import elvimex.ui.ElviMexRoute
+import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cache.useractivity.ChillerConnectionEvents
@@ -155,6 +161,24 @@ class ChillerScreensTest {
 
         assertEquals(45, deviceState(chillerId).setpointTemp.convertTo(TemperatureUnit.FAHRENHEIT))
         assertEquals(null, model.connectedChillerOverrides.value.setpointTemperature)
+    }
+
+    @Test
+    fun dashboardScreenShowsTheChillerAndOpensItsSettings() {
+        val chillerId = session.addChiller()
+        val (model, shown) = dashboard(chillerId)
+        val opened = mutableListOf<Int>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ElviMexRoute({}, { id, _ -> opened += id }, { _, _ -> }, {}, {}, {}, model) }
+        val root = LayoutNode.rootOf(activity)!!
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (root.dump().contains(shown.selectedChiller.name)) break
+            Thread.sleep(100)
+        }
+        assertTrue(root.dump(), root.dump().contains(shown.selectedChiller.name))
+        assertTrue(root.dump(), root.click(activity.getString(R.string.dashboard_settings_button)))
+        assertEquals(listOf(chillerId), opened)
     }
 
     @Test

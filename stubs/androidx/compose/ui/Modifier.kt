@@ -54,6 +54,12 @@ abstract class ModifierCompanionFields : g_2.a_2() {
     @JvmField val INSTANCE: Modifier.Companion = a
     @JvmField val Empty: Modifier.Companion = a
     @JvmField val `$$INSTANCE`: Modifier.Companion = a
+
+    init {
+        // g_2.a_2.a reads Modifier.Companion while its class initializes; when Modifier initializes
+        // first, that read gives null, so the companion sets it here once it exists.
+        g_2.a_2.a = this
+    }
 }
 
 /** Two chains, one after the other. */

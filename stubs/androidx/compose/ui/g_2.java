@@ -10,7 +10,13 @@ public interface g_2 {
     }
 
     abstract class a_2 implements Modifier {
-        public static final g_2.a_2 a = Modifier.Companion;
+        /** The empty modifier; set by the companion itself when Modifier initializes first. */
+        public static g_2.a_2 a;
+
+        static {
+            g_2.a_2 companion = Modifier.Companion;
+            if (a == null) a = companion;
+        }
     }
 
     /** Modifier.Element under its shrunk name. */
