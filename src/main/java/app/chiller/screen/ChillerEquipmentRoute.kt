@@ -6,9 +6,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.equipment6.Tub
-import app.sendcode.SendCodeRouteState
+import androidx.compose.material.SnackbarHostState as SendCodeRouteState
 import com.pritetec.feature.chillerequipment.equipment.ChillerEquipmentViewModel
-import ui.errorsnackbar.showErrorSnackbarScreen
+import ui.errorsnackbar.ErrorSnackbarScreenKt.showErrorSnackbarScreen
+import androidx.compose.runtime.currentComposer
+import com.pritetec.feature.chillerequipment.equipment.onClickOtherOption
+import com.pritetec.feature.chillerequipment.equipment.toggleIsSelected
+import selection.TubSelection
 
 @Composable
 fun ChillerEquipmentRoute(
@@ -40,10 +44,11 @@ fun ChillerEquipmentRoute(
 
     // Reading uiState here makes each new state recompose the screen.
     showErrorSnackbarScreen(
-        uiState = model.uiState.collectAsState().value,
-        snackbarState = snackbarState,
-        onNavigateBack = onNavigateBack,
-        toggleIsSelected = model::toggleIsSelected,
-        onClickOtherOption = model::onClickOtherOption,
+        model.uiState.collectAsState().value as TubSelection?,
+        snackbarState,
+        onNavigateBack,
+        model::toggleIsSelected,
+        model::onClickOtherOption,
+        currentComposer as runtime.Composer, 0
     )
 }
