@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's RowScopeInstance under an invented name: a is the instance.
 package Z;
 
-public interface RowScopeInstance extends p0_2, layoutsupport.RowContentScope, layoutscope.RowScope, scopes.ButtonScope {
+public interface RowScopeInstance extends p0_2, layoutsupport.RowContentScope, layoutscope.RowScope, scopes.ButtonScope, layouts.ButtonScope {
     RowScopeInstance a = (RowScopeInstance) androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stands in for the outlined code of A8.n_2 under an invented name: spacerHeight is its c (a Spacer
-// of the given height).
+// Stands in for the outlined code of A8.n_2 under an invented name: spacerHeight is its c (the last
+// Spacer of a Column's content, then the Column's end).
 package composeutil;
 
 public final class SpacerComposables {

@@ -2,5 +2,5 @@
 // runs in), under an invented name (layouts.ButtonScope): the members as its callers use them.
 package layouts;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

@@ -2,9 +2,9 @@
 package hh
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNodes
 import androidx.compose.ui.res.stringResource
 import app.ui.components.ErrorContentKt
 import com.pritetec.feature.galsara.R
@@ -19,7 +19,6 @@ import state.UiState
  * changed).
  */
 @JvmName("b")
-@Suppress("UNCHECKED_CAST")
 fun <T> listStateItems(
     placeholderCount: Int,
     state: UiState<List<T>>,
@@ -33,10 +32,10 @@ fun <T> listStateItems(
     scope.item(key = "label") { androidx.compose.material.Text(label) }
     when (state) {
         UiState.Loading -> scope.items(placeholderCount) {
-            (placeholder as Function2<Composer, Int, Unit>)(currentComposer, 0)
+            UiNodes.invokeContent(placeholder, null, currentComposer)
         }
         is UiState.Data -> scope.items(state.data.size, key?.let { k -> { index: Int -> k(state.data[index]) } }) { index ->
-            (itemContent as Function3<T, Composer, Int, Unit>)(state.data[index], currentComposer, 0)
+            UiNodes.invokeContent(itemContent, state.data[index], currentComposer)
         }
         is UiState.Error -> scope.item(key = "error") {
             ErrorContentKt.ErrorContent(0, 0, onRefresh, Modifier, stringResource(R.string.home_ssid_error_title), state.message, currentComposer)

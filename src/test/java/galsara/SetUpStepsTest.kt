@@ -4,6 +4,13 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.net.wifi.WifiSsid
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
@@ -28,11 +35,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowScanResult
+import java.time.Duration
 
 /** The set-up flow's steps as the app joins them: the link into the flow and the home network step. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +90,33 @@ class SetUpStepsTest {
         model.selectWifiSsid(networks[1])
         assertEquals(listOf(false, true), HomeSsidMapper.toSsidList(model.state.value)!!.map { it.isSelected })
         assertTrue(model.state.value.isNextEnabled)
+    }
+
+    @Test
+    fun aNetworkTappedOnTheScreenIsPickedAndNextGoesOn() {
+        val wifiManager = context.getSystemService(WifiManager::class.java)!!
+        shadowOf(wifiManager).setScanResults(listOf(ap("Home", "[WPA2-PSK-CCMP][ESS]"), ap("Cafe", "[ESS]")))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = homeNetworkStep()
+        var nextClicks = 0
+        activity.setContent {
+            SelectHomeSsidScreenKt.SelectHomeSsidScreen(
+                model.state.collectAsState().value, remember { SnackbarHostState() }, { nextClicks++ }, model::selectWifiSsid,
+                model::refreshWifiSsids, {}, {}, currentComposer as o0.Composer, 0,
+            )
+        }
+        model.onWifiPermissionResult(PermissionState.GRANTED_PRECISE_AND_GPS_ENABLED)
+        val root = LayoutNode.rootOf(activity)!!
+        val deadline = System.currentTimeMillis() + 5000
+        while (!root.dump().contains("Cafe") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+
+        assertTrue(root.dump(), root.click("Cafe"))
+        assertEquals(listOf("Cafe"), HomeSsidMapper.toSsidList(model.state.value)!!.filter { it.isSelected }.map { it.ssid })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        assertTrue(root.dump(), root.click(activity.getString(com.pritetec.R.string.select_home_ssid_screen_next_text)))
+        assertEquals(1, nextClicks)
     }
 
     @Test

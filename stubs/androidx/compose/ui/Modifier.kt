@@ -54,6 +54,10 @@ abstract class ModifierCompanionFields : g_2.a_2() {
     @JvmField val INSTANCE: Modifier.Companion = a
     @JvmField val Empty: Modifier.Companion = a
     @JvmField val `$$INSTANCE`: Modifier.Companion = a
+
+    // g_2.a_2.a reads Modifier.Companion in its class's initializer, which is still null when
+    // Modifier.Companion is made first (its superclass is initialized on the way): set it here too.
+    init { g_2.a_2.a = a }
 }
 
 /** Two chains, one after the other. */

@@ -10,7 +10,8 @@ public interface g_2 {
     }
 
     abstract class a_2 implements Modifier {
-        public static final g_2.a_2 a = Modifier.Companion;
+        /** Set again by Modifier.Companion as it is made (see ModifierCompanionFields). */
+        public static g_2.a_2 a = Modifier.Companion;
     }
 
     /** Modifier.Element under its shrunk name. */
