@@ -19,6 +19,7 @@ public final class d_2 {
         return new u3.d_2(name, argumentBuilder.build());
     }
 
+    /** The route of the set-up flow's prepare-device step at index (its concatenation outlined here). */
     public static String d(int index) {
         return "step_" + index;
     }

@@ -1,9 +1,17 @@
-// Stand-in for Compose foundation's composed modifier that consumes the window's insets, under an
-// invented name (insets.InsetsConsumerFactory): as Z.InsetsPaddingFactory, nothing to pad or consume
-// under Robolectric (every inset is 0).
+// Stand-in for Compose foundation's composed consumeWindowInsets modifier factory under an invented
+// name (insets.InsetsConsumerFactory): run as a composed modifier, it marks insets as consumed; every inset is 0
+// under Robolectric, so the chain comes back as it is.
 package insets;
 
-public class InsetsConsumerFactory extends Z.InsetsPaddingFactory {
-    public InsetsConsumerFactory() { super(null); }
-    public InsetsConsumerFactory(int p0) { super(null); }
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public class InsetsConsumerFactory implements Function3<Object, Object, Object, Object> {
+    public InsetsConsumerFactory() { }
+    public InsetsConsumerFactory(int p0) { }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier instanceof Modifier ? modifier : Modifier.Companion;
+    }
 }

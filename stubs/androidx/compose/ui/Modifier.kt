@@ -55,9 +55,11 @@ abstract class ModifierCompanionFields : g_2.a_2() {
     @JvmField val Empty: Modifier.Companion = a
     @JvmField val `$$INSTANCE`: Modifier.Companion = a
 
-    // g_2.a_2.a reads Modifier.Companion in its class's initializer, which is still null when
-    // Modifier.Companion is made first (its superclass is initialized on the way): set it here too.
-    init { g_2.a_2.a = a }
+    init {
+        // g_2.a_2.a reads Modifier.Companion while its class initializes; when Modifier initializes
+        // first, that read gives null, so the companion sets it here once it exists.
+        g_2.a_2.a = this
+    }
 }
 
 /** Two chains, one after the other. */

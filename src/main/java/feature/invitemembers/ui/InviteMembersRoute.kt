@@ -15,6 +15,10 @@ import com.pritetec.galsara.feature.invitemembers.onClickInviteUser
 import com.pritetec.galsara.feature.invitemembers.onClickReload
 import com.pritetec.galsara.feature.invitemembers.updateEmailOrUsernameToInvite
 import com.pritetec.galsara.feature.invitemembers.InviteMembersViewModel.InviteMembersEvent
+import com.pritetec.galsara.feature.invitemembers.onClickInvite
+import com.pritetec.galsara.feature.invitemembers.onClickInviteUser
+import com.pritetec.galsara.feature.invitemembers.onClickReload
+import com.pritetec.galsara.feature.invitemembers.updateEmailOrUsernameToInvite
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
