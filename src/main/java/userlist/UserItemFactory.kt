@@ -24,4 +24,7 @@ class UserItemFactory(
         images.toUserImage(ShortUser(user.firstName, user.lastName, user.username, user.imageUrl)),
         isFollowing ?: user.isFollowing,
     )
+
+    /** create, under the name the discover search's mapper (community.discover.FilteredUsersFlow) calls. */
+    fun map(user: User, isFollowing: Boolean?): UiFullUser = create(user, isFollowing)
 }

@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import app.user4.User
+import paging.Page
 import state.UiState
+import users.ui.UiFullUser
 
 class SearchUsersFlow(
     private val loader: UsersLoader,
@@ -24,11 +27,12 @@ class SearchUsersFlow(
             loader.dataSource
                 .observeUsersSearch(searchString)
                 .createSource("UsersDiscoverer", loader.crashlytics, loader.locator)
-        val filteredFlow = FilteredUsersFlow(loader)
+        @Suppress("UNCHECKED_CAST")
+        val filteredFlow = FilteredUsersFlow(loader, null) as suspend (UiState<Page<User>>, Map<Int, Boolean>) -> UiState<Page<UiFullUser>>
 
         // Follow-state changes re-transform the latest search result without a new request.
-        source.combine(followStates) { st, followMap ->
-            with(filteredFlow) { transform(st, followMap) }
-        }.collect(FilteredUsersMapper(SuccessWrapCollector(collector)))
+        @Suppress("UNCHECKED_CAST")
+        source.combine(followStates, filteredFlow)
+            .collect(FilteredUsersMapper(SuccessWrapCollector(collector) as FlowCollector<LoadRequest>))
     }
 }
