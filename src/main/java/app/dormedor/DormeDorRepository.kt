@@ -76,6 +76,10 @@ class DormeDorRepository private constructor(
             .createFlow { ObserveUsersContinuation(this, query)(Option.None.INSTANCE as Option<Unit>) }
     }
 
+    /** The recommended users, first page on first observing; they share one cache field. */
+    fun getRecommendedUsers(): Flow<Result<Page>> =
+        dormeDorCache!!.recommendedUsersField.createFlow { loadRecommendedUsers(null) }
+
     private companion object {
         const val PAGE_SIZE = 15
     }

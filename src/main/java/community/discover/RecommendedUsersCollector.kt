@@ -2,14 +2,14 @@ package community.discover
 
 import app.onboarding7.UserDetails
 import app.support.SettingsRequestCallable
-import crashlytics.CrashReporter
+import crash.CrashReporter
 import error.mapping.createSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
-import preferences.SharedPreferences
+import app.preferences.UserPreferences as SharedPreferences
 import social.model.LocationDescriptor
 import state.UiState
 
@@ -19,7 +19,7 @@ import state.UiState
 @Suppress("OPT_IN_USAGE")
 internal class RecommendedUsersCollector(
     private val usersLoader: UsersLoader,
-    private val followStates: MutableStateFlow<Map<Int, Boolean>>,
+    private val followStates: StateFlow<Map<Int, Boolean>>,
 ) {
 
     suspend fun collect(collector: FlowCollector<UiState<UsersLoader.LoadRequest>>) {
@@ -31,9 +31,9 @@ internal class RecommendedUsersCollector(
         // new location state arrives.
         ResultFlow(
             ResultResponseFlow(
-                prefs = usersLoader.prefs,
-                crashlytics = usersLoader.crashlytics,
-                settingsRequestCallable = usersLoader.locator,
+                usersLoader.prefs,
+                usersLoader.crashlytics,
+                usersLoader.locator,
             )
         )
             .distinctUntilChanged()
@@ -54,12 +54,12 @@ internal class RecommendedUsersCollector(
         private val prefs: SharedPreferences,
         private val crashlytics: CrashReporter,
         private val settingsRequestCallable: SettingsRequestCallable,
-    ) : Flow<UiState<UserDetails>> by prefs.repository
+    ) : Flow<UiState<UserDetails>> by prefs.userRepository
         .startSync()
         .createSource(
-            logTag = "UsersDiscoverer",
-            crashlytics = crashlytics,
-            settingsRequestCallable = settingsRequestCallable,
+            "UsersDiscoverer",
+            crashlytics,
+            settingsRequestCallable,
         )
 
     /**
@@ -99,7 +99,7 @@ internal class RecommendedUsersCollector(
 
     private class RecommendedUsersEmitter(
         private val usersLoader: UsersLoader,
-        private val followStates: MutableStateFlow<Map<Int, Boolean>>,
+        private val followStates: StateFlow<Map<Int, Boolean>>,
     ) {
         suspend fun transform(
             collector: FlowCollector<UiState<UsersLoader.LoadRequest>>,
@@ -129,15 +129,14 @@ internal class RecommendedUsersCollector(
                             // Suspends here until the flow completes or transformLatest cancels it
                             // for a newer location.
                             RecommendedUsersFlow(
-                                location = locationDescriptor,
-                                usersLoader = usersLoader,
-                                followStates = followStates,
-                            )
-                                .collect(
-                                    RecommendedUsersMapper(
-                                        upstream = collector
-                                    )
+                                locationDescriptor,
+                                usersLoader,
+                                followStates,
+                            )(
+                                RecommendedUsersMapper(
+                                    upstream = collector
                                 )
+                            )
                         }
                     }
                 }

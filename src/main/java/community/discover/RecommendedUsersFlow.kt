@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.combine
 import paging.Page
 import social.model.LocationDescriptor
 import state.UiState
+import users.ui.UiFullUser
 
 class RecommendedUsersFlow(
     private val request: LocationDescriptor,
@@ -52,9 +53,9 @@ class RecommendedUsersFlow(
                             res.data.nextPage
                         )
                     )
-                is UiState.Error -> res
                 // Error and Loading carry no users, so they pass through as they are.
-                UiState.Loading -> res
+                is UiState.Error -> @Suppress("UNCHECKED_CAST") (res as UiState<Page<UiFullUser>>)
+                UiState.Loading -> UiState.Loading
             }
         return LoadRequest.RecommendedUsers(loc, mapped)
     }

@@ -4,6 +4,7 @@ import community.discover.UsersLoader.LoadRequest
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import state.UiState
 
 class SearchFlatMapper(
@@ -17,7 +18,7 @@ class SearchFlatMapper(
         // An empty query falls back to the recommended users.
         collector.emitAll(
             if (query.isEmpty()) {
-                RecommendedUsersCollector(loader, followStates)
+                flow { RecommendedUsersCollector(loader, followStates).collect(this) }
             } else {
                 // Only an exactly empty string selects recommendations, so a whitespace-only query
                 // still runs a search.
