@@ -1,8 +1,20 @@
 // Stand-in for Compose foundation's WindowInsets and the padding modifiers made from them, under an
-// invented name (insets.InsetsConsumerFactory): the members as its callers use them.
+// invented name (insets.InsetsConsumerFactory): the composed-modifier factory (modifier, composer, changed) that
+// applies the window's insets. This host has no system bars, so the insets are zero and the modifier
+// stays as it is.
 package insets;
 
-public class InsetsConsumerFactory {
-    public InsetsConsumerFactory() { }
-    public InsetsConsumerFactory(int p0) { }
+public class InsetsConsumerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public InsetsConsumerFactory() {
+        super(3);
+    }
+
+    public InsetsConsumerFactory(int p0) {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
 }

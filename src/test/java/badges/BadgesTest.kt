@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.LayoutNode
 import badge.GalvaRelScreenKt
+import feature.singlecategorybadges.SingleCategoryBadgesScreen
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
@@ -105,5 +106,22 @@ class BadgesTest {
             Thread.sleep(10)
         }
         assertTrue(root.dump(), root.dump().contains("Event visitor") && root.dump().contains("Scan the code at an event"))
+    }
+
+    @Test
+    fun aCategorysScreenListsItsBadgesAndOpensTheOneClicked() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val category = SingleCategoryBadgesViewModel(Dispatchers.Default, crash, SettingsRequestCallable(context), repository,
+            SavedStateHandle(mapOf("badgesCategoryId" to 4)))
+        val opened = mutableListOf<Int>()
+        activity.setContent { SingleCategoryBadgesScreen.BadgesScreen({}, { opened += it }, category, currentComposer as o0.i_2, 0, 0) }
+        val root = LayoutNode.rootOf(activity)!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!root.dump().contains("Event visitor") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(root.dump(), root.click("Event visitor"))
+        assertEquals(listOf(9), opened)
     }
 }
