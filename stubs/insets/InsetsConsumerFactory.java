@@ -1,20 +1,17 @@
-// Stand-in for Compose foundation's WindowInsets and the padding modifiers made from them, under an
-// invented name (insets.InsetsConsumerFactory): the composed-modifier factory (modifier, composer, changed) that
-// applies the window's insets. This host has no system bars, so the insets are zero and the modifier
-// stays as it is.
+// Stand-in for Compose foundation's composed consumeWindowInsets modifier factory under an invented
+// name (insets.InsetsConsumerFactory): run as a composed modifier, it marks insets as consumed; every inset is 0
+// under Robolectric, so the chain comes back as it is.
 package insets;
 
-public class InsetsConsumerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public InsetsConsumerFactory() {
-        super(3);
-    }
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-    public InsetsConsumerFactory(int p0) {
-        super(3);
-    }
+public class InsetsConsumerFactory implements Function3<Object, Object, Object, Object> {
+    public InsetsConsumerFactory() { }
+    public InsetsConsumerFactory(int p0) { }
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+        return modifier instanceof Modifier ? modifier : Modifier.Companion;
     }
 }

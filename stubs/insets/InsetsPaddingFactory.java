@@ -1,20 +1,14 @@
-// Stand-in for Compose foundation's WindowInsets and the padding modifiers made from them, under an
-// invented name (insets.InsetsPaddingFactory): the composed-modifier factory (modifier, composer, changed) that
-// applies the window's insets. This host has no system bars, so the insets are zero and the modifier
-// stays as it is.
+// Stand-in for Compose foundation's composed window-insets padding factories under an invented name
+// (insets.InsetsPaddingFactory): Z.InsetsPaddingFactory's, the int picking which insets (every inset is
+// 0 under Robolectric).
 package insets;
 
-public class InsetsPaddingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public class InsetsPaddingFactory extends Z.InsetsPaddingFactory {
     public InsetsPaddingFactory() {
-        super(3);
+        super("insets");
     }
 
-    public InsetsPaddingFactory(int p0) {
-        super(3);
-    }
-
-    @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+    public InsetsPaddingFactory(int kind) {
+        super("insets#" + kind);
     }
 }

@@ -1,6 +1,13 @@
 package coaching2
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import app.coaching.ui2.SolvaRenRoute
+import androidx.compose.runtime.currentComposer
+import solsatro.SolsaTroScreen
+import org.robolectric.Robolectric
 import androidx.datastore.core.DataStoreFactory
 import androidx.lifecycle.SavedStateHandle
 import app.coaching.model.UiFullCoaching
@@ -116,6 +123,24 @@ class CoachingTest {
     }
 
     @Test
+    fun theDiscoverScreenListsTheCoachingsAndOpensTheOneClicked() {
+        val alert = object : nordator.Scope {
+            override val showAlert = MutableStateFlow(false)
+            override fun closeSafetyAlert(accepted: Boolean) {}
+        }
+        val viewModel = SolvaRenViewModel(LocationCompleteListener(repository), SessionRepository(repository),
+            SessionRepository(repository), crash, resources, cards, AppServices(resources, app), Dispatchers.IO, alert)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val opened = mutableListOf<Pair<Int, Boolean>>()
+        activity.setContent { SolvaRenRoute({}, { id: Int, play: Boolean -> opened += id to play }, viewModel) }
+        val root = LayoutNode.rootOf(activity)!!
+        pump(scope.async { withTimeout(10_000) { while (!root.dump().contains("Breathing, beginner")) delay(10) } })
+        assertTrue(root.dump(), root.dump().contains("Recovery"))
+        assertTrue(root.dump(), root.click("Breathing, beginner"))
+        assertEquals(listOf(1 to false), opened)
+    }
+
+    @Test
     fun showsACoachingsDetailsStepsAndCard() = runBlocking {
         val viewModel = coaching(5, startPlaying = false)
         val details = viewModel.uiFullCoaching.data<UiFullCoaching>()
@@ -130,6 +155,21 @@ class CoachingTest {
     }
 
     @Test
+    fun theCoachingScreenShowsItsCoachingAndBackLeavesItWhenNothingWasPlayed() {
+        val viewModel = coaching(5, startPlaying = false)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var left = 0
+        activity.setContent { coaching.CoachingRoute({ left++ }, {}, false, viewModel) }
+        val root = LayoutNode.rootOf(activity)!!
+        pump(scope.async { withTimeout(10_000) { while (!root.dump().contains("Immerse")) delay(10) } })
+        assertTrue(root.dump(), root.dump().contains("Focus, intermediate"))
+        // Back stops the player; with less than a second played the screen is left without the log sheet.
+        assertTrue(root.dump(), root.click(activity.getString(com.pritetec.R.string.navigate_back)))
+        pump(scope.async { withTimeout(10_000) { while (left == 0) delay(10) } })
+        assertEquals(1, left)
+    }
+
+    @Test
     fun aLikedCoachingIsListedAmongTheLikedOnesUntilUnliked() = runBlocking {
         val viewModel = coaching(4, startPlaying = false)
         val screen = scope.launch { viewModel.isLiked.collect {} }
@@ -140,6 +180,13 @@ class CoachingTest {
         viewModel.isLiked.next { it }
         val liked = SolsaTroViewModel(SettingsController(cards), Dispatchers.IO, crash, resources, repository)
         assertEquals(listOf("Focus, beginner"), liked.state.data<List<UiSmallCoaching>>().map { it.title })
+        // The liked coachings' screen lists it and opens it when clicked.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val opened = mutableListOf<Pair<Int, Boolean>>()
+        activity.setContent { SolsaTroScreen.showSolsaTro(liked, {}, { id: Int, play: Boolean -> opened += id to play }, currentComposer, 0, 0) }
+        val root = LayoutNode.rootOf(activity)!!
+        pump(scope.async { withTimeout(10_000) { while (!root.click("Focus, beginner")) delay(10) } })
+        assertEquals(listOf(4 to false), opened)
         // Unliking drops the cached list, so the next load fetches it anew.
         viewModel.toggleIsLiked()
         viewModel.pendingAction.next { it == null }

@@ -60,6 +60,7 @@ public final class StyleFactory {
     public final long textPrimary = f;
     public final long textSecondary = h;
     public final long textTertiary = i;
+    public final long textInactive = i;
     public final long muted = i;
     public final long accent = k;
     public final long accentText = k;
@@ -98,6 +99,7 @@ public final class StyleFactory {
     public final long labelText = h;
     public final long labelColor = h;
     public final long mutedText = i;
+    public final long hintColor = i;
     public final long inactiveContent = i;
     public final long inactiveSecondaryContent = i;
     public final long iconInactive = i;
