@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.LayoutNode
 import badge.GalvaRelScreenKt
+import badges3.BadgesScreenKt
 import feature.singlecategorybadges.SingleCategoryBadgesScreen
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -115,6 +116,25 @@ class BadgesTest {
             SavedStateHandle(mapOf("badgesCategoryId" to 4)))
         val opened = mutableListOf<Int>()
         activity.setContent { SingleCategoryBadgesScreen.BadgesScreen({}, { opened += it }, category, currentComposer as o0.i_2, 0, 0) }
+        val root = LayoutNode.rootOf(activity)!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!root.dump().contains("Event visitor") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(root.dump(), root.click("Event visitor"))
+        assertEquals(listOf(9), opened)
+    }
+
+    @Test
+    fun theBadgesScreenShowsEachCategorysBadgesAndOpensTheOneClicked() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val all = BadgesViewModel(Dispatchers.Default, crash, SettingsRequestCallable(context), repository)
+        val opened = mutableListOf<Int>()
+        val back = object : Qi.a_2<Di.C_2> { override fun invoke() = Di.C_2.a }
+        val category = object : Qi.l_2<Int, Di.C_2> { override fun invoke(p1: Int) = Di.C_2.a }
+        val badge = object : Qi.l_2<Int, Di.C_2> { override fun invoke(p1: Int): Di.C_2 { opened += p1; return Di.C_2.a } }
+        activity.setContent { BadgesScreenKt.BadgesScreen(back, category, badge, all, currentComposer as o0.i_2, 0, 0) }
         val root = LayoutNode.rootOf(activity)!!
         val deadline = System.currentTimeMillis() + 10_000
         while (!root.dump().contains("Event visitor") && System.currentTimeMillis() < deadline) {
