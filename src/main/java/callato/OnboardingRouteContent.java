@@ -74,8 +74,8 @@ public final class OnboardingRouteContent extends Lambda implements Function4 {
                     // The index comes from the list scope and must be within items, or List.get
                     // throws.
                     final Member member = (Member) ((List) this.items).get(index);
-                    ChillerUserCard.showChillerUser(member, true, new IntegerClickAction((Function1) this.callback, member),
-                            null, composer, 56, 8);
+                    ChillerUserCard.ChillerUserCard(member, true, new IntegerClickAction((Function1) this.callback, member),
+                            null, (runtime.Composer) composer, 56, 8);
                 }
                 return Unit.INSTANCE;
             }
