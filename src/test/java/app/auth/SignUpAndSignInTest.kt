@@ -1,6 +1,10 @@
 package app.auth
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import signin.route.SignInRoute
 import androidx.datastore.core.DataStoreFactory
 import androidx.lifecycle.SavedStateHandle
 import app.auth.domain.ConfirmResetPasswordUseCase
@@ -83,6 +87,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -300,6 +305,28 @@ class SignUpAndSignInTest {
         onMain { logout() }
         assertEquals(app.markers.SignInError.NotAuthorized, onMain { signIn("fay@example.test", "Cold-plunge1") })
         assertEquals(null, onMain { signIn("fay@example.test", "Warm-bath2") })
+    }
+
+    @Test
+    fun theSignInScreenTakesTheTypedCredentialsOnToOnboarding() {
+        newAccount("hal@example.test", "Cold-plunge1")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val reached = mutableListOf<String>()
+        val model = signInScreen()
+        activity.setContent {
+            SignInRoute({ reached += "welcome" }, { reached += "back" }, { reached += "home" }, { reached += "onboarding" },
+                { reached += "reset" }, { reached += "sign up" }, { reached += "verify" }, model)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = LayoutNode.rootOf(activity)!!
+        assertTrue(root.dump(), root.type(activity.getString(R.string.email_field_place_holder), "hal@example.test"))
+        assertTrue(root.dump(), root.type(activity.getString(R.string.password_field_place_holder), "Cold-plunge1"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.dump(), root.click(activity.getString(R.string.user_details_screen_continue_label)))
+        val deadline = System.currentTimeMillis() + 10000
+        while (reached.isEmpty() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        assertEquals(root.dump() + failures, listOf("onboarding"), reached)
+        assertTrue(userState.state.value is NotificationsAuthState.ActiveSession)
     }
 
     private fun newAccount(email: String, password: String) {
