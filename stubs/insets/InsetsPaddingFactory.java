@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's WindowInsets and the padding modifiers made from them, under an
-// invented name (insets.InsetsPaddingFactory): the members as its callers use them.
+// Stand-in for Compose foundation's composed window-insets padding factories under an invented name
+// (insets.InsetsPaddingFactory): Z.InsetsPaddingFactory, which adds the insets padding to the chain.
 package insets;
 
-public class InsetsPaddingFactory {
-    public InsetsPaddingFactory() { }
-    public InsetsPaddingFactory(int p0) { }
+public class InsetsPaddingFactory extends Z.InsetsPaddingFactory {
+    public InsetsPaddingFactory() { super(null); }
+    public InsetsPaddingFactory(int p0) { super(p0); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues, under an invented name (layout.PaddingValues): the
-// members as its callers use them.
+// real PaddingValues extends it.
 package layout;
 
-public class PaddingValues {
-    public Object calculateBottomPadding() { return null; }
+public interface PaddingValues {
+    Object calculateBottomPadding();
 }

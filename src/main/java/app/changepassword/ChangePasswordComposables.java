@@ -35,7 +35,7 @@ public final class ChangePasswordComposables {
             // Redraws unless the flags read unchanged and the composer allows skipping.
             if ((changed & 81) != 16 || !composer.r()) {
                 String label = n_2.i(2131951726, composer);
-                long contentColor = ((c0_2) composer.w(C_2.a_5)).a;
+                long contentColor = ((androidx.compose.ui.graphics.Color) composer.w(C_2.a_5)).value;
                 a3_2.b(label, null, c0_2.b(((Number) composer.w(B_2.a_5)).floatValue(), contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             } else {
                 composer.u();

@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-interface PaddingValues {
+interface PaddingValues : layout.PaddingValues {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
-    fun calculateBottomPadding(): Dp
+    override fun calculateBottomPadding(): Dp
 
     /** calculateBottomPadding in dp, under its shrunk name. */
     fun a(): Float = calculateBottomPadding().value

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.UiNode
 
-interface RowScope : layout.RowScope {
+interface RowScope : layout.RowScope, layout.ButtonScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then VerticalAlignElement(alignment)
     fun Modifier.alignByBaseline(): Modifier = this then WithAlignmentLineElement("FirstBaseline")

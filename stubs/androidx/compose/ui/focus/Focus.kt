@@ -36,7 +36,7 @@ interface FocusManager {
     fun n(force: Boolean) = clearFocus(force)
 
     /** A focus manager with nothing to focus. */
-    object NoFocus : FocusManager, E0.j_2
+    object NoFocus : FocusManager, E0.j_2, focus.FocusManager
 }
 
 open class FocusRequester {
