@@ -1,8 +1,14 @@
-// Stand-in for Compose foundation's composed window-insets consuming factories under an invented name
-// (insets.InsetsConsumerFactory): Z.InsetsPaddingFactory, which adds the insets padding to the chain.
+// Stand-in for Compose foundation's composed window-insets padding factories under an invented name
+// (insets.InsetsConsumerFactory): Z.InsetsPaddingFactory's, the int picking which insets (every inset
+// is 0 under Robolectric).
 package insets;
 
 public class InsetsConsumerFactory extends Z.InsetsPaddingFactory {
-    public InsetsConsumerFactory() { super(null); }
-    public InsetsConsumerFactory(int p0) { super(p0); }
+    public InsetsConsumerFactory() {
+        super("insets");
+    }
+
+    public InsetsConsumerFactory(int kind) {
+        super("insets#" + kind);
+    }
 }
