@@ -28,6 +28,9 @@ public class b_2 extends AnnotatedString {
     }
 
     public static class a_2 extends AnnotatedString.Builder {
+        /** The text built so far. */
+        public final StringBuilder a = text;
+
         public void c(String text) {
             append(text);
         }

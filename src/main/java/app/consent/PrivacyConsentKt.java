@@ -139,7 +139,7 @@ public final class PrivacyConsentKt {
                 // holds the i_2.a_2.a marker. Otherwise the stored handler is reused with its
                 // captured text and url.
                 if (anyChanged || onTextClick == i_2.a_2.a) {
-                    onTextClick = new PrivacyPolicyClickHandler(text, callback, url);
+                    onTextClick = new PrivacyUrlCheck(new c1.AnnotatedString(text), (kotlin.jvm.functions.Function1) callback, url);
                     composer.B(onTextClick);
                 }
                 composer.F();
