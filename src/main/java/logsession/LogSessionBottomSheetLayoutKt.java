@@ -229,7 +229,7 @@ public final class LogSessionBottomSheetLayoutKt {
             n0_2 enter = new n0_2(new F0_2(null, new B0_2(slideIn, enterSpring), null, null, false, null, 61)).b(Q_2.d(null, 3));
             long f9 = V7.b_2.f(1, 1);
             f0_2 exitSpring = U.n_2.c(400.0F, new o1.j_2(f9), 1);
-            Cg.f_2 slideOut = new Cg.f_2(1, HalfOffsetEnd.INSTANCE);
+            k0_2 slideOut = new k0_2(1, HalfOffsetEnd.INSTANCE);
             p0_2 exit = new p0_2(new F0_2(null, new B0_2(slideOut, exitSpring), null, null, false, null, 61)).b(Q_2.e(null, 3));
             // The sheet itself, aligned to the bottom of the box.
             final class SheetContent extends Lambda implements Function3 {

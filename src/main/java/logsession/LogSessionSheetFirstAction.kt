@@ -1,15 +1,25 @@
 package logsession
 
+import androidx.compose.material.SnackbarHostState
 import k0.j2_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class LogSessionSheetFirstAction(
     private val sheetState: j2_2,
     private val sessionId: String,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The launch block that ShowSnackbarMessage builds: (host state, message, no completion yet). */
+    constructor(sheetState: j2_2, sessionId: String, completion: Continuation<*>?) : this(sheetState, sessionId)
+
     /**
-     * Suspends until j2_2.b completes for this sheet state and session.
+     * Shows the message (sessionId) in the snackbar host (sheetState) and suspends until it is dismissed.
      */
     suspend operator fun invoke() {
-        j2_2.b(sheetState, sessionId)
+        (sheetState as SnackbarHostState).showSnackbar(sessionId)
     }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { this@LogSessionSheetFirstAction.invoke() }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -22,12 +22,12 @@ public final class SheetEffectCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SheetEffectCoroutine(2, continuation);
+        return (Continuation<Unit>) (Continuation) new SheetEffectCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SheetEffectCoroutine) create((D_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetEffectCoroutine) (Continuation) create((D_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,19 +23,19 @@ public final class ActionItemKt {
             o0.i_2 composer, int changed) {
         o0.j_2 restartComposer = composer.o(842215330);
         // The link is read when the click happens, not when the button is composed.
-        final class OnClickLambda extends Lambda implements Function0 {
+        final class OnClickLambda extends Lambda implements functions.Function0 {
             public OnClickLambda() {
                 super(0);
             }
 
             @Override
             public final Object invoke() {
-                String link = actions.getLink();
+                String link = actions.getUrl();
                 onClick.invoke(link);
                 return Unit.INSTANCE;
             }
         }
-        ButtonWithTitleKt.ButtonWithTitle(new OnClickLambda(), actions.getTitle(), false, restartComposer, 0, 4);
+        ButtonWithTitleKt.showButtonWithTitle(new OnClickLambda(), actions.getTitle(), false, restartComposer, 0, 4);
         o0.w0_2 scope = restartComposer.Y();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed.

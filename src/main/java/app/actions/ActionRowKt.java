@@ -20,19 +20,19 @@ public final class ActionRowKt {
             o0.i_2 composer, int changed) {
         o0.j_2 restartComposer = composer.o(14826402);
         // Looks up the link only when clicked, so it reflects actions at that moment.
-        final class OnClickLambda extends Lambda implements Function0 {
+        final class OnClickLambda extends Lambda implements functions.Function0 {
             public OnClickLambda() {
                 super(0);
             }
 
             @Override
             public final Object invoke() {
-                String link = actions.getLink();
+                String link = actions.getUrl();
                 onClick.invoke(link);
                 return Unit.INSTANCE;
             }
         }
-        TitleButtonKt.TitleButton(0, new OnClickLambda(), actions.getTitle(), restartComposer);
+        TitleButtonKt.showTitleButton(0, new OnClickLambda(), actions.getTitle(), restartComposer);
         o0.w0_2 scope = restartComposer.Y();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed.
