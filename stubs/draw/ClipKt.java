@@ -3,5 +3,8 @@
 package draw;
 
 public class ClipKt {
-    public static Object clip(androidx.compose.ui.Modifier p0, java.lang.Object p1) { return null; }
+    /** Modifier.clip: the modifier with the shape's clipping layer (a shape that isn't one leaves it as it is). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
+        return p1 instanceof androidx.compose.ui.graphics.Shape shape ? androidx.compose.ui.draw.ClipKt.clip(p0, shape) : p0;
+    }
 }
