@@ -3,4 +3,8 @@
 package cognito;
 
 public interface MeasurePolicy {
+    /** The measure form that a policy under this name overrides (layout's invented-name scope and children). */
+    default layout.MeasureResult measure(layout.MeasureScope scope, java.util.List<? extends Measurable> measurables, long constraints) {
+        throw new UnsupportedOperationException("measure of " + getClass().getName());
+    }
 }

@@ -3,8 +3,15 @@
 package layout;
 
 public class Placeable {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
+    /** Where the parent placed it. */
+    public int x, y;
+
     public static class PlacementScope {
+        public static void place(Placeable placeable, int x, int y, float zIndex) {
+            placeable.x = x;
+            placeable.y = y;
+        }
     }
 }

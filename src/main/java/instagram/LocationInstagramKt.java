@@ -135,8 +135,8 @@ public final class LocationInstagramKt {
                             Placeable second = measurable2.measure(j);
                             pairA = new Pair<>(first, second);
                         }
-                        final Placeable placeable = (Placeable) pairA.first;
-                        final Placeable placeable2 = (Placeable) pairA.second;
+                        final Placeable placeable = (Placeable) pairA.getFirst();
+                        final Placeable placeable2 = (Placeable) pairA.getSecond();
                         // The row height is the taller child's height. With heights 40 and 24, the
                         // shorter child is placed at y = (40 − 24) / 2 = 8.
                         final int iMax = Math.max(placeable.height, placeable2.height);
