@@ -1,17 +1,14 @@
-// Stand-in for Compose foundation's composed consumeWindowInsets modifier factory under an invented
-// name (insets.InsetsConsumerFactory): run as a composed modifier, it marks insets as consumed; every inset is 0
-// under Robolectric, so the chain comes back as it is.
+// Stand-in for Compose foundation's composed window-insets padding factories under an invented name
+// (insets.InsetsConsumerFactory): Z.InsetsPaddingFactory's, the int picking which insets (every inset
+// is 0 under Robolectric).
 package insets;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
+public class InsetsConsumerFactory extends Z.InsetsPaddingFactory {
+    public InsetsConsumerFactory() {
+        super("insets");
+    }
 
-public class InsetsConsumerFactory implements Function3<Object, Object, Object, Object> {
-    public InsetsConsumerFactory() { }
-    public InsetsConsumerFactory(int p0) { }
-
-    @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier instanceof Modifier ? modifier : Modifier.Companion;
+    public InsetsConsumerFactory(int kind) {
+        super("insets#" + kind);
     }
 }
