@@ -2,7 +2,7 @@ package app.ui.useractivity;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.placeholder.PlaceholderKt;
+import components.PlaceholderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
