@@ -239,7 +239,7 @@ public final class ScheduleSlotsKt {
          }
          w0.a_2 content = w0.b_2.b(composer, 609644530, new ScheduleContent());
          // flags >> 21 & 0x70 moves the modifier's bits from 0xe000000 into the second slot.
-         ContentHostKt.ContentHost(combined, (androidx.compose.ui.Modifier) currentModifier, ScheduleStateMapper.INSTANCE, "scheduleContentCrossfade", content, composer, flags >> 21 & 0x70 | 0x6d80, 0);
+         ContentHostKt.ContentHost(combined, (androidx.compose.ui.Modifier) currentModifier, ScheduleStateMapper.INSTANCE, "scheduleContentCrossfade", (Function3) content, composer, flags >> 21 & 0x70 | 0x6d80, 0);
       }
       w0_2 scope = composer.Y();
       if (scope != null) {

@@ -52,8 +52,8 @@ public final class SlotItemRenderer extends Lambda implements r_2 {
             UiScheduleSlot uiScheduleSlot = this.$slots.get(index);
             Function0 slotClickAction = new SlotClickAction(this.$onEdit, uiScheduleSlot);
             Function0 slotDeleteAction = new SlotDeleteAction(this.$onDelete, uiScheduleSlot);
-            androidx.compose.ui.g_2 modifier = a0.b_2.b(items, androidx.compose.ui.g_2.a_2.a);
-            SlotCard.SlotCardContent(this.$isEnabled, uiScheduleSlot, slotClickAction, slotDeleteAction, modifier, composer, 64, 0);
+            androidx.compose.ui.Modifier modifier = a0.b_2.b(items, androidx.compose.ui.g_2.a_2.a);
+            SlotCard.SlotCardContent(this.$isEnabled, uiScheduleSlot, (Qi.a_2) slotClickAction::invoke, (Qi.a_2) slotDeleteAction::invoke, modifier, composer, 64, 0);
         } else {
             composer.u();
         }

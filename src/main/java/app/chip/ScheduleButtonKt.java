@@ -162,7 +162,7 @@ public final class ScheduleButtonKt {
         // with the same changed and defaults bits.
         o0.w0_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new DayCellCallSite(changed, defaults, onAddScheduleClicked, modifier2, isAddEnabled);
+            recomposeScope.d = new DayCellCallSite(changed, defaults, onAddScheduleClicked::invoke, modifier2, isAddEnabled);
         }
     }
 }

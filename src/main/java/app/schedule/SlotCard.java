@@ -99,7 +99,7 @@ public final class SlotCard {
         }
         H7.j_2.a(0, skippableContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
         int shiftedChanged = changed << 6;
-        boolean showStatusIcon = slot.showStatusIcon;
+        boolean showStatusIcon = slot.recurring;
         UserImage userImage = slot.userImage;
         String formattedDate = slot.formattedDate;
         Modifier finalModifier = cardModifier;
@@ -118,8 +118,8 @@ public final class SlotCard {
         K_2.a(fillMaxWidth, dividerColor, borderWidth, 0.0F, restartComposer, 390, 8);
         s_2.b(SizeKt.c(companion, gap), restartComposer);
         Modifier rowModifier = PaddingKt.h(companion, padding, 0.0F, 2).f(fillMaxWidth);
-        int temperature = slot.temperature;
-        String statusLabel = slot.statusLabel;
+        int temperature = slot.setpoint;
+        String statusLabel = slot.recurringType;
         // 196680 is 0x30048. Bits 3 and 6 fall in the slots of startTime and endTime, and 0b011
         // sits in the sixth slot, rowModifier. Defaults 0 means every argument is given.
         ScheduleTimeRow.TimeRangeRow(slot.startTime, slot.endTime, slot.temperatureUnit, temperature, statusLabel,

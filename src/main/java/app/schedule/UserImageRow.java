@@ -108,7 +108,7 @@ public final class UserImageRow {
         H7.j_2.a(0, skippableContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
         Modifier imageModifier = SizeKt.f(companion, 18);
         g1_2 localTypography = c3_2.b;
-        FollowStatusContent.Avatar(userImage, imageModifier, null,
+        FollowStatusContent.render(userImage, imageModifier, null,
                 z_2.a(((b3_2) restartComposer.w(localTypography)).m, 0L, n_2.i(8), null, null, 0L, null, 0, 0L, null,
                         null, 16777213),
                 restartComposer, 56, 4);
