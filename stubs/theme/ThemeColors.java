@@ -9,4 +9,8 @@ public final class ThemeColors {
     public static app.theme.StyleFactory current(Object composer) {
         return app.theme.AppTheme.colors(composer);
     }
+
+    public static app.theme.StyleFactory colors(Object composer) {
+        return app.theme.AppTheme.colors(composer);
+    }
 }

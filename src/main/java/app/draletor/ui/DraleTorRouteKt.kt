@@ -1,16 +1,19 @@
+@file:JvmName("DraleTorRouteKt")
+
 package app.draletor.ui
 
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.details.ui.SavedStateHelper
-import app.ui.schedule2.showDeleteDialog
-import app.ui.schedule2.showEditDialog
+import app.ui.schedule2.DraleTorDeleteDialog.showDeleteDialog
+import app.ui.schedule2.DraleTorEditDialog.showEditDialog
 import com.pritetec.feature.draletor.DraleTorViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -112,17 +115,19 @@ public fun DraleTorRoute(
     )
 
     showDeleteDialog(
-        stateManager = sendStatus,
-        cancelClicked = model::cancelDeleteClicked,
-        deleteOneTimeClicked = model::deleteOneTimeClicked,
-        deleteRecurringClicked = model::deleteRecurringClicked,
-        confirmDeleteClicked = model::confirmDeleteClicked,
+        sendStatus,
+        model::cancelDeleteClicked,
+        model::deleteOneTimeClicked,
+        model::deleteRecurringClicked,
+        model::confirmDeleteClicked,
+        currentComposer as o0.Composer, 0
     )
 
     showEditDialog(
-        showDialog = sharedFlag,
-        cancelClicked = model::cancelEditClicked,
-        editThisScheduleClicked = model::editThisScheduleClicked,
-        editRecurringScheduleClicked = model::editRecurringScheduleClicked
+        sharedFlag,
+        model::cancelEditClicked,
+        model::editThisScheduleClicked,
+        model::editRecurringScheduleClicked,
+        currentComposer as o0.Composer, 0
     )
 }

@@ -104,7 +104,7 @@ public final class DraleTorEditDialog {
                         Modifier.Companion companion = Modifier.Companion.a;
                         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(D0.g_2.d(companion, H0_2.b(dialogComposer).b), e0_2.f(H0_2.a(dialogComposer).h(), H0_2.a(dialogComposer).a()), L0_2.a);
                         float f = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(OptionalPaddingKt.padding(backgroundModifier, f), 0.0f, f, 1);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(OptionalPaddingKt.addOptionalPadding(backgroundModifier, f, f), 0.0f, f, 1);
                         dialogComposer.e(-483455358);
                         d_2$j arrangement = Z.d_2.c;
                         A0.b_2.a_2 alignment = A0.a_2.a_3.m;

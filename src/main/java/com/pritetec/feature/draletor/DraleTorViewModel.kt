@@ -167,7 +167,7 @@ class DraleTorViewModel(
     sealed interface DialogState {
         data object Hidden : DialogState
         data object OptionsForRecurring : DialogState
-        data class Confirm(val recurring: Boolean) : DialogState
+        data class Confirm(@JvmField val recurring: Boolean) : DialogState
     }
 
     /**
