@@ -45,7 +45,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import app.notification.list.NotificationTab;
-import app.tabbar.NotificationTabsKt;
+import app.tabbar.TabRowKt;
 
 import b6.T7_2;
 
@@ -271,7 +271,7 @@ public final class BrateVexScreenKt {
                         Function0<BrateVexViewModel.State> stateProvider = state;
                         // >> 3 & 0x70 moves tabsEnabled from slot 2 (bits 7-9) to slot 1. << 6 &
                         // 0x380 moves onClickTab from slot 0 of changed1 to slot 2.
-                        NotificationTabsKt.NotificationTabs(stateProvider.invoke().selectedTab, tabsEnabled, onClickTab, innerComposer, screenFlags >> 3 & 0x70 | markAllFlags << 6 & 0x380);
+                        TabRowKt.TabRow(stateProvider.invoke().selectedTab, tabsEnabled, onClickTab, (o0.Composer) innerComposer, screenFlags >> 3 & 0x70 | markAllFlags << 6 & 0x380);
                         BrateVexViewModel.State currentState = stateProvider.invoke();
                         // The full first flag word is handed over so the list content can derive
                         // its callees' change bits.

@@ -90,14 +90,14 @@ public final class NotificationsContent extends Lambda implements Function3 {
                 // Moves loadNextPage from slot 9 (bits 28-30) to slot 2, the effect's third
                 // argument: 0x70000000 >> 21 = 0x380.
                 int effectFlags = flags >> 21 & 0x380;
-                LoadNextPageEffectKt.LoadNextPageEffect(hasNextPage, listState, this.$loadNextPage, 0, composer, effectFlags, 8);
+                LoadNextPageEffectKt.LazyListLoadNextPage(hasNextPage, listState, this.$loadNextPage, 0, composer, effectFlags, 8);
                 notifications = paginated.notifications;
                 // Data is narrowed to its groups map so the list receives the same shape as the
                 // plain grouped variant. Error and Loading pass through, and anything else throws.
                 if (!(notifications instanceof UiState.Error)) {
                     UiState mapped;
                     if (notifications instanceof UiState.Data) {
-                        Map groupMap = ((PaginatedNotificationsGroups) ((UiState.Data) notifications).data).groups;
+                        Map groupMap = ((PaginatedNotificationsGroups) ((UiState.Data) notifications).data).notifications;
                         mapped = new UiState.Data<>(groupMap);
                     } else {
                         mapped = UiState.Loading.INSTANCE;

@@ -3,7 +3,7 @@ package bratevex.ui;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
-import designsystem.CompactTextButtonKt;
+import app.ui.components.CompactTextButton;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class RetryContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
         String text = T4.n_2.i(2131951706, composer);
         int i = changedFlags & 0x70;
-        CompactTextButtonKt.CompactTextButton(text, this.onClickMarkAllAsRead, null, composer, i, 4);
+        CompactTextButton.CompactTextButton(text, this.onClickMarkAllAsRead, null, composer, i, 4);
         return Unit.INSTANCE;
     }
 }
