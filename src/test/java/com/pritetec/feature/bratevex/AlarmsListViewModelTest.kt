@@ -1,7 +1,11 @@
 package com.pritetec.feature.bratevex
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.SavedStateHandle
+import bratevex.ui.BrateVexRoute
 import app.cache.useractivity.ChillerConnectionEvents
 import app.cache3.ChillerApi
 import app.cache3.DrabeVikCache
@@ -26,9 +30,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -101,6 +107,26 @@ class AlarmsListViewModelTest {
         model.selectedTab.value = NotificationTab.READ
         model.uiState.await { (it as BrateVexViewModel.State).selectedTabContent is GroupedNotificationsState.PaginatedNotifications &&
             ((it.selectedTabContent as GroupedNotificationsState.PaginatedNotifications).notifications as? UiState.Data)?.data?.items?.size == 2 }
+    }
+
+    @Test
+    fun alarmsScreenListsTheChillersAlarmsAndOpensOne() {
+        val chillerId = session.addChiller()
+        BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
+        val model = viewModel(chillerId)
+        val opened = mutableListOf<Pair<Int, String>>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { BrateVexRoute(model, {}, { id, notificationId -> opened += id to notificationId }) }
+        val root = LayoutNode.rootOf(activity)!!
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (root.dump().contains("Clean the filter") && root.dump().contains("Chiller $chillerId")) break
+            Thread.sleep(50)
+        }
+        assertTrue(root.dump(), root.dump().contains("Chiller $chillerId"))
+        assertTrue(root.dump(), root.click("Clean the filter"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(chillerId, opened.single().first)
     }
 
     private object Failing : CrashReporter {
