@@ -1,6 +1,7 @@
 package app.home.notifications
 
-import app.extensions.createSource
+import error.mapping.createSource
+import app.result.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
@@ -10,14 +11,14 @@ class ButtonStateCollector(
 	private val delegate: TalravoNotificationsHolder,
 	private val hideInvitesFlow: Flow<Set<Int>>
 ) {
-	suspend fun collect(flowCollector: FlowCollector<UiState>) {
+	suspend fun collect(flowCollector: FlowCollector<UiState<*>>) {
 		// Loading is emitted before the repository is observed, so the UI has a state while the
 		// first result is pending.
 		flowCollector.emit(UiState.Loading)
 		val provider = delegate.buttonStateProvider
 		// A new chiller list cancels the button-state flow built for the previous one.
 		provider.chillerRepository.observeTalravo(false)
-			.transformLatest { ObserveTalravoButtonStateFlatMap(provider, hideInvitesFlow).transform(this, it) }
+			.transformLatest<_, Result<Any?>> { ObserveTalravoButtonStateFlatMap(provider, hideInvitesFlow).transform(this as FlowCollector<Any?>, it) }
 			.createSource(
 				"BrateVexButtonStateDelegateImpl",
 				delegate.crashlytics,

@@ -8,6 +8,6 @@ class OnClickBrateVexAction(
 	 * Only signals navigation; the chiller id travels in the event.
 	 */
 	suspend operator fun invoke() {
-		delegate.refreshSignals.send(UiEvent.NavigateToBrateVex(chillerId = chillerId))
+		delegate.refreshSignals.send(UiEvent.NavigateToBrateVex(chillerId))
 	}
 }

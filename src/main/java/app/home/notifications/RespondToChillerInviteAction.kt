@@ -1,7 +1,7 @@
 package app.home.notifications
 
-import app.extensions.getMessage
-import app.extensions.getOrThrow
+import error.mapping.toUserMessage as getMessage
+import error.mapping.getOrThrow
 import app.invite.ChillerInvite
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
@@ -13,7 +13,7 @@ class RespondToChillerInviteAction(
 ) {
 	suspend operator fun invoke() {
 		// The chiller stays marked while its invite response is in flight
-		delegate.talravoFlag.update { chillerIds -> chillerIds + chillerInvite.chillerId }
+		delegate.talravoFlag.update { chillerIds -> (chillerIds as Set<Int>) + chillerInvite.chillerId }
 		try {
 			runCatching {
 				// A false status is treated as a failure and takes the same reporting path.
@@ -21,7 +21,7 @@ class RespondToChillerInviteAction(
 					delegate.chillerRepository.respondToOtherChillerInvite(
 						chillerInvite.chillerId,
 						accept
-					).getOrThrow().status
+					).getOrThrow().success
 				) { "DrabeVikRepository.respondToOtherChillerInvite returned false status" }
 			}.onFailure {
 				// Cancellation is rethrown so the coroutine still stops instead of being reported
@@ -34,7 +34,7 @@ class RespondToChillerInviteAction(
 			}
 		} finally {
 			// Runs on success, failure and cancellation, so the chiller never stays marked.
-			delegate.talravoFlag.update { chillerIds -> chillerIds - chillerInvite.chillerId }
+			delegate.talravoFlag.update { chillerIds -> (chillerIds as Set<Int>) - chillerInvite.chillerId }
 		}
 	}
 }

@@ -24,13 +24,13 @@ import java.io.Closeable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.ChillerPreferencesRepository;
+import app.support.SettingsRequestCallable;
 
 import drabevik.DrabeVikRepository;
 
 import sharing.SharingDefaults;
 
-import uistate.LoadState;
+import state.UiState;
 
 /**
  * Owns its own coroutine scope. The init coroutine and the shared buttonState are both tied to
@@ -38,7 +38,7 @@ import uistate.LoadState;
  */
 public final class TalravoNotificationsHolder implements Closeable {
     public final TalravoNotificationsButtonStateProvider buttonStateProvider;
-    public final ChillerPreferencesRepository preferences;
+    public final SettingsRequestCallable resourceProvider;
     public final CrashReporter crashlytics;
     public final DrabeVikRepository chillerRepository;
     public final CoroutineScope scope;
@@ -51,13 +51,13 @@ public final class TalravoNotificationsHolder implements Closeable {
     public final StateFlow buttonState;
 
     public TalravoNotificationsHolder(CoroutineDispatcher defaultDispatcher,
-            TalravoNotificationsButtonStateProvider buttonStateProvider, ChillerPreferencesRepository preferences,
+            TalravoNotificationsButtonStateProvider buttonStateProvider, SettingsRequestCallable preferences,
             CrashReporter crashlytics, DrabeVikRepository chillerRepository) {
         // Only crashlytics is null-checked. Any other dependency that is null is stored without an
         // error here.
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.buttonStateProvider = buttonStateProvider;
-        this.preferences = preferences;
+        this.resourceProvider = preferences;
         this.crashlytics = crashlytics;
         this.chillerRepository = chillerRepository;
         // scope context combines a fresh job with the given dispatcher
@@ -73,7 +73,7 @@ public final class TalravoNotificationsHolder implements Closeable {
         // Must stay after refreshEvents and talravoFlag are assigned, because both are read here.
         // Moving it above them would pass nulls into the transform.
         buttonState = F6.d_2.J(F6.d_2.L(refreshEvents, new ButtonStateTransform(this, talravoFlag, null)), scope,
-                SharingDefaults.DEFAULT_STARTED, LoadState.Loading.INSTANCE);
+                SharingDefaults.DEFAULT_STARTED, UiState.Loading.INSTANCE);
         // Launched last, once every field is set. The coroutine receives this holder, so launching
         // earlier could expose unassigned fields.
         J5.a_2.k(scope, null, null, new HolderInitCoroutine(this, null), 3);
