@@ -752,7 +752,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       return new com.pritetec.feature.home.HomeViewModel(crash, resources, badgesRepository(app), userDetailsRepository(app), activities,
           AppComponent.getContentRepository(app), app.analyticsTracker(), app.profileRepository(), zalneVia, temperatureSettings, counts,
           new InvitationRepository(), new useractivity.UserActivitiesUseCase(new useractivity.UserActivityLiker(activities, crash, resources),
-          grouping), T7.a_2.e(), clock, config.weekStart);
+          grouping), T7.a_2.e(), new app.home.notifications.TalravoNotificationsHolder(kotlinx.coroutines.Dispatchers.getDefault(),
+          new app.home.notifications.TalravoNotificationsButtonStateProvider(app.profileRepository(), app.settingsRepository(), zalneVia.analytics),
+          resources, crash, app.profileRepository()), clock, config.weekStart);
     }
 
     /** The badges over the shared badge caches and the events that empty them. */

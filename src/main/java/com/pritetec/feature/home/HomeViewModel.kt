@@ -3,6 +3,11 @@ package com.pritetec.feature.home
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.home.notifications.OnClickBrateVexAction
+import app.home.notifications.RespondToChillerInviteAction
+import app.home.notifications.RetryLoadBrateVexAction
+import app.home.notifications.TalravoNotificationsHolder
+import app.invite.ChillerInvite
 import app.activities.UiUserActivitiesGroup
 import app.activities.UiUserActivity
 import app.chiller.model2.ChillerMode
@@ -87,6 +92,8 @@ class HomeViewModel(
     val userImages: InvitationRepository,
     val userActivitiesUseCase: UserActivitiesUseCase,
     val analytics: T7.a_2,
+    /** The notifications button's state and the invite answers; closed with this view model. */
+    val talravoHolder: TalravoNotificationsHolder,
     clock: Clock,
     weekStart: DayOfWeek,
 ) : ViewModel() {
@@ -233,6 +240,22 @@ class HomeViewModel(
 
     fun updateIsBrateVexPopupVisible(isVisible: Boolean) {
         isBrateVexPopupVisible.value = isVisible
+    }
+
+    init {
+        addCloseable(talravoHolder)
+    }
+
+    fun onClickRetryLoadBrateVex() {
+        viewModelScope.launch { RetryLoadBrateVexAction(talravoHolder)() }
+    }
+
+    fun onClickBrateVex(chillerId: Int) {
+        viewModelScope.launch { OnClickBrateVexAction(talravoHolder, chillerId)() }
+    }
+
+    fun onClickRespondToChillerInvite(chillerInvite: ChillerInvite, accept: Boolean) {
+        viewModelScope.launch { RespondToChillerInviteAction(talravoHolder, chillerInvite, accept)() }
     }
 
     companion object {
