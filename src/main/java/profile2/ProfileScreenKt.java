@@ -59,7 +59,7 @@ import node.LayoutNode;
 
 import padding.PaddingModifiers;
 
-import profile.ExtendedUserStatistics;
+import profile.UiFullUserStatistics;
 import profile.UiUserDetails;
 
 import profileui.ProfileTopBar;
@@ -93,7 +93,7 @@ public final class ProfileScreenKt {
      * and the top badges. A null uiUserDetails hides every user section, and changed carries three
      * bits per parameter.
      */
-    public static final void profileScreen(final UiUserDetails uiUserDetails, final TopBadges topBadges, final UiState<ExtendedUserStatistics> extendedUserStatistics, final Function0<Unit> onClickBack, final Function0<Unit> onClickEditProfile, final OnToggleOption<? super String, Unit> onClickInstagram, final Function0<Unit> onClickEarnedBadges, final Function0<Unit> onClickRetryLoadStatsAndBadges, final Function0<Unit> onClickFollowings, final Function0<Unit> onClickFollowers, Composer composer, final int changed) {
+    public static final void profileScreen(final UiUserDetails uiUserDetails, final TopBadges topBadges, final UiState<UiFullUserStatistics> extendedUserStatistics, final Function0<Unit> onClickBack, final Function0<Unit> onClickEditProfile, final OnToggleOption<? super String, Unit> onClickInstagram, final Function0<Unit> onClickEarnedBadges, final Function0<Unit> onClickRetryLoadStatsAndBadges, final Function0<Unit> onClickFollowings, final Function0<Unit> onClickFollowers, Composer composer, final int changed) {
         Intrinsics.f(extendedUserStatistics, "extendedUserStatistics");
         Intrinsics.f(onClickBack, "onClickBack");
         Intrinsics.f(onClickEditProfile, "onClickEditProfile");
@@ -188,7 +188,7 @@ public final class ProfileScreenKt {
                         // The edit button gets the full flags so ProfileHeaderContent can pick out
                         // onClickEditProfile's slot.
                         ComposableLambdaImpl editButton = ComposableLambdaKt.b(composer2, 1988809748, new ProfileHeaderContent(onClickEditProfile, changedFlags));
-                        UserHeaderKt.userHeader(userDetailsLocal2.userImage, userDetailsLocal2.firstName, userDetailsLocal2.lastName, userDetailsLocal2.username, editButton, null, composer2, 24584, 32);
+                        UserHeaderKt.UserHeader(userDetailsLocal2.userImage, userDetailsLocal2.firstName, userDetailsLocal2.lastName, userDetailsLocal2.username, Qi.p_2.of(editButton), null, composer2, 24584, 32);
                         composer2.e(1606046373);
                         // Shown when at least one of instagram or location is set; the other may
                         // still be null inside the section.
@@ -198,7 +198,7 @@ public final class ProfileScreenKt {
                             String location = userDetailsLocal2.location;
                             // onClickInstagram's slot, bits 16 to 18, shifted by 9 lands in bits 7
                             // to 9 (mask 896).
-                            InstagramSectionKt.instagramSection((changedFlags >> 9) & 896, 8, onClickInstagram, null, location, instagram, composer2);
+                            InstagramSectionKt.InstagramSection((changedFlags >> 9) & 896, 8, onClickInstagram, null, location, instagram, composer2);
                         }
                         composer2.F();
                         composer2.e(1606046699);
@@ -229,24 +229,24 @@ public final class ProfileScreenKt {
                     }
                     composer2.F();
                     composer2.e(1157296644);
-                    UiState<ExtendedUserStatistics> uiState = extendedUserStatistics;
+                    UiState<UiFullUserStatistics> uiState = extendedUserStatistics;
                     boolean stateChanged = composer2.H(uiState);
                     Object contentState = composer2.f();
                     // Recomputed only when H flags uiState or the stored value is
                     // Composer.Companion.a.
                     if (stateChanged || contentState == Composer.Companion.a) {
                         // Maps the statistics state to a state without its payload
-                        if (uiState instanceof UiState.Failure) {
-                            // Failure is passed through unchanged. Success is rewrapped with Unit,
+                        if (uiState instanceof UiState.Error) {
+                            // Error is passed through unchanged. Success is rewrapped with Unit,
                             // so the animation target carries no statistics; those reach the
                             // content through uiState.
                             contentState = uiState;
-                        } else if (uiState instanceof UiState.Success) {
-                            ExtendedUserStatistics statistics = (ExtendedUserStatistics) ((UiState.Success) uiState).data;
+                        } else if (uiState instanceof UiState.Data) {
+                            UiFullUserStatistics statistics = (UiFullUserStatistics) ((UiState.Data) uiState).data;
                             Unit unit = Unit.INSTANCE;
-                            contentState = new UiState.Success<>(unit);
+                            contentState = new UiState.Data<>(unit);
                         } else {
-                            // Any state other than Failure, Success or the Loading singleton
+                            // Any state other than Error, Data or the Loading singleton
                             // throws NoWhenBranchException.
                             UiState.Loading loading = UiState.Loading.INSTANCE;
                             if (!Intrinsics.a(uiState, loading)) {
@@ -260,10 +260,10 @@ public final class ProfileScreenKt {
                     // The animation is keyed by the payload-free state, while
                     // StatisticsStateContent reads the full uiState and the retry callback.
                     AnimatedStateContent.animatedContent((UiState) contentState, androidx.compose.animation.c_2.a(companion, null, 3), null, null, ComposableLambdaKt.b(composer2, 658896731, new StatisticsStateContent(uiState, onClickRetryLoadStatsAndBadges, changedFlags)), composer2, 24576, 12);
-                    ShimmerColors shimmerColors = ComposeRuntimeErrors.rememberShimmer(ShimmerBounds.View.INSTANCE, composer2);
+                    mi.a_2 shimmerColors = ComposeRuntimeErrors.rememberShimmer(ShimmerBounds.View.INSTANCE, composer2);
                     // onClickEarnedBadges' slot, bits 19 to 21, shifted by 9 lands in bits 10 to
                     // 12 (7168). 72 sets fixed values for the first two slots.
-                    ShimmerTopBadgesKt.shimmerTopBadges(topBadges, shimmerColors, null, onClickEarnedBadges, composer2, (changedFlags >> 9) & 7168 | 72, 4);
+                    ShimmerTopBadgesKt.ShimmerTopBadges(topBadges, shimmerColors, null, Qi.a_2.of(onClickEarnedBadges), composer2, (changedFlags >> 9) & 7168 | 72, 4);
                     VerticalSpacer.place(companion, 16, composer2);
                 }
                 return Unit.INSTANCE;
