@@ -3,6 +3,6 @@
 package measure;
 
 public class LayoutKt {
-    public static Object b(androidx.compose.ui.Modifier p0) { return (Object) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
+    public static composablelambdas.ComposableLambda b(androidx.compose.ui.Modifier p0) { return androidx.compose.ui.node.UiNodes.materializer(p0); }
     public static composablelambdas.ComposableLambda modifierMaterializerOf(Object p0) { return androidx.compose.ui.node.UiNodes.materializer(p0); }
 }
