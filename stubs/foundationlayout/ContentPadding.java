@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PaddingValues, under an invented name
-// (foundationlayout.ContentPadding): the members as its callers use them.
+// (foundationlayout.ContentPadding): the padding values that Z.h0_2 (PaddingValuesImpl) holds.
 package foundationlayout;
 
-public class ContentPadding {
+public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
 }
