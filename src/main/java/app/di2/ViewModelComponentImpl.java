@@ -50,6 +50,7 @@ import onboarding.OnboardingRepository;
 import onboarding2.UserDetailsRepository;
 import onboarding2.InputValidator;
 import com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel;
+import com.pritetec.feature.editprofile.EditProfileViewModel;
 import com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel;
 import app.linkcache.TriggerRegistrar;
 import app.support4.SupportApi;
@@ -255,6 +256,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.changepassword.ChangePasswordViewModel", new SwitchingProvider(this, savedStateHandle, 107));
     providers.put("com.pritetec.feature.settings.SettingsViewModel", new SwitchingProvider(this, savedStateHandle, 108));
     providers.put("com.pritetec.feature.signup.step.signup.SignUpBrowserViewModel", new SwitchingProvider(this, savedStateHandle, 109));
+    providers.put("com.pritetec.feature.editprofile.EditProfileViewModel", new SwitchingProvider(this, savedStateHandle, 111));
     providers.put("com.pritetec.feature.onboarding.OnboardingViewModel", new SwitchingProvider(this, savedStateHandle, 900));
     providers.put("com.pritetec.feature.onboarding.steps.usage.UsageViewModel", new SwitchingProvider(this, savedStateHandle, 901));
     providers.put("com.pritetec.feature.onboarding.steps.experience.ExperienceViewModel", new SwitchingProvider(this, savedStateHandle, 902));
@@ -432,6 +434,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new SignUpBrowserViewModel(new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
               "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), Dispatchers.getIO());
+        case 111:
+          return new EditProfileViewModel(userDetailsRepository(app), app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
         case 900:
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());
