@@ -66,7 +66,7 @@ fun EditProfileRoute(
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
-                (locationRequester as Dismissible).dismiss()
+                locationRequester.request()
             }
         }
     )
@@ -74,7 +74,7 @@ fun EditProfileRoute(
     val permissionHelper = rememberPermissionHelper(
         onPermissionResult = { isGranted ->
             if (isGranted) {
-                (locationRequester as Dismissible).dismiss()
+                locationRequester.request()
             } else {
                 // With no Activity in the context chain, a denial is dropped without opening the
                 // settings.
@@ -195,7 +195,7 @@ fun EditProfileRoute(
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
-                (locationRequester as Dismissible).dismiss()
+                locationRequester.request()
             } else {
                 val activity = context.findActivity()
                 if (activity != null &&
