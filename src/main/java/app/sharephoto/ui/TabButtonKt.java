@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
 
 import b6.ComposablesKt;
 
-import bj.AppTheme;
+import app.theme.AppTheme;
 
 import c1.TextStyle;
 
