@@ -32,7 +32,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import b6.T7_2;
 
-import app.ui.components.G0_2;
+import components.PlaceholderKt;
 
 import mi.h_2;
 
@@ -101,7 +101,7 @@ public final class ShimmerRowContent extends m_2 implements q_2 {
                 }
                 // Each tile gets weight 1.0 and size argument 72, and the shimmer is applied on
                 // top of both.
-                G0_2.a(h_2.a(SizeKt.c(new LayoutWeightElement(n_2.s(1.0F,
+                PlaceholderKt.Placeholder(h_2.a(SizeKt.c(new LayoutWeightElement(n_2.s(1.0F,
                         Float.MAX_VALUE), true), 72), this.$shimmer), composer, 0, 0);
             }
             // These closing calls pair with the groups and the node opened above. Keep their count
