@@ -70,6 +70,12 @@ import kotlinx.coroutines.withTimeout
 import onboarding2.UserDetailsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import app.home.notifications.TalravoNotificationsButtonStateProvider
+import app.home.notifications.TalravoNotificationsHolder
+import app.home.notifications.UiEvent
+import drabevik.ChillerNotificationRepository
+import app.chiller.notifications.NotificationService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -127,7 +133,10 @@ class HomeTest {
             UserDetailsRepository(userStore, api(UserService::class.java), crash, context, userEvents), activities,
             CoachingRepositoryImpl(CoachingInMemoryCache(session, scope), api(CoachingApi::class.java), crash),
             AnalyticsTracker(config, AnalyticsEventLogger(crash), context), chillers, zalneVia, settings, counts, InvitationRepository(),
-            UserActivitiesUseCase(UserActivityLiker(activities, crash, resources), grouping), T7.a_2.e(), clock, config.weekStart)
+            UserActivitiesUseCase(UserActivityLiker(activities, crash, resources), grouping), T7.a_2.e(),
+            TalravoNotificationsHolder(Dispatchers.Default, TalravoNotificationsButtonStateProvider(chillers,
+                ChillerNotificationRepository(BrateVexCache(session, scope), api(NotificationService::class.java), crash), zalneVia.analytics),
+                resources, crash, chillers), clock, config.weekStart)
     }
 
     /** The chiller part of the first loaded home state, running the main looper the view model's scope uses. */
@@ -177,5 +186,15 @@ class HomeTest {
         runBlocking { home.chillerRepository.setChillerMode(ChillerModeRequest(chillerId, ChillerMode.SMART_SENSE)) }
         val smartSense = chillerShown(home) as SmartSense
         assertEquals(chillerId to true, smartSense.chillerId to smartSense.isSchedulingFeatureFlagEnabled)
+    }
+
+    @Test
+    fun homeLoadsTheNotificationsButtonAndSendsItsClicksOn() {
+        val home = home()
+        // The holder's first refresh loads the button without a retry.
+        assertTrue(shown(home.talravoHolder.buttonState) { it !is UiState.Loading } is UiState.Data<*>)
+
+        home.onClickBrateVex(7)
+        assertEquals(UiEvent.NavigateToBrateVex(7), shown(home.talravoHolder.refreshFlow as kotlinx.coroutines.flow.Flow<Any?>) { true })
     }
 }
