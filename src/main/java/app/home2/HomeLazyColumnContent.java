@@ -12,7 +12,7 @@ import activityfeed.ActivityItemPlaceholder;
 import activityfeed.ActivityKey;
 import activityfeed.IndexedKey;
 
-import talravo.ChillerInvite;
+import app.invite.ChillerInvite;
 
 import com.pritetec.feature.home.HomeViewModel;
 
@@ -142,7 +142,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
         final Function1<Boolean, Unit> updateIsBrateVexPopUpVisible = this.updateIsBrateVexPopUpVisible;
         // The coaching item is always added first, even when the home state has an error. On error
         // it is the only item, and HomeScreen shows its error view below the list.
-        ListScope.item(listScope, "personalized_coaching", new ComposableLambda(-1606031897, true, new PersonalizedCoachingItem(errorMessage, homeState, navigateToCoaching, shimmer, changed, isBrateVexPopupVisible, talravoNotificationsButtonState, userImage, today, sortedDaysOfWeek, navigateToSettings, navigateToProfile, onClickRetryLoadBrateVex, onClickBrateVex, onClickRespondToChillerInvite, updateIsBrateVexPopUpVisible, changed1, changed2)), 2);
+        ListScope.item(listScope, "personalized_coaching", new ComposableLambda(-1606031897, true, new HomeContentItem(errorMessage, homeState, navigateToCoaching, shimmer, changed, isBrateVexPopupVisible, talravoNotificationsButtonState, userImage, today, sortedDaysOfWeek, navigateToSettings, navigateToProfile, onClickRetryLoadBrateVex, onClickBrateVex, onClickRespondToChillerInvite, updateIsBrateVexPopUpVisible, changed1, changed2)), 2);
         // Every other item is added only while the home state has no error message, so an error
         // removes the feed, statistics and spacer together.
         if (this.errorMessage == null) {
@@ -150,15 +150,15 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
             final int startTrackingChanged = this.changed1;
             // The fixed items use constant string keys, so none of these keys may be reused by
             // another item in this list.
-            ListScope.item(listScope, "start_tracking_button", new ComposableLambda(-2000902910, true, new StartTrackingButtonItem(navigateToTracking, startTrackingChanged)), 2);
+            ListScope.item(listScope, "start_tracking_button", new ComposableLambda(-2000902910, true, new ActionItem(navigateToTracking, startTrackingChanged)), 2);
             final UiState<HomeViewModel.State> homeState2 = this.homeState;
             final ShimmerState shimmer2 = this.shimmer;
-            ListScope.item(listScope, "weekly_statistics", new ComposableLambda(-1277107143, true, new WeeklyStatisticsItem(homeState2, shimmer2)), 2);
-            ListScope.item(listScope, "chiller_summary", new ComposableLambda(-1481351110, true, new ZalneViaItem(this.homeState, this.onClickCyviMex, this.onClickAddSchedule, this.onClickSchedule, this.onClickTurnOffMaintenance, this.onClickBrateVex, this.shimmer, this.changed2, this.changed1)), 2);
+            ListScope.item(listScope, "weekly_statistics", new ComposableLambda(-1277107143, true, new HeaderItem(homeState2, shimmer2)), 2);
+            ListScope.item(listScope, "chiller_summary", new ComposableLambda(-1481351110, true, new SectionItem(this.homeState, this.onClickCyviMex, this.onClickAddSchedule, this.onClickSchedule, this.onClickTurnOffMaintenance, this.onClickBrateVex, this.shimmer, this.changed2, this.changed1)), 2);
             final Function0<Unit> navigateToBadges = this.navigateToBadges;
             // Reuses homeState2 and shimmer2 read above, which are the same objects as
             // this.homeState and this.shimmer.
-            ListScope.item(listScope, "earned_badges", new ComposableLambda(-1685595077, true, new EarnedBadgesItem(homeState2, shimmer2, navigateToBadges, startTrackingChanged)), 2);
+            ListScope.item(listScope, "earned_badges", new ComposableLambda(-1685595077, true, new ListItemSection(homeState2, shimmer2, navigateToBadges, startTrackingChanged)), 2);
             // The activity header is a shared lambda rather than a new one per pass.
             ListScope.item(listScope, "ice_bath_activity_header", HomeComposables.iceBathActivityHeader, 2);
             final UiState<Page<UiUserActivitiesGroup>> groupedUserActivities;
@@ -222,7 +222,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
             // The bottom spacer is added in every non-error case: after groups, the empty item,
             // the error item or the placeholders. HomeScreen passes 48 as its height.
             final float height = this.bottomSpacing;
-            ListScope.item(listScope, null, new ComposableLambda(-2094083011, true, new BottomSpacerItem(height)), 3);
+            ListScope.item(listScope, null, new ComposableLambda(-2094083011, true, new PaddingItem(height)), 3);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import anim.ExitTransition;
 import anim.KeyHashes;
 import anim.Transitions;
 
-import talravo.ChillerInvite;
+import app.invite.ChillerInvite;
 
 import com.pritetec.feature.home.HomeViewModel;
 
