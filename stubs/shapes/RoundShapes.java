@@ -3,5 +3,5 @@
 package shapes;
 
 public class RoundShapes {
-    public static Object CIRCLE;
+    public static Object CIRCLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

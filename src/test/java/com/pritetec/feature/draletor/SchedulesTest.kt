@@ -1,6 +1,10 @@
 package com.pritetec.feature.draletor
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import org.robolectric.Robolectric
 import app.cache.useractivity.ChillerConnectionEvents
 import app.cache3.ChillerApi
 import app.cache3.DrabeVikCache
@@ -126,6 +130,25 @@ class SchedulesTest {
         assertEquals(later, left.single().date)
         assertEquals(DraleTorViewModel.DialogState.Hidden, model.deleteDialogState.value)
         shown.cancel()
+    }
+
+    @Test
+    fun theScheduleScreenOffersTheAddSheetForAnEmptyDayAndThenShowsTheNewSlot() = runBlocking {
+        val chillerId = session.addChiller()
+        val model = scheduleScreen(chillerId)
+        val opened = mutableListOf<Int>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { app.draletor.ui.DraleTorRoute(model, {}, { opened += it }, {}) }
+        val root = LayoutNode.rootOf(activity)!!
+        val add = activity.getString(app.R.string.coaching_schedule_chip_add_button)
+        until { root.dump().takeIf { it.contains(add) } }
+        assertTrue(root.dump(), root.click(add))
+        assertEquals(chillerId, until { opened.singleOrNull() })
+
+        repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), tomorrow, null, fahrenheit(50)))
+        model.reloadData()
+        until { root.dump().takeIf { it.contains("09:00") && !it.contains(add) } }
+        Unit
     }
 
     @Test
