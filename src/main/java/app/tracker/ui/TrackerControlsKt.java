@@ -36,7 +36,6 @@ import app.compose.style.StyleModifiers;
 import app.compose.util.ComposableInvokeHelper;
 import app.devices.EquipmentState;
 import app.equipment6.Identifiable;
-import app.safety.NordaTorDialog;
 import app.temperature.TemperatureSelectorState;
 import app.ui.clockface.AnimatedSkipButton;
 import app.ui.clockface.ClockFaceLayout;
@@ -46,6 +45,7 @@ import app.ui.components.ButtonVariantKt;
 import app.ui.timer.ButtonStyle;
 import app.ui.timer.TimerUiState;
 import app.util.ImageUtilsKt;
+import safety.SafetyWarningDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -215,7 +215,7 @@ public final class TrackerControlsKt {
                         int dirtyShifted = dirtyFlags >> 12;
                         // Passes onClickClose's flags in slot 112. The constant 384 sets a fixed
                         // value in the slot after it.
-                        CloseDialog.showCloseDialog((dirtyShifted & 112) | 384, 0, onClickClose, modifierPadding3, composer2, borderEnabled);
+                        CloseDialog.showCloseDialog((dirtyShifted & 112) | 384, 0, (Qi.a_2) onClickClose::invoke, modifierPadding3, composer2, borderEnabled);
                         ImageUtilsKt.ComposeNodeContent(SizeKt.height(companion, 30), composer2);
                         boolean cancellable = timerUiState.isCancellable();
                         ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 3);
@@ -253,11 +253,11 @@ public final class TrackerControlsKt {
                         // moves from 57344 to 14, trackerState from 896 to 112 (shift 3), and
                         // toggleIsAudioOn from mask 14 of the second word to 896 (shift 6). If the
                         // argument order changes, these shifts must change with it.
-                        ClockFaceLayout.showClockFace(clockFaceMainText, timerUiState, toggleIsAudioOn, null, composer2, (dirtyShifted & 14) | ((dirtyFlags >> 3) & 112) | ((dirtyFlags1 << 6) & 896), 8);
+                        ClockFaceLayout.showClockFace((Qi.a_2) clockFaceMainText::invoke, timerUiState, (Qi.a_2) toggleIsAudioOn::invoke, null, composer2, (dirtyShifted & 14) | ((dirtyFlags >> 3) & 112) | ((dirtyFlags1 << 6) & 896), 8);
                         ImageUtilsKt.ComposeNodeContent(SizeKt.height(companion, 16), composer2);
                         // onClickSkipCountdown moves from 896 in the second word to 112 by
                         // shifting 3.
-                        AnimatedSkipButton.showAnimatedSkipButton(timerUiState.getVisibility(), onClickSkipCountdown, composer2, (dirtyFlags1 >> 3) & 112);
+                        AnimatedSkipButton.showAnimatedSkipButton(timerUiState.getVisibility(), (Qi.a_2) onClickSkipCountdown::invoke, composer2, (dirtyFlags1 >> 3) & 112);
                         // These four ends close the centre column's groups and node in reverse
                         // order of opening. Any mismatch corrupts the slot table.
                         composer2.endReplaceableGroup();
@@ -395,7 +395,7 @@ public final class TrackerControlsKt {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
                 composerImplStartRestartGroup.end(false);
-                NordaTorDialog.showNordaTorDialog(function0, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0);
+                SafetyWarningDialog.show(function0, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0);
             }
         } else {
             // Nothing changed and skipping is allowed, so the whole body, the dialog included, is
