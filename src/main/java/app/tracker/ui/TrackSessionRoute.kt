@@ -38,7 +38,7 @@ fun TrackSessionRoute(
     }
     val uiState by model.stateMachine.stateFlow.asStateFlow().collectAsState()
     val temperatureState by model.sessionSource.temperaturePreference.state.asStateFlow().collectAsState()
-    val equipmentState by model.sessionSource.equipmentPreference.state.collectAsState()
+    val equipmentState by model.sessionSource.equipmentPreference.devicesFlow.collectAsState()
     val mainClockFaceText by model.stateMachine.clockFaceMainText.collectAsState()
     val nordaTorVisible by model.analytics.isSafetyAlertVisible.collectAsState()
     // Back is intercepted only while no session is running. During a session this handler is
