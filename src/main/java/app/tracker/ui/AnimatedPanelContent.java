@@ -24,7 +24,7 @@ import app.equipment6.Identifiable;
 
 import dropdown.HeaderDropdownKt;
 
-import equipment.EquipmentSelectionState;
+import app.devices.EquipmentState;
 
 import equipmentpicker.EquipmentPickerKt;
 
@@ -49,13 +49,13 @@ import o0.q0_2;
  */
 public final class AnimatedPanelContent extends Lambda implements Function3 {
 
-    public final EquipmentSelectionState data;
+    public final EquipmentState data;
     public final HeaderUiState header;
     public final Function1<Integer, Unit> onIndexSelected;
     public final Function1<Identifiable, Unit> onItemClick;
     public final int selectedIndex;
 
-    public AnimatedPanelContent(EquipmentSelectionState data, Function1<? super Identifiable, Unit> onItemClick, int selectedIndex, HeaderUiState header, Function1<? super Integer, Unit> onIndexSelected) {
+    public AnimatedPanelContent(EquipmentState data, Function1<? super Identifiable, Unit> onItemClick, int selectedIndex, HeaderUiState header, Function1<? super Integer, Unit> onIndexSelected) {
         super(3);
         this.data = data;
         this.onItemClick = (Function1<Identifiable, Unit>) onItemClick;
@@ -102,7 +102,7 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
         }
         J_2.b(0, skippableUpdate, new K0_2<>(composer), composer, 2058660585);
         p0_2 rowScope = p0_2.a;
-        EquipmentSelectionState selection = this.data;
+        EquipmentState selection = this.data;
         List<Device> devices = selection.devices;
         // Picker and dropdown get identical rowScope.a arguments (1.0f, true). Change both
         // together to keep them alike.
