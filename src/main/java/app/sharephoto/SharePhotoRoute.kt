@@ -106,15 +106,15 @@ fun SharePhotoRoute(
     LaunchedEffect(key1 = Unit) {
         model.events.collectLatest {
             when (it) {
-                is SharePhotoViewModel.SharePhotoEvent.ShowError -> {
+                is SharePhotoViewModel.SharePhotoEvent.ShowErrorSnackbar -> {
                     errorSnackbarState.showSnackbar(it.message)
                 }
 
-                SharePhotoViewModel.SharePhotoEvent.ShowAddPhotoSheet -> {
+                SharePhotoViewModel.SharePhotoEvent.ShowAddPhotoBottomSheet -> {
                     sheetState.show()
                 }
 
-                is SharePhotoViewModel.SharePhotoEvent.SharePhoto -> {
+                is SharePhotoViewModel.SharePhotoEvent.ShareImage -> {
                     val shareIntent = Intent()
                     with(shareIntent) {
                         action = Intent.ACTION_SEND
@@ -128,7 +128,7 @@ fun SharePhotoRoute(
                     context.startActivity(chooserIntent)
                 }
 
-                SharePhotoViewModel.SharePhotoEvent.ShowPhotoSaved -> {
+                SharePhotoViewModel.SharePhotoEvent.ShowImageSavedToast -> {
                     successSnackbarState.showSnackbar(savedImageText)
                 }
 
@@ -154,7 +154,7 @@ fun SharePhotoRoute(
             )
         },
         navigateBack = navigateBack,
-        onTabClick = { newTab: SharePhotoViewModel.SharePhotoTab ->
+        onTabClick = { newTab: SharePhotoViewModel.SelectedTab ->
             model.onSwitchTabClicked(newTab)
         },
         onShareClick = { savePhotoTask: Deferred<ImageBitmap> ->
