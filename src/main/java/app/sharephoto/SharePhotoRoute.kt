@@ -174,7 +174,7 @@ fun SharePhotoRoute(
             }
         },
         onDeleteClick = {
-            model.onDeletePhotoClicked()
+            model.updateUserImage(null)
         },
         retrySession = {
             model.loadSession()

@@ -107,6 +107,16 @@ class SharePhotoViewModel(
         viewModelScope.launch { SavePhotoTask(this@SharePhotoViewModel, photo).run() }
     }
 
+    /** Shows the chosen tab; on Banner the share button follows the banner's readiness, as the session collector sets it. */
+    fun onSwitchTabClicked(tab: SelectedTab) {
+        _uiState.update {
+            it.copy(
+                selectedTab = tab,
+                isShareButtonEnabled = if (tab == SelectedTab.Banner) it.coachingSession is UiState.Data<*> else it.isShareButtonEnabled,
+            )
+        }
+    }
+
     fun onAddPhotoClicked() {
         viewModelScope.launch { AddPhotoClickHandler(this@SharePhotoViewModel).run() }
     }
