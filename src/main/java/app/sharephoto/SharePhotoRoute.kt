@@ -77,13 +77,13 @@ fun SharePhotoRoute(
     val onPermissionResult = rememberUpdatedState(requestPermissionCallback)
     val storageSettingsResultLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult(),
-        onResult = StorageSettingsResultHandler(context, requestPermissionCallback)
+        onResult = StorageSettingsResultHandler(context, requestPermissionCallback)::invoke
     )
     // The permission handler can hand off to the settings launcher, so that launcher has to be
     // created first.
     val storagePermissionResultLauncher = rememberLauncherForActivityResult(
-        contract = ActivityResultContracts.RequestPermission(),
-        onResult = StoragePermissionResultHandler(requestPermissionCallback, context, storageSettingsResultLauncher)
+        contract = ActivityResultContracts.RequestMultiplePermissions(),
+        onResult = StoragePermissionResultHandler(requestPermissionCallback, context, storageSettingsResultLauncher)::invoke
     )
     val storagePermissionRequester = remember(context, storagePermissionResultLauncher) {
         StoragePermissionRequester(context, storagePermissionResultLauncher, onPermissionResult)
@@ -170,7 +170,7 @@ fun SharePhotoRoute(
             } else {
                 // Stored before the request so the permission callback can find it.
                 pendingShareImage = savePhotoTask
-                storagePermissionRequester.request()
+                storagePermissionRequester.requestPermissions()
             }
         },
         onDeleteClick = {
