@@ -24,4 +24,10 @@ interface PhotoDestination {
      * @return file uri of saved photo 
      */
     fun getCurrentUri(): Uri?
+
+    /** Java callers' access to the default uri: an unnamed png (as PhotoDestination.java's Defaults). */
+    object Defaults {
+        @JvmStatic
+        fun createDefaultUri(photoDestination: PhotoDestination): Uri = photoDestination.createUri("", ".png")
+    }
 }

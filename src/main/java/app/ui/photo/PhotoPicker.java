@@ -97,14 +97,14 @@ public final class PhotoPicker {
                             onPhotoTaken.invoke(uriCurrentUri);
                         }
                     } else {
-                        photoTakerDelegate2.clear();
+                        photoTakerDelegate2.deleteLastGeneratedUri();
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Must be built before PermissionCallback, which captures it as a final local.
             final e.j_2 takePictureLauncher = t_2.e(new ActivityResultContracts.TakePicture(), new TakePictureCallback(), composerImpl);
-            final class PermissionCallback extends Lambda implements Function1 {
+            final class PermissionCallback extends Lambda implements Qi.l_2 {
                 public PermissionCallback() {
                     super(1);
                 }
