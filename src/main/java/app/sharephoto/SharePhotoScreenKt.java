@@ -4,10 +4,10 @@ import com.pritetec.feature.sharephoto.SharePhotoViewModel;
 
 import kotlin.Unit;
 
-import common.ColorSchemeHelper;
+import app.theme.AppTheme;
 import common.Result;
 
-import flags.ComposeIntHelper;
+import recompose.ChangedFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ public final class SharePhotoScreenKt {
         // function.
         ComposerImpl restartComposer = composer.startRestartGroup(262220788);
         ShapeDefaults.Rectangle sheetShape = ShapeDefaults.rectangle;
-        long backgroundColor = ColorSchemeHelper.colors(restartComposer).background;
+        long backgroundColor = AppTheme.colors(restartComposer).background;
         // Derived from the current theme each composition, so it follows theme changes.
         long compositedColor = ColorUtils.compositeOver(MaterialThemeHelper.colors(restartComposer).getOnSurface(), MaterialThemeHelper.colors(restartComposer).getSurface());
         ComposableLambda sheetScaffold = ComposableLambdaFactory.composableLambda(restartComposer, -326552723, new Function2() {
@@ -100,10 +100,10 @@ public final class SharePhotoScreenKt {
         // Navigation bar padding plus 16 keeps the snackbars clear of the navigation bar.
         androidx.compose.ui.g_2 errorModifier = StyleModifiers.navigationBarsPadding(modifierCompanion);
         float snackbarPadding = 16;
-        SnackbarHostComposable.SnackbarHost(errorSnackbarHostState, androidx.compose.foundation.layout.g_2.f(errorModifier, snackbarPadding), SharePhotoComposables.errorSnackbar, restartComposer,
+        SnackbarHostComposable.SnackbarHost(errorSnackbarHostState, androidx.compose.foundation.layout.g_2.f(errorModifier, snackbarPadding), SharePhotoComposables.errorToastContent, restartComposer,
                 shiftedChanged & 0xe | 0x180, 0);
         SnackbarHostComposable.SnackbarHost(successSnackbarHostState, androidx.compose.foundation.layout.g_2.f(StyleModifiers.navigationBarsPadding(modifierCompanion), snackbarPadding),
-                SharePhotoComposables.successSnackbar, restartComposer, changed >> 6 & 0xe | 0x180, 0);
+                SharePhotoComposables.successToastContent, restartComposer, changed >> 6 & 0xe | 0x180, 0);
         ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
         // A null result means nothing read here can invalidate this scope, so no restart block is
         // needed.
@@ -117,7 +117,7 @@ public final class SharePhotoScreenKt {
                     // captured at the original call.
                     SharePhotoScreenKt.SharePhotoScreen(state, errorSnackbarHostState, successSnackbarHostState, sheetState, bottomSheetContent, onCloseClick, onShareClicked,
                             onTabSelected, onAddPhotoClicked, onDownloadClicked, onDeletePhotoClicked, onRetryLoadingCoachingSession, (Composer) obj,
-                            ComposeIntHelper.updateChangedFlags(changed | 1), ComposeIntHelper.updateChangedFlags(changed1));
+                            ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1));
                     return Unit.INSTANCE;
                 }
             };
