@@ -34,7 +34,7 @@ import material.ScaffoldComposable;
 import material.SnackbarHostComposable;
 import material.SnackbarHostState;
 
-import app.compose.style.StyleModifiers;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -98,11 +98,11 @@ public final class SharePhotoScreenKt {
                 changed >> 12 & 0xe | 0x30006200 | shiftedChanged & 0x380, 170);
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         // Navigation bar padding plus 16 keeps the snackbars clear of the navigation bar.
-        androidx.compose.ui.g_2 errorModifier = StyleModifiers.navigationBarsPadding(modifierCompanion);
+        androidx.compose.ui.g_2 errorModifier = WindowInsets_androidKt.navigationBarsPadding(modifierCompanion);
         float snackbarPadding = 16;
         SnackbarHostComposable.SnackbarHost(errorSnackbarHostState, androidx.compose.foundation.layout.g_2.f(errorModifier, snackbarPadding), SharePhotoComposables.errorToastContent, restartComposer,
                 shiftedChanged & 0xe | 0x180, 0);
-        SnackbarHostComposable.SnackbarHost(successSnackbarHostState, androidx.compose.foundation.layout.g_2.f(StyleModifiers.navigationBarsPadding(modifierCompanion), snackbarPadding),
+        SnackbarHostComposable.SnackbarHost(successSnackbarHostState, androidx.compose.foundation.layout.g_2.f(WindowInsets_androidKt.navigationBarsPadding(modifierCompanion), snackbarPadding),
                 SharePhotoComposables.successToastContent, restartComposer, changed >> 6 & 0xe | 0x180, 0);
         ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
         // A null result means nothing read here can invalidate this scope, so no restart block is
