@@ -77,13 +77,13 @@ fun SharePhotoRoute(
     val onPermissionResult = rememberUpdatedState(requestPermissionCallback)
     val storageSettingsResultLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult(),
-        onResult = StorageSettingsResultHandler(context, requestPermissionCallback)
+        onResult = StorageSettingsResultHandler(context, requestPermissionCallback)::invoke
     )
     // The permission handler can hand off to the settings launcher, so that launcher has to be
     // created first.
     val storagePermissionResultLauncher = rememberLauncherForActivityResult(
-        contract = ActivityResultContracts.RequestPermission(),
-        onResult = StoragePermissionResultHandler(requestPermissionCallback, context, storageSettingsResultLauncher)
+        contract = ActivityResultContracts.RequestMultiplePermissions(),
+        onResult = StoragePermissionResultHandler(requestPermissionCallback, context, storageSettingsResultLauncher)::invoke
     )
     val storagePermissionRequester = remember(context, storagePermissionResultLauncher) {
         StoragePermissionRequester(context, storagePermissionResultLauncher, onPermissionResult)
@@ -106,15 +106,15 @@ fun SharePhotoRoute(
     LaunchedEffect(key1 = Unit) {
         model.events.collectLatest {
             when (it) {
-                is SharePhotoViewModel.SharePhotoEvent.ShowError -> {
+                is SharePhotoViewModel.SharePhotoEvent.ShowErrorSnackbar -> {
                     errorSnackbarState.showSnackbar(it.message)
                 }
 
-                SharePhotoViewModel.SharePhotoEvent.ShowAddPhotoSheet -> {
+                SharePhotoViewModel.SharePhotoEvent.ShowAddPhotoBottomSheet -> {
                     sheetState.show()
                 }
 
-                is SharePhotoViewModel.SharePhotoEvent.SharePhoto -> {
+                is SharePhotoViewModel.SharePhotoEvent.ShareImage -> {
                     val shareIntent = Intent()
                     with(shareIntent) {
                         action = Intent.ACTION_SEND
@@ -128,7 +128,7 @@ fun SharePhotoRoute(
                     context.startActivity(chooserIntent)
                 }
 
-                SharePhotoViewModel.SharePhotoEvent.ShowPhotoSaved -> {
+                SharePhotoViewModel.SharePhotoEvent.ShowImageSavedToast -> {
                     successSnackbarState.showSnackbar(savedImageText)
                 }
 
@@ -154,7 +154,7 @@ fun SharePhotoRoute(
             )
         },
         navigateBack = navigateBack,
-        onTabClick = { newTab: SharePhotoViewModel.SharePhotoTab ->
+        onTabClick = { newTab: SharePhotoViewModel.SelectedTab ->
             model.onSwitchTabClicked(newTab)
         },
         onShareClick = { savePhotoTask: Deferred<ImageBitmap> ->
@@ -170,11 +170,11 @@ fun SharePhotoRoute(
             } else {
                 // Stored before the request so the permission callback can find it.
                 pendingShareImage = savePhotoTask
-                storagePermissionRequester.request()
+                storagePermissionRequester.requestPermissions()
             }
         },
         onDeleteClick = {
-            model.onDeletePhotoClicked()
+            model.updateUserImage(null)
         },
         retrySession = {
             model.loadSession()

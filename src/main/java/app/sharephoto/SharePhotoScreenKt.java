@@ -4,10 +4,10 @@ import com.pritetec.feature.sharephoto.SharePhotoViewModel;
 
 import kotlin.Unit;
 
-import common.ColorSchemeHelper;
+import app.theme.AppTheme;
 import common.Result;
 
-import flags.ComposeIntHelper;
+import recompose.ChangedFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ import material.ScaffoldComposable;
 import material.SnackbarHostComposable;
 import material.SnackbarHostState;
 
-import app.compose.style.StyleModifiers;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -70,7 +70,7 @@ public final class SharePhotoScreenKt {
         // function.
         ComposerImpl restartComposer = composer.startRestartGroup(262220788);
         ShapeDefaults.Rectangle sheetShape = ShapeDefaults.rectangle;
-        long backgroundColor = ColorSchemeHelper.colors(restartComposer).background;
+        long backgroundColor = AppTheme.colors(restartComposer).background;
         // Derived from the current theme each composition, so it follows theme changes.
         long compositedColor = ColorUtils.compositeOver(MaterialThemeHelper.colors(restartComposer).getOnSurface(), MaterialThemeHelper.colors(restartComposer).getSurface());
         ComposableLambda sheetScaffold = ComposableLambdaFactory.composableLambda(restartComposer, -326552723, new Function2() {
@@ -98,12 +98,12 @@ public final class SharePhotoScreenKt {
                 changed >> 12 & 0xe | 0x30006200 | shiftedChanged & 0x380, 170);
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         // Navigation bar padding plus 16 keeps the snackbars clear of the navigation bar.
-        androidx.compose.ui.g_2 errorModifier = StyleModifiers.navigationBarsPadding(modifierCompanion);
+        androidx.compose.ui.g_2 errorModifier = WindowInsets_androidKt.navigationBarsPadding(modifierCompanion);
         float snackbarPadding = 16;
-        SnackbarHostComposable.SnackbarHost(errorSnackbarHostState, androidx.compose.foundation.layout.g_2.f(errorModifier, snackbarPadding), SharePhotoComposables.errorSnackbar, restartComposer,
+        SnackbarHostComposable.SnackbarHost(errorSnackbarHostState, androidx.compose.foundation.layout.g_2.f(errorModifier, snackbarPadding), SharePhotoComposables.errorToastContent, restartComposer,
                 shiftedChanged & 0xe | 0x180, 0);
-        SnackbarHostComposable.SnackbarHost(successSnackbarHostState, androidx.compose.foundation.layout.g_2.f(StyleModifiers.navigationBarsPadding(modifierCompanion), snackbarPadding),
-                SharePhotoComposables.successSnackbar, restartComposer, changed >> 6 & 0xe | 0x180, 0);
+        SnackbarHostComposable.SnackbarHost(successSnackbarHostState, androidx.compose.foundation.layout.g_2.f(WindowInsets_androidKt.navigationBarsPadding(modifierCompanion), snackbarPadding),
+                SharePhotoComposables.successToastContent, restartComposer, changed >> 6 & 0xe | 0x180, 0);
         ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
         // A null result means nothing read here can invalidate this scope, so no restart block is
         // needed.
@@ -117,7 +117,7 @@ public final class SharePhotoScreenKt {
                     // captured at the original call.
                     SharePhotoScreenKt.SharePhotoScreen(state, errorSnackbarHostState, successSnackbarHostState, sheetState, bottomSheetContent, onCloseClick, onShareClicked,
                             onTabSelected, onAddPhotoClicked, onDownloadClicked, onDeletePhotoClicked, onRetryLoadingCoachingSession, (Composer) obj,
-                            ComposeIntHelper.updateChangedFlags(changed | 1), ComposeIntHelper.updateChangedFlags(changed1));
+                            ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1));
                     return Unit.INSTANCE;
                 }
             };
