@@ -5,21 +5,43 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** The temperature chosen for a session, and the unit it is shown in (that of the chosen temperature). */
-class TemperaturePreference : Closeable {
+/**
+ * The temperature chosen for a session, and the unit it is shown in (that of the chosen temperature).
+ * [state] is the selector that the session screens show: the whole degrees from [lowFahrenheit] to
+ * [highFahrenheit] (AppConfig's allowed range) in that unit, editable unless a chiller sets it.
+ */
+class TemperaturePreference @JvmOverloads constructor(
+    private val lowFahrenheit: Int = 32,
+    private val highFahrenheit: Int = 120,
+) : Closeable {
     private val selectedState = MutableStateFlow<Temperature?>(null)
     private val unitState = MutableStateFlow(TemperatureUnit.FAHRENHEIT)
+    private var enabled = true
 
     val selected: StateFlow<Temperature?> = selectedState.asStateFlow()
     val unit: StateFlow<TemperatureUnit> = unitState.asStateFlow()
+    val state = MutableStateFlow(selectorState())
 
     fun select(temperature: Temperature) {
         selectedState.value = temperature
         unitState.value = temperature.unit
+        state.value = selectorState()
     }
 
     /** select, under the name that the log-session screen uses. */
     fun setTemperature(temperature: Temperature) = select(temperature)
+
+    /** Picks the temperature of the selector's option at [index], as the dropdown reports it. */
+    fun selectOption(index: Int) = state.value.temperatures.getOrNull(index)?.let(::select)
+
+    /** Whether the user may change the temperature (not while a chiller's own temperature is shown). */
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+        state.value = selectorState()
+    }
+
+    private fun selectorState() =
+        TemperatureSelectorState.of(lowFahrenheit, highFahrenheit, unitState.value, selectedState.value, enabled)
 
     override fun close() = Unit
 }

@@ -8,7 +8,6 @@ import app.devices.DevicesViewModel as EquipmentStore
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import app.equipment6.Identifiable
-import app.temperature.Temperature
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
@@ -67,8 +66,8 @@ class LogSessionViewModel(
 
     fun onSelectEquipmentOrDevice(selected: Identifiable) = equipmentStore.selectEquipmentOrDevice(selected)
 
-    /** [degrees] in the unit that the chosen temperature is shown in. */
-    fun onSelectTemperature(degrees: Int) = temperatureStore.select(Temperature(degrees, temperatureStore.unit.value))
+    /** [index] of the temperature selector's option that was picked (TemperatureSelectorState.options). */
+    fun onSelectTemperature(index: Int) = temperatureStore.selectOption(index)
 
     fun onSelectSessionLength(duration: Duration) = sessionDurationStore.updateSelectedDuration(duration.inWholeNanoseconds)
 

@@ -119,7 +119,7 @@ class LogSessionViewModelTest {
         // Log and share: the chosen length and temperature replace the tracked ones; registering waits for the share.
         val sharing = model(20 * 60_000_000_000L)
         sharing.onSelectSessionLength(25.minutes)
-        sharing.onSelectTemperature(55)
+        sharing.onSelectTemperature(55 - 32) // the option of 55°F: the options run from 32°F
         sharing.onClickLogAndShare()
         assertEquals(LogSessionViewModel.LogSessionEffect.NavigateToSharePhoto, pump { sharing.effectChannel.receive() })
         val kept = pump { sessions.loadSessionLoggerState() } as SessionRecord.CompletedSession
