@@ -3,7 +3,7 @@
 package T0;
 
 public class LayoutKt {
-    public static w0.ComposableLambdaImpl b(Object p0) { return (w0.ComposableLambdaImpl) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
+    public static w0.ComposableLambda b(Object p0) { return (w0.ComposableLambda) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
     public static w0.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier p0) { return (w0.ComposableLambdaImpl) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
     public static w0.ComposableLambdaImpl modifierMaterializerOf(Object p0) { return (w0.ComposableLambdaImpl) (Object) androidx.compose.ui.node.UiNodes.materializer(p0); }
 }

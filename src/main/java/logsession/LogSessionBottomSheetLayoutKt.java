@@ -323,7 +323,7 @@ public final class LogSessionBottomSheetLayoutKt {
                         // posts to its own host state on coroutineScope.
                         ShowSnackbarMessage showError = new ShowSnackbarMessage(coroutineScope, errorSnackbarHostState);
                         ShowSnackbarMessageSecond showWarning = new ShowSnackbarMessageSecond(coroutineScope, warningSnackbarHostState);
-                        LogSessionSheetContentKt.LogSessionSheetContent(onBack, onHome, navigateToSharePhoto, showError, showWarning, null, composer2, shiftedFlags & 896, 32);
+                        LogSessionRouteKt.LogSessionRoute(onBack, onHome, navigateToSharePhoto, showError, showWarning, null, (androidx.compose.runtime.Composer) composer2, shiftedFlags & 896, 32);
                         O_2.a(composer2);
                         return unit;
                     }

@@ -7,6 +7,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import com.pritetec.feature.logsession.LogSessionViewModel
+import feature.logsession.InitDefaultsCoroutine
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ fun LogSessionRoute(
         // Launched in viewModelScope rather than the effect's scope, so leaving composition does
         // not cancel it. It must start before collectLatest, which suspends for as long as the
         // effect runs.
-        model.viewModelScope.launch(model.dispatcher) { InitDefaultsCoroutine(model) }
+        model.viewModelScope.launch(model.dispatcher) { InitDefaultsCoroutine(model)() }
 
         // receiveAsFlow hands each effect to a single collector, and collection stops when this
         // route leaves composition. collectLatest cancels an unfinished handler when a newer

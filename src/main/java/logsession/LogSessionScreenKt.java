@@ -11,11 +11,11 @@ import D.ImageUtilsKt;
 
 import kotlin.Unit;
 
-import E2.SpacerStringHelper;
+import E2.t_2;
 
 import H7.MaterializeHelper;
 
-import Je.SelectionState;
+import app.selection.SelectionState;
 
 import Oi.ChangedFlags;
 
@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import Rh.TemperatureSelectorKt;
+import dropdown.HeaderDropdownKt;
 
-import Sh.TemperatureSelectorState;
+import app.temperature.TemperatureSelectorState;
 
 import T.GroupEndHelper;
 
@@ -63,15 +63,15 @@ import com.pritetec.feature.logsession.LogSessionViewModel;
 
 import app.ui.components.AlertDialogKt;
 import app.ui.components.DurationPickerDialogKt;
-import app.ui.components.FilledButtonKt;
+import app.ui.components.ClickableSurfaceKt;
 import app.ui.components.LabeledButtonKt;
-import app.ui.components.OutlinedButtonKt;
-import app.ui.components.SectionHeaderKt;
-import app.ui.components.TopIndicatorKt;
+import app.ui.components.ContentButtonKt;
+import app.ui.components.TwoLineLabel;
+import app.ui.components.DividerKt;
 
 import java.util.List;
 
-import jh.EquipmentOrDeviceSelectorKt;
+import equipmentpicker.EquipmentPickerKt;
 
 import k0.IconButtonKt;
 
@@ -104,7 +104,7 @@ public final class LogSessionScreenKt {
      * temperatureSelectorState. changed1 holds flags for the last two parameters,
      * onDismissDeleteDialog and onClickLogAndShareSession.
      */
-    public static final void LogSessionScreen(final TemperatureSelectorState temperatureSelectorState, final EquipmentState anyEquipmentOrDeviceSelectorState, final SelectionState sessionLengthSelectorState, final LogSessionViewModel.LogSessionState state, final Function1<? super Identifiable, Unit> onSelectEquipmentOrDevice, final Function1<? super Integer, Unit> onSelectTemperature, final Function1<? super Duration, Unit> onSelectSessionLength, final Function0<Unit> onClickLogSession, final Function0<Unit> onClickDeleteSession, final Function0<Unit> onClickConfirmDelete, final Function0<Unit> onDismissDeleteDialog, final Function0<Unit> onClickLogAndShareSession, Composer composer, final int changed, final int changed1) {
+    public static final void LogSessionScreen(final TemperatureSelectorState temperatureSelectorState, final EquipmentState anyEquipmentOrDeviceSelectorState, final SelectionState sessionLengthSelectorState, final LogSessionViewModel.State state, final Function1<? super Identifiable, Unit> onSelectEquipmentOrDevice, final Function1<? super Integer, Unit> onSelectTemperature, final Function1<? super Duration, Unit> onSelectSessionLength, final Function0<Unit> onClickLogSession, final Function0<Unit> onClickDeleteSession, final Function0<Unit> onClickConfirmDelete, final Function0<Unit> onDismissDeleteDialog, final Function0<Unit> onClickLogAndShareSession, Composer composer, final int changed, final int changed1) {
         int dirty = changed;
         Ri.Intrinsics.f(temperatureSelectorState, "temperatureSelectorState");
         Ri.Intrinsics.f(anyEquipmentOrDeviceSelectorState, "anyEquipmentOrDeviceSelectorState");
@@ -207,10 +207,10 @@ public final class LogSessionScreenKt {
             MaterializeHelper.a(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             ImageUtilsKt.b(SizeKt.c(modifier, 6), composerImpl);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.n;
-            TopIndicatorKt.a(new HorizontalAlignElement(centerHorizontally), composerImpl, 0, 0);
+            DividerKt.Divider(new HorizontalAlignElement(centerHorizontally), composerImpl, 0, 0);
             // The header's trailing slot holds the delete icon button. It calls
             // onClickDeleteSession directly, and the dialog itself is driven by state.b.
-            SectionHeaderKt.a(SpacerStringHelper.a(modifier, 19, composerImpl, 2131952055, composerImpl), StringResources_androidKt.i(2131952056, composerImpl), null, null, ComposableLambdaKt.b(composerImpl, 994810342, new Function2() {
+            TwoLineLabel.twoLineLabel(t_2.a(modifier, 19, composerImpl, 2131952055, composerImpl), StringResources_androidKt.i(2131952056, composerImpl), null, null, ComposableLambdaKt.b(composerImpl, 994810342, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer headerComposer = (Composer) obj;
@@ -260,25 +260,25 @@ public final class LogSessionScreenKt {
             // Shifting by 3 moves each slot down by one position. The selector callbacks then line
             // up with the child's parameter order.
             int shiftedDirty = finalDirty >> 3;
-            List<Equipment> equipment = anyEquipmentOrDeviceSelectorState.b;
-            String selection = anyEquipmentOrDeviceSelectorState.c;
-            List<Device> devices = anyEquipmentOrDeviceSelectorState.a;
+            List<Equipment> equipment = anyEquipmentOrDeviceSelectorState.equipmentOptions;
+            String selection = anyEquipmentOrDeviceSelectorState.formattedSelectedEquipmentOrDevice;
+            List<Device> devices = anyEquipmentOrDeviceSelectorState.devices;
             final int finalDirty1 = dirty1;
             // 7168 picks onSelectEquipmentOrDevice's slot, which is fifth here and fourth in the
             // child, where the callback is passed.
-            EquipmentOrDeviceSelectorKt.a(devices, equipment, selection, onSelectEquipmentOrDevice, equipmentModifier, composerImpl, shiftedDirty & 7168 | 72, 0);
+            EquipmentPickerKt.EquipmentPicker(devices, equipment, selection, onSelectEquipmentOrDevice, equipmentModifier, composerImpl, shiftedDirty & 7168 | 72, 0);
             ImageUtilsKt.b(SizeKt.i(modifier, 12), composerImpl);
             Modifier temperatureModifier = rowScope.a(modifier, 1.0f, true);
             // 57344 picks onSelectTemperature's slot, which is sixth here and fifth in the child,
             // matching its callback position.
-            TemperatureSelectorKt.a(temperatureSelectorState.d, temperatureSelectorState.a, temperatureSelectorState.c, temperatureSelectorState.f, onSelectTemperature, temperatureModifier, null, null, null, composerImpl, shiftedDirty & 57344 | 64, 448);
+            HeaderDropdownKt.HeaderDropdown(temperatureSelectorState.title, temperatureSelectorState.options, temperatureSelectorState.selectedOption, temperatureSelectorState.enabled, onSelectTemperature, temperatureModifier, null, null, null, composerImpl, shiftedDirty & 57344 | 64, 448);
             // Closes the selector row's groups. It must stay paired with the e(693286680) and
             // e(-1323940314) opened above.
             GroupEndHelper.b(composerImpl, false, true, false, false);
             ImageUtilsKt.b(SizeKt.c(modifier, 16), composerImpl);
             // 896 after shifting by 12 carries onSelectSessionLength's slot (seventh here) into
             // the third slot, where SessionLengthSelector takes onSelect.
-            SessionLengthSelector(sessionLengthSelectorState.a, sessionLengthSelectorState.b, onSelectSessionLength, composerImpl, finalDirty >> 12 & 896);
+            SessionLengthSelector((ClosedRange) sessionLengthSelectorState.selectionRange, sessionLengthSelectorState.selectedDuration, onSelectSessionLength, composerImpl, finalDirty >> 12 & 896);
             ImageUtilsKt.b(SizeKt.c(modifier, 55), composerImpl);
             // Row with the two buttons side by side
             Arrangement.h_2 spacedBy = Arrangement.g(10);
@@ -322,14 +322,14 @@ public final class LogSessionScreenKt {
                     } else {
                         float width = boxScope.a();
                         // Both buttons are disabled whenever state.a is true.
-                        boolean enabled = !state.a;
+                        boolean enabled = !state.isInProgress();
                         PaddingValuesImpl contentPadding = PaddingKt.a(0.0f, 15, 1);
                         float noPadding = 0;
                         FillElement buttonModifier = SizeKt.a;
                         ComposableLambda content = ComposableLambdaKt.b(boxComposer, 1268574019, new OutlinedButtonContent(width));
                         // Shifting by 21 and masking with 14 moves onClickLogSession's slot into
                         // the button's first slot, its onClick.
-                        OutlinedButtonKt.b(onClickLogSession, buttonModifier, contentPadding, noPadding, noPadding, enabled, false, content, boxComposer, finalDirty >> 21 & 14 | 12610992, 64);
+                        ContentButtonKt.PaddedContentButton(onClickLogSession, buttonModifier, contentPadding, noPadding, noPadding, enabled, false, content, boxComposer, finalDirty >> 21 & 14 | 12610992, 64);
                     }
                     return Unit.INSTANCE;
                 }
@@ -347,7 +347,7 @@ public final class LogSessionScreenKt {
                         boxComposer.u();
                     } else {
                         float width = boxScope.a();
-                        boolean enabled = !state.a;
+                        boolean enabled = !state.isInProgress();
                         PaddingValuesImpl contentPadding = PaddingKt.a(0.0f, 15, 1);
                         float noPadding = 0;
                         PaddingValuesImpl zeroPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
@@ -355,7 +355,7 @@ public final class LogSessionScreenKt {
                         ComposableLambda content = ComposableLambdaKt.b(boxComposer, 639592909, new FilledButtonContent(width));
                         // onClickLogAndShareSession sits in the second slot of changed1. Shifting
                         // by 3 moves it to the first slot for the button's onClick.
-                        FilledButtonKt.a(onClickLogAndShareSession, buttonModifier, enabled, false, contentPadding, noPadding, zeroPadding, null, content, boxComposer, finalDirty1 >> 3 & 14 | 102457392, 136);
+                        ClickableSurfaceKt.clickableSurface(onClickLogAndShareSession, buttonModifier, enabled, false, contentPadding, noPadding, zeroPadding, null, content, boxComposer, finalDirty1 >> 3 & 14 | 102457392, 136);
                     }
                     return Unit.INSTANCE;
                 }
@@ -370,14 +370,14 @@ public final class LogSessionScreenKt {
             composerImpl.U(false);
             // The dialog is emitted after the column's groups are closed, so it is not laid out as
             // a child of the column.
-            if (state.b) {
+            if (state.isConfirmDeleteVisible()) {
                 String title = StringResources_androidKt.i(2131952034, composerImpl);
                 String text = StringResources_androidKt.i(2131951669, composerImpl);
                 String confirmText = StringResources_androidKt.i(2131951652, composerImpl);
                 // onDismissDeleteDialog serves both as dismiss and as cancel. Its slot is copied
                 // into the fourth slot (shift 9) and the seventh slot (shift 18).
                 // onClickConfirmDelete moves from the tenth slot to the fifth (shift 15).
-                AlertDialogKt.a(title, LogSessionScreenLambdas.b_5, text, onDismissDeleteDialog, onClickConfirmDelete, confirmText, onDismissDeleteDialog, composerImpl, finalDirty1 << 9 & 7168 | 48 | finalDirty >> 15 & 57344 | finalDirty1 << 18 & 3670016, 0);
+                AlertDialogKt.AlertDialog(title, LogSessionScreenLambdas.b_5, text, onDismissDeleteDialog, onClickConfirmDelete, confirmText, onDismissDeleteDialog, composerImpl, finalDirty1 << 9 & 7168 | 48 | finalDirty >> 15 & 57344 | finalDirty1 << 18 & 3670016, 0);
             }
         }
         // Registers a restart that calls this function again with the same arguments. Bit 1 is
@@ -450,7 +450,7 @@ public final class LogSessionScreenKt {
                 composerImpl.B(rememberedOnClick);
             }
             composerImpl.U(false);
-            LabeledButtonKt.a(label, minutes, seconds, (Function0) rememberedOnClick, null, false, composerImpl, 0, 48);
+            LabeledButtonKt.LabeledButton(label, minutes, seconds, (Function0) rememberedOnClick, null, false, composerImpl, 0, 48);
             if (((Boolean) showPicker.getValue()).booleanValue()) {
                 String title = StringResources_androidKt.i(2131952483, composerImpl);
                 composerImpl.e(1157296644);
@@ -477,7 +477,7 @@ public final class LogSessionScreenKt {
                     rememberedOnConfirm = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
-                            long selected = ((Duration) obj).a;
+                            long selected = ((aj.b_2) obj).a;
                             // The picker is hidden before the new value is reported, so the dialog
                             // closes even if onSelect recomposes the caller.
                             showPicker.setValue(Boolean.FALSE);
@@ -490,7 +490,7 @@ public final class LogSessionScreenKt {
                 composerImpl.U(false);
                 // range and duration keep the same slots here as in this function, so their flags
                 // pass through unshifted.
-                DurationPickerDialogKt.a(range, duration, title, onDismiss, (Function1) rememberedOnConfirm, composerImpl, dirty & 14 | dirty & 112);
+                DurationPickerDialogKt.DurationPickerDialog((Wi.f_2) range, duration, title, Qi.a_2.of(onDismiss), Qi.l_2.of((Function1) rememberedOnConfirm), composerImpl, dirty & 14 | dirty & 112);
             }
         }
         // Restart with the same arguments, ORing bit 1 into changed.

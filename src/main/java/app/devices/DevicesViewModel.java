@@ -65,6 +65,11 @@ public final class DevicesViewModel implements Closeable {
         CoroutineBuilders.launch(scope, null, null, new InitAvailableDevicesCoroutine(this, null), 3);
     }
 
+    /** devicesFlow, under the name that the log-session route reads. */
+    public final MutableStateFlow<EquipmentState> getState() {
+        return devicesFlow;
+    }
+
     public final void selectEquipmentOrDevice(Identifiable anyEquipmentOrDevice) {
         Intrinsics.checkNotNullParameter(anyEquipmentOrDevice, "anyEquipmentOrDevice");
         // The selection can only be set to a non-null item, although the flow starts out null.

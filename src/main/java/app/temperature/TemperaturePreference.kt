@@ -32,7 +32,9 @@ class TemperaturePreference @JvmOverloads constructor(
     fun setTemperature(temperature: Temperature) = select(temperature)
 
     /** Picks the temperature of the selector's option at [index], as the dropdown reports it. */
-    fun selectOption(index: Int) = state.value.temperatures.getOrNull(index)?.let(::select)
+    fun selectOption(index: Int) {
+        state.value.temperatures.getOrNull(index)?.let(::select)
+    }
 
     /** Whether the user may change the temperature (not while a chiller's own temperature is shown). */
     fun setEnabled(enabled: Boolean) {

@@ -63,10 +63,10 @@ fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp
 
 /** PaddingValues(horizontal, vertical) with a defaults mask. */
 @JvmName("a")
-fun paddingValuesA(horizontal: Float, vertical: Float, mask: Int): Z.h0_2 {
+fun paddingValuesA(horizontal: Float, vertical: Float, mask: Int): Z.PaddingValuesImpl {
     val h = arg(horizontal, mask, 1)
     val v = arg(vertical, mask, 2)
-    return Z.h0_2(h, v, h, v)
+    return Z.PaddingValuesImpl(h, v, h, v)
 }
 
 /** PaddingValues(start, top, end, bottom) with a defaults mask. */

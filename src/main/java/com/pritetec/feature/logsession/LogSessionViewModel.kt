@@ -83,6 +83,13 @@ class LogSessionViewModel(
         sessionDurationStore.updateSelectedDuration(completedSession.sessionDuration)
     }
 
+    /**
+     * Seeds the selections again from the stored completed session: the route runs it (through
+     * InitDefaultsCoroutine) each time it enters composition, since this view model may outlive
+     * the session it was made for.
+     */
+    internal suspend fun syncSessionState() = initializeSessionState()
+
     internal suspend fun requireCompletedSession(): CompletedSession {
         // Any other state, or null, turns into null here. requireNotNull then throws
         // IllegalArgumentException with the message below.
