@@ -9,6 +9,7 @@ public final class IconButtonKt {
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
                          Object composer, int changed, int defaults) {
-        Material.iconButton(composer, onClick, modifier, enabled, content);
+        // Bit 2 of defaults: enabled left at its default, true.
+        Material.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }
