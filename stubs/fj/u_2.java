@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.internal's scoped flow under its shrunk name. Kind 0 runs a
-// debounce block (ej.n_2) through the real debounce; kind 1 hands the given flow on.
+// debounce block (ej.n_2) through the real debounce; kind 1 maps each UiState of the given flow to
+// its data, or null while it has none (the profile's top badges).
 package fj;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ public final class u_2 implements Flow {
             ej.n_2 block = (ej.n_2) source;
             flow = FlowKt.debounce(block.upstream, block.timeout.timeoutMillis);
         } else {
-            flow = (Flow) source;
+            flow = FlowKt.map((Flow) source, (value, c) -> state.UiStateKt.dataOrNull((state.UiState) value));
         }
     }
 

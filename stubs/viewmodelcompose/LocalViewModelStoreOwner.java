@@ -11,4 +11,8 @@ public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner getCurrent(o0.i_2 composer) {
         return t2.a_2.a(composer);
     }
+
+    public static ViewModelStoreOwner a(o0.i_2 composer) {
+        return t2.a_2.a(composer);
+    }
 }

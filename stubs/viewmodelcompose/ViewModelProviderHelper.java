@@ -13,4 +13,8 @@ public final class ViewModelProviderHelper {
     public static <VM extends ViewModel> VM getViewModel(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, o0.i_2 composer) {
         return t2.b_2.b(modelClass, (androidx.lifecycle.O_2) owner, factory, composer);
     }
+
+    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, o0.i_2 composer) {
+        return getViewModel(modelClass, owner, factory, composer);
+    }
 }

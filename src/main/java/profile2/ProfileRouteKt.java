@@ -35,7 +35,7 @@ import internal.FunctionReferenceBase;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lifecyclescope.CoroutineScopeHelper;
+import scope.CoroutineScopeHelper;
 
 import profile.UiUserDetails;
 

@@ -51,6 +51,7 @@ import onboarding2.UserDetailsRepository;
 import onboarding2.InputValidator;
 import com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel;
 import com.pritetec.feature.editprofile.EditProfileViewModel;
+import com.pritetec.feature.profile.ProfileViewModel;
 import com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel;
 import app.linkcache.TriggerRegistrar;
 import app.support4.SupportApi;
@@ -256,6 +257,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.changepassword.ChangePasswordViewModel", new SwitchingProvider(this, savedStateHandle, 107));
     providers.put("com.pritetec.feature.settings.SettingsViewModel", new SwitchingProvider(this, savedStateHandle, 108));
     providers.put("com.pritetec.feature.signup.step.signup.SignUpBrowserViewModel", new SwitchingProvider(this, savedStateHandle, 109));
+    providers.put("com.pritetec.feature.profile.ProfileViewModel", new SwitchingProvider(this, savedStateHandle, 110));
     providers.put("com.pritetec.feature.editprofile.EditProfileViewModel", new SwitchingProvider(this, savedStateHandle, 111));
     providers.put("com.pritetec.feature.onboarding.OnboardingViewModel", new SwitchingProvider(this, savedStateHandle, 900));
     providers.put("com.pritetec.feature.onboarding.steps.usage.UsageViewModel", new SwitchingProvider(this, savedStateHandle, 901));
@@ -433,6 +435,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 109:
           return new SignUpBrowserViewModel(new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
               "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), Dispatchers.getIO());
+        case 110:
+          return new ProfileViewModel(userDetailsRepository(app), badgesRepository(app), userActivityRepository(app), temperatureUnits(app),
+              app.settingsRepository(), app.authRepository(), app.analyticsTracker(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), Dispatchers.getIO());
         case 111:
           return new EditProfileViewModel(userDetailsRepository(app), app.crashlyticsReporterImplProvider.get(), app.resourceProvider());

@@ -42,7 +42,7 @@ import o0.w0_2;
 
 import profile.UiFullUserStatistics;
 
-import units.UnitLabels;
+import units.TemperatureUnitLabels;
 
 public final class UserStatisticsKt {
     /**
@@ -126,13 +126,13 @@ public final class UserStatisticsKt {
                         // default mask 16, so each row takes StatRow's default style.
                         String s = n_2.i(2131952135, composer2);
                         UiFullUserStatistics stats = fullUserStatistics;
-                        StatRowKt.StatRow(s, stats.firstValue, n_2.i(2131952376, composer2), rowScope.a(companion, 1.0F, true), null, composer2, 0, 16);
+                        StatRowKt.StatRow(s, stats.totalTimeMins, n_2.i(2131952376, composer2), rowScope.a(companion, 1.0F, true), null, composer2, 0, 16);
                         String s1 = n_2.i(2131952088, composer2);
                         String s2 = n_2.i(2131952376, composer2);
                         Modifier weighted = rowScope.a(companion, 1.0F, true);
-                        StatRowKt.StatRow(s1, stats.secondValue, s2, weighted, null, composer2, 0, 16);
+                        StatRowKt.StatRow(s1, stats.avgDurationMins, s2, weighted, null, composer2, 0, 16);
                         String s3 = n_2.i(2131952089, composer2);
-                        Integer thirdValue = stats.thirdValue;
+                        Integer thirdValue = stats.avgTemperature;
                         String s4;
                         // A null thirdValue shows the fallback string 2131951783 and drops the
                         // unit label entirely.
@@ -146,13 +146,13 @@ public final class UserStatisticsKt {
                         composer2.F();
                         composer2.e(-1047235759);
                         // The unit label only accompanies a present value
-                        String s6 = thirdValue != null ? n_2.i(UnitLabels.resIdFor(stats.thirdValueUnit), composer2) : null;
+                        String s6 = thirdValue != null ? n_2.i(TemperatureUnitLabels.labelRes(stats.avgTemperatureUnit), composer2) : null;
                         composer2.F();
                         c1.t_2 subtitleStyle = c1.t_2.a(((b3_2) composer2.w(c3_2.b)).l.a, new n1.a_2(0.5F), 65279);
                         // Only this row passes its own style, so its default mask is 0.
                         StatRowKt.StatRow(s3, s5, s6, rowScope.a(companion, 1.0F, true), subtitleStyle, composer2, 0, 0);
                         // 384 = 3 << 7 marks the literal null unit in the third slot.
-                        StatRowKt.StatRow(n_2.i(2131952100, composer2), String.valueOf(stats.fourthValue), null, rowScope.a(companion, 1.0F, true), null, composer2, 384,
+                        StatRowKt.StatRow(n_2.i(2131952100, composer2), String.valueOf(stats.dayStreak), null, rowScope.a(companion, 1.0F, true), null, composer2, 384,
                                 16);
                         O_2.a(composer2);
                     }
@@ -161,7 +161,7 @@ public final class UserStatisticsKt {
             }
             // (i3 >> 3) & 14 moves the modifier slot (bits 4–6) into slot 0, and 48 = 3 << 4 fills
             // the content slot. The default mask is 0 because the modifier is already resolved.
-            ResponsiveContainerKt.ResponsiveContainer(modifier2, w0.b_2.b(composerStartRestartGroup, 747641680, new StatsRowContent()), composerStartRestartGroup, ((i3 >> 3) & 14) | 48, 0);
+            ResponsiveContainerKt.ResponsiveContainer(modifier2, (q_2) w0.b_2.b(composerStartRestartGroup, 747641680, new StatsRowContent()), composerStartRestartGroup, ((i3 >> 3) & 14) | 48, 0);
         }
         w0_2 scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.Y();
         if (scopeUpdateRecordEndRestartGroup != null) {

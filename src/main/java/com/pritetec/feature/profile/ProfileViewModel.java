@@ -2,14 +2,14 @@ package com.pritetec.feature.profile;
 
 import parcelable.ParcelWriter;
 
-import app.io.SettingsRepository;
+import drabevik.ChillerNotificationRepository;
 
 import app.support.SettingsRequestCallable;
 import app.support.SnackbarInsetsListener;
 
 import app.useractivity.domain.UserActivityRepository;
 
-import holders.OnboardingRepositoryHolder;
+import onboarding2.UserDetailsRepository;
 
 import error.mapping.ApiResultKt;
 
@@ -38,9 +38,9 @@ import profile.flows.RefetchUserDetailsTask;
 import profile.flows.RetryLoadStatsAndBadgesTask;
 import profile.flows.UserDetailsFlow;
 
-import auth.AuthRepository;
+import auth.domain.configuration.UserConfigurationRepository;
 
-import analytics.Analytics;
+import analytics.AnalyticsTracker;
 
 import crashreporting.CrashReporter;
 
@@ -58,11 +58,12 @@ import onboarding2.UserDetailsRepository;
 
 
 public final class ProfileViewModel extends ViewModel {
+    public final UserDetailsRepository userDetailsRepository;
     public final UserActivityRepository userRepository;
     public final ParcelWriter sessionManager;
-    public final SettingsRepository settingsRepository;
-    public final AuthRepository authRepository;
-    public final Analytics analytics;
+    public final ChillerNotificationRepository settingsRepository;
+    public final UserConfigurationRepository authRepository;
+    public final AnalyticsTracker analytics;
     public final CrashReporter crashlytics;
     public final SettingsRequestCallable resourceProvider;
     public final CoroutineDispatcher dispatcher;
@@ -71,11 +72,12 @@ public final class ProfileViewModel extends ViewModel {
     public final StateFlow settingsState;
     public final StateFlow avatarState;
 
-    public ProfileViewModel(OnboardingRepositoryHolder onboardingHolder, SnackbarInsetsListener badgesRepository, UserActivityRepository userRepository, ParcelWriter sessionManager, SettingsRepository settingsRepository, AuthRepository authRepository, Analytics analytics, CrashReporter crashlytics, SettingsRequestCallable resourceProvider, CoroutineDispatcher dispatcherType) {
+    public ProfileViewModel(UserDetailsRepository userDetailsRepository, BadgesRepository badges, UserActivityRepository userRepository, ParcelWriter sessionManager, ChillerNotificationRepository settingsRepository, UserConfigurationRepository authRepository, AnalyticsTracker analytics, CrashReporter crashlytics, SettingsRequestCallable resourceProvider, CoroutineDispatcher dispatcherType) {
         super();
         // crashlytics is the only argument checked for null. Both error sources and the reporter
         // below depend on it.
         l_2.f(crashlytics, "crashlytics");
+        this.userDetailsRepository = userDetailsRepository;
         this.userRepository = userRepository;
         this.sessionManager = sessionManager;
         this.settingsRepository = settingsRepository;
@@ -89,16 +91,13 @@ public final class ProfileViewModel extends ViewModel {
         this.refreshEvents = i0_2.a(1, 0, null, 6);
         // Both sources carry the same "ProfileViewModel" tag and share the crash reporter and
         // resource provider.
-        s_2 source = ApiResultKt.createSource(((UserDetailsRepository) onboardingHolder.repository).startSync(), "ProfileViewModel", crashlytics, resourceProvider);
+        s_2 source = ApiResultKt.createSource(userDetailsRepository.startSync(), "ProfileViewModel", crashlytics, resourceProvider);
         UserDetailsFlow userDetailsFlow = new UserDetailsFlow(source, this);
         // All three state flows share this timeout setting and run on the injected dispatcher.
         n0_2 eagerly = TimeoutConfig.defaultTimeout;
         this.profileState = d_2.J(userDetailsFlow, G_2.e(g_2.e(this), dispatcherType), eagerly, null);
         this.settingsState = d_2.J(d_2.L(this.refreshEvents, new ExtendedStatisticsFlowCollector(this, null)), G_2.e(g_2.e(this), dispatcherType), eagerly, UiState.Loading.INSTANCE);
-        // The host is cast to BadgesRepository. Any other host type throws ClassCastException
-        // while the view model is being built.
-        BadgesRepository badges = (BadgesRepository) badgesRepository.host;
-        s_2 source2 = ApiResultKt.createSource(FlowBuilderKt.create(badges.badgesCache.updates, false, new ObserveTopBadgesLambda(badges, null), 3), "ProfileViewModel", crashlytics, resourceProvider);
+        s_2 source2 = ApiResultKt.createSource(badges.observeTopBadges(), "ProfileViewModel", crashlytics, resourceProvider);
         this.avatarState = d_2.J(new u_2(1, source2), G_2.e(g_2.e(this), dispatcherType), eagerly, null);
         // These tasks are launched last and receive this, so every field and state flow is already
         // assigned when they start.
