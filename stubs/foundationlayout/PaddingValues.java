@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PaddingValues, under an invented name
-// (foundationlayout.PaddingValues): the members as its callers use them.
+// (foundationlayout.PaddingValues): the padding that a scaffold hands its content (Z.h0_2).
 package foundationlayout;
 
-public class PaddingValues {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,0 +1,142 @@
+package profile
+
+import analytics.AnalyticsEventLogger
+import analytics.AnalyticsTracker
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.LayoutNode
+import androidx.datastore.core.DataStoreFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import animation.NavEntryScope
+import app.activity.UserActivityApi
+import app.activity.UserActivityCache
+import app.badges.api.BadgesApi
+import app.badges.api.BadgesCache
+import app.cache.useractivity.ActivityBadgeFlow
+import app.cache.useractivity.UserActivityEvents
+import app.cache.useractivity.UserCacheEvents
+import app.chiller.notifications.BrateVexCache
+import app.chiller.notifications.NotificationService
+import app.logging.CrashlyticsLogger
+import app.onboarding7.FieldUpdate
+import app.onboarding7.PatchUserDetailsRequest
+import app.onboarding8.UserDetailsViewModel2
+import app.onboarding8.UserService
+import app.settings.TemperatureSettings
+import app.settings.UserSettingsRepository
+import app.settings.api.GlobalSettingsStore
+import app.settings.api.UserSettingsApi
+import app.support.SettingsRequestCallable
+import app.useractivity.domain.UserActivityRepository
+import app.userdetails.UserDetailsSerializer
+import appconfig.AppConfigProviderImpl
+import auth.domain.configuration.UserConfigurationRepository
+import auth.state.NotificationsAuthState
+import backend.TestSession
+import com.pritetec.R
+import badges4.BadgesRepository
+import com.pritetec.feature.profile.ProfileViewModel
+import drabevik.ChillerNotificationRepository
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import onboarding2.UserDetailsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import parcelable.ParcelWriter
+
+/** The profile as its navigation entry shows it: who the user is and their statistics. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProfileTest {
+    private val backend = TestSession("me@test")
+    private val context = RuntimeEnvironment.getApplication()
+    private val crash = CrashlyticsLogger(context)
+    private val resources = SettingsRequestCallable(context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val session = MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(SupervisorJob()))
+
+    @After
+    fun stop() = scope.cancel()
+
+    private fun <T> api(type: Class<T>): T = backend.retrofit.create(type)
+
+    @Suppress("UNCHECKED_CAST")
+    private val userDetails = UserCacheEvents().let { events ->
+        UserDetailsRepository(UserDetailsViewModel2(session, DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) {
+            File(context.filesDir, "user-details.json") } as f2.i_2<Any?>, scope, events), api(UserService::class.java), crash, context, events)
+    }
+
+    /** As the view-model map (entry 110) builds it. */
+    private fun viewModel(): ProfileViewModel {
+        val activityEvents = UserActivityEvents()
+        val badgeEvents = ActivityBadgeFlow(activityEvents, UserCacheEvents())
+        val settings = UserSettingsRepository(api(UserSettingsApi::class.java), GlobalSettingsStore(session, scope))
+        return ProfileViewModel(userDetails, BadgesRepository(BadgesCache(session, scope, badgeEvents), api(BadgesApi::class.java), crash, badgeEvents),
+            UserActivityRepository(UserActivityCache(session, scope, activityEvents), api(UserActivityApi::class.java), activityEvents),
+            ParcelWriter(TemperatureSettings(settings, crash)),
+            ChillerNotificationRepository(BrateVexCache(session, scope), api(NotificationService::class.java), crash),
+            UserConfigurationRepository(api(app.user3.UserService::class.java)),
+            AnalyticsTracker(AppConfigProviderImpl(context).getConfig(), AnalyticsEventLogger(crash), context), crash, resources, Dispatchers.Default)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchanged() = FieldUpdate.Unchanged.INSTANCE as FieldUpdate<T>
+
+    @Test
+    fun theProfileShowsTheUserAndTheirStatistics() {
+        runBlocking {
+            userDetails.patchUserDetails(PatchUserDetailsRequest("Ada", "Lovelace", "ada", unchanged(),
+                FieldUpdate.Update("Cold water every morning"), unchanged(), unchanged()))
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The activity's store holds the view model that the route looks up by its class.
+        val viewModel = viewModel()
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+        })[ProfileViewModel::class.java]
+        val navController = NavHostController(context).apply { addNavigator(ComposeNavigator()) }
+        navController.graph = navController.createGraph(startDestination = "profile_route") { composable("profile_route") {} }
+        val entry = navController.currentBackStackEntry!!
+        val navigated = mutableListOf<String>()
+        val content = ProfileRouteContent({ navigated += "back" }, { navigated += "editProfile" }, { navigated += "badges" },
+            { navigated += "followers" }, { navigated += "followings" })
+        activity.setContent { content.invoke(object : NavEntryScope {}, entry, currentComposer, 0) }
+
+        var screen = ""
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = LayoutNode.rootOf(activity)!!.dump()
+            if (screen.contains("Cold water every morning") && screen.contains("user_statistics_text_4")) break
+            Thread.sleep(50)
+        }
+        assertTrue(screen, screen.contains("users_mfe_fullname Ada Lovelace") && screen.contains("Cold water every morning"))
+        assertTrue(screen, screen.contains("user_statistics_text_4"))
+
+        // Its buttons lead where the navigation graph sends them.
+        val root = LayoutNode.rootOf(activity)!!
+        assertTrue(root.click(activity.getString(R.string.profile_screen_edit_profile)))
+        assertTrue(root.click(activity.getString(R.string.social_profile_followers, 0)))
+        assertEquals(listOf("editProfile", "followers"), navigated)
+    }
+}
