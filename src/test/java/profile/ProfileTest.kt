@@ -64,7 +64,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import parcelable.ParcelWriter
 
-/** The profile as its navigation entry shows it: who the user is and their statistics. */
+/** The profile as its navigation entry shows it: who the user is, their statistics, and where its buttons lead. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileTest {
@@ -106,7 +106,7 @@ class ProfileTest {
     fun theProfileShowsTheUserAndTheirStatistics() {
         runBlocking {
             userDetails.patchUserDetails(PatchUserDetailsRequest("Ada", "Lovelace", "ada", unchanged(),
-                FieldUpdate.Update("Cold water every morning"), unchanged(), unchanged()))
+                FieldUpdate.Update("Cold water every morning"), unchanged(), FieldUpdate.Update("ada.cold")))
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // The activity's store holds the view model that the route looks up by its class.
@@ -138,5 +138,8 @@ class ProfileTest {
         assertTrue(root.click(activity.getString(R.string.profile_screen_edit_profile)))
         assertTrue(root.click(activity.getString(R.string.social_profile_followers, 0)))
         assertEquals(listOf("editProfile", "followers"), navigated)
+        // The Instagram name opens the user's Instagram profile.
+        assertTrue(root.click("ada.cold"))
+        assertEquals("http://instagram.com/_u/ada.cold", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
