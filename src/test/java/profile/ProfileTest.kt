@@ -64,7 +64,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import parcelable.ParcelWriter
 
-/** The profile as its navigation entry shows it: who the user is, their statistics, and where its buttons lead. */
+/** The profile as its navigation entry shows it: who the user is, their equipment and statistics, and where its buttons lead. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileTest {
@@ -104,6 +104,8 @@ class ProfileTest {
 
     @Test
     fun theProfileShowsTheUserAndTheirStatistics() {
+        backend.call("PATCH", "user/me/onboarding-details", """{"equipment":["Shower","Other Equipment"],"dormeBex":"Bath Tub"}""")
+        backend.call("PATCH", "user/me/location", """{"latitude":1.5,"longitude":2.5}""")
         runBlocking {
             userDetails.patchUserDetails(PatchUserDetailsRequest("Ada", "Lovelace", "ada", unchanged(),
                 FieldUpdate.Update("Cold water every morning"), unchanged(), FieldUpdate.Update("ada.cold")))
@@ -133,6 +135,10 @@ class ProfileTest {
         assertTrue(screen, screen.contains("users_mfe_fullname Ada Lovelace") && screen.contains("Cold water every morning"))
         assertTrue(screen, screen.contains("user_statistics_text_4"))
 
+        // Where the user is, and their equipment with the other-equipment entry left out and the tub last.
+        assertTrue(screen, screen.contains("Text \"1.5000, 2.5000\""))
+        assertEquals(listOf("equipment_shower", "tub_bath_tub"),
+            Regex("Text \"((equipment|tub)_[a-z_]+)\"").findAll(screen).map { it.groupValues[1] }.toList())
         // Its buttons lead where the navigation graph sends them.
         val root = LayoutNode.rootOf(activity)!!
         assertTrue(root.click(activity.getString(R.string.profile_screen_edit_profile)))
