@@ -44,7 +44,9 @@ import com.pritetec.R
 import badges4.BadgesRepository
 import com.pritetec.feature.profile.ProfileViewModel
 import drabevik.ChillerNotificationRepository
+import app.result.Result
 import java.io.File
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -86,17 +88,47 @@ class ProfileTest {
             File(context.filesDir, "user-details.json") } as f2.i_2<Any?>, scope, events), api(UserService::class.java), crash, context, events)
     }
 
-    /** As the view-model map (entry 110) builds it. */
-    private fun viewModel(): ProfileViewModel {
+    /** As the view-model map (entry 110) builds it, over [activities] for the statistics. */
+    private fun viewModel(activities: UserActivityApi = api(UserActivityApi::class.java)): ProfileViewModel {
         val activityEvents = UserActivityEvents()
         val badgeEvents = ActivityBadgeFlow(activityEvents, UserCacheEvents())
         val settings = UserSettingsRepository(api(UserSettingsApi::class.java), GlobalSettingsStore(session, scope))
         return ProfileViewModel(userDetails, BadgesRepository(BadgesCache(session, scope, badgeEvents), api(BadgesApi::class.java), crash, badgeEvents),
-            UserActivityRepository(UserActivityCache(session, scope, activityEvents), api(UserActivityApi::class.java), activityEvents),
+            UserActivityRepository(UserActivityCache(session, scope, activityEvents), activities, activityEvents),
             ParcelWriter(TemperatureSettings(settings, crash)),
             ChillerNotificationRepository(BrateVexCache(session, scope), api(NotificationService::class.java), crash),
             UserConfigurationRepository(api(app.user3.UserService::class.java)),
             AnalyticsTracker(AppConfigProviderImpl(context).getConfig(), AnalyticsEventLogger(crash), context), crash, resources, Dispatchers.Default)
+    }
+
+    /**
+     * The profile's navigation entry composed in an activity whose store holds [viewModel] (the route looks it up by
+     * its class), with each navigation recorded in [navigated]; and its screen once it shows all of [awaited].
+     */
+    private fun open(viewModel: ProfileViewModel, navigated: MutableList<String>, vararg awaited: String): Pair<ComponentActivity, String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+        })[ProfileViewModel::class.java]
+        val navController = NavHostController(context).apply { addNavigator(ComposeNavigator()) }
+        navController.graph = navController.createGraph(startDestination = "profile_route") { composable("profile_route") {} }
+        val entry = navController.currentBackStackEntry!!
+        val content = ProfileRouteContent({ navigated += "back" }, { navigated += "editProfile" }, { navigated += "badges" },
+            { navigated += "followers" }, { navigated += "followings" })
+        activity.setContent { content.invoke(object : NavEntryScope {}, entry, currentComposer, 0) }
+        return activity to awaiting(activity, *awaited)
+    }
+
+    private fun awaiting(activity: ComponentActivity, vararg awaited: String): String {
+        var screen = ""
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = LayoutNode.rootOf(activity)!!.dump()
+            if (awaited.all { screen.contains(it) }) break
+            Thread.sleep(50)
+        }
+        return screen
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -110,28 +142,8 @@ class ProfileTest {
             userDetails.patchUserDetails(PatchUserDetailsRequest("Ada", "Lovelace", "ada", unchanged(),
                 FieldUpdate.Update("Cold water every morning"), unchanged(), FieldUpdate.Update("ada.cold")))
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // The activity's store holds the view model that the route looks up by its class.
-        val viewModel = viewModel()
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
-        })[ProfileViewModel::class.java]
-        val navController = NavHostController(context).apply { addNavigator(ComposeNavigator()) }
-        navController.graph = navController.createGraph(startDestination = "profile_route") { composable("profile_route") {} }
-        val entry = navController.currentBackStackEntry!!
         val navigated = mutableListOf<String>()
-        val content = ProfileRouteContent({ navigated += "back" }, { navigated += "editProfile" }, { navigated += "badges" },
-            { navigated += "followers" }, { navigated += "followings" })
-        activity.setContent { content.invoke(object : NavEntryScope {}, entry, currentComposer, 0) }
-
-        var screen = ""
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen = LayoutNode.rootOf(activity)!!.dump()
-            if (screen.contains("Cold water every morning") && screen.contains("user_statistics_text_4")) break
-            Thread.sleep(50)
-        }
+        val (activity, screen) = open(viewModel(), navigated, "Cold water every morning", "user_statistics_text_4")
         assertTrue(screen, screen.contains("users_mfe_fullname Ada Lovelace") && screen.contains("Cold water every morning"))
         assertTrue(screen, screen.contains("user_statistics_text_4"))
 
@@ -147,5 +159,22 @@ class ProfileTest {
         // The Instagram name opens the user's Instagram profile.
         assertTrue(root.click("ada.cold"))
         assertEquals("http://instagram.com/_u/ada.cold", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun statisticsThatFailToLoadLoadAgainOnRetry() {
+        // The backend's full statistics fail once.
+        val real = api(UserActivityApi::class.java)
+        var failures = 1
+        val activities = Proxy.newProxyInstance(UserActivityApi::class.java.classLoader, arrayOf(UserActivityApi::class.java)) { _, method, args ->
+            if (method.name == "getFullStatistics" && failures-- > 0) Result.ApiError("Statistics are down", 500)
+            else method.invoke(real, *args.orEmpty())
+        } as UserActivityApi
+        val (activity, screen) = open(viewModel(activities), mutableListOf(), "Statistics are down")
+        assertTrue(screen, screen.contains("profile_screen_statistics_error") && !screen.contains("user_statistics_text_4"))
+
+        assertTrue(LayoutNode.rootOf(activity)!!.click(activity.getString(R.string.text_button_text_1)))
+        val retried = awaiting(activity, "user_statistics_text_4")
+        assertTrue(retried, retried.contains("user_statistics_text_4") && !retried.contains("Statistics are down"))
     }
 }
