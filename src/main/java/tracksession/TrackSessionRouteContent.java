@@ -1,72 +1,45 @@
 package tracksession;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import app.tracker.ui.TrackSessionRouteKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.navigation.PopBackStackRefI;
+import app.tracker.ui.ExpandToggleContent;
+
 /**
- * The tracking destination of NavHostGraph: the tracking screen inside the log-session bottom sheet
- * (bottomSheet, a composable taking that content), which a finished session opens. Up goes back
- * through navigateUp.
+ * Route entry lambda: wraps content in an ExpandToggleContent and passes it to wrapper.
  */
 public final class TrackSessionRouteContent extends Lambda implements Function4 {
-    public final Function3 bottomSheet;
-    public final Function0 navigateUp;
+    public final Function0<Unit> content;
+    public final Function3<Function4<? super Function1<? super Boolean, Unit>, ? super Boolean, ? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> wrapper;
 
-    public TrackSessionRouteContent(Object bottomSheet, Object navigateUp) {
+    public TrackSessionRouteContent(w0.a_2 wrapper, PopBackStackRefI popBackStackRefI) {
         super(4);
-        this.bottomSheet = (Function3) bottomSheet;
-        this.navigateUp = (Function0) navigateUp;
+        this.wrapper = (kotlin.jvm.functions.Function3) wrapper;
+        // popBackStackRefI is stored as the Function0 content and forwarded unchanged to every
+        // ExpandToggleContent.
+        this.content = popBackStackRefI;
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        // The sheet hands its content the setter of its visibility and whether it shows.
-        this.bottomSheet.invoke(ComposableLambdaKt.b(composer, -1458172413, new SheetContent(this.navigateUp)), composer, 6);
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        T.m_2 composable = (T.m_2) scopeArg;
+        u3.h_2 it = (u3.h_2) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.f(composable, "$this$composable");
+        Intrinsics.f(it, "it");
+        // A new ExpandToggleContent is built on every invoke. The key -1894740889 ties it to one
+        // slot.
+        w0.a_2 toggleContent = w0.b_2.b(composer, -1894740889, new ExpandToggleContent(this.content));
+        this.wrapper.invoke(toggleContent, composer, 6);
         return Unit.INSTANCE;
-    }
-
-    /** The tracking screen as the sheet's content: finishing opens the sheet; back is the sheet's while it shows. */
-    public static final class SheetContent extends Lambda implements Function4 {
-        public final Function0 navigateUp;
-
-        public SheetContent(Function0 navigateUp) {
-            super(4);
-            this.navigateUp = navigateUp;
-        }
-
-        @Override
-        public final Object invoke(Object setSheetVisible, Object sheetVisible, Object composerObject, Object changed) {
-            Function1 setVisible = (Function1) setSheetVisible;
-            // The view model comes from the destination (default mask 8: the model parameter).
-            TrackSessionRouteKt.TrackSessionRoute((Boolean) sheetVisible, this.navigateUp, new OpenSheet(setVisible), null,
-                    (Composer) composerObject, 0, 8);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Shows the log-session sheet. */
-    public static final class OpenSheet extends Lambda implements Function0 {
-        public final Function1 setVisible;
-
-        public OpenSheet(Function1 setVisible) {
-            super(0);
-            this.setVisible = setVisible;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.setVisible.invoke(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }
     }
 }

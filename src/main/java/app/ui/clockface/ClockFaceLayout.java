@@ -102,8 +102,8 @@ public final class ClockFaceLayout {
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            boolean animationDisabled = timerDisplay.isAnimationDisabled();
-            boolean running = timerDisplay.isRunning();
+            boolean animationDisabled = timerDisplay.isIndicatorVisible();
+            boolean running = timerDisplay.isStopped();
             int expandDuration = (int) aj.b_2.k(timerDisplay.getExpandDuration());
             int collapseDuration = (int) aj.b_2.k(timerDisplay.getCollapseDuration());
             restartComposer.e(-455782586);
@@ -145,7 +145,7 @@ public final class ClockFaceLayout {
                 restartComposer.I(stateSetter);
                 g0_2 expandDurationState = Aj.e_2.v(expandDuration, restartComposer);
                 g0_2 collapseDurationState = Aj.e_2.v(collapseDuration, restartComposer);
-                K_2.b(new PulsationAnimator(channel, expanded, collapsed, animatable, expandDurationState, collapseDurationState, null), channel, restartComposer);
+                K_2.b(new PulsationAnimator(channel, expanded, collapsed, animatable, expandDurationState, collapseDurationState), channel, restartComposer);
             }
             o_2 animationState = animatable.c;
             restartComposer.U(false);
@@ -219,7 +219,7 @@ public final class ClockFaceLayout {
             long textColor;
             // Each branch opens its own group so the two colour reads stay apart in the slot
             // table.
-            if (timerDisplay.isHighlighted()) {
+            if (timerDisplay.isTimerShown()) {
                 restartComposer.e(-199606301);
                 textColor = H0_2.a(restartComposer).f();
             } else {
@@ -229,8 +229,8 @@ public final class ClockFaceLayout {
             restartComposer.U(false);
             a3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableInvokeHelper.getTypography(restartComposer).display, restartComposer, 0, 0, 65530);
             s_2.b(androidx.compose.foundation.layout.i_2.c(emptyModifier, 27), restartComposer);
-            Integer labelResId = timerDisplay.getLabelResId();
-            Boolean labelHighlighted = timerDisplay.isLabelHighlighted();
+            Integer labelResId = timerDisplay.getTitleRes();
+            Boolean labelHighlighted = timerDisplay.isMuteEnabled();
             // The label id and its highlight flag travel as one pair, so the label content
             // receives both as its single argument.
             T.K_2.b(new Di.m_2<>(labelResId, labelHighlighted), androidx.compose.foundation.layout.i_2.a, null, null, AudioToggleComposables.audioToggleLabel, restartComposer, 24624, 12);

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -17,7 +18,10 @@ class PulsationAnimator(
      private val sizeAnimatable: Animatable<Dp, AnimationVector1D>,
      private val pressedDurationState: MutableState<Int>,
      private val releasedDurationState: MutableState<Int>
- ) {
+ ) : suspend (CoroutineScope) -> Unit {
+     /** The clock face's effect block: runs [animate] in the effect's scope. */
+     override suspend fun invoke(scope: CoroutineScope) = animate()
+
      /**
       * Returns only once the channel closes and every launched animation has finished.
       */
