@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.tracksession.TrackSessionViewModel
@@ -45,19 +46,20 @@ fun TrackSessionRoute(
     // disabled, so back presses go to the next enabled handler.
     BackHandler(enabled = !isSessionRunning, onBack = model::onTryingNavigateBack)
 
-    TrackerControls(
-        temperatureState = temperatureState,
-        equipmentState = equipmentState,
-        trackerTimerUiState = uiState,
-        safetyAlertVisible = nordaTorVisible,
-        clockFaceMainText = { mainClockFaceText },
-        onClickBack = onClickBack,
-        setEquipment = model::onSelectEquipmentOrDevice,
-        setTemperature = model::onSelectTemperature,
-        onClickStartStop = model::togglePause,
-        onClickRightButton = model::onClickRightButton,
-        onClickAudio = model::toggleIsAudioOn,
-        onDismissSafetyAlert = model::closeSafetyAlert,
-        skipTextSpokenSequence = model::skipCountdown,
+    TrackerControlsKt.TrackerControls(
+        temperatureState,
+        equipmentState,
+        uiState,
+        nordaTorVisible,
+        { mainClockFaceText },
+        onClickBack,
+        model::onSelectEquipmentOrDevice,
+        model::onSelectTemperature,
+        model::togglePause,
+        model::onClickRightButton,
+        model::toggleIsAudioOn,
+        model::closeSafetyAlert,
+        model::skipCountdown,
+        currentComposer, 0, 0,
     )
 }

@@ -20,7 +20,6 @@ import java.time.Clock
 import kotlin.time.Duration
 import tracker.durationRange
 import app.equipment6.Identifiable
-import app.temperature.Temperature
 
 class TrackSessionViewModel(
     private val appConfig: AppConfig,
@@ -70,9 +69,8 @@ class TrackSessionViewModel(
 
     fun onSelectEquipmentOrDevice(selected: Identifiable) = trackerSettingsDelegate.equipmentPreference.selectEquipmentOrDevice(selected)
 
-    /** [degrees] in the unit that the session's temperature is shown in. */
-    fun onSelectTemperature(degrees: Int) =
-        trackerSettingsDelegate.temperaturePreference.select(Temperature(degrees, trackerSettingsDelegate.temperatureUnit.value))
+    /** [index] of the temperature selector's option that was picked (TemperatureSelectorState.options). */
+    fun onSelectTemperature(index: Int) = trackerSettingsDelegate.temperaturePreference.selectOption(index)
 
     fun togglePause() {
         viewModelScope.launch(dispatcher) { trackerDelegate.setIsPaused(!trackerDelegate.stateFlow.value.isPaused) }
