@@ -56,9 +56,9 @@ private fun action(onClick: Any?): () -> Unit = { (onClick as? Function0<Any?>)?
 
 private fun base(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
 
-/** clickable(interactionSource, indication, enabled, label, role, onClick) with a defaults mask (4 label, 8 role). */
+/** clickable(interactionSource, indication, enabled, label, role, onClick) with a defaults mask (4 enabled, 8 label, 16 role). */
 fun a(modifier: Any?, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Role?, onClick: Any?, mask: Int): Modifier =
-    base(modifier) then ClickableElement(enabled, null, if (mask and 8 != 0) null else role, action(onClick))
+    base(modifier) then ClickableElement(if (mask and 4 != 0) true else enabled, null, if (mask and 16 != 0) null else role, action(onClick))
 
 /** clickable(modifier, enabled, label, role, onClick) with a defaults mask (1 enabled). */
 fun b(mask: Int, onClick: Any?, modifier: Any?, enabled: Boolean): Modifier =

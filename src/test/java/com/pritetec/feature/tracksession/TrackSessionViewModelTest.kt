@@ -2,6 +2,34 @@ package com.pritetec.feature.tracksession
 
 import analytics.AnalyticsDelegate
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.l_2
+import androidx.navigation.compose.rememberNavController
+import app.navigation.PopBackStackRefI
+import com.pritetec.R
+import tracksession.TrackSessionRouteContent
+import org.robolectric.Robolectric
 import androidx.datastore.core.DataStoreFactory
 import androidx.media3.exoplayer.ExoPlayer
 import app.activity.UserActivityApi
@@ -144,5 +172,72 @@ class TrackSessionViewModelTest {
         assertTrue((registered as Result.Success).data.isCompleted)
         val page = (pump { activities.observeUserActivities().first() } as Result.Success).data
         assertEquals(1, page.items.size)
+    }
+
+    /**
+     * The tracking destination as NavHostGraph registers it: close goes up; back on it, the right
+     * button starts a session, skip ends the countdown, finish opens the log-session sheet.
+     */
+    @Test
+    fun theTrackingScreenStartsAndFinishesASessionAndItsCloseGoesUp() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The view models' owner (the Hilt activity's map in the app) hands the route this model.
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            private val store = ViewModelStore()
+            override fun getViewModelStore() = store
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>) = model as T
+            }
+        }
+        var sheetShown = false
+        // The log-session sheet's host (the app's chiller-screen scaffold): hands the screen its setter and visibility.
+        val sheet: @Composable (kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>) -> Unit = { content ->
+            var visible by remember { mutableStateOf(false) }
+            sheetShown = visible
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                content.invoke({ shown: Boolean -> visible = shown }, visible, currentComposer, 0)
+            }
+        }
+        lateinit var navController: NavHostController
+        activity.setContent {
+            navController = rememberNavController()
+            NavHost(navController, "home") {
+                composable("home") { Text("home") }
+                l_2.a(this, "track_session_route", null, null, null, null, null, null, w0.a_2(2055871341, true,
+                    TrackSessionRouteContent(w0.a_2(-596870223, true, { content: Any?, composer: Composer, changed: Int ->
+                        (sheet as ComposableLambda).invoke(content, composer, changed) }),
+                        PopBackStackRefI(0, 8, u3.E_2::class.java, navController, "navigateUp", "navigateUp()Z"))), 126)
+            }
+        }
+        val root = LayoutNode.rootOf(activity)!!
+        fun settle(until: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!until() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+        fun text(id: Int) = activity.getString(id)
+
+        // Shown first, the safety alert goes once accepted; close goes up.
+        navController.navigate("track_session_route")
+        settle { root.dump().contains(text(R.string.sensitive_courses_alert_confirm)) }
+        assertTrue(root.dump(), root.click(text(R.string.sensitive_courses_alert_confirm)))
+        settle { !root.dump().contains(text(R.string.sensitive_courses_alert_confirm)) }
+        assertTrue(root.dump(), root.click(text(R.string.error_state_text)))
+        settle { !root.dump().contains(text(R.string.button_style_text_3)) }
+        assertEquals(root.dump(), "home", navController.currentDestination?.route)
+
+        // Started, its countdown skipped and finished, the session opens the log-session sheet.
+        navController.navigate("track_session_route")
+        settle { root.dump().contains(text(R.string.button_style_text_3)) }
+        assertTrue(root.dump(), root.click(text(R.string.button_style_text_3)))
+        settle { root.click(text(R.string.text_button_label_text)) }
+        pump { sessions.logSessionCache.logger.state().first { it.getOrNull() is SessionRecord.InProgressSession } }
+        settle { root.dump().contains(text(R.string.button_style_text_2)) }
+        assertTrue(root.dump(), root.click(text(R.string.button_style_text_2)))
+        settle { sheetShown }
+        assertTrue(root.dump(), sheetShown)
     }
 }
