@@ -3,7 +3,9 @@
 package insets;
 
 public class PaddingLocals {
-    public static Object LocalContentPadding;
+    /** The padding that the screen's content keeps clear (of the bars around it); none unless provided. */
+    public static final o0.t0_2<androidx.compose.foundation.layout.PaddingValues> LocalContentPadding =
+            new o0.t0_2<>(androidx.compose.foundation.layout.PaddingValuesImpl::new);
     public static o0.t0_2 LocalScreenPadding;
     public static o0.t0_2 defaultPadding;
 }

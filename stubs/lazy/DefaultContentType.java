@@ -1,7 +1,15 @@
-// Stand-in for Compose foundation's lazy lists (LazyColumn, LazyListScope, LazyItemScope,
-// LazyListState), under an invented name (lazy.DefaultContentType): the members as its callers use them.
+// Stand-in for Compose foundation's default content type of lazy items (none) under an invented name.
 package lazy;
 
-public class DefaultContentType {
-    public static Object INSTANCE;
+public final class DefaultContentType extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final DefaultContentType INSTANCE = new DefaultContentType();
+
+    private DefaultContentType() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's lazy lists (LazyColumn, LazyListScope, LazyItemScope,
-// LazyListState), under an invented name (lazy.LazyListStates): the members as its callers use them.
+// Stand-in for Compose foundation's rememberLazyListState under an invented name (lazy.LazyListStates).
 package lazy;
 
 public class LazyListStates {
-    public static lazy.LazyListState rememberLazyListState(runtime.Composer p0) { return null; }
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(runtime.Composer p0) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.a(p0);
+    }
 }

@@ -1,8 +1,17 @@
-// Stand-in for Compose foundation's lazy lists (LazyColumn, LazyListScope, LazyItemScope,
-// LazyListState), under an invented name (lazy.ListScope): the members as its callers use them.
+// Stand-in for Compose foundation's LazyListScope under an invented name (lazy.ListScope): item(key,
+// content) with a defaults mask, and items(count, key, contentType, itemContent); the real scope implements it.
 package lazy;
 
-public class ListScope {
-    public static Object item(lazy.ListScope p0, String p1, Object p2, int p3) { return null; }
-    public Object items(int p0, Object p1, Object p2, Object p3) { return null; }
+public interface ListScope {
+    static Object item(lazy.ListScope p0, String p1, Object p2, int p3) {
+        ((androidx.compose.foundation.lazy.LazyListScope) p0).e(p1, null, p2);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    default Object items(int p0, Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.lazy.LazyDslKt.javaItems((androidx.compose.foundation.lazy.LazyListScope) this, p0,
+                (kotlin.jvm.functions.Function1<Object, Object>) p1, (kotlin.jvm.functions.Function1<Object, Object>) p2, p3);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,5 +3,5 @@
 package measure;
 
 public class Layouts {
-    public static Object materializerOf(androidx.compose.ui.Modifier p0) { return null; }
+    public static composablelambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier p0) { return androidx.compose.ui.node.UiNodes.materializer(p0); }
 }

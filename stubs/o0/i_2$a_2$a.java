@@ -2,7 +2,7 @@
 // it (o0.i_2.a_2.a is the value): what a slot holds before anything is remembered in it.
 package o0;
 
-public final class i_2$a_2$a implements i_2.a_2.EmptyMarker, i_2.a_2.ComposerEmpty, runtime.ComposerEmpty {
+public final class i_2$a_2$a implements i_2.a_2.EmptyMarker, i_2.a_2.ComposerEmpty, runtime.ComposerEmpty, runtime.Composer$Companion$Empty {
     i_2$a_2$a() {
     }
 

@@ -1,6 +1,6 @@
 // Stands in, under an invented name, for members of o8.b_2: Compose foundation's rememberScrollState
 // and verticalScroll, and hilt-navigation-compose's createHiltViewModelFactory (null when the owner
-// is not a navigation entry).
+// is not a navigation entry); also Compose's invalidApplier and the shimmer library's rememberShimmer.
 package support;
 
 public final class ComposeSupport {
@@ -17,5 +17,15 @@ public final class ComposeSupport {
 
     public static factory.ViewModelFactory viewModelFactory(Object owner, Object composer) {
         return (factory.ViewModelFactory) o8.b_2.g(owner, composer);
+    }
+
+    /** Compose's invalidApplier: the node's applier is not the one that the layout expects. */
+    public static void invalidApplier() {
+        runtime.ComposeRuntimeErrors.invalidApplier();
+    }
+
+    /** The shimmer library's rememberShimmer(bounds). */
+    public static mi.a_2 rememberShimmer(Object bounds, Object composer) {
+        return mi.a_2.remember(bounds, composer);
     }
 }

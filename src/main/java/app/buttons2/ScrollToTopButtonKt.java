@@ -126,4 +126,14 @@ public final class ScrollToTopButtonKt {
             Y.d = new ScrollToTopButtonRestart();
         }
     }
+
+    /** The button that takes a list back to its top: a click runs onClick. */
+    public static final void ScrollToTopButton(final Function0<Unit> onClick, final Composer composer, final int changed) {
+        Intrinsics.f(onClick, "onClick");
+        String label = resources.Resources.stringResource(com.pritetec.R.string.scroll_to_top, composer);
+        androidx.compose.ui.node.UiNodes.emit(composer, "Button", Modifier.Companion.a, node -> {
+            node.onClick = onClick;
+            node.text = label;
+        }, null);
+    }
 }

@@ -49,7 +49,7 @@ public final class HeaderItem extends Lambda implements Function3 {
                HomeViewModel.State stateValue = UiStateKt.dataOrNull(this.viewState);
                // featuredContent is null when viewState holds no data. render is still called and
                // receives null. The field named actions is the DateProvider passed in.
-               ShimmerContent.render(stateValue != null ? stateValue.featuredContent : null, this.actions, null, $composer, 64, 4);
+               ShimmerContent.render(stateValue != null ? stateValue.featuredContent : null, (mi.a_2) this.actions, null, $composer, 64, 4);
           }
           return Unit.INSTANCE;
      }

@@ -8,4 +8,7 @@ public final class HomeComposables {
      public static final w0.a_2 errorBannerContent$1 = new w0.a_2(-42755034, false, ErrorBannerItem.INSTANCE);
 
      public static final w0.a_2 emptyStateContent$1 = new w0.a_2(-1889839044, false, EmptyStateItem.INSTANCE);
+
+     /** The error snackbar of the home screen's snackbar host. */
+     public static final w0.a_2 snackbar = errorBannerContent$1;
 }

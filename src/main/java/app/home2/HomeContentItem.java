@@ -13,11 +13,11 @@ import androidx.compose.ui.platform.s0_2;
 
 import app.buttons2.TalravoNotificationsKt;
 import app.coaching.model.UiSmallCoaching;
-import app.schedule.WeekSchedule;
+import talravo2.TalravoNotificationsButtonState;
 import app.shimmer.CoachingScreen;
-import app.sort.SortOption;
+import app.invite.ChillerInvite;
 import app.time.DateProvider;
-import app.ui.locals.ComposedModifierFactory;
+import app.compose.style.DefaultStyleFactory;
 import state.UiState;
 import state.UiStateKt;
 
@@ -54,7 +54,7 @@ public final class HomeContentItem extends Lambda implements Function3 {
      public final DateProvider dateProvider;
      public final int flags;
      public final Function0<Boolean> loadingProvider;
-     public final UiState<WeekSchedule> dataState;
+     public final UiState<TalravoNotificationsButtonState> dataState;
      public final UserImage calendarState;
      public final DayOfWeek weekStart;
      public final List<DayOfWeek> weekDays;
@@ -62,12 +62,12 @@ public final class HomeContentItem extends Lambda implements Function3 {
      public final Function0<Unit> onEditClick;
      public final Function0<Unit> onDeleteClick;
      public final Function1<Integer, Unit> onOrderChange;
-     public final Function2<SortOption, Boolean, Unit> onSortChange;
+     public final Function2<ChillerInvite, Boolean, Unit> onSortChange;
      public final Function1<Boolean, Unit> onToggle;
      public final int paramsA;
      public final int paramsB;
 
-     public HomeContentItem(String str, UiState<HomeViewModel.State> uiState, Function2<? super Integer, ? super Boolean, Unit> function2, DateProvider obj, int i, Function0<Boolean> function0, UiState<WeekSchedule> uiState2, UserImage userImage, DayOfWeek dayOfWeek, List<? extends DayOfWeek> list, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function1<? super Integer, Unit> function1, Function2<? super SortOption, ? super Boolean, Unit> function22, Function1<? super Boolean, Unit> function12, int i2, int i3) {
+     public HomeContentItem(String str, UiState<HomeViewModel.State> uiState, Function2<? super Integer, ? super Boolean, Unit> function2, DateProvider obj, int i, Function0<Boolean> function0, UiState<TalravoNotificationsButtonState> uiState2, UserImage userImage, DayOfWeek dayOfWeek, List<? extends DayOfWeek> list, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function1<? super Integer, Unit> function1, Function2<? super ChillerInvite, ? super Boolean, Unit> function22, Function1<? super Boolean, Unit> function12, int i2, int i3) {
           super(3);
           this.query = str;
           this.viewState = uiState;
@@ -83,7 +83,7 @@ public final class HomeContentItem extends Lambda implements Function3 {
           this.onEditClick = function03;
           this.onDeleteClick = function04;
           this.onOrderChange = (Function1<Integer, Unit>) function1;
-          this.onSortChange = (Function2<SortOption, Boolean, Unit>) function22;
+          this.onSortChange = (Function2<ChillerInvite, Boolean, Unit>) function22;
           this.onToggle = (Function1<Boolean, Unit>) function12;
           this.paramsA = i2;
           this.paramsB = i3;
@@ -143,7 +143,7 @@ public final class HomeContentItem extends Lambda implements Function3 {
                // This is null when viewState has no data, and the notifications block then
                // receives null.
                Map weeklyActivityPercents = stateValue2 != null ? stateValue2.weeklyActivityPercents : null;
-               var padding = androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.e_2.a(modifier, s0_2.a_5, ComposedModifierFactory.INSTANCE), 0.0F, 21, 0.0F, 0.0F, 13);
+               var padding = androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.e_2.a(modifier, s0_2.a_5, DefaultStyleFactory.INSTANCE), 0.0F, 21, 0.0F, 0.0F, 13);
                // paramsA shifted by 15 supplies bits 25-30 of the flags below.
                int shiftedParams = paramsA << 15;
                // Bits 16-18 of paramsA go to bits 1-3, and bits 13-15 of paramsB go to bits 4-6.

@@ -3,14 +3,13 @@ package app.home2;
 import app.activities.UiUserActivitiesGroup;
 import app.activities.UiUserActivity;
 
-import activityfeed.ActivityErrorItem;
-import activityfeed.ActivityFeedContent;
-import activityfeed.ActivityGroupHeader;
-import activityfeed.ActivityGroupHeaderPlaceholder;
-import activityfeed.ActivityItemContent;
-import activityfeed.ActivityItemPlaceholder;
-import activityfeed.ActivityKey;
-import activityfeed.IndexedKey;
+import app.setup.ui.FooterTextItem;
+import app.setup.ui.SsidTextItem;
+import app.setup.ui.ActionButtonItem;
+import app.setup.ui.SsidItemListContent;
+import app.setup.ui.ActionItemsContent;
+import app.setup.ui.ItemKeyFunction;
+import app.setup.ui.IndexedItemFunction;
 
 import app.invite.ChillerInvite;
 
@@ -181,23 +180,23 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
                         for (final Object next : page.items) {
                             final int n = i + 1;
                             final UiUserActivitiesGroup uiUserActivitiesGroup = (UiUserActivitiesGroup)next;
-                            ListScope.item(listScope, null, new ComposableLambda(1313503162, true, new ActivityGroupHeader(uiUserActivitiesGroup, i)), 3);
+                            ListScope.item(listScope, null, new ComposableLambda(1313503162, true, new SsidTextItem(uiUserActivitiesGroup, i)), 3);
                             final List<UiUserActivity> userActivities = uiUserActivitiesGroup.userActivities;
                             final int size = userActivities.size();
-                            final ActivityKey activityKey = ActivityKey.INSTANCE;
+                            final ItemKeyFunction activityKey = ItemKeyFunction.INSTANCE;
                             // All groups share one list, so the keys built from ActivityKey and
                             // each group's activities must not repeat across groups.
-                            final IndexedKey indexedKey = activityKey != null ? new IndexedKey(activityKey, userActivities) : null;
+                            final IndexedItemFunction indexedKey = activityKey != null ? new IndexedItemFunction(activityKey, userActivities) : null;
                             // The item count comes from the group's own list, so a group with no
                             // activities still shows its header with nothing under it.
-                            listScope.items(size, indexedKey, new IndexedLambda(2, userActivities), new ComposableLambda(-1091073711, true, new ActivityItemContent(toggleIsUserActivityLiked, userActivities)));
+                            listScope.items(size, indexedKey, new IndexedLambda(2, userActivities), new ComposableLambda(-1091073711, true, new SsidItemListContent(toggleIsUserActivityLiked, userActivities)));
                             i = n;
                         }
                     }
                     else {
                         // An empty page shows a single empty-state item instead of any group
                         // headers.
-                        ListScope.item(listScope, null, ActivityFeedContent.emptyActivities, 3);
+                        ListScope.item(listScope, null, HomeComposables.emptyStateContent$1, 3);
                     }
                 }
                 else if (!(groupedUserActivities instanceof UiState.Error)) {
@@ -207,7 +206,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
                 else {
                     // The error item gets the activities error state and the retry callback, so
                     // retrying reloads only the activities, not the home state.
-                    ListScope.item(listScope, null, new ComposableLambda(-1095830718, true, new ActivityErrorItem(groupedUserActivities, retryLoadUserActivities)), 3);
+                    ListScope.item(listScope, null, new ComposableLambda(-1095830718, true, new FooterTextItem(groupedUserActivities, retryLoadUserActivities)), 3);
                 }
             }
             else {
@@ -215,9 +214,9 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
                 // One header placeholder and seven item placeholders stand in for the feed. All of
                 // them use the same ShimmerState, the one remembered in HomeScreen. Changing 7
                 // only changes how many skeleton rows appear.
-                ListScope.item(listScope, null, new ComposableLambda(65624808, true, new ActivityGroupHeaderPlaceholder(shimmer2)), 3);
+                ListScope.item(listScope, null, new ComposableLambda(65624808, true, new ActionButtonItem(shimmer2)), 3);
                 final int n2 = 7;
-                listScope.items(n2, null, DefaultContentType.INSTANCE, new ComposableLambda(-1329485455, true, new ActivityItemPlaceholder(shimmer2)));
+                listScope.items(n2, null, DefaultContentType.INSTANCE, new ComposableLambda(-1329485455, true, new ActionItemsContent(shimmer2)));
             }
             // The bottom spacer is added in every non-error case: after groups, the empty item,
             // the error item or the placeholders. HomeScreen passes 48 as its height.

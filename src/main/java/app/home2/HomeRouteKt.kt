@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -59,13 +60,13 @@ fun HomeRoute(
   }
 
   val uiStateState = model.state.collectAsStateWithLifecycle()
-  val isUserActivitiesLoadingState = model.isUserActivitiesLoading.collectAsStateWithLifecycle()
-  val displayCooldownTextState = model.displayCooldownText.collectAsStateWithLifecycle()
+  val userActivitiesState = model.userActivities.collectAsStateWithLifecycle()
+  val userImageState = model.userImage.collectAsStateWithLifecycle()
   val talravoHolder = model.talravoHolder
   val brateVexButtonUiState =
     talravoHolder.brateVexButtonUiState.collectAsStateWithLifecycle()
   val isBrateVexEnabledState =
-    talravoHolder.isBrateVexEnabled.collectAsStateWithLifecycle()
+    model.isBrateVexPopupVisible.collectAsStateWithLifecycle()
 
   // Runs again each time the route re-enters composition.
   LaunchedEffect(Unit) { model.retryLoadUserActivities() }
@@ -76,34 +77,35 @@ fun HomeRoute(
     onDispose { model.stopAutoUpdates() }
   }
 
-  HomeScreen(
-    isSharingLocationOnHomeScreen = remember(isBrateVexEnabledState) {
+  HomeScreenKt.HomeScreen(
+    remember(isBrateVexEnabledState) {
       { isBrateVexEnabledState.value }
     },
-    uiState = uiStateState.value,
-    brateVexButtonUiState = brateVexButtonUiState.value,
-    brateVexUiState = model.brateVexUiState,
-    respondToChillerInviteUiState = model.respondToChillerInviteUiState,
-    isUserActivitiesLoading = isUserActivitiesLoadingState.value,
-    displayCooldownText = displayCooldownTextState.value,
-    snackbarHostState = snackbarHostState,
-    navigateToCoaching = navigateToCoaching,
-    navigateToSettings = navigateToSettings,
-    navigateToProfile = navigateToProfile,
-    navigateToTracking = navigateToTracking,
-    navigateToBadges = navigateToBadges,
-    onClickRetryLoadBrateVex = model::onClickRetryLoadBrateVex,
-    retryLoadHomeState = model::retryLoadHomeState,
-    onClickBrateVex = model::onClickBrateVex,
-    onClickRespondToChillerInvite = model::onClickRespondToChillerInvite,
-    retryLoadUserActivities = model::retryLoadUserActivities,
-    toggleIsUserActivityLiked = model::toggleIsUserActivityLiked,
-    loadNextUserActivitiesPage = model::loadNextUserActivitiesPage,
-    navigateToChiller = navigateToChiller,
-    onClickAddSchedule = model::onClickAddSchedule,
-    navigateToDraleTor = navigateToDraleTor,
-    onClickTurnOffMaintenance = model::onClickTurnOffMaintenance,
-    updateIsBrateVexPopupVisible = model::updateIsBrateVexPopupVisible,
+    brateVexButtonUiState.value,
+    userImageState.value,
+    model.today,
+    model.sortedDaysOfWeek,
+    uiStateState.value,
+    userActivitiesState.value,
+    snackbarHostState,
+    navigateToCoaching,
+    navigateToSettings,
+    navigateToProfile,
+    navigateToTracking,
+    navigateToBadges,
+    model::onClickRetryLoadBrateVex,
+    model::onClickBrateVex,
+    model::onClickRespondToChillerInvite,
+    model::retryLoadHomeState,
+    model::retryLoadUserActivities,
+    model::toggleIsUserActivityLiked,
+    model::loadNextUserActivitiesPage,
+    navigateToChiller,
+    model::onClickAddSchedule,
+    navigateToDraleTor,
+    model::onClickTurnOffMaintenance,
+    model::updateIsBrateVexPopupVisible,
+    currentComposer as runtime.Composer, 0, 0, 0,
   )
 
   HomeRouteEffect(model = model)

@@ -24,7 +24,7 @@ import content.ContentModifiers;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.ErrorViews;
+import app.ui.components.ErrorContentKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ import layout.ColumnScopeInstance;
 import layout.PaddingValues;
 
 import lazy.LazyColumns;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 
 import material.GroupEnds;
@@ -71,7 +71,7 @@ import nodes.NodeCalls;
 
 import talravo2.TalravoNotificationsButtonState;
 
-import pagination.PaginationEffects;
+import app.media.LoadNextPageEffectKt;
 
 import paging.Page;
 
@@ -88,7 +88,7 @@ import runtime.CoroutineScopeHolder;
 import runtime.Effects;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import com.pritetec.feature.home.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -101,7 +101,7 @@ import shimmer.ShimmerState;
 import snapshots.SnapshotStates;
 
 import state.UiState;
-import state.UiStates;
+import state.UiStateKt;
 
 import support.ComposeSupport;
 
@@ -220,16 +220,16 @@ public final class HomeScreenKt {
                     // effect, the show-button condition and the scroll-to-top click.
                     LazyListState listState = LazyListStates.rememberLazyListState(composer1);
                     UiState<Page<UiUserActivitiesGroup>> activities = groupedUserActivities;
-                    Page page = UiStates.dataOrNull(activities);
+                    Page page = UiStateKt.dataOrNull(activities);
                     // When dataOrNull gives null, hasNextPage is false, so no next page is
                     // requested until a Data page reports one.
-                    boolean hasNextPage = page != null && page.hasNextPage;
+                    boolean hasNextPage = page != null && page.getHasMore();
                     int flags1 = changed1;
-                    PaginationEffects.loadNextPageEffect(hasNextPage, listState, loadNextUserActivitiesPage, 0, composer1, flags1 >> 21 & 0x380, 8);
+                    LoadNextPageEffectKt.LazyListLoadNextPage(hasNextPage, listState, loadNextUserActivitiesPage, 0, composer1, flags1 >> 21 & 0x380, 8);
                     UiState<HomeViewModel.State> homeState = state;
                     // A non-null message shrinks the list to the coaching item and shows the error
                     // view below it.
-                    String errorMessage = UiStates.errorMessage(homeState);
+                    String errorMessage = UiStateKt.errorMessage(homeState);
                     Modifier columnModifier = ContentModifiers.contentModifier(companion, 15);
                     // Column holding the activity list and, on failure, the home error content
                     composer1.startReplaceableGroup(-483455358);
@@ -276,7 +276,7 @@ public final class HomeScreenKt {
                         Modifier errorModifier = PaddingKt.j(SizeKt.FillWholeMaxWidth,
                                 0.0F, 0.0F, 0.0F, ((PaddingValues) composer1.consume(PaddingLocals.LocalContentPadding)).calculateBottomPadding(), 7);
                         // Retry reloads the home state, not the activities.
-                        ErrorViews.errorView(flags1 >> 12 & 0x380, 0, retryLoadHomeState, errorModifier, resourceText, errorMessage, composer1);
+                        ErrorContentKt.ErrorContent(flags1 >> 12 & 0x380, 0, retryLoadHomeState, errorModifier, resourceText, errorMessage, composer1);
                         NodeCalls.spacer(columnScope.weight(companion, 1.0F, true), composer1);
                     }
                     // These calls close the column's groups and node in reverse order of opening.

@@ -96,6 +96,11 @@ fun paddingH(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): Mod
 @JvmName("i")
 fun paddingI(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifierOf(modifier).pad(start, top, end, bottom)
 
+/** j with the bottom padding as PaddingValues.calculateBottomPadding gives it (a Dp), for Java. */
+@JvmName("j")
+fun paddingJDp(modifier: Any?, start: Float, top: Float, end: Float, bottom: Any?, mask: Int): Modifier =
+    paddingJ(modifier, start, top, end, (bottom as Dp).value, mask)
+
 @JvmName("j")
 fun paddingJ(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifierOf(modifier).pad(arg(start, mask, 1), arg(top, mask, 2), arg(end, mask, 4), arg(bottom, mask, 8))

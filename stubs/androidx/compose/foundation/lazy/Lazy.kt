@@ -52,7 +52,7 @@ interface LazyListScope {
 /** One item of a lazy list: its key and its content. */
 class LazyItem(val key: Any?, val content: @Composable () -> Unit)
 
-class LazyListScopeImpl : a0.LazyListScope, lazylayout.LazyListScope {
+class LazyListScopeImpl : a0.LazyListScope, lazylayout.LazyListScope, lazy.ListScope {
     val items = ArrayList<LazyItem>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

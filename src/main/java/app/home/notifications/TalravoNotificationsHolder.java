@@ -79,6 +79,16 @@ public final class TalravoNotificationsHolder implements Closeable {
         J5.a_2.k(scope, null, null, new HolderInitCoroutine(this, null), 3);
     }
 
+    /** The one-off events (navigate to a chiller's notifications, show an error) for the screen. */
+    public final Flow<UiEvent> getUiEvent() {
+        return refreshFlow;
+    }
+
+    /** The notifications button's state, as the screen reads it. */
+    public final StateFlow<UiState<talravo2.TalravoNotificationsButtonState>> getBrateVexButtonUiState() {
+        return buttonState;
+    }
+
     @Override
     public final void close() {
         G_2.b(scope, null);
