@@ -21,17 +21,17 @@ import b6.T7_2;
 
 import bj.J_2;
 
-import buttons.NotificationsButton;
+import notificationsui.NotificationsButton;
 
 import app.chiller.ui3.ChillerDialog;
 
 import talravo2.TalravoNotificationsButtonState;
-import bratevex.TalravoNotificationsPopUpState;
-import bratevex.IndicatorColor;
+import talravo2.NotificationsPopUpState;
+import talravo2.TalravoNotificationsIndicator;
 
-import colors.ColorMapper;
+import chiller.SeverityResources;
 
-import invites.ChillerInvite;
+import app.invite.ChillerInvite;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -174,7 +174,7 @@ public final class BrateVexKt {
             if (talravoNotificationsButtonState instanceof UiState.Error) {
                 popUpUiState = talravoNotificationsButtonState;
             } else if (talravoNotificationsButtonState instanceof UiState.Data) {
-                TalravoNotificationsPopUpState popUpState = ((TalravoNotificationsButtonState) ((UiState.Data) talravoNotificationsButtonState).data).popUpState;
+                NotificationsPopUpState popUpState = ((TalravoNotificationsButtonState) ((UiState.Data) talravoNotificationsButtonState).data).popUpState;
                 popUpUiState = new UiState.Data<>(popUpState);
             } else {
                 popUpUiState = UiState.Loading.INSTANCE;
@@ -234,7 +234,7 @@ public final class BrateVexKt {
             // No indicator colour, and so a null colour for the button, unless the state is Data
             // with a non-null indicatorColor.
             TalravoNotificationsButtonState buttonState = UiStateKt.dataOrNull(talravoNotificationsButtonState);
-            IndicatorColor indicatorColor = buttonState != null ? buttonState.indicatorColor : null;
+            TalravoNotificationsIndicator indicatorColor = buttonState != null ? buttonState.indicator : null;
             composerImpl.e(-928010076);
             c0_2 color;
             if (indicatorColor == null) {
@@ -242,14 +242,14 @@ public final class BrateVexKt {
             } else {
                 composerImpl.e(1153600725);
                 long colorValue;
-                // Custom values go through ColorMapper and Default takes the theme's z colour. Any
+                // A chiller-notification severity takes its colour, and unanswered invites take the theme's z colour. Any
                 // other subtype throws, after closing its own group.
-                if (indicatorColor instanceof IndicatorColor.Custom) {
+                if (indicatorColor instanceof TalravoNotificationsIndicator.HasBrateVex) {
                     composerImpl.e(-1443370407);
-                    colorValue = ColorMapper.toColor(((IndicatorColor.Custom) indicatorColor).value, composerImpl);
+                    colorValue = SeverityResources.severityColor(((TalravoNotificationsIndicator.HasBrateVex) indicatorColor).maxSeverity, composerImpl);
                     composerImpl.U(false);
                 } else {
-                    if (!Intrinsics.areEqual(indicatorColor, IndicatorColor.Default.INSTANCE)) {
+                    if (!Intrinsics.areEqual(indicatorColor, TalravoNotificationsIndicator.HasUnrespondedInvites.INSTANCE)) {
                         composerImpl.e(-1443371738);
                         composerImpl.U(false);
                         throw new NoWhenBranchMatchedException();
@@ -277,7 +277,7 @@ public final class BrateVexKt {
                     return Unit.INSTANCE;
                 }
             }
-            NotificationsButton.show(color, new ShowPopUp(), composerImpl, 0);
+            NotificationsButton.NotificationsButton(color, Qi.a_2.of(new ShowPopUp()), composerImpl, 0);
             // Closes the groups opened for the container and its content.
             T.b_2.b(composerImpl, false, true, false, false);
         }

@@ -50,11 +50,11 @@ import runtime.SlotTableWriter;
 
 import runtimeerrors.ComposeRuntimeErrors;
 
-import shared.AppTheme;
+import app.ui.theme.AppTheme;
 
 import strings.StringResolver;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.components.ClickableSurfaceKt2;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import Ri.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import designsystem.OutlinedButtonKt;
+import app.ui.components.OutlinedButtonKt;
 
 import o0.Composer;
 import o0.ComposerImpl;
@@ -31,7 +31,7 @@ public final class NotificationsIconButtonKt {
         } else {
             // 432 = 48 + 384 fills slots 1 and 2, whose arguments are constants here. Only
             // onClick's slot comes from the caller.
-            OutlinedButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.i_2.a, NotificationsIconButtonIcons.notificationsIcon, composer, (changed & 14) | 432, 0);
+            OutlinedButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.i_2.a, (kotlin.jvm.functions.Function3) app.buttons2.OutlinedButtonKt.outlinedButtonContent, composer, (changed & 14) | 432, 0);
         }
         RecomposeScopeImpl endRestartGroup = composer.Y();
         if (endRestartGroup != null) {

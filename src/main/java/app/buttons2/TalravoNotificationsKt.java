@@ -33,7 +33,7 @@ import chiller3.BrateVexKt;
 
 import talravo2.TalravoNotificationsButtonState;
 
-import invites.ChillerInvite;
+import app.invite.ChillerInvite;
 
 import java.time.DayOfWeek;
 import java.util.List;
@@ -197,7 +197,7 @@ public final class TalravoNotificationsKt {
                     // and bits 4–6 << 12 give bits 16–18 (458752).
                     BrateVexKt.showBrateVex(isBrateVexPopupVisible, talravoNotificationsButtonState, onClickRetryLoadBrateVex, onClickBrateVex, onClickRespondToChillerInvite, updateIsBrateVexPopUpVisible, null, rowComposer, ($changed & 14) | ($changed & 112) | (changedShifted & 896) | (changedShifted & 7168) | (57344 & changed1Shifted) | (changed1Shifted & 458752), 64);
                     s_2.b(androidx.compose.foundation.layout.i_2.i(modifierCompanion, 9), rowComposer);
-                    w0.a_2 settingsIcon = TalravoNotificationsIcons.settingsIcon;
+                    w0.a_2 settingsIcon = ActionIconKt.actionIconContent;
                     // navigateToSettings' slot, shifted from bits 19–21 down to bits 1–3, goes
                     // with the first argument.
                     x0_2.a(navigateToSettings, null, false, null, settingsIcon, rowComposer, (changedShifted & 14) | 24576, 14);

@@ -136,7 +136,7 @@ public final class HomeContentItem extends Lambda implements Function3 {
                     UiSmallCoaching personalizedCoaching = stateValue != null ? stateValue.personalizedCoaching : null;
                     // Bits 25-27 of flags move to bits 4-6, and 512 is added. Example: flags
                     // 0x2000000 gives 16 | 512 = 528.
-                    CoachingScreen.CoachingContent(personalizedCoaching, this.onSelectDate, this.dateProvider, $composer, ((this.flags >> 21) & 112) | 512, 0);
+                    CoachingScreen.CoachingContent(personalizedCoaching, this.onSelectDate, this.dateProvider, (o0.Composer) $composer, ((this.flags >> 21) & 112) | 512, 0);
                }
                $composer.F();
                HomeViewModel.State stateValue2 = UiStateKt.dataOrNull(this.viewState);
@@ -151,7 +151,7 @@ public final class HomeContentItem extends Lambda implements Function3 {
                // Each term fills its own bit range, so the ORs never overlap. flags bits 1-6 and
                // 10-12 stay in place, flags bits 28-30 drop to 19-21, paramsA bits 1-3 rise to
                // 22-24 and bits 10-15 to 25-30. The constant 0x48200 sets bits 9, 15 and 18.
-               TalravoNotificationsKt.TalravoNotificationsContent(this.loadingProvider, this.dataState, this.calendarState, this.weekStart, this.weekDays, weeklyActivityPercents, this.onDayClick, this.onEditClick, this.onDeleteClick, this.onOrderChange, this.onSortChange, this.onToggle, padding, $composer,
+               TalravoNotificationsKt.TalravoNotificationsContent(this.loadingProvider, this.dataState, this.calendarState, this.weekStart, this.weekDays, weeklyActivityPercents, this.onDayClick, this.onEditClick, this.onDeleteClick, this.onOrderChange, this.onSortChange, this.onToggle, padding, (o0.Composer) $composer,
                          flags & 0xe | 0x48200 | flags & 0x70 | flags & 0x1c00 | flags >> 9 & 0x380000 | paramsA << 21 & 0x1c00000
                                    | 0xe000000 & shiftedParams | shiftedParams & 0x70000000, secondFlags, 0);
                O_2.a($composer);

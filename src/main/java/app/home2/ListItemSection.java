@@ -53,7 +53,7 @@ public final class ListItemSection extends Lambda implements Function3 {
                FillElement fillModifier = androidx.compose.foundation.layout.i_2.a;
                // Bits 7-9 of flags rise to bits 10-12, and 456 sets bits 3, 6, 7 and 8. Example:
                // flags 0x80 gives 0x400 | 456 = 1480.
-               ShimmerTopBadgesKt.ShimmerTopBadges(topBadges, (mi.a_2) this.provider, fillModifier, this.onClick, $composer, ((this.flags << 3) & 7168) | 456, 0);
+               ShimmerTopBadgesKt.ShimmerTopBadges(topBadges, (mi.a_2) this.provider, fillModifier, Qi.a_2.of(this.onClick), $composer, ((this.flags << 3) & 7168) | 456, 0);
           }
           return Unit.INSTANCE;
      }

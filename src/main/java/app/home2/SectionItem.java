@@ -67,7 +67,7 @@ public final class SectionItem extends Lambda implements Function3 {
                // | 8 | 0x200000 = 0x200018.
                int changedFlags = shiftedFlags & 0xe000 | (shiftedFlags & 0x70 | 8 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00) | this.flagsB << 3 & 0x70000 | 0x200000;
                // The trailing 128 sets only bit 7, and the eighth argument is passed as null.
-               ZalneViaCrossfadeKt.ZalneViaCrossfade(zalneVia, this.onAddChillerClick, this.onChillerClick, this.onScheduleClick, this.onAddScheduleClick, this.onNotificationsClick, (mi.a_2) this.dateProvider, null, $composer, changedFlags, 128);
+               ZalneViaCrossfadeKt.ZalneViaCrossfade(zalneVia, Qi.a_2.of(this.onAddChillerClick), Qi.l_2.of(this.onChillerClick), Qi.l_2.of(this.onScheduleClick), Qi.l_2.of(this.onAddScheduleClick), Qi.l_2.of(this.onNotificationsClick), (mi.a_2) this.dateProvider, null, $composer, changedFlags, 128);
           }
           return Unit.INSTANCE;
      }

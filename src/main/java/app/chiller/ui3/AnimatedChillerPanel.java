@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import animation.AnimatedVisibilityScope;
 
-import chillerinvites.ChillerInvite;
+import app.invite.ChillerInvite;
 
 import talravo2.NotificationsPopUpState;
 

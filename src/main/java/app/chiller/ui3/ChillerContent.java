@@ -26,7 +26,7 @@ import borders.BorderModifier;
 
 import changedflags.ChangedFlags;
 
-import chillerinvites.ChillerInvite;
+import app.invite.ChillerInvite;
 
 import talravo2.NotificationsPopUpState;
 

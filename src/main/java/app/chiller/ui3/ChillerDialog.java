@@ -18,7 +18,7 @@ import animationcore.MutableTransitionState;
 
 import changedflags.ChangedFlags;
 
-import chillerinvites.ChillerInvite;
+import app.invite.ChillerInvite;
 
 import talravo2.NotificationsPopUpState;
 

@@ -17,7 +17,7 @@ import animation.ComposeNodeHelper;
 
 import app.util.ImageUtilsKt;
 
-import chillerinvites.ChillerInvite;
+import app.invite.ChillerInvite;
 
 import talravo2.NotificationsPopUpState;
 

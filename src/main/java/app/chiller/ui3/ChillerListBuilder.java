@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import animationcore.IndexedLambda;
 
-import chillerinvites.ChillerInvite;
+import app.invite.ChillerInvite;
 
 import app.chiller.notifications2.BrateVexSummary;
 

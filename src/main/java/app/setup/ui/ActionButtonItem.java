@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds iconModel so every composition of this item applies the same model.
  */
-public final class ActionButtonItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ActionButtonItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final IconModel iconModel;
 
     public ActionButtonItem(IconModel iconModel) {
@@ -36,7 +36,7 @@ public final class ActionButtonItem extends Lambda implements Function3<LazyItem
             TextStyle style = ((b3_2) composer.consume(c3_2.b)).f;
             // Modifiers apply in order: top padding 28 first, then the icon modifier with
             // iconModel, then the outer call with 80.
-            PaddedContainer.PaddedContainer(androidx.compose.foundation.layout.i_2.i(IconModelKt.iconModifier(androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.g_2.a_2.a, 0.0F, 28, 0.0F, 0.0F, 13), iconModel), 80), style, composer, 0, 0);
+            PaddedContainer.PaddedContainer(androidx.compose.foundation.layout.i_2.i(IconModelKt.iconModifier(androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.g_2.a_2.a, 0.0F, 28, 0.0F, 0.0F, 13), iconModel), 80), c1.z_2.of(style), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

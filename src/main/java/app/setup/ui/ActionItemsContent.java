@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.modifiers.IconModel;
 import app.ui.modifiers.IconModelKt;
-import app.ui.useractivity.UserActivityPlaceholderKt;
+import app.ui.useractivity.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ActionItemsContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final IconModel iconModel;
 
     public ActionItemsContent(IconModel iconModel) {
@@ -41,7 +41,7 @@ public final class ActionItemsContent extends Lambda implements Function4<LazyIt
         } else {
             // First placeholder gets 16 top padding and the rest 24, the same as real activity
             // cards.
-            UserActivityPlaceholderKt.UserActivityPlaceholder(IconModelKt.iconModifier(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a, 0.0F, index.intValue() == 0 ? 16 : 24, 0.0F, 0.0F, 13), iconModel), composer, 0, 0);
+            SpacerKt.Spacer(IconModelKt.iconModifier(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a, 0.0F, index.intValue() == 0 ? 16 : 24, 0.0F, 0.0F, 13), iconModel), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

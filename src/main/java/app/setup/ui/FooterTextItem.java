@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.activities.UiUserActivitiesGroup;
-import app.paging.Page;
+import paging.Page;
 import app.ui.components.ErrorContentKt;
-import app.ui.resources.StringResourcesKt;
+import resources.StringResourcesKt;
 
 import com.pritetec.feature.galsara.R;
 
@@ -21,7 +21,7 @@ import state.UiState;
 /**
  * Error block with a retry action, shown as a single list item.
  */
-public final class FooterTextItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class FooterTextItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final UiState<Page<UiUserActivitiesGroup>> ssidState;
     public final Function0<Unit> onRetry;
 

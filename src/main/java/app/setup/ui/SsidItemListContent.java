@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class SsidItemListContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class SsidItemListContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List items;
     public final Function1 itemContent;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 
-import app.ui.resources.StringResourcesKt;
+import resources.StringResourcesKt;
 
 import com.pritetec.feature.galsara.R;
 

@@ -211,4 +211,11 @@ public final class ClickableSurfaceKt2 {
             scope.d = new RestartBlock();
         }
     }
+
+    /** The small surface button whose content is centred in it: the same clickable surface. */
+    public static final void CenteredClickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.g_2 modifier,
+            boolean enabled, long backgroundColor, long contentColor, Z.g0_2 contentPadding,
+            kotlin.jvm.functions.Function3 content, o0.i_2 composer, int changed, int defaults) {
+        ClickableSurface(onClick, modifier, enabled, backgroundColor, contentColor, contentPadding, content, composer, changed, defaults);
+    }
 }
