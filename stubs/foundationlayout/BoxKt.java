@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's BoxKt (Box and its measure policy), under an invented name
-// (foundationlayout.BoxKt): the members as its callers use them.
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy under an invented name (foundationlayout.BoxKt.c).
 package foundationlayout;
 
 public class BoxKt {
-    public static Object c(alignment.AlignmentValue p0, boolean p1, androidx.compose.runtime.Composer p2) { return null; }
+    public static T0.H_2 c(alignment.AlignmentValue p0, boolean p1, androidx.compose.runtime.Composer p2) {
+        return Z.i_2.c(p0, p1, p2);
+    }
 }

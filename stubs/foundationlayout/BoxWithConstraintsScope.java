@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's BoxWithConstraints and its scope, under an invented name
-// (foundationlayout.BoxWithConstraintsScope): the members as its callers use them.
+// Stand-in for Compose foundation's BoxWithConstraintsScope under an invented name (foundationlayout):
+// h() is maxHeight in dp; the real scope implements it.
 package foundationlayout;
 
-public class BoxWithConstraintsScope {
-    public Object h() { return null; }
+public interface BoxWithConstraintsScope extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
 }

@@ -1,8 +1,15 @@
-// Stand-in for Compose UI's ZIndexElement (Modifier.zIndex), under an invented name
-// (androidx.compose.ui.ZIndexElement): the members as its callers use them.
+// Stand-in for Compose UI's ZIndexElement (Modifier.zIndex): an element of the modifier chain that keeps
+// the z index (nothing is drawn, so it orders nothing).
 package androidx.compose.ui;
 
-public class ZIndexElement {
-    public ZIndexElement() { }
-    public ZIndexElement(float p0) { }
+public class ZIndexElement implements Modifier.Element {
+    public final float zIndex;
+
+    public ZIndexElement() {
+        this(0f);
+    }
+
+    public ZIndexElement(float zIndex) {
+        this.zIndex = zIndex;
+    }
 }

@@ -25,7 +25,7 @@ import state.UiState;
  * Content of the AnimatedVisibility in ChillerDialog. It keeps the dialog's arguments and the
  * whole dirty value and passes them unchanged to ChillerInvitesBox, which does the shifting.
  */
-public final class AnimatedChillerPanel extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class AnimatedChillerPanel extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onClickRetryLoad;
     public final Function1<Integer, Unit> $onClickBrateVex;
     public final Function2<ChillerInvite, Boolean, Unit> $onClickRespondToChillerInvite;

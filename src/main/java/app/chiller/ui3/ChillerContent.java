@@ -19,7 +19,7 @@ import animation.ComposeNodeHelper;
 import animation.EndGroupHelper;
 
 import app.ui.components.ErrorContentKt;
-import app.ui.components.LoadingIndicator;
+import app.ui.components.LoadingIndicatorKt;
 import app.util.ImageUtilsKt;
 
 import borders.BorderModifier;
@@ -161,7 +161,7 @@ public final class ChillerContent {
             composerImpl.e(2058660585);
             // Draws the body from the captured state. The uiState2 argument is only null-checked,
             // so branching never depends on it.
-            final class StateContent extends Lambda implements Function3<UiState<NotificationsPopUpState>, Composer, Integer, Unit> {
+            final class StateContent extends Lambda<Unit> implements Function3<UiState<NotificationsPopUpState>, Composer, Integer, Unit> {
                 StateContent() {
                     super(3);
                 }
@@ -190,7 +190,7 @@ public final class ChillerContent {
                                     // onClickBrateVex's field sits at bits 7-9.
                                     // Shifting right by 6 moves it to bits 1-3, so 256 becomes 4.
                                     // 384 is value 3 in the third field, the padding modifier.
-                                    BrateVexSection.notificationsButton(onClickBrateVex, notificationsPopUpState.chillerIdForEmptyStateNavigation, androidx.compose.foundation.layout.g_2.j(Modifier.Companion.a, 0.0f, 6, 0.0f, 5, 5), composer2, ((dirtyFlags >> 6) & 14) | 384, 0);
+                                    BrateVexSection.notificationsButton(Qi.l_2.of(onClickBrateVex), notificationsPopUpState.chillerId, androidx.compose.foundation.layout.g_2.j(Modifier.Companion.a, 0.0f, 6, 0.0f, 5, 5), composer2, ((dirtyFlags >> 6) & 14) | 384, 0);
                                     composer2.F();
                                 } else {
                                     // This list path repeats the one in the outer else branch,
@@ -264,7 +264,7 @@ public final class ChillerContent {
                                 ComposeNodeHelper.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setBoxKeyHash);
                             }
                             ComposableInvokeHelper.invokeContent(0, boxMaterialized, new SkippableUpdater<>(composer2), composer2, 2058660585);
-                            LoadingIndicator.show(null, composer2, 0, 1);
+                            LoadingIndicatorKt.LoadingIndicator(null, composer2, 0, 1);
                             composer2.F();
                             composer2.G();
                             composer2.F();
@@ -283,7 +283,7 @@ public final class ChillerContent {
             // The state field passes through in bits 1-3. 24960 is 384 + 24576, giving value 3 for
             // the third argument, StateMapper.INSTANCE, and for the fifth, stateContent. Defaults
             // 10 sets bits 1 and 3, the two null arguments.
-            ContentHostKt.ContentHost(state, null, StateMapper.INSTANCE, null, stateContent, composerImpl, (dirtyFlags & 14) | 24960, 10);
+            ContentHostKt.ContentHost(state, null, StateMapper.INSTANCE, null, (kotlin.jvm.functions.Function3) stateContent, composerImpl, (dirtyFlags & 14) | 24960, 10);
             EndGroupHelper.end(composerImpl, false, true, false, false);
         } else {
             composerImpl.u();
@@ -293,7 +293,7 @@ public final class ChillerContent {
             // This is captured after the default is applied. The rerun passes the same defaults,
             // so a defaulted modifier is replaced with Modifier.Companion.a again.
             final Modifier modifier3 = modifier2;
-            final class RestartContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartContent() {
                     super(2);
                 }

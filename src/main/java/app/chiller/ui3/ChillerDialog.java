@@ -14,7 +14,7 @@ import animation.EnterExitTransitionKt;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
-import animationcore.MutableTransitionState;
+import U.Y_2;
 
 import changedflags.ChangedFlags;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import perf.util.PerfUtils;
 
-import popup.OffsetPopupPositionProvider;
+import chiller3.PopupPositionProvider;
 
 import popupwindow.PopupProperties;
 import popupwindow.Popups;
@@ -44,7 +44,7 @@ import unit.Density;
  * Anchored popup that shows chiller notifications and invites, animated by expandedState.
  */
 public final class ChillerDialog {
-    public static final void show(final Function0<Unit> onDismissRequest, final UiState<NotificationsPopUpState> state, final Function0<Unit> onClickRetryLoad, final Function1<? super Integer, Unit> onClickBrateVex, final Function2<? super ChillerInvite, ? super Boolean, Unit> onClickRespondToChillerInvite, final MutableTransitionState<Boolean> expandedState, Composer composer, final int changed) {
+    public static final void show(final Function0<Unit> onDismissRequest, final UiState<NotificationsPopUpState> state, final Function0<Unit> onClickRetryLoad, final Function1<? super Integer, Unit> onClickBrateVex, final Function2<? super ChillerInvite, ? super Boolean, Unit> onClickRespondToChillerInvite, final Y_2<Boolean> expandedState, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.f(onDismissRequest, "onDismissRequest");
         Intrinsics.f(state, "state");
@@ -89,7 +89,7 @@ public final class ChillerDialog {
                 // The offset packs x = 0 and y = 7, with y converted through U0 of the current
                 // Density.
                 long offset = PerfUtils.packInts(0, ((Density) composerImpl.w(c0_2.e_4)).U0(offsetY));
-                final class PopupContent extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class PopupContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     PopupContent() {
                         super(2);
                     }
@@ -118,7 +118,7 @@ public final class ChillerDialog {
                 }
                 // onDismissRequest's field moves from bits 1-3 to bits 4-6 to match its place as
                 // Popup's second argument, so 4 becomes 32.
-                Popups.Popup(new OffsetPopupPositionProvider(offset), onDismissRequest, new PopupProperties(false, true, true, false, 57), ComposableLambdaKt.b(composerImpl, 1390394759, new PopupContent()), composerImpl, ((dirtyFlags << 3) & 112) | 3456, 0);
+                Popups.Popup(new PopupPositionProvider(offset), onDismissRequest, new PopupProperties(false, true, true, false, 57), ComposableLambdaKt.b(composerImpl, 1390394759, new PopupContent()), composerImpl, ((dirtyFlags << 3) & 112) | 3456, 0);
             }
         } else {
             composerImpl.u();
@@ -126,7 +126,7 @@ public final class ChillerDialog {
         RecomposeScopeImpl scope = composerImpl.Y();
         // With no scope, no rerun lambda is attached.
         if (scope != null) {
-            final class RestartDialog extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartDialog extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartDialog() {
                     super(2);
                 }

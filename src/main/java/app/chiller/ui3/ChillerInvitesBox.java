@@ -31,8 +31,8 @@ import groups.GroupCloser;
 
 import image.PainterIcon;
 
-import interaction.MutableInteractionSource;
-import interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ import V0.e_2$a_2$a;
  * ChillerContent. The fields are kept as given, and $$dirty holds the changed flags of
  * ChillerDialog.show.
  */
-public final class ChillerInvitesBox extends Lambda implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
+public final class ChillerInvitesBox extends Lambda<Unit> implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onClickRetryLoad;
     public final Function1<Integer, Unit> $onClickBrateVex;
     public final Function2<ChillerInvite, Boolean, Unit> $onClickRespondToChillerInvite;

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.media.ListenerLambda;
 
 import lazylayout.LazyListScope;
 
@@ -36,7 +35,7 @@ import java.util.List;
 /**
  * Builds the popup's lazy list: a notifications section first, then an invites section.
  */
-public final class ChillerListBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+public final class ChillerListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final UiState<NotificationsPopUpState> $state;
     public final Function1<Integer, Unit> $onClickBrateVex;
     public final Function2<ChillerInvite, Boolean, Unit> $onClickRespondToChillerInvite;
@@ -70,7 +69,7 @@ public final class ChillerListBuilder extends Lambda implements Function1<LazyLi
             // The item count is the list size. The key argument is null when
             // NotificationKeyProvider.INSTANCE is null; otherwise BadgeIndexedLambda wraps that
             // provider and the list.
-            LazyColumn.f(brateVex.size(), NotificationKeyProvider.INSTANCE != null ? new BadgeIndexedLambda(NotificationKeyProvider.INSTANCE, brateVex, 1) : null, new ListenerLambda(2, brateVex), new ComposableLambdaImpl(-1091073711, true, new NotificationItemsContent(brateVex, brateVex, onClickBrateVex)));
+            LazyColumn.f(brateVex.size(), NotificationKeyProvider.INSTANCE != null ? new BadgeIndexedLambda(NotificationKeyProvider.INSTANCE, brateVex, 1) : null, new IndexedLambda(2, brateVex), new ComposableLambdaImpl(-1091073711, true, new NotificationItemsContent(brateVex, brateVex, Qi.l_2.of(onClickBrateVex))));
         }
         if (!((NotificationsPopUpState) data.data).otherTalravoInvites.isEmpty()) {
             LazyListScope.g(LazyColumn, null, ChillerListSections.invitesHeader, 3);
