@@ -45,4 +45,9 @@ public final class ModifierKt {
         }
         return conditional(receiver, onClick != null, new ApplyClickable());
     }
+
+    /** Clickable (within shape) only when onClick is non-null; otherwise the receiver unchanged. */
+    public static final Modifier optionalClickable(androidx.compose.ui.g_2 receiver, Function0<Unit> onClick, Object shape) {
+        return conditionalClickable((Modifier) receiver, onClick, null);
+    }
 }

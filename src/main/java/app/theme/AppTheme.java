@@ -43,6 +43,8 @@ public class AppTheme {
                 primaryStyle, suffixStyle;
         /** The temperature value's large and medium sizes. */
         public final z_2 numberLarge, numberMedium;
+        /** Material's button style. */
+        public final z_2 button;
 
         Styles(b3_2 typography) {
             body = typography.a;
@@ -62,6 +64,7 @@ public class AppTheme {
             titleStyle = typography.i;
             numberLarge = typography.e;
             numberMedium = typography.f;
+            button = typography.c;
         }
     }
 

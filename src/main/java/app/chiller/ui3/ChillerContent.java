@@ -190,7 +190,7 @@ public final class ChillerContent {
                                     // onClickBrateVex's field sits at bits 7-9.
                                     // Shifting right by 6 moves it to bits 1-3, so 256 becomes 4.
                                     // 384 is value 3 in the third field, the padding modifier.
-                                    BrateVexSection.notificationsButton(Qi.l_2.of(onClickBrateVex), notificationsPopUpState.chillerId, androidx.compose.foundation.layout.g_2.j(Modifier.Companion.a, 0.0f, 6, 0.0f, 5, 5), composer2, ((dirtyFlags >> 6) & 14) | 384, 0);
+                                    BrateVexSection.notificationsButton(Qi.l_2.of(onClickBrateVex), notificationsPopUpState.chillerId, androidx.compose.foundation.layout.g_2.j(Modifier.Companion.a, 0.0f, 6, 0.0f, 5, 5), (runtime.Composer) composer2, ((dirtyFlags >> 6) & 14) | 384, 0);
                                     composer2.F();
                                 } else {
                                     // This list path repeats the one in the outer else branch,

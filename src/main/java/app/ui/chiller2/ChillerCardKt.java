@@ -48,7 +48,7 @@ import o0.w0_2;
 import theme.ChillerTheme;
 
 public final class ChillerCardKt {
-    public static final void ChillerCard(long backgroundColor, c0_2 headerColor, int iconRes, c0_2 iconTint, String title, String cyviMex, Function0<Unit> onChillerClick, g_2 modifier, Function0<Unit> onClick, Function2<? super i_2, ? super Integer, Unit> bottomSectionContent, i_2 composer, int changed, int defaults) {
+    public static final void ChillerCard(long backgroundColor, c0_2 headerColor, int iconRes, c0_2 iconTint, String title, String cyviMex, Function0<Unit> onChillerClick, g_2 modifier, Function0<Unit> onClick, Function2 bottomSectionContent, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Only title and bottomSectionContent are null-checked. The other reference parameters may
         // be null, and each null is handled where the parameter is used.

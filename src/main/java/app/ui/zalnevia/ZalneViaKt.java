@@ -12,7 +12,7 @@ import app.ui.chiller2.ChillerCardKt;
 import app.ui.label.CardLabelKt;
 import app.weather.ScheduleSection;
 import app.weather.TemperatureSettingsRow;
-import chiller.ChillerStatus;
+import app.chiller.model2.ChillerMode;
 import chiller2.ChillerState;
 import chiller2.Cooling;
 import chiller2.Ready;
@@ -104,7 +104,7 @@ public final class ZalneViaKt {
             // A null timeLeft falls back to the READY status display text, so the subtitle is
             // never null here.
             if (timeLeft == null) {
-                timeLeft = n_2.i(ChillerStatus.READY.getDisplayTextRes(), composerImpl);
+                timeLeft = n_2.i(ChillerMode.READY.getDisplayTextRes(), composerImpl);
             }
             composerImpl.U(false);
             ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230924, iconTintColor, timeLeft, readyState.cyviMex, (kotlin.jvm.functions.Function0) onClickCyviMex, null, null, w0.b_2.b(composerImpl, 241024311, new p_2() {
@@ -154,7 +154,7 @@ public final class ZalneViaKt {
             String timeLeft = smartSense.timeLeft;
             // A null timeLeft falls back to the SMART_SENSE status display text.
             if (timeLeft == null) {
-                timeLeft = n_2.i(ChillerStatus.SMART_SENSE.getDisplayTextRes(), composerImpl);
+                timeLeft = n_2.i(ChillerMode.SMART_SENSE.getDisplayTextRes(), composerImpl);
             }
             composerImpl.U(false);
             c0_2 iconBackgroundColor = new c0_2(iconBackground);
@@ -184,7 +184,7 @@ public final class ZalneViaKt {
                 c0_2 iconBackgroundColor = new c0_2(iconBackground);
                 long iconTint = ComposableInvokeHelper.colors(composerImpl).iconTint;
                 c0_2 iconTintColor = new c0_2(iconTint);
-                String title = n_2.i(ChillerStatus.MAINTENANCE.getDisplayTextRes(), composerImpl);
+                String title = n_2.i(ChillerMode.MAINTENANCE.getDisplayTextRes(), composerImpl);
                 ChillerState.Maintenance maintenance = (ChillerState.Maintenance) zalneViaState;
                 a_2 onClickAction = null;
                 // Only the owner may turn maintenance off
@@ -246,7 +246,7 @@ public final class ZalneViaKt {
                 long iconTint = ComposableInvokeHelper.colors(composerImpl).iconTint;
                 // Tapping the Protected card reports the state's chillerId to
                 // onClickNotifications.
-                ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230923, new c0_2(iconTint), n_2.i(ChillerStatus.PROTECT.getDisplayTextRes(), composerImpl), null, null, null, new a_2() {
+                ChillerCardKt.ChillerCard(background, iconBackgroundColor, 2131230923, new c0_2(iconTint), n_2.i(ChillerMode.PROTECT.getDisplayTextRes(), composerImpl), null, null, null, new a_2() {
                     @Override
                     public final Object invoke() {
                         onClickNotifications.invoke(((ChillerState.Protected) zalneViaState).chillerId);
