@@ -2,7 +2,7 @@
 // its packed value as a; the shrunk one (c0_2) is one.
 package G0;
 
-public class Color extends androidx.compose.ui.graphics.Color {
+public class Color extends graphics.Color {
     public final long a;
     public static long f;
 

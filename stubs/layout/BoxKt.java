@@ -4,4 +4,6 @@ package layout;
 
 public class BoxKt {
     public static T0.H_2 rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1, Object p2) { return Z.i_2.c(p0, p1, p2); }
+    /** Box(modifier) with no content. */
+    public static void Box(Object p0, Object p1, int p2) { Z.i_2.a(p0, p1, p2); }
 }

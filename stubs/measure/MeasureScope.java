@@ -3,6 +3,6 @@
 package measure;
 
 public class MeasureScope {
-    public Object layout(int p0, int p1, java.lang.Object p2, Object p3) { return null; }
+    public measure.MeasureResult layout(int p0, int p1, java.lang.Object p2, Object p3) { return new measure.MeasureResult(); }
     public int roundToPx(float p0) { return 0; }
 }

@@ -4,7 +4,7 @@ package measure;
 
 public class Placeable {
     public int height;
-    public Object width;
+    public int width;
     public static class PlacementScope {
         public static Object place(measure.Placeable p0, int p1, int p2, float p3) { return null; }
     }

@@ -160,4 +160,9 @@ public final class EquipmentDetails {
             scopeUpdateRecord.block = new EquipmentDetailsUpdate();
         }
     }
+
+    /** EquipmentDetails with its three values in level, duration, equipment order. */
+    public static final void Details(String level, String duration, String requiredEquipment, Composer composer, int changed) {
+        EquipmentDetails(requiredEquipment, duration, level, composer, changed);
+    }
 }

@@ -143,4 +143,9 @@ public final class LoadingPlaceholder {
             scopeUpdateRecord.block = new LoadingPlaceholderUpdate();
         }
     }
+
+    /** LoadingPlaceholder with the shimmer as a layout spec. */
+    public static final void Placeholder(mi.LayoutSpec shimmerState, Composer composer, int changed, int defaultBits) {
+        LoadingPlaceholder((mi.a_2) shimmerState, composer, changed, defaultBits);
+    }
 }

@@ -258,7 +258,7 @@ public final class CoachingScreen {
                         ComposableInvokeHelper.invokeMaterializer(0, materializer3, new SkippableUpdater<>(composer1), composer1, 2058660585);
                         if (shownCoaching == null) {
                             composer1.startReplaceableGroup(-98427145);
-                            ComposableLambdaImpl placeholder = CoachingScreenSingletons.placeholderContent;
+                            w0.a_2 placeholder = ContentPreviews.previewContent;
                             int flags = changedFlags;
                             LayoutSpec spec = layoutSpec3;
                             // Spec is the third argument here as well, so the outer layoutSpec
@@ -279,13 +279,13 @@ public final class CoachingScreen {
                             composer1.endReplaceableGroup();
                             Function2<? super Integer, ? super Boolean, Unit> onClick = navigateToCoaching;
                             Modifier clickable = androidx.compose.foundation.g_2.a(companion1, (MutableInteractionSource) interactionSource, null, false,
-                                    null, new CoachingClickAction(onClick, shownCoaching), 28);
+                                    null, new app.errortext.UnselectAction(onClick, shownCoaching), 28);
                             // The click action and the trailing content both capture this
                             // content's own coaching, not the latest target.
                             ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer1, -751027343, new CoachingTrailingContent(onClick, shownCoaching));
                             TwoLineLabelSlot.twoLineLabelSlot(shownCoaching.title, shownCoaching.author, clickable, (Qi.p_2) trailingContent, composer1, 3072, 0);
                             ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.c(companion1, 12), composer1);
-                            String equipment = shownCoaching.equipment;
+                            String equipment = shownCoaching.requiredEquipment;
                             EquipmentDetails.Details(shownCoaching.level, shownCoaching.duration, equipment, composer1, 0);
                         }
                         composer1.endReplaceableGroup();

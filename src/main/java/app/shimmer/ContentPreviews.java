@@ -6,7 +6,7 @@ import Qi.p_2;
 
 import Ri.m_2;
 
-import buttons.ActionButtonKt;
+import app.errortext.ActionButton;
 
 import o0.i_2;
 
@@ -29,7 +29,7 @@ public final class ContentPreviews {
                 // Shows the button at a fixed size of 48 with a no-op click, so the preview has no
                 // side effects.
                 androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.g_2.a_2.a, 48);
-                ActionButtonKt.ActionButton(438, 0, NoOpAction.instance, modifier, composer, false);
+                ActionButton.ActionButton(438, 0, NoOpAction.instance, (androidx.compose.ui.Modifier) modifier, (o0.Composer) composer, false);
             }
             return C_2.a;
         }

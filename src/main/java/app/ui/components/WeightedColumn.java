@@ -208,4 +208,9 @@ public final class WeightedColumn {
             scopeUpdate.d = new Recompose();
         }
     }
+
+    /** WeightedColumn as the coaching card's placeholder calls it: content and the shimmer as a layout spec. */
+    public static final void Column(androidx.compose.ui.g_2 modifier, Object content, mi.LayoutSpec shape, o0.i_2 composer, int changed, int defaults) {
+        WeightedColumn(modifier, (Qi.p_2) content, (mi.a_2) shape, composer, changed, defaults);
+    }
 }

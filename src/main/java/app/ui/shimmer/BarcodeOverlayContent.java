@@ -2,7 +2,7 @@ package app.ui.shimmer;
 
 import Z.n_2;
 
-import app.ui.components.G0_2;
+import components.PlaceholderKt;
 
 import k0.Y1_2;
 import k0.Z1_2;
@@ -36,7 +36,7 @@ public final class BarcodeOverlayContent extends Lambda implements Function3 {
       } else {
          // Wider layouts get a taller placeholder
          int wide = Float.compare(boxScope.a(), Breakpoints.WIDE_THRESHOLD) > 0 ? 1 : 0;
-         G0_2.a(h_2.a(androidx.compose.foundation.layout.i_2.c(D0.g_2.d(androidx.compose.foundation.layout.i_2.a,
+         PlaceholderKt.Placeholder(h_2.a(androidx.compose.foundation.layout.i_2.c(D0.g_2.d(androidx.compose.foundation.layout.i_2.a,
                ((Y1_2) composer.w(Z1_2.a_5)).a), wide != 0 ? 77 : 69), this.$state), composer, 0, 0);
       }
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose's animateColorAsState under an invented name (colors.ColorAnimationKt): T.w0_2.a.
+package colors;
+
+public final class ColorAnimationKt {
+    private ColorAnimationKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static runtime.State<Object> animateColorAsState(long targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return (runtime.State<Object>) (Object) T.w0_2.a(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+}
