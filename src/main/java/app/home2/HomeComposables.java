@@ -11,4 +11,7 @@ public final class HomeComposables {
 
      /** The error snackbar of the home screen's snackbar host. */
      public static final w0.a_2 snackbar = errorBannerContent$1;
+
+     /** The header item above the activity feed. */
+     public static final androidx.compose.runtime.internal.ComposableLambdaImpl iceBathActivityHeader = app.setup.ui.SsidListStyles.ssidListEntry;
 }
