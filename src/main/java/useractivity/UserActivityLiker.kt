@@ -26,6 +26,9 @@ internal class UserActivityLiker(
      */
     val likesByActivity = MutableStateFlow<Map<Int, LikesState>>(emptyMap())
 
+    /** The likes being set, under the name the community tabs read them. */
+    val followingState get() = likesByActivity
+
     /**
      * Example: an activity that is liked with 10 likes shows as not liked with 9 until the request
      * ends.

@@ -22,7 +22,7 @@ internal class CommunityFeedFlowContinuation(
     private val loader: CommunityDependencies,
     private val memberStatuses: Flow<Map<Int, LikesState>>,
     private val followStates: Flow<Map<Int, Boolean>>,
-) {
+) : suspend (FlowCollector<UiState<Page<CommunityItem>>>) -> Unit {
 
     private class CommunityFeedMapper(
         private val loader: CommunityDependencies,
@@ -82,7 +82,7 @@ internal class CommunityFeedFlowContinuation(
         }
     }
 
-    suspend operator fun invoke(collector: FlowCollector<UiState<Page<CommunityItem>>>) {
+    override suspend operator fun invoke(collector: FlowCollector<UiState<Page<CommunityItem>>>) {
         // Loading goes out first because combine emits nothing until every one of the four sources
         // has emitted at least once.
         collector.emit(UiState.Loading)

@@ -12,11 +12,13 @@ import onboarding2.UserDetailsRepository
 /**
  * Emits Loading first so the UI shows loading before the first result or error arrives.
  */
-class HasFollowingsFlow(private val model: CommunityViewModel) {
+class HasFollowingsFlow(private val model: CommunityViewModel) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) = run(collector)
+
     suspend fun run(collector: FlowCollector<Any>) {
         collector.emit(UiState.Loading)
         val logger = model.crashlytics
-        val authState = (model.preferences.repository as UserDetailsRepository).authState
+        val authState = (model.preferences.repository as UserDetailsRepository).observeUserDetails()
         val flow = HasFollowingsMappedFlow(authState)
         val source = flow.createSource("CommunityViewModel", logger, model.tabStateHolder)
         source.collect(collector)

@@ -1,13 +1,17 @@
 package app.community
 
 import F6.d_2
+import app.community.CommunityFeedFlowContinuation as FeedContentFlow
+import app.community.HasFollowingsFlow as ActivityTabSource
+import app.community.TabContentFlow as FeedTabFlow
+import app.community.TabStateFlow as CommunityTabFlow
 import app.activities.ActivityFlatMapper
 import app.community2.CommunityTab
 import app.coordinator.ActivityItemsBuilder
 import community.discover.SearchFlatMapper
-import app.discover.SearchQueryFlow
+import community.discover.SearchStringFlow as SearchQueryFlow
 import app.feed.FeedFlatMapper
-import app.feed.source.FeedDataSource
+import app.feed.FeedRepository as FeedDataSource
 import app.flow.resultFlow
 import com.pritetec.feature.community.CommunityViewModel
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +36,7 @@ class TabFlowSwitcher(
         // This is a when expression over the enum, so a new tab breaks compilation until it gets a
         // branch here.
         val tabFlow: Flow<Any?> = when (tab) {
-            CommunityTab.FEED -> {
+            CommunityTab.COMMUNITY -> {
                 val repository = viewModel.repository
                 val feedFlow = resultFlow(
                     (repository.feedRepository as FeedDataSource).cache,
@@ -44,7 +48,7 @@ class TabFlowSwitcher(
                 FeedTabFlow(feedItemsFlow)
             }
 
-            CommunityTab.ACTIVITY -> {
+            CommunityTab.FOLLOWING -> {
                 val sourceFlow = flow(ActivityTabSource(viewModel))
                 val preferences = viewModel.preferences
                 val activityFlow = resultFlow(
@@ -58,7 +62,7 @@ class TabFlowSwitcher(
                 CommunityTabFlow(combine(sourceFlow, activityItemsFlow, ActivityTabCombiner()))
             }
 
-            CommunityTab.SEARCH -> {
+            CommunityTab.DISCOVER -> {
                 val followState = followRepository.followingState.asStateFlow()
                 val discoverRepository = viewModel.discoverRepository
                 val searchQuery = discoverRepository.searchQuery.asStateFlow()

@@ -1,19 +1,18 @@
 package app.community
 
 import app.community2.CommunityState
-import app.user4.User
 import kotlinx.coroutines.flow.FlowCollector
-import paging.Page
+import community.discover.UsersLoader.LoadRequest
 import state.UiState
 
 /**
- * Forwards each user-page state to the wrapped collector as a DiscoveredUsersState.
+ * Forwards each discover-request state to the wrapped collector as a DiscoveredUsersState.
  */
 internal class TabSelectionFlow(
     private val upstream: FlowCollector<CommunityState>,
-) : FlowCollector<UiState<Page<User>>> {
+) : FlowCollector<UiState<LoadRequest>> {
 
-    override suspend fun emit(value: UiState<Page<User>>) {
+    override suspend fun emit(value: UiState<LoadRequest>) {
         upstream.emit(CommunityState.DiscoveredUsersState(value))
     }
 }

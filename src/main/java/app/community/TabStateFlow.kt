@@ -1,18 +1,17 @@
 package app.community
 
 import app.community2.CommunityState
-import app.user4.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import paging.Page
+import app.community2.CommunityActivity
 import state.UiState
 
 /**
- * Wraps each user-page UiState in a FollowingState, one for one and in order. Every collection
+ * Wraps each following-activity UiState in a FollowingState, one for one and in order. Every collection
  * starts a fresh collection of upstream.
  */
 internal class TabStateFlow(
-    private val upstream: Flow<UiState<Page<User>>>,
+    private val upstream: Flow<UiState<CommunityActivity>>,
 ) : Flow<CommunityState.FollowingState> {
 
     override suspend fun collect(collector: FlowCollector<CommunityState.FollowingState>) {
@@ -21,9 +20,9 @@ internal class TabStateFlow(
 
     private class TabStateEmitter(
         private val upstream: FlowCollector<CommunityState.FollowingState>,
-    ) : FlowCollector<UiState<Page<User>>> {
+    ) : FlowCollector<UiState<CommunityActivity>> {
 
-        override suspend fun emit(value: UiState<Page<User>>) {
+        override suspend fun emit(value: UiState<CommunityActivity>) {
             upstream.emit(CommunityState.FollowingState(value))
         }
     }

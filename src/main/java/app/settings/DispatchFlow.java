@@ -28,12 +28,12 @@ public final class DispatchFlow implements Flow {
         // other value uses RetryLoadFlow.
         switch (this.variant) {
             case 0:
-                Object result = this.upstream.collect(new DefaultTemperatureUnitCollector<>(flowCollector), continuation);
+                Object result = this.upstream.collect(new DefaultTemperatureUnitCollector(flowCollector), continuation);
                 // The suspension marker is passed through so the caller suspends. Otherwise
                 // collection finished and Unit is returned.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
-                Object otherResult = this.upstream.collect(new RetryLoadFlow<>(flowCollector), continuation);
+                Object otherResult = this.upstream.collect(new RetryLoadFlow(flowCollector), continuation);
                 return otherResult == CoroutineSingletons.COROUTINE_SUSPENDED ? otherResult : Unit.INSTANCE;
         }
     }

@@ -10,8 +10,8 @@ import state.UiState
 class SearchFlatMapper(
     private val loader: UsersLoader,
     private val followStates: StateFlow<Map<Int, Boolean>>,
-) {
-    suspend operator fun invoke(
+) : suspend (FlowCollector<UiState<LoadRequest>>, String) -> Unit {
+    override suspend operator fun invoke(
         collector: FlowCollector<UiState<LoadRequest>>,
         query: String,
     ) {

@@ -26,7 +26,7 @@ class UsersLoader(
     val locator: SettingsRequestCallable,
     @JvmField val api: CoachingItemMapper,
 ) {
-    val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
 
     sealed interface LoadRequest {
         object Empty : LoadRequest

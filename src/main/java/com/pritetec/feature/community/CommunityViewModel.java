@@ -9,7 +9,7 @@ import analytics.AnalyticsTracker;
 import app.community.CommunityDependencies;
 import app.community.PullRefreshFlow;
 import app.community.RetryLoadDataAction;
-import app.community.TabContentLoader;
+import app.community.TabContentFlowCollector;
 
 import app.community2.CommunityState;
 import app.community2.CommunityTab;
@@ -92,11 +92,10 @@ public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
     public final Mutex scrollState;
 
     public CommunityViewModel(FollowingActivityRepository preferences, AnalyticsTracker analytics, CommunityRepository repository, CoroutineDispatcher scope, CrashReporter crashlytics, CommunityDependencies feedCoordinator, FollowingUpdater followRepository, UsersLoader discoverRepository, UserActivityLiker userRepository, CommunityDependencies tabFeedUseCase, SettingsRequestCallable tabStateHolder, SavedStateHandle savedStateHandle, Ph.b_2 tabController) {
-        // Both arguments are checked before the superclass constructor runs, so a null fails
-        // before any state is set.
+        super(tabController);
+        // Both arguments are checked before any state is set.
         l_2.f(crashlytics, "crashlytics");
         l_2.f(savedStateHandle, "savedStateHandle");
-        super(tabController);
         this.preferences = preferences;
         this.analytics = analytics;
         this.repository = repository;
@@ -116,10 +115,10 @@ public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
             throw new IllegalStateException("Required value was null.".toString());
         }
         boolean jumpToDiscoverTab = ((Boolean) jumpToDiscover).booleanValue();
-        // The two event streams differ in their first argument, 1 for pull refresh and 0 for
-        // retry.
-        this.pullRefreshEvents = i0_2.a(1, 0, null, 6);
-        this.retryEvents = i0_2.a(0, 0, null, 7);
+        // The two event streams differ in their first argument, 1 for retry (the first load is
+        // kept until the tab content is collected) and 0 for pull refresh.
+        this.pullRefreshEvents = i0_2.a(0, 0, null, 7);
+        this.retryEvents = i0_2.a(1, 0, null, 6);
         // The initial tab comes from the saved flag: Discover when it is true, otherwise
         // Community.
         this.selectedTab = ej.q0_2.a(jumpToDiscoverTab ? CommunityTab.DISCOVER : CommunityTab.COMMUNITY);
@@ -127,7 +126,7 @@ public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
         StateFlow selectedTabState = F6.d_2.i(this.selectedTab);
         // Retry and pull-refresh events both feed one loader, which reads the refreshing flag and
         // the selected tab. The last argument is a Loading following state.
-        this.tabContent = F6.d_2.J(F6.d_2.L(F6.d_2.G(new PullRefreshFlow(this.retryEvents), new DispatchFlow(this.pullRefreshEvents, 1)), new TabContentLoader(null, this.refreshing, selectedTabState, this)), G_2.e(E7.g_2.e(this), scope), TimeoutConfig.sharingStarted, new CommunityState.FollowingState(UiState.Loading.INSTANCE));
+        this.tabContent = F6.d_2.J(F6.d_2.L(F6.d_2.G(new PullRefreshFlow(this.pullRefreshEvents), new DispatchFlow(this.retryEvents, 1)), new TabContentFlowCollector(this.refreshing, selectedTabState, this)), G_2.e(E7.g_2.e(this), scope), TimeoutConfig.sharingStarted, new CommunityState.FollowingState(UiState.Loading.INSTANCE));
         this.followingState = F6.d_2.i(discoverRepository.searchQuery);
         this._uiEvents = i_2.a(0, 7, null);
         this.scrollState = f_2.a();
@@ -152,7 +151,7 @@ public final class CommunityViewModel extends ViewModel implements Ph.a_2 {
      */
     public final void reload() {
         CoroutineScope viewModelScope = E7.g_2.e(this);
-        J5.a_2.k(viewModelScope, this.scope, null, new RetryLoadDataAction(null, this), 2);
+        J5.a_2.k(viewModelScope, this.scope, null, new RetryLoadDataAction(this), 2);
     }
 
     public interface UiEvent {
