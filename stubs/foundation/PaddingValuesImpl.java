@@ -1,8 +1,13 @@
 // Stand-in for Compose foundation's PaddingValues, under an invented name
-// (foundation.PaddingValuesImpl): the members as its callers use them.
+// (foundation.PaddingValuesImpl): the real-name PaddingValuesImpl under this name.
 package foundation;
 
-public class PaddingValuesImpl {
-    public PaddingValuesImpl() { }
-    public PaddingValuesImpl(float p0, float p1, float p2, float p3) { }
+public class PaddingValuesImpl extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    public PaddingValuesImpl() {
+        super();
+    }
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

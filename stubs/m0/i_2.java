@@ -19,6 +19,10 @@ public final class i_2 implements Function0<Unit> {
         this.refreshingOffset = refreshingOffset;
     }
 
+    public i_2(PullRefreshState state, boolean refreshing, kotlin.jvm.internal.Ref.FloatRef threshold, kotlin.jvm.internal.Ref.FloatRef refreshingOffset) {
+        this(state, refreshing, threshold.element, refreshingOffset.element);
+    }
+
     @Override
     public Unit invoke() {
         state.setRefreshing$material_release(refreshing);

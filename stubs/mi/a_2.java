@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
 public class a_2 implements LayoutSpec, localization.ResourceContext, shimmer.Shimmer, shimmer.ShimmerEffect, shimmer.ShimmerState, shimmer.ShimmerBrush,
-        shimmer.ShimmerColors, app.shimmer.Shimmer {
+        shimmer.ShimmerColors, app.shimmer.Shimmer, highlight.HighlightEffect {
     public final c_2 bounds;
 
     public a_2(c_2 bounds) {

@@ -36,6 +36,11 @@ public final class UiStateKt {
      * Returns the payload for Data and null for Error and Loading. A Data holding null also yields
      * null, and an unknown state throws k_2.
      */
+    /** dataOrNull under the name the friends tab reads. */
+    public static final <T> T getOrNull(UiState<? extends T> uiState) {
+        return dataOrNull(uiState);
+    }
+
     public static final <T> T dataOrNull(UiState<? extends T> uiState) {
         l_2.f(uiState, "<this>");
         Object data = null;

@@ -1,13 +1,12 @@
 package app.community
 
-import activity.loadFollowingPage
 import app.cache.field.appendPage
 import app.community2.CommunityState
 import app.community2.CommunityTab
 import app.feed.FeedRepository
-import app.flow.asReadOnly
+import community.feed.CommunityActivityRepository
+import community.feed.loadNextPage as loadCommunityFeedPage
 import com.pritetec.feature.community.CommunityViewModel
-import community.feed.loadCommunityFeedPage
 import error.mapping.getOrThrow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -29,33 +28,33 @@ class LoadNextPageAction(private val model: CommunityViewModel) {
                     try {
                         // The tab is read once when the load starts. Switching tabs afterwards
                         // doesn't change which feed is loaded.
-                        val tab = model.selectedTab.asReadOnly().flow.value
+                        val tab = model.selectedTab.value as CommunityTab
                         Uj.a_2.a.s("CommunityViewModel")
                         Uj.a_2.a.n("Loading next page for tab: $tab")
                         when (tab) {
                             CommunityTab.COMMUNITY -> {
                                 val repository = model.repository
                                 val cache = (repository.feedRepository as FeedRepository).cache
-                                val result = cache.appendPage { loadCommunityFeedPage(repository) }
+                                val result = appendPage(cache) { loadCommunityFeedPage(repository as CommunityActivityRepository, it) }
                                 // A failed page becomes an exception here and is logged below.
                                 result.getOrThrow()
                             }
 
                             CommunityTab.FOLLOWING -> {
-                                val repository1 = model.followingFeedRepository
-                                val cache1 = repository1.repository.cache
-                                val result1 = cache1.appendPage { loadFollowingPage(repository1) }
+                                val repository1 = model.preferences
+                                val cache1 = repository1.dataSource.cache
+                                val result1 = appendPage(cache1) { repository1.getFollowingActivity(it) }
                                 result1.getOrThrow()
                             }
 
                             // Loads only when the content is DiscoveredUsersState with a non-null
                             // state. Otherwise nothing is loaded.
                             CommunityTab.DISCOVER -> {
-                                val state: CommunityState? = model.tabContent.flow.value
+                                val state = model.tabContent.value as CommunityState?
                                 val discoveredState = state as? CommunityState.DiscoveredUsersState
                                 val nextState = discoveredState?.state
                                 nextState?.let {
-                                    model.dormeDorPager.loadNextPage(nextState)
+                                    model.discoverRepository.loadNextPageOrThrow(nextState)
                                     Unit
                                 }
                             }

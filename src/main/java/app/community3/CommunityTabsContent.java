@@ -1,13 +1,12 @@
 package app.community3;
 
 import app.activities.UiUserActivity;
-import app.community.feed.FeedDefaults;
+import app.community.feed.FeedLambdas;
 import app.community.feed.FeedItemContent;
-import app.community.feed.FeedShimmerItem;
-import app.community.following.FollowingActivityItem;
-import app.community.following.FollowingDefaults;
-import app.community.following.FollowingListSlot;
-import app.community.following.FollowingShimmerItem;
+import app.community.feed.SpacedContent;
+import app.ui.items.UserActivityItem;
+import app.ui.items.ItemContent;
+import app.ui.items.UserActivityIdProperty;
 import app.community2.CommunityActivity;
 import app.community2.CommunityItem;
 import app.community2.CommunityState;
@@ -24,7 +23,7 @@ import community.discover.UsersLoader;
 import users.ui.UiFullUser;
 import state.UiState;
 import paging.Page;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import w0.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class CommunityTabsContent extends Lambda implements Function1 {
     final /* synthetic */ Function0<CommunityTab> $onRefresh;
     final /* synthetic */ Function0<Unit> $onClickExplore;
     final /* synthetic */ float $horizontalPadding;
-    final /* synthetic */ a0.H_2 $pagerState;
+    final /* synthetic */ a0.LazyListState $pagerState;
     final /* synthetic */ String $usersActivitiesErrorTitle;
     final /* synthetic */ mi.a_2 $shimmer;
     final /* synthetic */ Function0<Unit> $onClickRetryLoadTab;
@@ -65,7 +64,7 @@ public final class CommunityTabsContent extends Lambda implements Function1 {
     final /* synthetic */ boolean $isFollowingEmpty;
     final /* synthetic */ boolean $isRecommendedEmpty;
 
-    public CommunityTabsContent(CommunityState communityState, float f, String str, mi.a_2 shimmer, Function0<Unit> function0, Function1<? super UiUserActivity, Unit> function1, Function2<? super Integer, ? super Boolean, Unit> function2, Function2<? super Integer, ? super Boolean, Unit> function22, String str2, Function1<? super String, Unit> function12, Function0<Unit> function02, Function0<Unit> function03, String str3, String str4, boolean z, boolean z2, Function0<? extends CommunityTab> function04, Function0<Unit> function05, int i, Function1<? super CommunityTab, Unit> function13, int i2, a0.H_2 pagerState) {
+    public CommunityTabsContent(CommunityState communityState, float f, String str, mi.a_2 shimmer, Function0<Unit> function0, Function1<? super UiUserActivity, Unit> function1, Function2<? super Integer, ? super Boolean, Unit> function2, Function2<? super Integer, ? super Boolean, Unit> function22, String str2, Function1<? super String, Unit> function12, Function0<Unit> function02, Function0<Unit> function03, String str3, String str4, boolean z, boolean z2, Function0<? extends CommunityTab> function04, Function0<Unit> function05, int i, Function1<? super CommunityTab, Unit> function13, int i2, a0.LazyListState pagerState) {
         super(1);
         this.$contentState = communityState;
         this.$horizontalPadding = f;
@@ -107,8 +106,8 @@ public final class CommunityTabsContent extends Lambda implements Function1 {
         // row and the spacer.
         if (this.$contentState instanceof CommunityState.CommunityFeedState) {
             CommunityState.CommunityFeedState communityFeedState = (CommunityState.CommunityFeedState) this.$contentState;
-            LazyListScope.g(lazyListScope, null, FeedDefaults.HeaderItem, 3);
-            UiState<Page<CommunityItem>> feed = communityFeedState.state;
+            LazyListScope.g(lazyListScope, null, FeedLambdas.spacerContent, 3);
+            UiState<Page<CommunityItem>> feed = communityFeedState.communityFeed;
             UiState feedItems;
             // Error passes through unchanged and Data is narrowed to the page's items, so the list
             // helper never sees the page itself.
@@ -125,31 +124,31 @@ public final class CommunityTabsContent extends Lambda implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(1682413669, true, new FeedShimmerItem(this.$horizontalPadding, this.$shimmer));
+            ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(1682413669, true, new SpacedContent(this.$horizontalPadding, this.$shimmer));
             FeedItemContent feedItemContent = new FeedItemContent(this.$horizontalPadding, this.$onClickUser, this.$onClickSetIsFollowing, this.$toggleIsLiked);
             // The feed passes no slot, unlike the following tab. Both tabs share the retry
             // callback and the activities error title.
-            RetryListKt.uiStateItems(24, feedItems, this.$onClickRetryLoadTab, null, lazyListScope, this.$usersActivitiesErrorTitle, loadingItem, new ComposableLambdaImpl(1392538164, true, feedItemContent));
+            RetryListKt.retryList(24, feedItems, this.$onClickRetryLoadTab, null, (a0.F_2) lazyListScope, this.$usersActivitiesErrorTitle, loadingItem, new ComposableLambdaImpl(1392538164, true, feedItemContent));
         } else if (this.$contentState instanceof CommunityState.FollowingState) {
             CommunityState.FollowingState followingState = (CommunityState.FollowingState) this.$contentState;
-            FollowingUserClick followingUserClick = new FollowingUserClick(this.$onClickUser);
-            LazyListScope.g(lazyListScope, null, FollowingDefaults.HeaderItem, 3);
-            UiState<CommunityActivity> activity = followingState.state;
+            IndexToggleHandler followingUserClick = new IndexToggleHandler(this.$onClickUser);
+            LazyListScope.g(lazyListScope, null, ItemContent.itemContent, 3);
+            UiState<CommunityActivity> activity = followingState.content;
             UiState activityItems;
             if (activity instanceof UiState.Error) {
                 activityItems = activity;
             } else if (activity instanceof UiState.Data) {
                 CommunityActivity communityActivity = (CommunityActivity) ((UiState.Data) activity).data;
                 // Only loaded content carries a page; any other activity shows an empty list.
-                CommunityActivity.Content content;
-                if (communityActivity instanceof CommunityActivity.Content) {
-                    content = (CommunityActivity.Content) communityActivity;
+                CommunityActivity.ActivityItem content;
+                if (communityActivity instanceof CommunityActivity.ActivityItem) {
+                    content = (CommunityActivity.ActivityItem) communityActivity;
                 } else {
                     content = null;
                 }
                 Page page;
                 List items;
-                if (content != null && (page = content.page) != null) {
+                if (content != null && (page = content.activity) != null) {
                     items = page.items;
                 } else {
                     items = null;
@@ -164,13 +163,13 @@ public final class CommunityTabsContent extends Lambda implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            FollowingListSlot followingListSlot = FollowingListSlot.INSTANCE;
-            ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(851326524, true, new FollowingShimmerItem(this.$horizontalPadding, this.$shimmer));
-            FollowingActivityItem followingActivityItem = new FollowingActivityItem(this.$horizontalPadding, followingUserClick, this.$toggleIsLiked);
-            RetryListKt.uiStateItems(16, activityItems, this.$onClickRetryLoadTab, followingListSlot, lazyListScope, this.$usersActivitiesErrorTitle, loadingItem, new ComposableLambdaImpl(-1444253137, true, followingActivityItem));
+            UserActivityIdProperty followingListSlot = UserActivityIdProperty.idProperty;
+            ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(851326524, true, new app.ui.items.SpacedContent(this.$horizontalPadding, this.$shimmer));
+            UserActivityItem followingActivityItem = new UserActivityItem(this.$horizontalPadding, followingUserClick, row -> this.$toggleIsLiked.invoke((UiUserActivity) row));
+            RetryListKt.retryList(16, activityItems, this.$onClickRetryLoadTab, followingListSlot, (a0.F_2) lazyListScope, this.$usersActivitiesErrorTitle, loadingItem, new ComposableLambdaImpl(-1444253137, true, followingActivityItem));
         } else if (this.$contentState instanceof CommunityState.DiscoveredUsersState) {
             CommunityState.DiscoveredUsersState discoveredUsersState = (CommunityState.DiscoveredUsersState) this.$contentState;
-            DiscoveredUserClick function22 = new DiscoveredUserClick(this.$onClickUser);
+            IndexResetHandler function22 = new IndexResetHandler(this.$onClickUser);
             String str = this.$searchString;
             Function1<String, Unit> function1 = this.$updateSearchString;
             Function0<Unit> function0 = this.$onClickLocation;
@@ -208,7 +207,7 @@ public final class CommunityTabsContent extends Lambda implements Function1 {
                 } else if (loadRequest instanceof UsersLoader.LoadRequest.FilteredUsers) {
                     // Filtered results show this preview row above the list and use the search
                     // error title. Recommended results below use the recommended error title.
-                    LazyListScope.g(lazyListScope, null, PreviewHolder.Content, 3);
+                    LazyListScope.g(lazyListScope, null, PreviewHolder.itemContent, 3);
                     UiState<Page<UiFullUser>> uiState2 = ((UsersLoader.LoadRequest.FilteredUsers) loadRequest).users;
                     UiState users;
                     if (uiState2 instanceof UiState.Error) {
@@ -251,7 +250,7 @@ public final class CommunityTabsContent extends Lambda implements Function1 {
         // The spacer comes after every tab's content. It is added only when neither the following
         // nor the recommended list is empty.
         if (!this.$isFollowingEmpty && !this.$isRecommendedEmpty) {
-            LazyListScope.g(lazyListScope, null, FriendsScreenDefaults.ItemSpacer, 3);
+            LazyListScope.g(lazyListScope, null, FriendsScreenDefaults.itemSpacer, 3);
         }
     }
 }

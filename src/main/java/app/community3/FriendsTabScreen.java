@@ -52,6 +52,7 @@ import app.activities.UiUserActivity;
 import app.community2.CommunityActivity;
 import app.community2.CommunityState;
 import app.community2.CommunityTab;
+import com.pritetec.feature.community.TabContentReducer;
 import app.friends.FindFriendsKt;
 import app.friends.LoadNextPageKt;
 import app.friends.NoActivityKt;
@@ -248,7 +249,7 @@ public final class FriendsTabScreen {
                         Object scopeHolder = GroupOutline.startGroupsAndGetRememberedValue(contentComposer, 773894976, -492369756);
                         Object empty = Composer.Companion.Empty;
                         if (scopeHolder == empty) {
-                            ContextScope contextScope = EffectsKt.d(contentComposer);
+                            CoroutineScope contextScope = EffectsKt.d(contentComposer);
                             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
                             contentComposer.updateRememberedValue(canceller);
                             scopeHolder = canceller;
@@ -290,21 +291,8 @@ public final class FriendsTabScreen {
                         Modifier paddedModifier = PaddingKt.padding(baseModifier, paddingValues);
                         CommunityState state = tabContent;
                         boolean pullRefreshEnabled;
-                        // Pull gestures are disabled only while loading. Error and following
-                        // states allow refresh, and any other subtype throws
-                        // NoWhenBranchMatchedException.
-                        if (!(state instanceof CommunityState.Error)) {
-                            if (state instanceof CommunityState.Loading) {
-                                pullRefreshEnabled = false;
-                            } else {
-                                if (!(state instanceof CommunityState.FollowingState)) {
-                                    throw new NoWhenBranchMatchedException();
-                                }
-                                pullRefreshEnabled = true;
-                            }
-                        } else {
-                            pullRefreshEnabled = true;
-                        }
+                        // Pull gestures are disabled only while the tab's content is loading.
+                        pullRefreshEnabled = !TabContentReducer.isLoading(state);
                         Function1 noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                         Class<PullRefreshState> onPullOwner = PullRefreshState.class;
                         // Both callbacks are bound to this PullRefreshState instance, so a rebuilt
@@ -391,7 +379,7 @@ public final class FriendsTabScreen {
                         String text = StringResources.stringResource(2131952468, contentComposer);
                         String secondaryText = StringResources.stringResource(2131951941, contentComposer);
                         String tertiaryText = StringResources.stringResource(2131951942, contentComposer);
-                        ResourceContext resourceContext = ComposeRuntimeErrors.resourceContext(ResourceSources.Default.INSTANCE, contentComposer);
+                        mi.a_2 resourceContext = ComposeRuntimeErrors.resourceContext(ResourceSources.Default.INSTANCE, contentComposer);
                         // showFindFriends is true only for a following state whose UI state yields
                         // NoFriends. Any null along the way gives false.
                         boolean isFollowingState = state instanceof CommunityState.FollowingState;
@@ -403,12 +391,12 @@ public final class FriendsTabScreen {
                         }
                         UiState<CommunityActivity> uiState;
                         CommunityActivity activity;
-                        if (followingState != null && (uiState = followingState.uiState) != null) {
+                        if (followingState != null && (uiState = followingState.content) != null) {
                             activity = UiStateKt.getOrNull(uiState);
                         } else {
                             activity = null;
                         }
-                        boolean showFindFriends = activity instanceof CommunityActivity.NoFriends;
+                        boolean showFindFriends = activity instanceof CommunityActivity.Empty;
                         CommunityState.FollowingState followingState2;
                         if (isFollowingState) {
                             followingState2 = (CommunityState.FollowingState) state;
@@ -417,7 +405,7 @@ public final class FriendsTabScreen {
                         }
                         UiState<CommunityActivity> uiState2;
                         CommunityActivity activity2;
-                        if (followingState2 != null && (uiState2 = followingState2.uiState) != null) {
+                        if (followingState2 != null && (uiState2 = followingState2.content) != null) {
                             activity2 = UiStateKt.getOrNull(uiState2);
                         } else {
                             activity2 = null;
@@ -433,12 +421,12 @@ public final class FriendsTabScreen {
                         boolean isEmpty;
                         // isEmpty needs an ActivityItem with a non-null page whose items list is
                         // empty. A missing page or a null list gives false, not empty.
-                        if (activityItem != null && (page = activityItem.page) != null && (items = page.items) != null && items.isEmpty()) {
+                        if (activityItem != null && (page = activityItem.activity) != null && (items = page.items) != null && items.isEmpty()) {
                             isEmpty = true;
                         } else {
                             isEmpty = false;
                         }
-                        LazyListState listState = LazyListStateKt.a(contentComposer);
+                        a0.LazyListState listState = LazyListStateKt.a(contentComposer);
                         Unit unit = Unit.INSTANCE;
                         contentComposer.startReplaceableGroup(511388516);
                         boolean effectKeysChanged = contentComposer.changed(listState) | contentComposer.changed(indicatorOffset);
@@ -446,7 +434,7 @@ public final class FriendsTabScreen {
                         // The effect is rebuilt only when the list state or the offset state
                         // instance changes.
                         if (effectKeysChanged || effect == empty) {
-                            effect = new UpdateIndicatorOffsetEffect(listState, indicatorOffset, null);
+                            effect = new UpdateIndicatorOffsetEffect(listState, indicatorOffset);
                             contentComposer.updateRememberedValue(effect);
                         }
                         contentComposer.endReplaceableGroup();
@@ -475,7 +463,7 @@ public final class FriendsTabScreen {
                         // content lambda are taken as given. The content also receives both dirty
                         // masks to forward per-parameter flags.
                         LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false,
-                                new FriendsTabScreenInfoItemsContent(state, horizontalPadding, text, resourceContext, clickRetryLoadTab,
+                                new CommunityTabsContent(state, horizontalPadding, text, resourceContext, clickRetryLoadTab,
                                 toggleLiked, setIsFollowing, clickUser, currentSearchString, setSearchString, clickLocation,
                                 clickUpdateLocationSettings, secondaryText, tertiaryText, showFindFriends, isEmpty,
                                 currentSelectedTab, clickAddFriend, dirty1Value, setSelectedTab, dirtyValue, listState),
@@ -490,7 +478,7 @@ public final class FriendsTabScreen {
                             Modifier findFriendsModifier = PaddingKt.h(PaddingKt.padding(InsetModifiers.contentInsets(baseModifier),
                                     (PaddingValues) contentComposer.consume(PaddingStyleFactory.LocalContentPadding)), horizontalPadding, 0.0F, 2);
                             // onClickFindFriends moves from slot 2 of changed1 to slot 0.
-                            FindFriendsKt.FindFriendsButton(onClickFindFriends, findFriendsModifier, contentComposer, dirty1Value >> 6 & 0xe, 0);
+                            FindFriendsKt.FindFriends(onClickFindFriends, findFriendsModifier, (o0.Composer) contentComposer, dirty1Value >> 6 & 0xe, 0);
                             ComposeSupport.Spacer(columnScope.weight(baseModifier, 1.0F, true), contentComposer);
                         }
                         contentComposer.endReplaceableGroup();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the selected index to $onSelected with false as the second argument. A non-Integer
  * Number is narrowed with intValue.
  */
-public final class IndexToggleHandler extends Lambda implements Function1 {
+public final class IndexToggleHandler extends Lambda implements Qi.l_2 {
     public final Function2<Integer, Boolean, Unit> $onSelected;
 
     public IndexToggleHandler(Function2<? super Integer, ? super Boolean, Unit> function2) {

@@ -32,12 +32,12 @@ class UsersLoader(
         object Empty : LoadRequest
 
         data class FilteredUsers(
-            val users: UiState<Page<UiFullUser>>,
+            @JvmField val users: UiState<Page<UiFullUser>>,
         ) : LoadRequest
 
         data class RecommendedUsers(
-            val location: String,
-            val recommendedUsers: UiState<Page<UiFullUser>>,
+            @JvmField val location: String,
+            @JvmField val recommendedUsers: UiState<Page<UiFullUser>>,
         ) : LoadRequest
     }
 

@@ -70,4 +70,4 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     remember { a0.LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** rememberLazyListState() under its shrunk name. */
-fun a(composer: Composer): LazyListState = composer.cache(false) { a0.LazyListState(0, 0) }
+fun a(composer: Composer): a0.LazyListState = composer.cache(false) { a0.LazyListState(0, 0) }

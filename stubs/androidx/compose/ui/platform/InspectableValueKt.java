@@ -5,5 +5,6 @@ package androidx.compose.ui.platform;
 public class InspectableValueKt {
     public static kotlin.jvm.functions.Function1 NoInspectorInfo;
     public static Object a_5;
-    public static Object inspectableWrapper(Object p0, kotlin.jvm.functions.Function1 p1, Object p2) { return null; }
+    /** The modifier followed by the wrapped one; the inspector info only names it for tools. */
+    public static androidx.compose.ui.Modifier inspectableWrapper(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1, androidx.compose.ui.Modifier p2) { return p0.then(p2); }
 }

@@ -20,6 +20,10 @@ import runtime.Composer;
 public final class PaddingStyleFactory extends Lambda implements Function3 {
     public static final PaddingStyleFactory INSTANCE = new PaddingStyleFactory(3);
 
+    /** The padding that the tabs' scaffold leaves around a tab's content (none unless provided). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.foundation.layout.PaddingValues> LocalContentPadding =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new androidx.compose.foundation.layout.PaddingValuesImpl());
+
     public PaddingStyleFactory(int arity) {
         super(arity);
     }

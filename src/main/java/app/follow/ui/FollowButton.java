@@ -51,6 +51,13 @@ public final class FollowButton {
     }
   }
 
+  /** A user's row with this button: the user, opened by a click, and whether they are followed. */
+  public static final void render(users.ui.UiFullUser user, Function1<? super Boolean, Unit> onClickSetIsFollowing,
+      Function0<Unit> onClickUser, androidx.compose.ui.Modifier modifier,
+      androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, int changed, int defaults) {
+    UserRowKt.UserRow(user, onClickSetIsFollowing, onClickUser, modifier, contentPadding, composer, changed, defaults);
+  }
+
   public static final void render(
       final boolean isFollowing,
       final Function1<? super Boolean, Unit> onClickSetIsFollowing,

@@ -18,18 +18,18 @@ import lazy.LazyItemScope;
 
 import app.compose.style.StyleModifiers;
 
-import state.UiState;
+import community.discover.UsersLoader;
 
 /**
  * Lazy list item showing LocationItem between vertical spacers of 21 and 10, inset by
  * horizontalPadding on both sides.
  */
 public final class LocationListItem extends Lambda implements Function3 {
-    public final UiState.Item.Location location;
+    public final UsersLoader.LoadRequest.RecommendedUsers location;
     public final Function0<Unit> onClick;
     public final float horizontalPadding;
 
-    public LocationListItem(UiState.Item.Location location, Function0<Unit> function0, float f) {
+    public LocationListItem(UsersLoader.LoadRequest.RecommendedUsers location, Function0<Unit> function0, float f) {
         super(3);
         this.location = location;
         this.onClick = function0;
@@ -52,7 +52,7 @@ public final class LocationListItem extends Lambda implements Function3 {
         }
         Modifier.Companion companion = Modifier.Companion;
         NodeUpdater.spacer(androidx.compose.foundation.layout.i_2.c(companion, 21), composer);
-        String locationText = this.location.text;
+        String locationText = this.location.location;
         Modifier modifier = androidx.compose.foundation.layout.g_2.h(StyleModifiers.applyDefaultStyle(companion), this.horizontalPadding, 0.0F, 2);
         // Zero flags make LocationItem compare its arguments itself. Zero defaults means the
         // modifier built here is always used.

@@ -30,7 +30,7 @@ import theme.ComposableInvokeHelper;
 
 import text.TextStyleValue;
 
-import widgets.Buttons;
+import app.buttons2.SmallButtonKt;
 
 import material.IconComposable;
 import material.MaterialTheme;
@@ -126,7 +126,7 @@ public final class LocationSettingsSection {
             NodeUpdater.spacer(androidx.compose.foundation.layout.i_2.c(companion, 22), composerImplO);
             // i2 & 14 forwards function0's flags as the button's first slot. 0x180000 is 3 << 19,
             // which marks argument 6, the shared content lambda, as static.
-            Buttons.smallButton(function0, null, false, 0L, 0L, null, LocationStyles.smallButtonContent, composerImplO, i2 & 14 | 0x180000, 62);
+            SmallButtonKt.SmallButton(function0, null, false, 0L, 0L, null, LocationStyles.smallButtonContent, composerImplO, i2 & 14 | 0x180000, 62);
             // Closes the column node and its groups. Every start above must be matched here, or
             // the slot table falls out of step.
             ComposeNodes.endNode(composerImplO, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.ui.activity.UserActivityPlaceholder;
+import app.ui.useractivity.SpacerKt;
 
 import Di.C_2;
 
@@ -35,7 +35,7 @@ public final class SpacedContent extends m_2 implements p_2 {
             g_2 modifier = n9.a_2.a(androidx.compose.foundation.layout.i_2.a);
             float f = this.spacing;
             // spacing is passed as both the first and third padding values, with 24 as the second.
-            UserActivityPlaceholder.UserActivityPlaceholder(h_2.a(androidx.compose.foundation.layout.g_2.j(modifier, f, 24, f, 0.0f, 8), this.effect), composer, 0, 0);
+            SpacerKt.Spacer(h_2.a(androidx.compose.foundation.layout.g_2.j(modifier, f, 24, f, 0.0f, 8), this.effect), composer, 0, 0);
         }
         return C_2.a;
     }

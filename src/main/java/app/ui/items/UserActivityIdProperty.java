@@ -13,7 +13,7 @@ public final class UserActivityIdProperty extends q_2 {
 
     @Override
     public final Object get(Object receiver) {
-        return Integer.valueOf(((UiUserActivity) receiver).id);
+        return Integer.valueOf(((UiUserActivity) receiver).activityId);
     }
 
     public UserActivityIdProperty(Class cls, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ import app.activities.UiUserActivity;
 
 import app.community3.IndexToggleHandler;
 
-import app.ui.useractivity.UserActivityCard;
+import app.ui.useractivity.UserActivityCardKt;
 
 import Di.C_2;
 
@@ -63,7 +63,7 @@ public final class UserActivityItem extends m_2 implements q_2 {
             }
             composer.F();
             // Only the activity's slot bits go on, combined with 8.
-            UserActivityCard.UserActivityCard(userActivity, onActivityClick, paddedModifier, (p_2) remembered, composer, (intValue & 14) | 8, 0);
+            UserActivityCardKt.UserActivityCard(userActivity, onActivityClick, (androidx.compose.ui.Modifier) paddedModifier, (p_2) remembered, composer, (intValue & 14) | 8, 0);
         }
         return C_2.a;
     }

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.G_2;
 
 import app.activities.UiUserActivity;
 import app.follow.ui.FollowStatusContent;
-import app.model.stats.StatsFormat;
 import app.ui.stats.ActivityStatsKt;
 import app.ui.theme.AppTheme;
 
@@ -72,7 +71,7 @@ import users.ui.UserImage;
 
 public final class UserActivityCardKt {
     /**
-     * Draws one activity card: an optional avatar and name, the title, the description, a
+     * Draws one activity card: an optional avatar and name, the title, the time, a
      * type-specific icon or image, the like column and the stats row. userActivity and
      * toggleIsLiked must be non-null. Bits in defaults mark modifier (4) and onUserClick (8) as
      * omitted.
@@ -247,13 +246,13 @@ public final class UserActivityCardKt {
         long descriptionColor = H0_2.a(composerImpl).c();
         z_2 descriptionStyle = AppTheme.typography(composerImpl).body;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
-        a3_2.b(userActivity.description, fillMaxWidth, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
+        a3_2.b(userActivity.userTime, fillMaxWidth, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, descriptionStyle, composerImpl, 48, 3120, 55288);
         T.b_2.b(composerImpl, false, true, false, false);
         s_2.b(androidx.compose.foundation.layout.i_2.i(emptyModifier, 16), composerImpl);
         // Only TRACKING and COACHING add content here. Any other type opens and closes an empty
         // group and draws nothing.
-        switch (userActivity.type) {
+        switch (userActivity.activityType) {
             case TRACKING:
                 {
                     composerImpl.e(-486842910);
@@ -268,10 +267,10 @@ public final class UserActivityCardKt {
             case COACHING:
                 {
                     composerImpl.e(-486842552);
-                    // COACHING loads userActivity.imageUrl into a 40-unit image and passes the
+                    // COACHING loads userActivity.sessionIconUrl into a 40-unit image and passes the
                     // theme's imagePlaceholder color as the placeholder.
                     d5.g_2.a_2 requestBuilder = new d5.g_2.a_2((Context) composerImpl.w(G_2.b_5));
-                    requestBuilder.c = userActivity.imageUrl;
+                    requestBuilder.c = userActivity.sessionIconUrl;
                     requestBuilder.b();
                     d5.g_2 imageRequest = requestBuilder.a();
                     J0.b_2 placeholder = new J0.b_2(AppTheme.colors(composerImpl).imagePlaceholder);
@@ -349,7 +348,7 @@ public final class UserActivityCardKt {
                             w0.b_2.b(columnComposer, 94301139, new LikeButtonContent(cardChanged, onToggle, liked)),
                             columnComposer, 48);
                     s_2.b(androidx.compose.foundation.layout.i_2.c(likeModifier, 2), columnComposer);
-                    String likesText = userActivity.likesText;
+                    String likesText = userActivity.formattedLikesCount;
                     z_2 likesStyle = ((b3_2) columnComposer.w(c3_2.b)).f;
                     long likesColor;
                     // A liked count uses the same color lookup as the name. An unliked count uses
@@ -375,9 +374,7 @@ public final class UserActivityCardKt {
                 composerImpl, 24576, 14);
         T.b_2.b(composerImpl, false, true, false, false);
         s_2.b(androidx.compose.foundation.layout.i_2.c(emptyModifier, 12), composerImpl);
-        StatsFormat statsFormat = userActivity.statsFormat;
-        ActivityStatsKt.ActivityStats(userActivity.primaryStat, userActivity.secondaryStat,
-                userActivity.tertiaryStat, userActivity.quaternaryStat, statsFormat, null, composerImpl, 32768, 32);
+        ActivityStatsKt.ActivityStats(userActivity, null, composerImpl, 0, 2);
         // A null scope means no restart action is registered.
         w0_2 scope = Y7.a_2.d(composerImpl, false, true, false, false);
         if (scope != null) {

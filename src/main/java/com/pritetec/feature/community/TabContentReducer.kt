@@ -14,6 +14,7 @@ class TabContentReducer(private val action: LoadAction) : suspend (Any?, Any?) -
 
     companion object {
         /** Whether [content]'s state is still loading. */
+        @JvmStatic
         fun isLoading(content: Any?): Boolean = when (content) {
             is CommunityState.CommunityFeedState -> content.communityFeed is UiState.Loading
             is CommunityState.FollowingState -> content.content is UiState.Loading
