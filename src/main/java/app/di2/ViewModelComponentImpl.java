@@ -246,6 +246,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.splash.SplashViewModel", new SwitchingProvider(this, savedStateHandle, 10));
     providers.put("com.pritetec.feature.invites.InvitesViewModel", new SwitchingProvider(this, savedStateHandle, 800));
     providers.put("com.pritetec.feature.elvevia.ElveViaViewModel", new SwitchingProvider(this, savedStateHandle, 801));
+    providers.put("com.pritetec.feature.community.CommunityViewModel", new SwitchingProvider(this, savedStateHandle, 802));
     providers.put("com.pritetec.feature.signin.SignInViewModel", new SwitchingProvider(this, savedStateHandle, 100));
     providers.put("com.pritetec.feature.signup.step.signup.SignUpViewModel", new SwitchingProvider(this, savedStateHandle, 101));
     providers.put("com.pritetec.feature.signup.step.verify.VerifyEmailViewModel", new SwitchingProvider(this, savedStateHandle, 102));
@@ -392,6 +393,29 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
                 new FollowingUpdater(app.followRepository(), app.crashlyticsReporterImplProvider.get(), resources),
                 new ElveViaMapper(new SocialUserDetailsMapper(new InvitationRepository()), new StatisticsUiMapper(new CountFormatter(resources))),
                 savedStateHandle);
+          }
+        case 802:
+          {
+            // The community tab: the feed, the followed users' activities and the discover tab, with
+            // likes and follows; both tab content builders share the row mappers.
+            SettingsRequestCallable resources = app.resourceProvider();
+            var crashReporter = app.crashlyticsReporterImplProvider.get();
+            retrofit2.Retrofit retrofit = app.authenticatedRetrofitProvider.get();
+            UserNameFormatter names = new UserNameFormatter(resources);
+            app.community.CommunityDependencies rows = new app.community.CommunityDependencies(new UserItemFactory(names, resources),
+                new app.activities.UiUserActivityMapper(names, new CountFormatter(resources)), temperatureUnits(app), crashReporter, resources);
+            return new com.pritetec.feature.community.CommunityViewModel(new activity.FollowingActivityRepository(app.commentsStoreProvider.get(),
+                userDetailsRepository(app), (app.followingactivity.FollowersApi) RetrofitServices.create(retrofit, "authenticatedRetrofit",
+                    app.followingactivity.FollowersApi.class, "create(...)")),
+                app.analyticsTracker(),
+                new community.feed.CommunityActivityRepository(app.feedStoreProvider.get(), (app.feed.FeedApi) RetrofitServices.create(retrofit,
+                    "authenticatedRetrofit", app.feed.FeedApi.class, "create(...)")),
+                Dispatchers.getIO(), crashReporter, rows, new FollowingUpdater(app.followRepository(), crashReporter, resources),
+                new community.discover.UsersLoader(new app.dormedor.DormeDorRepository(app.groupsStoreProvider.get(),
+                    (app.social2.SocialDiscoveryApi) RetrofitServices.create(retrofit, "authenticatedRetrofit", app.social2.SocialDiscoveryApi.class,
+                        "create(...)")), new UserPreferences(userDetailsRepository(app)), crashReporter, resources, new UserItemFactory(names, resources)),
+                new useractivity.UserActivityLiker(userActivityRepository(app), crashReporter, resources), rows, resources, savedStateHandle,
+                new Ph.b_2());
           }
         case 100:
           return new SignInViewModel(EmailPasswordValidator.INSTANCE, app.resourceProvider(), signInUseCase(app),
