@@ -14,9 +14,9 @@ public final class x_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
-    /** take(iterable, n) */
+    /** drop(iterable, n): the lists show their first n items in one row and the rest after it. */
     public static <T> List<T> S(Iterable<? extends T> iterable, int n) {
-        return CollectionsKt.take(iterable, n);
+        return CollectionsKt.drop(iterable, n);
     }
 
     /** getOrNull(list, index) */

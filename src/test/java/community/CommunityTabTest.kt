@@ -1,0 +1,153 @@
+package community
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import androidx.datastore.core.DataStoreFactory
+import androidx.lifecycle.SavedStateHandle
+import activity.FollowingActivityRepository
+import app.activities.UiUserActivityMapper
+import app.activity.UserActivityApi
+import app.activity.UserActivityCache
+import app.activity.register.RegisterUserActivityRequest
+import app.cache.useractivity.UserActivityEvents
+import app.cache.useractivity.UserCacheEvents
+import app.community.CommunityDependencies
+import app.community3.CommunityRoute
+import app.dormedor.DormeDorRepository
+import app.equipment6.EquipmentBase
+import app.feed.FeedApi
+import app.feed.FeedRepository
+import app.followingactivity.FollowersApi
+import app.followingactivity.UserDataCache
+import app.logging.CrashlyticsLogger
+import app.media.CountFormatter
+import app.onboarding8.UserDetailsViewModel2
+import app.onboarding8.UserService
+import app.preferences.UserPreferences
+import app.rallatix.RallatixRepository
+import app.settings.TemperatureSettings
+import app.settings.UserSettingsRepository
+import app.settings.api.GlobalSettingsStore
+import app.settings.api.UserSettingsApi
+import app.social2.DormeDorCache
+import app.social2.SocialDiscoveryApi
+import app.support.SettingsRequestCallable
+import app.temperature.Temperature
+import app.temperature.TemperatureUnit
+import app.useractivity.domain.UserActivityRepository
+import app.userdetails.UserDetailsSerializer
+import com.pritetec.R
+import com.pritetec.feature.community.CommunityViewModel
+import community.discover.UsersLoader
+import community.feed.CommunityActivityRepository
+import following.FollowingUpdater
+import java.io.File
+import java.time.Instant
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import onboarding2.UserDetailsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import parcelable.ParcelWriter
+import rallatix.cache.RallatixApi
+import rallatix.cache.RallatixCache
+import useractivity.UserActivityLiker
+import userformat.UserNameFormatter
+import userlist.UserItemFactory
+
+/** The community tab, as its route joins it: a followed user's session shows in the feed and under the following tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CommunityTabTest {
+    private val backend = TestBackend()
+    private val context = RuntimeEnvironment.getApplication()
+    private val crash = CrashlyticsLogger(context)
+    private val resources = SettingsRequestCallable(context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @After
+    fun stop() = scope.cancel()
+
+    private fun activities(email: String, events: UserActivityEvents) =
+        UserActivityRepository(UserActivityCache(backend.session, scope, events), backend.api(email, UserActivityApi::class.java), events)
+
+    /** As the view-model map builds it (the analytics mapper, which the tab doesn't use, left out). */
+    @Suppress("UNCHECKED_CAST")
+    private fun viewModel(): CommunityViewModel {
+        val userEvents = UserCacheEvents()
+        val activityEvents = UserActivityEvents()
+        val details = UserDetailsRepository(UserDetailsViewModel2(backend.session,
+            DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) { File(context.filesDir, "user-details.json") } as f2.i_2<Any?>,
+            scope, userEvents), backend.api("me@test", UserService::class.java), crash, context, userEvents)
+        val settings = UserSettingsRepository(backend.api("me@test", UserSettingsApi::class.java), GlobalSettingsStore(backend.session, scope))
+        val names = UserNameFormatter(resources)
+        val rows = CommunityDependencies(UserItemFactory(names, resources), UiUserActivityMapper(names, CountFormatter(resources)),
+            ParcelWriter(TemperatureSettings(settings, crash)), crash, resources)
+        val follows = RallatixRepository(RallatixCache(backend.session, scope, userEvents), backend.api("me@test", RallatixApi::class.java), userEvents)
+        return CommunityViewModel(
+            FollowingActivityRepository(UserDataCache(backend.session, scope, activityEvents, userEvents), details,
+                backend.api("me@test", FollowersApi::class.java)),
+            null,
+            CommunityActivityRepository(FeedRepository(backend.session, scope, activityEvents, userEvents), backend.api("me@test", FeedApi::class.java)),
+            Dispatchers.Default, crash, rows, FollowingUpdater(follows, crash, resources),
+            UsersLoader(DormeDorRepository(DormeDorCache(backend.session, scope, userEvents), backend.api("me@test", SocialDiscoveryApi::class.java)),
+                UserPreferences(details), crash, resources, UserItemFactory(names, resources)),
+            UserActivityLiker(activities("me@test", activityEvents), crash, resources), rows, resources,
+            SavedStateHandle(mapOf("jumpToDiscoverTab" to false)), Ph.b_2())
+    }
+
+    @Test
+    fun aFollowedUsersSessionShowsInTheFeedAndUnderFollowing() {
+        val other = backend.userId("other@test")
+        runBlocking {
+            val start = Instant.now().minusSeconds(600)
+            activities("other@test", UserActivityEvents()).registerUserActivity(RegisterUserActivityRequest(
+                RegisterUserActivityRequest.ActivityType.TRACKING, start, start, null, 5.minutes, EquipmentBase.Shower, null,
+                Temperature(50, TemperatureUnit.FAHRENHEIT), false))
+            val userEvents = UserCacheEvents()
+            RallatixRepository(RallatixCache(backend.session, scope, userEvents), backend.api("me@test", RallatixApi::class.java), userEvents)
+                .setIsFollowingUser(other, true)
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = viewModel()
+        activity.setContent { CommunityRoute({}, {}, {}, viewModel) }
+        val screen = {
+            shadowOf(Looper.getMainLooper()).idle()
+            LayoutNode.rootOf(activity)!!.dump()
+        }
+        fun waitFor(text: String): String {
+            var shown = screen()
+            for (i in 0 until 200) {
+                if (shown.contains(text)) break
+                Thread.sleep(50)
+                shown = screen()
+            }
+            assertTrue(shown, shown.contains(text))
+            return shown
+        }
+        // The feed: the followed user's session, once, with its length and temperature.
+        val feed = waitFor("Cold plunge")
+        assertEquals(1, Regex("Cold plunge").findAll(feed).count())
+        assertTrue(feed, feed.contains("5:00") && feed.contains("50°F"))
+
+        // The following tab lists the same session; a like on it counts.
+        assertTrue(LayoutNode.rootOf(activity)!!.click(context.getString(R.string.community_tab_following_title_string_res)))
+        waitFor("Cold plunge")
+        assertTrue(LayoutNode.rootOf(activity)!!.click(context.getString(R.string.like_icon_content_description)))
+        waitFor("Text \"1\"")
+    }
+}
