@@ -1,3 +1,5 @@
+@file:JvmName("HomeRouteKt")
+
 package app.home2
 
 import androidx.compose.material3.SnackbarHostState

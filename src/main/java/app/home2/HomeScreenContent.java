@@ -62,7 +62,7 @@ public final class HomeScreenContent extends Lambda implements r_2 {
           N7.m_2.c((Number) obj4, $this$composable, "$this$composable", it, "it");
           // Callbacks are passed in constructor order. The tenth argument is null, and the
           // trailing 512 sets only bit 9.
-          HomeRouteKt.HomeRoute(this.openCoaching, this.navigateSettings, this.navigateToCoachingList, this.navigateToTrackSession, this.navigateToBadges, this.navigateToBrateVex, this.selectChillerTab, this.navigateToDraleTor, this.navigateToChillerAndAddSchedule, null, $composer, 0, 512);
+          HomeRouteKt.HomeRoute(this.openCoaching, this.navigateSettings, this.navigateToCoachingList, this.navigateToTrackSession, this.navigateToBadges, this.navigateToBrateVex, this.selectChillerTab, this.navigateToDraleTor, this.navigateToChillerAndAddSchedule, null, (androidx.compose.runtime.Composer) $composer, 0, 512);
           return Unit.INSTANCE;
      }
 }
