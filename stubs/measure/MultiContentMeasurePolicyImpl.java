@@ -1,7 +1,6 @@
-// Stand-in for Compose UI's layout measuring (MeasurePolicy, MeasureScope, MeasureResult, Placeable,
-// Layout), under an invented name (measure.MultiContentMeasurePolicyImpl): the members as its callers
-// use them.
+// Stand-in for Compose UI's MultiContentMeasurePolicyImpl (a multi-content policy as a layout's measure
+// policy) under an invented name: it is a measure policy; nothing measures it here.
 package measure;
 
-public class MultiContentMeasurePolicyImpl {
+public class MultiContentMeasurePolicyImpl implements cognito.MeasurePolicy {
 }

@@ -77,6 +77,11 @@ import app.home.notifications.UiEvent
 import drabevik.ChillerNotificationRepository
 import app.chiller.notifications.NotificationService
 import org.junit.Test
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import app.home2.HomeRoute
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -196,5 +201,44 @@ class HomeTest {
 
         home.onClickBrateVex(7)
         assertEquals(UiEvent.NavigateToBrateVex(7), shown(home.talravoHolder.refreshFlow as kotlinx.coroutines.flow.Flow<Any?>) { true })
+    }
+
+    /**
+     * The home tab as the tab host joins it (HomeRoute over the view model): the user's session in
+     * the feed, the chiller's card; the notifications button opens its pop-up, and back closes it.
+     */
+    @Test
+    fun theHomeTabShowsTheUsersSessionAndItsNotificationsPopUp() {
+        backend.addChiller()
+        val events = UserActivityEvents()
+        val start = Instant.now().minusSeconds(600)
+        runBlocking { UserActivityRepository(UserActivityCache(session, scope, events), api(UserActivityApi::class.java), events)
+            .registerUserActivity(RegisterUserActivityRequest(RegisterUserActivityRequest.ActivityType.TRACKING, start, start, null,
+                5.minutes, EquipmentBase.Shower, null, Temperature(50, TemperatureUnit.FAHRENHEIT), false)) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val home = home()
+        activity.setContent { HomeRoute({ _, _ -> }, {}, {}, {}, {}, {}, {}, {}, {}, home) }
+        fun screen(): String {
+            shadowOf(Looper.getMainLooper()).idle()
+            return LayoutNode.rootOf(activity)!!.dump()
+        }
+        fun waitFor(check: (String) -> Boolean): String {
+            var shown = screen()
+            for (i in 0 until 200) {
+                if (check(shown)) break
+                Thread.sleep(50)
+                shown = screen()
+            }
+            assertTrue(shown, check(shown))
+            return shown
+        }
+        // The session under this week's group, and the chiller's card (its name, as the backend keeps it).
+        val feed = waitFor { it.contains("5:00") && it.contains("50°F") && it.contains("Chiller") }
+        assertTrue(feed, feed.contains(context.getString(R.string.since_week_start)) && !feed.contains("Popup"))
+
+        assertTrue(LayoutNode.rootOf(activity)!!.click(context.getString(R.string.dashboard_notifications_button)))
+        waitFor { home.isBrateVexPopupVisible.value && it.contains("Popup") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { !home.isBrateVexPopupVisible.value && !it.contains("Popup") }
     }
 }
