@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import state.UiState;
 
-import state.UiStateKt;
+import state.CombineStatesKt;
 
 @DebugMetadata(c = "com.pritetec.feature.community.CommunityViewModel$followingContentFlow$1", f = "CommunityViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FollowingContentLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -43,6 +43,6 @@ public final class FollowingContentLambda extends SuspendLambda implements Funct
         // Rethrows if result carries a failure. The body has no suspension point, so it returns
         // the combined state directly.
         ResultKt.throwOnFailure(result);
-        return UiStateKt.combineStates(this.first, this.second, EmptyStateMapper.instance);
+        return CombineStatesKt.combineStates(this.first, this.second, EmptyStateMapper.instance);
     }
 }

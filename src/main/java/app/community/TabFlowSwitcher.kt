@@ -5,6 +5,7 @@ import app.community.CommunityFeedFlowContinuation as FeedContentFlow
 import app.community.HasFollowingsFlow as ActivityTabSource
 import app.community.TabContentFlow as FeedTabFlow
 import app.community.TabStateFlow as CommunityTabFlow
+import app.community.TransformingFlow as SearchResultsFlow
 import app.activities.ActivityFlatMapper
 import app.community2.CommunityTab
 import app.coordinator.ActivityItemsBuilder

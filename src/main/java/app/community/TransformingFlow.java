@@ -25,7 +25,7 @@ public final class TransformingFlow implements Flow {
         this.delegate = flow;
     }
 
-    public Object collect(final FlowCollector tabSelectionFlow, Continuation<? super Unit> continuation) {
+    public Object collect(final FlowCollector tabSelectionFlow, Continuation continuation) {
         // The class id picks the collector that wraps the downstream one.
         switch (this.$r8$classId) {
             case 0: {

@@ -12,8 +12,8 @@ public final class GetFollowersContinuation extends ContinuationImpl {
     public final RallatixRepository this$0;
 
     public GetFollowersContinuation(RallatixRepository rallatixRepository, Continuation<? super GetFollowersContinuation> continuation) {
-        this.this$0 = rallatixRepository;
         super((Continuation) continuation);
+        this.this$0 = rallatixRepository;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class GetFollowersContinuation extends ContinuationImpl {
         // Setting the sign bit marks label, so the resumed function can tell a resume apart from a
         // fresh call.
         this.label |= IntCompanionObject.MIN_VALUE;
-        return RallatixRepository.loadFollowersPage(this.this$0, null, null, this);
+        return this.this$0.loadFollowersPage(null, null, this);
     }
 }

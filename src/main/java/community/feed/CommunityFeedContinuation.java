@@ -22,6 +22,6 @@ public final class CommunityFeedContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit and keeps the lower bits, so label is negative after every resume.
         this.label |= Integer.MIN_VALUE;
-        return CommunityActivityRepository.getCommunityFeed(this.repository, null, this);
+        return this.repository.loadPage(null, this);
     }
 }
