@@ -54,7 +54,7 @@ import app.community2.CommunityState;
 import app.community2.CommunityTab;
 import com.pritetec.feature.community.TabContentReducer;
 import app.friends.FindFriendsKt;
-import app.friends.LoadNextPageKt;
+import app.friends.TabContentKt;
 import app.friends.NoActivityKt;
 import app.friends.ScrollToStickyHeaderOnSwitchingTabsKt;
 
@@ -444,7 +444,7 @@ public final class FriendsTabScreen {
                         // Remaps slots for the callee: tabContent moves from slot 1 to slot 0
                         // (same: 16 >> 3 = 2), and loadNextPage moves from slot 0 of changed1 to
                         // slot 2 (2 << 6 = 128).
-                        LoadNextPageKt.LoadNextPage(state, listState, loadNextPage, contentComposer, dirtyValue >> 3 & 0xe | dirty1Value << 6 & 0x380);
+                        TabContentKt.TabContent(state, listState, loadNextPage, (o0.Composer) contentComposer, dirtyValue >> 3 & 0xe | dirty1Value << 6 & 0x380);
                         Function0<? extends CommunityTab> currentSelectedTab;
                         // selectedTab moves from slot 0 to slot 1. 0x180 marks slot 2, the literal
                         // 1, as static.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import a0.LazyListState;
 
 import app.community2.CommunityState;
-import app.community2.FollowingContent;
+import app.community2.CommunityActivity;
 
 import app.media.LoadNextPageEffectKt;
 
@@ -55,32 +55,32 @@ public final class TabContentKt {
         } else {
             composerImpl.e(1157296644);
             boolean contentChanged = composerImpl.H(tabContent);
-            // Remembered flag: whether the current tab's content has reached its last page
+            // Remembered flag: whether the current tab's content has a next page to load
             Object reachedEnd = composerImpl.f();
             // Recomputed only on the first pass or when composerImpl.H(tabContent) is true. A
             // change to lazyListState or loadNextPage alone never recomputes it.
             if (contentChanged || reachedEnd == Composer.Companion.a) {
                 boolean isDiscoveredUsers = tabContent instanceof CommunityState.DiscoveredUsersState;
                 // Starts true and turns false whenever the end is not known: no request, an Empty
-                // request, a page not loaded yet, or reachedEnd false.
+                // request, a page not loaded yet, or a last page.
                 boolean ended = true;
                 if (isDiscoveredUsers) {
                     UsersLoader.LoadRequest request = UiStateKt.dataOrNull(((CommunityState.DiscoveredUsersState) tabContent).state);
                     // Empty and null requests both give false.
                     if (!Intrinsics.a(request, UsersLoader.LoadRequest.Empty.INSTANCE) && request != null) {
-                        if (request instanceof UsersLoader.LoadRequest.Browse) {
-                            Page page = UiStateKt.dataOrNull(((UsersLoader.LoadRequest.Browse) request).pageState);
-                            if (page == null || !page.reachedEnd) {
+                        if (request instanceof UsersLoader.LoadRequest.RecommendedUsers) {
+                            Page page = UiStateKt.dataOrNull(((UsersLoader.LoadRequest.RecommendedUsers) request).recommendedUsers);
+                            if (page == null || !page.getHasMore()) {
                                 ended = false;
                             }
                         } else {
-                            if (!(request instanceof UsersLoader.LoadRequest.Search)) {
-                                // Only Browse and Search requests are handled. Any other subtype
+                            if (!(request instanceof UsersLoader.LoadRequest.FilteredUsers)) {
+                                // Only recommended and filtered users are handled. Any other subtype
                                 // throws.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Page page = UiStateKt.dataOrNull(((UsersLoader.LoadRequest.Search) request).pageState);
-                            if (page == null || !page.reachedEnd) {
+                            Page page = UiStateKt.dataOrNull(((UsersLoader.LoadRequest.FilteredUsers) request).users);
+                            if (page == null || !page.getHasMore()) {
                                 ended = false;
                             }
                         }
@@ -89,15 +89,15 @@ public final class TabContentKt {
                     }
                 } else if (tabContent instanceof CommunityState.FollowingState) {
                     Object content = UiStateKt.dataOrNull(((CommunityState.FollowingState) tabContent).content);
-                    FollowingContent.Loaded loaded;
+                    CommunityActivity.ActivityItem loaded;
                     // Any content that is not Loaded counts as not ended.
-                    if (content instanceof FollowingContent.Loaded) {
-                        loaded = (FollowingContent.Loaded) content;
+                    if (content instanceof CommunityActivity.ActivityItem) {
+                        loaded = (CommunityActivity.ActivityItem) content;
                     } else {
                         loaded = null;
                     }
                     Page page;
-                    if (loaded == null || (page = loaded.activity) == null || !page.reachedEnd) {
+                    if (loaded == null || (page = loaded.activity) == null || !page.getHasMore()) {
                         ended = false;
                     }
                 } else {
@@ -107,7 +107,7 @@ public final class TabContentKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     Page page = UiStateKt.dataOrNull(((CommunityState.CommunityFeedState) tabContent).communityFeed);
-                    if (page == null || !page.reachedEnd) {
+                    if (page == null || !page.getHasMore()) {
                         ended = false;
                     }
                 }
@@ -118,7 +118,7 @@ public final class TabContentKt {
             // lazyListState and loadNextPage keep their slots (0x70 and 0x380) as the second and
             // third arguments. The first slot stays 0 because reachedEnd is computed here. Mask 8
             // makes the fourth argument take its default.
-            LoadNextPageEffectKt.LoadNextPageEffect((Boolean) reachedEnd, lazyListState, loadNextPage, 0, composerImpl, dirty & 0x70 | dirty & 0x380, 8);
+            LoadNextPageEffectKt.LazyListLoadNextPage((Boolean) reachedEnd, lazyListState, loadNextPage, 0, composerImpl, dirty & 0x70 | dirty & 0x380, 8);
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
