@@ -51,6 +51,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import okhttp3.Request
 import onboarding2.UserDetailsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,6 +111,26 @@ class CommunityTabTest {
             SavedStateHandle(mapOf("jumpToDiscoverTab" to false)), Ph.b_2())
     }
 
+    private fun ComponentActivity.root() = LayoutNode.rootOf(this)!!
+
+    /** The tab shown as its route shows it, and a wait for text on it (returning the screen). */
+    private fun open(): Pair<ComponentActivity, (String) -> String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = viewModel()
+        activity.setContent { CommunityRoute({}, {}, {}, viewModel) }
+        return activity to { text ->
+            var shown = ""
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shown = activity.root().dump()
+                if (shown.contains(text)) break
+                Thread.sleep(50)
+            }
+            assertTrue(shown, shown.contains(text))
+            shown
+        }
+    }
+
     @Test
     fun aFollowedUsersSessionShowsInTheFeedAndUnderFollowing() {
         val other = backend.userId("other@test")
@@ -122,32 +143,38 @@ class CommunityTabTest {
             RallatixRepository(RallatixCache(backend.session, scope, userEvents), backend.api("me@test", RallatixApi::class.java), userEvents)
                 .setIsFollowingUser(other, true)
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = viewModel()
-        activity.setContent { CommunityRoute({}, {}, {}, viewModel) }
-        val screen = {
-            shadowOf(Looper.getMainLooper()).idle()
-            LayoutNode.rootOf(activity)!!.dump()
-        }
-        fun waitFor(text: String): String {
-            var shown = screen()
-            for (i in 0 until 200) {
-                if (shown.contains(text)) break
-                Thread.sleep(50)
-                shown = screen()
-            }
-            assertTrue(shown, shown.contains(text))
-            return shown
-        }
+        val (activity, waitFor) = open()
         // The feed: the followed user's session, once, with its length and temperature.
         val feed = waitFor("Cold plunge")
         assertEquals(1, Regex("Cold plunge").findAll(feed).count())
         assertTrue(feed, feed.contains("5:00") && feed.contains("50°F"))
 
         // The following tab lists the same session; a like on it counts.
-        assertTrue(LayoutNode.rootOf(activity)!!.click(context.getString(R.string.community_tab_following_title_string_res)))
+        assertTrue(activity.root().click(context.getString(R.string.community_tab_following_title_string_res)))
         waitFor("Cold plunge")
-        assertTrue(LayoutNode.rootOf(activity)!!.click(context.getString(R.string.like_icon_content_description)))
+        assertTrue(activity.root().click(context.getString(R.string.like_icon_content_description)))
         waitFor("Text \"1\"")
+    }
+
+    @Test
+    fun theDiscoverTabFindsAUserToFollow() {
+        val ann = backend.userId("ann.smith@test")
+        val (activity, waitFor) = open()
+        waitFor(context.getString(R.string.community_tab_discover_title_string_res))
+        assertTrue(activity.root().click(context.getString(R.string.community_tab_discover_title_string_res)))
+        // Without a location there are no recommendations; a search finds the user, and following them shows.
+        val field = context.getString(R.string.button_preview_text)
+        waitFor(field)
+        assertTrue(activity.root().type(field, "ANN"))
+        waitFor(context.getString(R.string.small_button_text_2))
+        assertTrue(activity.root().click(context.getString(R.string.small_button_text_2)))
+        waitFor(context.getString(R.string.small_button_text_3))
+        // The backend has it: ann is among the user's followings.
+        val followings = {
+            backend.client("me@test").newCall(Request.Builder().url(backend.url + "social/followings?pageSize=50").build()).execute().use { it.body!!.string() }
+        }
+        var listed = followings()
+        for (i in 0 until 100) if (!Regex("\"id\": ?$ann\\b").containsMatchIn(listed)) { Thread.sleep(50); listed = followings() }
+        assertTrue(listed, Regex("\"id\": ?$ann\\b").containsMatchIn(listed))
     }
 }
