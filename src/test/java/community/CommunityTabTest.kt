@@ -15,6 +15,9 @@ import app.cache.useractivity.UserActivityEvents
 import app.cache.useractivity.UserCacheEvents
 import app.community.CommunityDependencies
 import app.community3.CommunityRoute
+import app.community2.CommunityState
+import app.community2.CommunityItem
+import app.community.PullRefreshAction
 import app.dormedor.DormeDorRepository
 import app.equipment6.EquipmentBase
 import app.feed.FeedApi
@@ -51,6 +54,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import state.UiState
+import paging.Page
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.StateFlow
 import okhttp3.Request
 import onboarding2.UserDetailsRepository
 import org.junit.After
@@ -131,18 +139,26 @@ class CommunityTabTest {
         }
     }
 
+    /** other@test logs a five-minute session at 50°F. */
+    private suspend fun otherLogsASession() {
+        val start = Instant.now().minusSeconds(600)
+        activities("other@test", UserActivityEvents()).registerUserActivity(RegisterUserActivityRequest(
+            RegisterUserActivityRequest.ActivityType.TRACKING, start, start, null, 5.minutes, EquipmentBase.Shower, null,
+            Temperature(50, TemperatureUnit.FAHRENHEIT), false))
+    }
+
+    /** The user follows other@test, who has logged a session. */
+    private fun followOtherWithASession() = runBlocking {
+        val other = backend.userId("other@test")
+        otherLogsASession()
+        val userEvents = UserCacheEvents()
+        RallatixRepository(RallatixCache(backend.session, scope, userEvents), backend.api("me@test", RallatixApi::class.java), userEvents)
+            .setIsFollowingUser(other, true)
+    }
+
     @Test
     fun aFollowedUsersSessionShowsInTheFeedAndUnderFollowing() {
-        val other = backend.userId("other@test")
-        runBlocking {
-            val start = Instant.now().minusSeconds(600)
-            activities("other@test", UserActivityEvents()).registerUserActivity(RegisterUserActivityRequest(
-                RegisterUserActivityRequest.ActivityType.TRACKING, start, start, null, 5.minutes, EquipmentBase.Shower, null,
-                Temperature(50, TemperatureUnit.FAHRENHEIT), false))
-            val userEvents = UserCacheEvents()
-            RallatixRepository(RallatixCache(backend.session, scope, userEvents), backend.api("me@test", RallatixApi::class.java), userEvents)
-                .setIsFollowingUser(other, true)
-        }
+        followOtherWithASession()
         val (activity, waitFor) = open()
         // The feed: the followed user's session, once, with its length and temperature.
         val feed = waitFor("Cold plunge")
@@ -176,5 +192,23 @@ class CommunityTabTest {
         var listed = followings()
         for (i in 0 until 100) if (!Regex("\"id\": ?$ann\\b").containsMatchIn(listed)) { Thread.sleep(50); listed = followings() }
         assertTrue(listed, Regex("\"id\": ?$ann\\b").containsMatchIn(listed))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aPullRefreshShowsASessionLoggedSinceTheFeedLoaded() = runBlocking {
+        followOtherWithASession()
+        val viewModel = viewModel()
+        val content = viewModel.tabContent as StateFlow<CommunityState>
+        suspend fun sessions(count: Int) = withTimeout(10_000) {
+            content.first { ((it as? CommunityState.CommunityFeedState)?.communityFeed as? UiState.Data<Page<CommunityItem>>)?.data?.items?.size == count }
+        }
+        sessions(1)
+        otherLogsASession()
+        // As the screen's pull gesture does: the feed is fetched again, and the indicator ends with it.
+        PullRefreshAction(viewModel).run()
+        sessions(2)
+        withTimeout(10_000) { (viewModel.refreshing as StateFlow<Boolean>).first { !it } }
+        Unit
     }
 }

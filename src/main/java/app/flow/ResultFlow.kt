@@ -6,6 +6,6 @@ import ixtaza.Option
 import ixtaza.createFlow
 import kotlinx.coroutines.flow.Flow
 
-/** The cached value of [store] as results, fetched by [block] when nothing is cached yet. */
+/** The cached value of [store] as results, fetched by [block] when the cache holds none. */
 fun <T> resultFlow(store: StateStore<T>, block: suspend (Option<T>) -> Result<T>): Flow<Result<T>> =
     store.createFlow(fetcher = block)
