@@ -2,5 +2,5 @@
 // (androidx.compose.foundation.ExperimentalFoundationApi): the members as its callers use them.
 package androidx.compose.foundation;
 
-public class ExperimentalFoundationApi {
+public @interface ExperimentalFoundationApi {
 }

@@ -18,7 +18,9 @@ import com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel;
 import com.pritetec.feature.onboarding.steps.usage.UsageViewModel;
 import java.util.ArrayList;
 import analytics.AnalyticsDelegate;
+import app.barcode.ScannerConfigHolder;
 import app.barcode.ScannerStateHolder;
+import app.editlocation.EditLocationDelegate;
 import app.clock.CountdownTicker;
 import app.clock.StopwatchTicker;
 import app.devices.DevicesViewModel;
@@ -435,7 +437,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), Dispatchers.getIO());
         case 111:
-          return new EditProfileViewModel(userDetailsRepository(app), app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
+          return editProfileViewModel(app);
         case 900:
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());
@@ -674,6 +676,21 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       return new TrackSessionViewModel(config, sessions, settings, tracker, Dispatchers.getIO(), clock,
           new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetails.observeUserDetails(), Dispatchers.getIO()),
           new CompleteSessionIfPossibleUseCase(sessions, clock));
+    }
+
+    /** The edit-profile form: the user's details, its own photo files and location delegate (closed with it). */
+    static EditProfileViewModel editProfileViewModel(AppComponent app) {
+      Context context = (Context) app.applicationContextModule.applicationContext;
+      AppConfig config = (AppConfig) app.appConfigProvider.get();
+      CrashlyticsLogger crash = app.crashlyticsReporterImplProvider.get();
+      UserDetailsRepository userDetails = userDetailsRepository(app);
+      PhotoTakerDelegateImpl photos = new PhotoTakerDelegateImpl(new ImageFileStore(context), ClockProvider.provideClock(), crash,
+          context, Dispatchers.getIO(), new ImageSizeReducer(context, Dispatchers.getIO(), crash), config);
+      EditLocationDelegate location = new EditLocationDelegate(new ScannerConfigHolder(userDetails), new ScannerStateHolder(userDetails),
+          new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+          SupportApi.class, "create(...)"), new SupportStore()), crash, context, Dispatchers.getIO(), app.resourceProvider(), config);
+      return new EditProfileViewModel(new ScannerStateHolder(userDetails), crash, app.resourceProvider(), new FirebaseMessagingProvider(),
+          photos, location);
     }
 
     /** The share screen: the photo files are its own; the session store, activities and coachings are shared. */

@@ -13,7 +13,7 @@ import borders.BorderModifiers;
 
 import boxes.BoxPolicies;
 
-import clipping.ClipModifiers;
+import drawing.ClipModifiers;
 
 import composehelpers.ComposableInvokeHelper;
 
@@ -29,12 +29,12 @@ import app.follow.ui.FollowStatusContent;
 
 import users.ui.UserImage;
 
-import keyhelpers.KeyHashHelper;
+import uisupport.KeyHashHelper;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layouthelpers.MaterializerHelper;
+import materializing.MaterializerHelper;
 
 import locals.ContentColorLocals;
 
@@ -207,7 +207,7 @@ public final class ImagePickerContent {
         }
         // The content color override applies only to the button content.
         CompositionLocalProviders.provide(
-                ContentColorLocals.current.provides(ThemeContentColor.value),
+                ContentColorLocals.current.provides(ThemeContentColor.Instance),
                 ComposableLambdaKt.composableLambda(composer2, 800579427, new SelectImageButton()),
                 composer2,
                 56

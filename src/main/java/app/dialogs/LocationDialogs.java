@@ -150,8 +150,8 @@ public final class LocationDialogs {
                     } else {
                         // The branch and the status text follow the pair's values, not the
                         // captured showActions.
-                        boolean showProgress = (Boolean) pair.a;
-                        String pendingLocation = (String) pair.b;
+                        boolean showProgress = (Boolean) pair.getFirst();
+                        String pendingLocation = (String) pair.getSecond();
                         if (showProgress) {
                             composer1.e(-730319790);
                             A0.b_2.b_3 verticalAlignment = A0.a_2.a_3.k;

@@ -19,7 +19,7 @@ internal suspend fun EditLocationDelegate.onClickConfirmDeleteLocation() {
     val result = try {
         mutableState.update { it.copy(isDeleteLocationDialogVisible = false) }
 
-        locationRepository.source.deleteLocation().getOrThrow()
+        locationRepository.repository.deleteLocation().getOrThrow()
 
         // Reached only after a successful delete, because getOrThrow throws on failure.
         mutableState.update { it.copy(location = null) }
@@ -39,7 +39,7 @@ internal suspend fun EditLocationDelegate.onClickConfirmDeleteLocation() {
     result.onFailure { error ->
         events.emit(
             SnackbarEvent.ShowErrorSnackbar(
-                message = error
+                error
                     .toErrorState(UnknownErrorProvider)
                     .resolveMessage(resources = delegate)
             )

@@ -2,6 +2,8 @@ package app.editlocation;
 
 import app.support.SettingsRequestCallable;
 
+import app.onboarding.userdetails.PrivacyPolicyUrlFlow;
+
 import app.media.TimeoutConfig;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +16,7 @@ import app.config2.AppConfig;
 
 import app.linkcache.TriggerRegistrar;
 
-import app.barcode.BarcodeResultMapper;
+import app.barcode.ScannerStateHolder;
 
 import app.barcode.ScannerConfigHolder;
 
@@ -56,14 +58,14 @@ public final class EditLocationDelegate implements Closeable {
     public final CrashReporter crashlytics;
     public final SettingsRequestCallable delegate;
     public final Channel effects;
-    public final BarcodeResultMapper locationRepository;
-    public final MutableStateFlow mutableState;
+    public final ScannerStateHolder locationRepository;
+    public final MutableStateFlow<LocationState> mutableState;
     public final ScannerConfigHolder repository;
     public final CoroutineScope scope;
     public final StateFlow uiState;
     public final Channel events;
 
-    public EditLocationDelegate(ScannerConfigHolder scannerConfigHolder, BarcodeResultMapper barcodeResultMapper, TriggerRegistrar triggerRegistrar, CrashReporter crashReporter, Context context, CoroutineDispatcher dispatcherType, SettingsRequestCallable settingsRequestCallable, AppConfig appConfig) {
+    public EditLocationDelegate(ScannerConfigHolder scannerConfigHolder, ScannerStateHolder barcodeResultMapper, TriggerRegistrar triggerRegistrar, CrashReporter crashReporter, Context context, CoroutineDispatcher dispatcherType, SettingsRequestCallable settingsRequestCallable, AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         this.repository = scannerConfigHolder;
@@ -87,7 +89,7 @@ public final class EditLocationDelegate implements Closeable {
 
     // A location is allowed unless its name contains one of the configured blocked entries.
     public static final boolean isLocationAllowed(EditLocationDelegate editLocationDelegate, LocationDescriptor locationDescriptor) {
-        Iterable<String> blockedLocations = (Iterable<String>) editLocationDelegate.appConfig.blockedLocations;
+        Iterable<String> blockedLocations = (Iterable<String>) editLocationDelegate.appConfig.unlimitedFeaturesCountries;
         // An empty Collection allows everything without iterating. Other Iterables always go
         // through the loop.
         if ((blockedLocations instanceof Collection) && ((Collection<String>) blockedLocations).isEmpty()) {

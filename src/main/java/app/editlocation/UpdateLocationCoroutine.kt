@@ -1,7 +1,7 @@
 package app.editlocation
 
 import android.location.Location
-import app.media.AppIntents
+import geolocation.getCurrentLocation
 import app.onboarding7.UpdateLocationRequest
 import error.mapping.UnknownErrorProvider
 import error.mapping.getOrThrow
@@ -9,6 +9,7 @@ import error.mapping.resolveMessage
 import error.mapping.toErrorState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Обновление локации.
@@ -31,7 +32,7 @@ internal suspend fun EditLocationDelegate.updateLocation() {
             // rethrown to the outer catch, which logs it.
             repeat(triesCount) { attempt ->
                 try {
-                    return@run AppIntents.getCurrentLocation(context)
+                    return@run context.getCurrentLocation()
                 } catch (e: Throwable) {
                     if (attempt == triesCount - 1) throw e
                     crashlytics.logError("EditLocationDelegateImpl", e)
@@ -44,15 +45,15 @@ internal suspend fun EditLocationDelegate.updateLocation() {
 
         // Маппим Location в запрос.
         val request = UpdateLocationRequest(
-            latitude = location.latitude.toBigDecimal(),
-            longitude = location.longitude.toBigDecimal()
+            location.latitude.toBigDecimal(),
+            location.longitude.toBigDecimal()
         )
 
         // Вызываем API обновления локации на бэкенде.
         val updatedLocationDto = repository
-            .source
+            .repository
             .updateLocation(
-                request = request
+                request
             )
             .getOrThrow()
 
@@ -61,7 +62,7 @@ internal suspend fun EditLocationDelegate.updateLocation() {
             it.copy(
                 location = updatedLocationDto?.let {
                     // A null DTO sets location to null, not to an empty list.
-                    listOf(it)
+                    it.name
                 },
             )
         }
@@ -72,7 +73,7 @@ internal suspend fun EditLocationDelegate.updateLocation() {
                 // The warning is emitted before the back navigation below.
                 events.emit(
                     value = SnackbarEvent.ShowWarningSnackbar(
-                        message = delegate.getString(
+                        delegate.getString(
                             R.string.search_filters_updated
                         )
                     )
@@ -98,7 +99,7 @@ internal suspend fun EditLocationDelegate.updateLocation() {
         // Отображаем ошибку через Snackbar.
         events.emit(
             SnackbarEvent.ShowErrorSnackbar(
-                message = error
+                error
                     .toErrorState(UnknownErrorProvider)
                     .resolveMessage(resources = delegate)
             )
@@ -111,4 +112,9 @@ internal suspend fun EditLocationDelegate.updateLocation() {
         // emitted.
         it.copy(isLocationUpdateInProgress = false)
     }
+}
+
+/** Starts [updateLocation] in the delegate's own scope (the route calls it once the permission is granted). */
+fun EditLocationDelegate.fetchLocation() {
+    scope.launch { updateLocation() }
 }

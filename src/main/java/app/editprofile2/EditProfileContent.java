@@ -26,14 +26,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
-import app.dialogs.BioFieldKt;
-import app.dialogs.FirstNameFieldKt;
-import app.dialogs.InstagramFieldKt;
-import app.dialogs.LastNameFieldKt;
-import app.dialogs.LocationFieldKt;
-import app.dialogs.PhoneNumberFieldKt;
-import app.dialogs.ProfileImageKt;
-import app.dialogs.UsernameFieldKt;
+import app.dialogs.ImagePickerContent;
+import app.dialogs.LocationDialogs;
+import app.dialogs.ModifiedTextFields;
+import app.dialogs.PrefixedTextFields;
+import app.dialogs.SimpleTextFields;
+import app.dialogs.TextInputDialogs;
+import app.dialogs.ValidatedTextFields;
 import app.editlocation.LocationState;
 import users.ui.UserImage;
 
@@ -142,7 +141,7 @@ public final class EditProfileContent extends Ri.m_2 implements q_2 {
          int changed1 = this.changedFlags;
          // Bits 0xE000 of changedFlags move to 0x70, and 8 is always set. Example: 0x4000 gives
          // 0x28.
-         ProfileImageKt.ProfileImage(userImage, this.onClickShowImageSelectorOptions, element, composer, changed1 >> 9 & 0x70 | 8, 0);
+         ImagePickerContent.showImagePickerContent(userImage, (functions.Function0) this.onClickShowImageSelectorOptions, element, (runtime.Composer) composer, changed1 >> 9 & 0x70 | 8, 0);
          s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, 40), composer);
          A0.b_2.b_3 verticalAlignment = A0.a_2.a_3.l;
          FillElement fillWidth = androidx.compose.foundation.layout.i_2.a;
@@ -177,12 +176,12 @@ public final class EditProfileContent extends Ri.m_2 implements q_2 {
          int dirty = this.dirtyFlags;
          String firstName = uiState.firstName;
          // Bits 0x380000 of dirtyFlags move to 0x70.
-         FirstNameFieldKt.FirstNameField(dirty >> 15 & 0x70, 0, this.updateFirstName, firstNameModifier, firstName, uiState.firstNameError, composer);
+         ValidatedTextFields.showValidatedTextField(dirty >> 15 & 0x70, 0, this.updateFirstName, (androidx.compose.ui.Modifier) firstNameModifier, firstName, uiState.firstNameError, (runtime.Composer) composer);
          s_2.b(androidx.compose.foundation.layout.i_2.i(modifierCompanion, 12), composer);
          androidx.compose.ui.g_2 lastNameModifier = rowScope.a(modifierCompanion, 1.0F, true);
          String lastNameLabel = uiState.lastNameLabel;
          // Here the source is bits 0x1C00000 of dirtyFlags, moved to 0x70.
-         LastNameFieldKt.LastNameField(uiState.lastName, this.updateLastName, lastNameLabel, lastNameModifier, composer, dirty >> 18 & 0x70);
+         ModifiedTextFields.showModifiedTextField(uiState.lastName, (functions.OnToggleOption) this.updateLastName, lastNameLabel, (androidx.compose.ui.Modifier) lastNameModifier, (runtime.Composer) composer, dirty >> 18 & 0x70);
          O_2.a(composer);
          // One value sets every gap between the lower fields, so changing it moves them all.
          float fieldSpacing = 15;
@@ -191,23 +190,23 @@ public final class EditProfileContent extends Ri.m_2 implements q_2 {
          // 0x380.
          int shiftedDirty = dirty >> 21;
          String usernameError = uiState.usernameError;
-         UsernameFieldKt.UsernameField(uiState.username, this.updateUsername, usernameError, composer, shiftedDirty & 0x70);
+         SimpleTextFields.showSimpleTextField(uiState.username, (functions.OnToggleOption) this.updateUsername, usernameError, (runtime.Composer) composer, shiftedDirty & 0x70);
          s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, fieldSpacing), composer);
-         PhoneNumberFieldKt.PhoneNumberField(uiState.phoneNumber, uiState.phoneRegion, this.updatePhoneNumber, uiState.phoneLabel, composer, shiftedDirty & 0x380);
+         PrefixedTextFields.showPrefixedTextField(uiState.phoneRegion, uiState.phoneNumber, (functions.OnToggleOption) this.updatePhoneNumber, uiState.phoneLabel, (runtime.Composer) composer, shiftedDirty & 0x380);
          s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, fieldSpacing), composer);
          // Bio moves bits 0xE of changedFlags up to 0x70 and passes 8 and null as fixed arguments.
-         BioFieldKt.BioField(changed1 << 3 & 0x70, 8, this.updateBio, null, uiState.bio, uiState.bioError, composer);
+         ValidatedTextFields.showValidatedTextField(changed1 << 3 & 0x70, 8, this.updateBio, null, uiState.bio, uiState.bioError, (runtime.Composer) composer);
          s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, fieldSpacing), composer);
          String instagramLabel = uiState.instagramLabel;
          // Instagram keeps bits 0x70 of changedFlags in place.
-         InstagramFieldKt.InstagramField(uiState.instagram, this.updateInstagram, instagramLabel, composer, changed1 & 0x70);
+         TextInputDialogs.showTextInput(uiState.instagram, (kotlin.jvm.functions.Function1) this.updateInstagram, instagramLabel, (o0.Composer) composer, changed1 & 0x70);
          s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, fieldSpacing), composer);
          LocationState locationState = this.editLocationState;
          String location = locationState.location;
          // Location keeps bits 0x380 of flags and takes bits 0x70000000 of changedFlags as 0x1C00.
          // Example: changedFlags 0x10000000 gives 0x400.
          int locationChanged = this.flags & 0x380 | changed1 >> 18 & 0x1c00;
-         LocationFieldKt.LocationField(location, uiState.isLocationAccessDenied, this.onClickDeleteLocation, this.updateLocation, locationState.locationFieldState, composer, locationChanged);
+         LocationDialogs.showLocationActions(location, uiState.isLocationAccessDenied, (kotlin.jvm.functions.Function0) this.onClickDeleteLocation, (kotlin.jvm.functions.Function0) this.updateLocation, locationState.isLocationUpdateInProgress, (o0.Composer) composer, locationChanged);
          A8.n_2.c(modifierCompanion, 16, composer);
       }
 

@@ -14,6 +14,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import Di.C_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -25,8 +27,8 @@ import app.media.findActivity
 import app.media.openAppSettings
 import app.media.openUrlInBrowser
 import app.media.rememberPermissionHelper
-import app.permissions.rememberActivityLaunchers
-import app.photo.Defaults
+import perf.util.PerfUtils.rememberActivityLaunchers
+import app.photo.PhotoDestination.Defaults
 import app.util.rememberLocationRequester
 import com.pritetec.feature.editprofile.EditProfileViewModel
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,7 +37,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import location.LocationEvent
+import app.editlocation.SnackbarEvent as LocationEvent
+import app.editlocation.fetchLocation
+import app.editlocation.locationName
+import app.editlocation.state
+import app.editlocation.copy
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -107,7 +113,7 @@ fun EditProfileRoute(
             if (taken) {
                 // If no pending URI is set, a successful capture changes nothing and is not
                 // treated as a cancel.
-                model.photoHelper.pendingPhotoUri?.let {
+                model.photoHelper.getCurrentUri()?.let {
                     model.updatePhoto(it)
                 }
             } else {
@@ -117,13 +123,13 @@ fun EditProfileRoute(
     )
 
     val cameraPermissionHelper = rememberActivityLaunchers(
-        onPermissionResult = { result ->
+        action1 { result: PermissionResult ->
             if (result == PermissionResult.GRANTED) {
                 // The capture URI is created only after the camera permission is granted.
                 val uri = Defaults.createDefaultUri(model)
                 takePhotoLauncher.launch(uri)
             }
-        }
+        }, currentComposer
     )
 
     // Vetoing HalfExpanded makes the sheet move only between Hidden and Expanded, even though
@@ -145,15 +151,15 @@ fun EditProfileRoute(
         model.events.receiveAsFlow().onEach { event ->
             when (event) {
                 // Event types not listed here are ignored.
-                EditProfileViewModel.Event.NavigateBack -> navigateBack()
-                is EditProfileViewModel.Event.ShowMessage -> snackbarHostState.showSnackbar(event.message)
+                EditProfileViewModel.UiEvent.ProfileSaved -> navigateBack()
+                is EditProfileViewModel.UiEvent.ShowErrorSnackbar -> snackbarHostState.showSnackbar(event.message)
                 else -> {}
             }
         }.launchIn(this)
         model.locationDelegate.events.receiveAsFlow().onEach { locationEvent ->
             when (locationEvent) {
-                is LocationEvent.ShowSecondaryMessage -> secondarySnackbarHostState.showSnackbar(locationEvent.message)
-                is LocationEvent.ShowMessage -> snackbarHostState.showSnackbar(locationEvent.message)
+                is LocationEvent.ShowWarningSnackbar -> secondarySnackbarHostState.showSnackbar(locationEvent.message)
+                is LocationEvent.ShowErrorSnackbar -> snackbarHostState.showSnackbar(locationEvent.message)
                 else -> {}
             }
         }.launchIn(this)
@@ -162,36 +168,36 @@ fun EditProfileRoute(
 
     // The sheet's hide animation is launched but not awaited, so the camera, the picker or the
     // photo removal starts while the sheet is still closing.
-    EditProfileScreen(
-        locationState = locationState,
-        locationStatus = locationStatus,
-        state = editProfileState,
-        snackbarHostState = snackbarHostState,
-        secondarySnackbarHostState = secondarySnackbarHostState,
-        sheetState = bottomSheetState,
-        onUpdateFirstName = { model.updateFirstName(it) },
-        onUpdateLastName = { model.updateLastName(it) },
-        onUpdateUsername = { model.updateUsername(it) },
-        onUpdatePhoneNumber = { model.updatePhoneNumber(it) },
-        onUpdateBio = { model.updateBio(it) },
-        onUpdateInstagram = { model.updateInstagram(it) },
-        onClickSave = { model.onClickSave() },
-        onNavigateBack = navigateBack,
-        onClickEditPhoto = { parseRetryScope.launch { bottomSheetState.show() } },
-        onClickTakePhoto = {
+    EditProfileScreenKt.EditProfileScreen(
+        locationState,
+        locationStatus,
+        editProfileState,
+        snackbarHostState,
+        secondarySnackbarHostState,
+        bottomSheetState,
+        action1 { model.updateFirstName(it) },
+        action1 { model.updateLastName(it) },
+        action1 { model.updateUsername(it) },
+        action1 { model.updatePhoneNumber(it) },
+        action1 { model.updateBio(it) },
+        action1 { model.updateInstagram(it) },
+        action { model.onClickSave() },
+        action(navigateBack),
+        action { parseRetryScope.launch { bottomSheetState.show() } },
+        action {
             parseRetryScope.launch { bottomSheetState.hide() }
-            cameraPermissionHelper.launch(true)
+            cameraPermissionHelper.requestCameraPermission(true)
         },
-        onClickChooseFromGallery = {
+        action {
             parseRetryScope.launch { bottomSheetState.hide() }
             galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         },
-        onClickRemovePhoto = {
+        action {
             parseRetryScope.launch { bottomSheetState.hide() }
             model.updatePhoto(null)
         },
-        onDismissPhotoSheet = { parseRetryScope.launch { bottomSheetState.hide() } },
-        onClickLocation = {
+        action { parseRetryScope.launch { bottomSheetState.hide() } },
+        action {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
@@ -203,7 +209,7 @@ fun EditProfileRoute(
                 ) {
                     // When a rationale is due, a dialog is shown first. The permission request
                     // waits for onRationaleAccepted.
-                    model.locationDelegate.state.update { it.copy(showLocationRationale = true) }
+                    model.locationDelegate.state.update { it.copy(isLocationRationaleDialogVisible = true) }
                 } else {
                     // No rationale is due either on the first request or after a permanent denial.
                     // The latter case ends up in the app settings through permissionHelper's
@@ -212,15 +218,24 @@ fun EditProfileRoute(
                 }
             }
         },
-        onClickConfirmDeleteLocation = { model.onClickConfirmDeleteLocation() },
-        onDismissDeleteLocationDialog = { model.dismissDeleteLocationDialog() },
-        onClickDeleteLocation = { model.onClickDeleteLocation() },
-        onDismissLocationRationaleDialog = { model.dismissLocationRationaleDialog() },
-        onRationaleAccepted = {
+        action { model.onClickConfirmDeleteLocation() },
+        action { model.dismissDeleteLocationDialog() },
+        action { model.onClickDeleteLocation() },
+        action { model.dismissLocationRationaleDialog() },
+        action {
             model.dismissLocationRationaleDialog()
             permissionHelper.requestLocationPermission()
         },
-        onCancelLocationRationale = { model.dismissLocationRationaleDialog() },
-        onPrivacyClick = { url -> context.openUrlInBrowser(url, null) }
+        action { model.dismissLocationRationaleDialog() },
+        action1 { url: String -> context.openUrlInBrowser(url, null) },
+        currentComposer,
+        0,
+        0,
+        0,
     )
 }
+
+/** A route callback as the Java screen takes it (a function returning its own unit). */
+private fun action(block: () -> Unit) = Qi.a_2<C_2> { block(); C_2.a }
+
+private fun <T> action1(block: (T) -> Unit) = Qi.l_2<T, C_2> { block(it); C_2.a }

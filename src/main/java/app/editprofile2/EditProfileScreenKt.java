@@ -22,10 +22,10 @@ import Z.p_2;
 import androidx.compose.ui.node.e_2$a;
 
 import app.dialogs.DeleteLocationAlertKt;
-import app.dialogs.LocationPermissionDialogKt;
+import app.dialogs.LocationPermissionDialogs;
 import app.editlocation.LocationState;
 import app.theme.AppTheme;
-import app.ui.components.BottomSheetOptionKt;
+import app.ui.components.TextButtons;
 
 import b6.T7_2;
 
@@ -139,13 +139,13 @@ public final class EditProfileScreenKt {
                // and 0xE000000, each moved to 0x70. When reordering options, keep each range
                // paired with its callback.
                int optionFlags = changed1;
-               BottomSheetOptionKt.BottomSheetOption(optionFlags >> 12 & 0x70, onClickTakePhoto, takePhotoLabel, sheetComposer);
+               TextButtons.show(optionFlags >> 12 & 0x70, onClickTakePhoto, takePhotoLabel, sheetComposer);
                String galleryLabel = T4.n_2.i(2131951657, sheetComposer);
-               BottomSheetOptionKt.BottomSheetOption(optionFlags >> 15 & 0x70, onClickChooseFromGallery, galleryLabel, sheetComposer);
+               TextButtons.show(optionFlags >> 15 & 0x70, onClickChooseFromGallery, galleryLabel, sheetComposer);
                String removePictureLabel = T4.n_2.i(2131951720, sheetComposer);
-               BottomSheetOptionKt.BottomSheetOption(optionFlags >> 18 & 0x70, onClickRemovePicture, removePictureLabel, sheetComposer);
+               TextButtons.show(optionFlags >> 18 & 0x70, onClickRemovePicture, removePictureLabel, sheetComposer);
                String cancelLabel = T4.n_2.i(2131951652, sheetComposer);
-               BottomSheetOptionKt.BottomSheetOption(optionFlags >> 21 & 0x70, onClickCancelImageSelectorOptions, cancelLabel, sheetComposer);
+               TextButtons.show(optionFlags >> 21 & 0x70, onClickCancelImageSelectorOptions, cancelLabel, sheetComposer);
                sheetComposer.F();
                sheetComposer.G();
                sheetComposer.F();
@@ -212,19 +212,19 @@ public final class EditProfileScreenKt {
       int shiftedChanged = changed >> 9;
       R0_2.a(sheetContent, null, sheetState, false, sheetShape, 0.0F, sheetBackgroundColor, 0L, scrimColor, screenContent, restartComposer, 0x30006206 | shiftedChanged & 0x380, 170);
       restartComposer.e(-1163089998);
-      if (editLocationState.showDeleteLocationAlert) {
+      if (editLocationState.isDeleteLocationDialogVisible) {
          // The flags for dismiss and confirm swap places: bits 0x70 of changed2 go to 0xE, and
          // bits 0xE go to 0x70. Example: 0x20 gives 0x4.
          DeleteLocationAlertKt.DeleteLocationAlert((kotlin.jvm.functions.Function0) dismissDeleteLocationAlert, (kotlin.jvm.functions.Function0) onClickConfirmDeleteLocation, restartComposer, changed2 >> 3 & 0xe | changed2 << 3 & 0x70);
       }
       restartComposer.U(false);
       restartComposer.e(-1163089774);
-      if (editLocationState.showLocationRationaleDialog) {
+      if (editLocationState.isLocationRationaleDialogVisible) {
          int dialogChanged = changed2 >> 6;
          // The four masks add up to 0xFFF0. So bits 0x3FFC00 of changed2 are forwarded, and slot
          // 0xE, for the text, gets none.
-         LocationPermissionDialogKt.LocationPermissionDialog(rationaleText == null ? "" : rationaleText, dismissLocationRationaleDialog,
-               onClickGrantLocationPermission, onClickDenyLocationPermission, onClickPrivacyPolicy, restartComposer,
+         LocationPermissionDialogs.showLocationPermissionDialog(rationaleText == null ? "" : rationaleText, (functions.Function0) dismissLocationRationaleDialog,
+               (functions.Function0) onClickGrantLocationPermission, (functions.Function0) onClickDenyLocationPermission, (functions.OnToggleOption) onClickPrivacyPolicy, restartComposer,
                dialogChanged & 0x70 | dialogChanged & 0x380 | dialogChanged & 0x1c00 | dialogChanged & 0xe000);
       }
       restartComposer.U(false);

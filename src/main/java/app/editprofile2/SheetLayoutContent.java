@@ -41,7 +41,7 @@ public final class SheetLayoutContent extends Ri.m_2 implements p_2 {
          Qi.a_2<C_2> onClickSave = this.onClickSave;
          // Bits 0x1C00 stay in place, bits 0x380 move up six to 0xE000, and 0x180 is always set.
          // Example: 0x200 gives 0x8180.
-         SaveCancelBarKt.SaveCancelBar(isDirty, state.isSaving, this.cornerRadius, onClickCancel, onClickSave, composer, changedFlags & 0x1C00 | 0x180 | changedFlags << 6 & 0xE000);
+         SaveCancelBarKt.SaveCancelBar(isDirty, state.isSaving, this.cornerRadius, (kotlin.jvm.functions.Function0) onClickCancel, (kotlin.jvm.functions.Function0) onClickSave, composer, changedFlags & 0x1C00 | 0x180 | changedFlags << 6 & 0xE000);
       }
 
       return C_2.a;

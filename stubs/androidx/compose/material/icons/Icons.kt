@@ -1,5 +1,5 @@
-// Stand-in for Compose's material icons (Icons.Default/Filled and the icons the app uses, Add and
-// Edit): each icon is an ImageVector known by its name, which Icon shows as its description.
+// Stand-in for Compose's material icons (Icons.Default/Filled and the icons the app uses, Add,
+// Edit, Close): each icon is an ImageVector known by its name, which Icon shows as its description.
 @file:JvmName("IconsKt")
 
 package androidx.compose.material.icons

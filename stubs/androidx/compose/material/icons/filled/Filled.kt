@@ -9,3 +9,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.Add: ImageVector get() = icon("Add")
 val Icons.Filled.Edit: ImageVector get() = icon("Edit")
+val Icons.Filled.Close: ImageVector get() = icon("Close")

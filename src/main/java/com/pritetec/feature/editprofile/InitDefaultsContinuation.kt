@@ -1,5 +1,7 @@
 package com.pritetec.feature.editprofile
 
+import app.editlocation.copy
+import app.editlocation.state
 import error.mapping.getOrThrow
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
@@ -19,19 +21,19 @@ internal suspend fun EditProfileViewModel.initDefaults() {
                 val userImage = userImageFrom(userDetails)
 
                 it.copy(
-                    image = imageMapper.map(userImage),
+                    userImage = userImage,
                     firstName = userDetails.firstName ?: "",
                     lastName = userDetails.lastName ?: "",
                     username = userDetails.username ?: "",
-                    phone = phoneFormatter.formatPhone(userDetails.phone ?: ""),
-                    about = userDetails.about ?: "",
+                    phoneNumber = phoneFormatter.formatPhone(userDetails.phone ?: ""),
+                    bio = userDetails.about ?: "",
                     instagram = userDetails.instagram ?: "",
                     isSaving = false,
                     saveFailed = false
                 )
             }
-            editLocationDelegate._state.update { state ->
-                state.copy(userDetails!!.location?.let { listOf(it) })
+            locationDelegate.state.update { state ->
+                state.copy(userDetails!!.location?.name)
             }
         } catch (ce: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops; otherwise the catch-all below

@@ -18,7 +18,7 @@ internal suspend fun EditProfileViewModel.onClickSave() {
         // An invalid form sends no event and only resets isSaving below.
         if (isValid(uiState)) {
             saveProfile(uiState)
-            (uiState.image as? UserImage.UrlImage)?.imageUrl?.let { Uri.parse(it) }?.let { imageUri ->
+            (uiState.userImage as? UserImage.UrlImage)?.imageUrl?.let { Uri.parse(it) }?.let { imageUri ->
                 imageUploader.upload(imageUri)
             }
             events.send(UiEvent.ProfileSaved)

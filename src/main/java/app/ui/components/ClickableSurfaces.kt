@@ -1,0 +1,27 @@
+@file:JvmName("ClickableSurfaces")
+
+package app.ui.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import Di.C_2
+
+/**
+ * The app's clickable surface (ui.surface.ClickableSurfaceKt) as Kotlin callers write it: [onClick]
+ * on the whole surface, [content] laid out in its row.
+ */
+@Composable
+fun ClickableSurface(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function3<Any?, Any?, Int, Unit>
+    ui.surface.ClickableSurfaceKt.ClickableSurface(
+        Qi.a_2 { onClick(); C_2.a },
+        modifier,
+        Qi.q_2<Z.o0_2, o0.i_2, Int, C_2> { scope, composer, changed -> body(scope, composer, changed); C_2.a },
+        currentComposer,
+        0,
+        0,
+    )
+}
