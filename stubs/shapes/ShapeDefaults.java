@@ -3,5 +3,6 @@
 package shapes;
 
 public class ShapeDefaults {
-    public static shapes.CornerShape circle;
+    /** CircleShape: nothing is drawn, so a shape value of its own stands for it. */
+    public static shapes.CornerShape circle = new shapes.CornerShape();
 }

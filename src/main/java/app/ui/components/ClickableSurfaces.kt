@@ -3,6 +3,7 @@
 package app.ui.components
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -14,12 +15,13 @@ import Di.C_2
  */
 @Composable
 fun ClickableSurface(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    // A composable lambda is a Qi.q_2 (the Java content type); the content gets the real row scope.
+    val body: @Composable (Any?) -> Unit = { RowScopeInstance.content() }
     @Suppress("UNCHECKED_CAST")
-    val body = content as Function3<Any?, Any?, Int, Unit>
     ui.surface.ClickableSurfaceKt.ClickableSurface(
         Qi.a_2 { onClick(); C_2.a },
         modifier,
-        Qi.q_2<Z.o0_2, o0.i_2, Int, C_2> { scope, composer, changed -> body(scope, composer, changed); C_2.a },
+        body as Qi.q_2<Z.o0_2, o0.i_2, Int, C_2>,
         currentComposer,
         0,
         0,

@@ -1,0 +1,134 @@
+package editprofile
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.LayoutNode
+import androidx.datastore.core.DataStoreFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.barcode.ScannerConfigHolder
+import app.barcode.ScannerStateHolder
+import app.cache.useractivity.UserCacheEvents
+import app.editlocation.EditLocationDelegate
+import app.files.ImageFileStore
+import app.linkcache.TriggerRegistrar
+import app.logging.CrashlyticsLogger
+import app.media.ImageSizeReducer
+import app.onboarding8.UserDetailsViewModel2
+import app.onboarding8.UserService
+import app.photo.PhotoTakerDelegateImpl
+import app.support.SettingsRequestCallable
+import app.support4.SupportApi
+import app.support4.SupportStore
+import app.userdetails.UserDetailsSerializer
+import appconfig.AppConfigProviderImpl
+import com.pritetec.feature.editprofile.EditProfileViewModel
+import community.TestBackend
+import java.io.File
+import java.time.Clock
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Request
+import app.onboarding7.FieldUpdate
+import app.onboarding7.FormattedPhoneNumber
+import app.onboarding7.PatchUserDetailsRequest
+import com.pritetec.R
+import error.mapping.getOrThrow
+import kotlinx.coroutines.runBlocking
+import onboarding2.UserDetailsRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import phone.FirebaseMessagingProvider
+
+/** Edit profile as the nav graph shows it: the form loads the user's details and saving sends the edits to the backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class EditProfileTest {
+    private val backend = TestBackend()
+    private val context = RuntimeEnvironment.getApplication()
+    private val crash = CrashlyticsLogger(context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val events = UserCacheEvents()
+    private val store = UserDetailsViewModel2(backend.session,
+        DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) { File(context.filesDir, "user-details.json") } as f2.i_2<Any?>, scope, events)
+
+    /** The activity whose view models the route's hiltViewModel() gets, made as the view-model map makes them. */
+    class Host : ComponentActivity() {
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = model!!() as T
+            }
+
+        companion object {
+            var model: (() -> EditProfileViewModel)? = null
+        }
+    }
+
+    private fun repository(email: String) = UserDetailsRepository(store, backend.api(email, UserService::class.java), crash, context, events)
+
+    private fun model(email: String): EditProfileViewModel {
+        val config = AppConfigProviderImpl(context).config
+        val repository = repository(email)
+        val photos = PhotoTakerDelegateImpl(ImageFileStore(context), Clock.systemUTC(), crash, context, Dispatchers.IO,
+            ImageSizeReducer(context, Dispatchers.IO, crash), config)
+        val location = EditLocationDelegate(ScannerConfigHolder(repository), ScannerStateHolder(repository),
+            TriggerRegistrar(backend.api(email, SupportApi::class.java), SupportStore()), crash, context, Dispatchers.Default,
+            SettingsRequestCallable(context), config)
+        return EditProfileViewModel(ScannerStateHolder(repository), crash, SettingsRequestCallable(context), FirebaseMessagingProvider(),
+            photos, location)
+    }
+
+    private fun me(email: String): JsonObject = backend.client(email).newCall(Request.Builder().url(backend.url + "user/me").build()).execute().use {
+        Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonObject
+    }
+
+    private fun until(root: LayoutNode, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        assertTrue(root.dump(), condition())
+    }
+
+    @Test
+    fun theFormShowsTheUserAndSavingSendsTheEdits() {
+        runBlocking {
+            repository("eve@test").patchUserDetails(PatchUserDetailsRequest("Eve", "Stone", "eve_s", FieldUpdate.Unchanged.INSTANCE as FieldUpdate<FormattedPhoneNumber>,
+                FieldUpdate.Update("Cold water"), FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>, FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>)).getOrThrow()
+        }
+        Host.model = { model("eve@test") }
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        var closed = 0
+        val content = EditProfileRouteContent { closed++ }
+        activity.setContent {
+            content.f(object : T.m_2 {}, object : u3.h_2() {}, currentComposer, 0)
+        }
+        val root = LayoutNode.rootOf(activity)!!
+        until(root) { root.dump().contains("eve_s") }
+        assertTrue(root.dump(), root.dump().contains("Cold water"))
+
+        // An edit shows the save button; saving sends the form and closes the screen.
+        assertTrue(root.dump(), root.type("eve_s", "eve_stone"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.dump(), root.click(activity.getString(R.string.change_password_text)))
+        until(root) { closed == 1 }
+        assertEquals("eve_stone", me("eve@test")["username"]!!.jsonPrimitive.content)
+        assertEquals("Cold water", me("eve@test")["about"]!!.jsonPrimitive.content)
+    }
+}
