@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.LayoutNode
 import androidx.datastore.core.DataStoreFactory
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.barcode.ScannerConfigHolder
@@ -42,7 +43,9 @@ import app.onboarding7.FormattedPhoneNumber
 import app.onboarding7.PatchUserDetailsRequest
 import com.pritetec.R
 import error.mapping.getOrThrow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import onboarding2.UserDetailsRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,7 +94,7 @@ class EditProfileTest {
             TriggerRegistrar(backend.api(email, SupportApi::class.java), SupportStore()), crash, context, Dispatchers.Default,
             SettingsRequestCallable(context), config)
         return EditProfileViewModel(ScannerStateHolder(repository), crash, SettingsRequestCallable(context), FirebaseMessagingProvider(),
-            photos, location)
+            photos, location, SavedStateHandle())
     }
 
     private fun me(email: String): JsonObject = backend.client(email).newCall(Request.Builder().url(backend.url + "user/me").build()).execute().use {
@@ -106,12 +109,14 @@ class EditProfileTest {
         assertTrue(root.dump(), condition())
     }
 
+    private fun signUp(email: String, first: String, username: String) = runBlocking {
+        repository(email).patchUserDetails(PatchUserDetailsRequest(first, "Stone", username, FieldUpdate.Unchanged.INSTANCE as FieldUpdate<FormattedPhoneNumber>,
+            FieldUpdate.Update("Cold water"), FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>, FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>)).getOrThrow()
+    }
+
     @Test
     fun theFormShowsTheUserAndSavingSendsTheEdits() {
-        runBlocking {
-            repository("eve@test").patchUserDetails(PatchUserDetailsRequest("Eve", "Stone", "eve_s", FieldUpdate.Unchanged.INSTANCE as FieldUpdate<FormattedPhoneNumber>,
-                FieldUpdate.Update("Cold water"), FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>, FieldUpdate.Unchanged.INSTANCE as FieldUpdate<String>)).getOrThrow()
-        }
+        signUp("eve@test", "Eve", "eve_s")
         Host.model = { model("eve@test") }
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         var closed = 0
@@ -130,5 +135,35 @@ class EditProfileTest {
         until(root) { closed == 1 }
         assertEquals("eve_stone", me("eve@test")["username"]!!.jsonPrimitive.content)
         assertEquals("Cold water", me("eve@test")["about"]!!.jsonPrimitive.content)
+    }
+
+    /** Waits for [condition], running the main looper (the view model's scope) meanwhile. */
+    private suspend fun settle(condition: () -> Boolean) = withTimeout(10_000) {
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(10)
+        }
+    }
+
+    @Test
+    fun aTakenUsernameOrNoNameIsRefusedAndNothingIsSent() = runBlocking {
+        signUp("ann@test", "Ann", "ann")
+        signUp("eve@test", "Eve", "eve_s")
+        val model = model("eve@test")
+        settle { model.state.value.username == "eve_s" }
+
+        model.updateUsername("Ann")
+        model.onClickSave()
+        settle { model.state.value.usernameError != null && !model.state.value.isSaving }
+        assertEquals(context.getString(R.string.this_username_is_taken), model.state.value.usernameError)
+
+        model.updateUsername("eve_stone")
+        model.updateFirstName(" ")
+        model.updateLastName("")
+        model.onClickSave()
+        settle { model.state.value.firstNameError != null && !model.state.value.isSaving }
+        assertEquals(context.getString(R.string.first_name_or_last_name_is_requiered), model.state.value.firstNameError)
+        assertEquals(null, model.events.tryReceive().getOrNull())
+        assertEquals("eve_s", me("eve@test")["username"]!!.jsonPrimitive.content)
     }
 }

@@ -443,7 +443,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               app.settingsRepository(), app.authRepository(), app.analyticsTracker(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), Dispatchers.getIO());
         case 111:
-          return editProfileViewModel(app);
+          return editProfileViewModel(app, savedStateHandle);
         case 900:
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());
@@ -685,7 +685,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     }
 
     /** The edit-profile form: the user's details, its own photo files and location delegate (closed with it). */
-    static EditProfileViewModel editProfileViewModel(AppComponent app) {
+    static EditProfileViewModel editProfileViewModel(AppComponent app, SavedStateHandle savedStateHandle) {
       Context context = (Context) app.applicationContextModule.applicationContext;
       AppConfig config = (AppConfig) app.appConfigProvider.get();
       CrashlyticsLogger crash = app.crashlyticsReporterImplProvider.get();
@@ -696,7 +696,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
           SupportApi.class, "create(...)"), new SupportStore()), crash, context, Dispatchers.getIO(), app.resourceProvider(), config);
       return new EditProfileViewModel(new ScannerStateHolder(userDetails), crash, app.resourceProvider(), new FirebaseMessagingProvider(),
-          photos, location);
+          photos, location, savedStateHandle);
     }
 
     /** The share screen: the photo files are its own; the session store, activities and coachings are shared. */

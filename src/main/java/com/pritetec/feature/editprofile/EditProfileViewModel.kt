@@ -3,6 +3,7 @@ package com.pritetec.feature.editprofile
 import android.content.ContentResolver
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.barcode.ScannerStateHolder
@@ -46,6 +47,7 @@ class EditProfileViewModel(
     @JvmField val phoneFormatter: FirebaseMessagingProvider,
     @JvmField val photoHelper: PhotoTakerDelegateImpl,
     @JvmField val locationDelegate: EditLocationDelegate,
+    savedStateHandle: SavedStateHandle,
 ) : ViewModel(), PhotoDestination by photoHelper {
 
     data class UiState(
@@ -74,7 +76,10 @@ class EditProfileViewModel(
         data class ShowErrorSnackbar(val message: String) : UiEvent
     }
 
-    val state = kotlinx.coroutines.flow.MutableStateFlow(UiState())
+    /** The route's bringLocationFieldIntoView argument is the location field's request to be scrolled into view. */
+    val state = kotlinx.coroutines.flow.MutableStateFlow(
+        UiState(isLocationAccessDenied = savedStateHandle.get<Any?>("bringLocationFieldIntoView")?.toString() == "true")
+    )
     val events = Channel<UiEvent>(Channel.UNLIMITED)
     var userDetails: UserDetails? = null
 
