@@ -155,7 +155,7 @@ class EditProfileTest {
         model.updateUsername("Ann")
         model.onClickSave()
         settle { model.state.value.usernameError != null && !model.state.value.isSaving }
-        assertEquals(context.getString(R.string.this_username_is_taken), model.state.value.usernameError)
+        assertEquals(context.getString(R.string.error_name_not_available), model.state.value.usernameError)
 
         model.updateUsername("eve_stone")
         model.updateFirstName(" ")

@@ -2,8 +2,8 @@ package app.editprofile
 
 import androidx.annotation.StringRes
 import com.pritetec.feature.editprofile.R
-import forms.ValidationResult
-import results.getOrThrow
+import errors.ErrorState as ValidationResult
+import error.mapping.getOrThrow
 import onboarding2.UserDetailsRepository
 import onboarding2.InputValidator
 
@@ -17,8 +17,8 @@ class EditProfileDataFormatValidator(
      */
     suspend fun checkIsUsernameAvailable(name: String): ValidationResult? {
         // A failed availability lookup throws here instead of becoming a validation error.
-        val response = client.source.checkIsUsernameAvailable(name).getOrThrow()
-        return if (!response.isAvailable) {
+        val response = client.checkIsUsernameAvailable(name).getOrThrow()
+        return if (!response.success) {
             ValidationResult.ValidationError(R.string.error_name_not_available, emptyArray<Any>().toList())
         } else {
             null

@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.barcode.ScannerStateHolder
+import app.editprofile.EditProfileDataFormatValidator
 import app.editlocation.EditLocationDelegate
 import app.editlocation.LocationState
 import app.editlocation.copy
@@ -21,6 +22,7 @@ import app.photo.PhotoTakerDelegateImpl
 import app.support.SettingsRequestCallable
 import crash.CrashReporter
 import error.mapping.getOrThrow
+import error.mapping.resolveMessage
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
@@ -82,6 +84,8 @@ class EditProfileViewModel(
     )
     val events = Channel<UiEvent>(Channel.UNLIMITED)
     var userDetails: UserDetails? = null
+
+    private val formatValidator = EditProfileDataFormatValidator(InputValidator(), repositoryHolder.repository)
 
     /** Sends the picked or taken photo with the saved form (see onClickSave). */
     val imageUploader = ImageUploader()
@@ -160,14 +164,12 @@ class EditProfileViewModel(
         }
         val lastNameError = uiState.lastName.takeIf { it.isNotBlank() }
             ?.let { InputValidator.validateLastName(it) }?.resolveMessage(resources)
-        var usernameError = if (uiState.username.isBlank()) resources.getString(R.string.username_is_invalid)
-            else InputValidator.validateUsername(uiState.username)?.resolveMessage(resources)
+        var usernameError = EditProfileDataFormatValidator.blankError(uiState.username, R.string.username_is_invalid)?.resolveMessage(resources)
+            ?: InputValidator.validateUsername(uiState.username)?.resolveMessage(resources)
         val phoneError = uiState.phoneNumber.takeIf { it.isNotBlank() }
             ?.let { InputValidator.validateAccountNumber(it) }?.resolveMessage(resources)
-        if (usernameError == null && uiState.username != userDetails?.username &&
-            !repositoryHolder.repository.checkIsUsernameAvailable(uiState.username).getOrThrow().success
-        ) {
-            usernameError = resources.getString(R.string.this_username_is_taken)
+        if (usernameError == null && uiState.username != userDetails?.username) {
+            usernameError = formatValidator.checkIsUsernameAvailable(uiState.username)?.resolveMessage(resources)
         }
         state.update {
             it.copy(firstNameError = firstNameError, lastNameLabel = lastNameError, usernameError = usernameError, phoneLabel = phoneError)
