@@ -26,6 +26,8 @@ import app.support4.SupportStore
 import app.userdetails.UserDetailsSerializer
 import appconfig.AppConfigProviderImpl
 import com.pritetec.feature.editprofile.EditProfileViewModel
+import app.editlocation.fetchLocation
+import app.editlocation.state
 import community.TestBackend
 import java.io.File
 import java.time.Clock
@@ -165,5 +167,29 @@ class EditProfileTest {
         assertEquals(context.getString(R.string.first_name_or_last_name_is_requiered), model.state.value.firstNameError)
         assertEquals(null, model.events.tryReceive().getOrNull())
         assertEquals("eve_s", me("eve@test")["username"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun theLocationIsSetFromThePhoneAndDeleted() = runBlocking {
+        System.setProperty("app.location", "59.91,10.75")
+        try {
+            signUp("eve@test", "Eve", "eve_s")
+            val model = model("eve@test")
+            settle { model.state.value.username == "eve_s" }
+
+            model.locationDelegate.fetchLocation()
+            settle { model.locationDelegate.state.value.location != null && !model.locationDelegate.state.value.isLocationUpdateInProgress }
+            assertTrue(me("eve@test")["location"].toString().contains("59.91"))
+            settle { model.state.value.isDirty }
+
+            model.onClickDeleteLocation()
+            assertTrue(model.locationDelegate.state.value.isDeleteLocationDialogVisible)
+            model.onClickConfirmDeleteLocation()
+            settle { model.locationDelegate.state.value.location == null }
+            assertEquals(false, model.locationDelegate.state.value.isDeleteLocationDialogVisible)
+            assertEquals("null", me("eve@test")["location"].toString())
+        } finally {
+            System.clearProperty("app.location")
+        }
     }
 }

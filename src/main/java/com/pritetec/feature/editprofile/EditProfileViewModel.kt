@@ -91,8 +91,11 @@ class EditProfileViewModel(
     val imageUploader = ImageUploader()
 
     init {
-        viewModelScope.launch { initDefaults() }
-        showSaveButtonOnLocationChange()
+        viewModelScope.launch {
+            initDefaults()
+            // From the loaded location on, a change shows the save button.
+            showSaveButtonOnLocationChange()
+        }
     }
 
     override fun onCleared() {
@@ -134,7 +137,7 @@ class EditProfileViewModel(
 
     fun dismissLocationRationaleDialog() = locationDelegate.state.update { it.copy(isLocationRationaleDialogVisible = false) }
 
-    /** A new or deleted location is saved by the delegate at once; the form shows its save button. */
+    /** A new or deleted location is saved by the delegate at once; the form shows its save button (the current one aside). */
     private fun showSaveButtonOnLocationChange() {
         locationDelegate.state.map { it.location }.distinctUntilChanged().drop(1)
             .onEach { state.update { it.copy(isDirty = true) } }
