@@ -227,4 +227,9 @@ public class PerfUtils implements S_2, g_2 {
 	public static final androidx.compose.ui.Modifier adjustModifier(final androidx.compose.ui.Modifier element) {
 		return androidx.compose.ui.Modifier.Companion.then(element);
 	}
+
+	/** The modifier padded by the navigation bar, as the photo options sheet's column is. */
+	public static final androidx.compose.ui.Modifier decorate(final androidx.compose.ui.Modifier modifier) {
+		return androidx.compose.foundation.layout.WindowInsets_androidKt.navigationBarsPadding(modifier);
+	}
 }
