@@ -26,4 +26,9 @@ public class J_2 {
     public static b3_2 f(Object composer) {
         return k0.H0_2.c(composer);
     }
+
+    /** d under its name on bj.AppTheme: the app theme's colours. */
+    public static StyleFactory colors(Object composer) {
+        return AppTheme.colors(composer);
+    }
 }

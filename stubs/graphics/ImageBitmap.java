@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's ImageBitmap, under an invented name (graphics.ImageBitmap): the members as
-// its callers use them.
+// Stand-in for Compose UI's ImageBitmap, under an invented name (graphics.ImageBitmap): the real-name
+// one.
 package graphics;
 
-public class ImageBitmap {
+public interface ImageBitmap extends androidx.compose.ui.graphics.ImageBitmap {
 }

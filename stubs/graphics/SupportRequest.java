@@ -1,5 +1,6 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
+// Stand-in for Compose UI's ImageBitmap under an invented name (graphics.SupportRequest): the
+// real-name one.
 package graphics;
 
-public class SupportRequest {
+public interface SupportRequest extends androidx.compose.ui.graphics.ImageBitmap {
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's Composer under an invented name: the member names that the app's Java gives it.
+// Stand-in for Compose's Composer under an invented name: the member names that the app's Java gives it
+// (a subtype of its other invented name, o0.Composer).
 package runtime;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends o0.Composer {
     default boolean isSkipping() {
         return getSkipping();
     }

@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public class c_2 {
-    public static androidx.compose.ui.g_2 a(Object modifier, Object brush) {
+    public static Modifier a(Object modifier, Object brush) {
         return BackgroundKt.a(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, brush);
     }
 

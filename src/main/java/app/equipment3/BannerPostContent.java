@@ -53,10 +53,10 @@ public final class BannerPostContent extends Lambda implements Function5 {
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$BannerPost, "$this$BannerPost");
         Intrinsics.checkNotNullParameter(texture, "texture");
-        // Precondition: state is UiState.Success. Any other state throws ClassCastException here.
-        Pair pair = (Pair) ((UiState.Success) this.state).data;
-        FullCoachingSession session = (FullCoachingSession) pair.first;
-        EquipmentBase equipment = (EquipmentBase) pair.second;
+        // Precondition: state is UiState.Data. Any other state throws ClassCastException here.
+        Pair pair = (Pair) ((UiState.Data) this.state).data;
+        FullCoachingSession session = (FullCoachingSession) pair.getFirst();
+        EquipmentBase equipment = (EquipmentBase) pair.getSecond();
         BiasAlignment centerAlignment = Alignment.Companion.Center;
         Modifier.Companion companion = Modifier.Companion.a;
         SharePhotoViewModel.State state = this.uiState;

@@ -172,7 +172,7 @@ public final class CoachingSessionCardKt {
                 titleStyle, $composer, 0, 0, 65530);
         z_2 subtitleStyle = H0_2.c($composer).c;
         long subtitleColor = ThemeHelper.colors($composer).textPrimary;
-        a3_2.b(coachingSession.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        a3_2.b(coachingSession.author, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, subtitleStyle, $composer, 0, 0, 65530);
         s_2.b(androidx.compose.foundation.layout.i_2.c(companion, smallSpacing), $composer);
         Z.d_2.h_2 rowSpacing = Z.d_2.g(smallSpacing);

@@ -37,13 +37,13 @@ import b6.T7_2;
 
 import com.pritetec.feature.sharephoto.SharePhotoViewModel;
 
-import components.ErrorViewKt;
+import app.ui.components.ErrorContentKt;
 import components.LoadingIndicatorKt;
 
 import k0.x0_2;
 import k0.x_2;
 
-import loadable.LoadableState;
+import state.UiState;
 
 import o0.K0_2;
 import o0.q0_2;
@@ -131,7 +131,7 @@ public final class SharePhotoBannerKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                LoadableState loadableState = (LoadableState) p1;
+                UiState loadableState = (UiState) p1;
                 o0.i_2 composer1 = (o0.i_2) p2;
                 int flags = ((Number) p3).intValue();
                 l_2.f(loadableState, "loadableState");
@@ -141,7 +141,7 @@ public final class SharePhotoBannerKt {
                         && composer1.r()) {
                     composer1.u();
                 } else {
-                    boolean loaded = loadableState instanceof LoadableState.Loaded;
+                    boolean loaded = loadableState instanceof UiState.Data;
                     Modifier.Companion companion = Modifier.Companion.a;
                     int outerChanged = changed;
                     // Every branch opens its own group, closed by the last call below. Loaded and
@@ -189,20 +189,20 @@ public final class SharePhotoBannerKt {
                             x0_2.a(onDownloadClicked, buttonModifier, false, null, icon, composer1,
                                     outerChanged >> 6 & 0xe | 0x6000, 12);
                         } else {
-                            if (loadableState instanceof LoadableState.Error) {
+                            if (loadableState instanceof UiState.Error) {
                                 composer1.e(1946469223);
                                 String title = T4.n_2.i(2131952001, composer1);
-                                LoadableState.Error errorState = (LoadableState.Error) loadableState;
+                                UiState.Error errorState = (UiState.Error) loadableState;
                                 Modifier errorModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 24,
                                         0.0F, 0.0F, 13);
                                 // Shifting by 3 and masking with 0x380 moves the change bits of
                                 // onRetryLoading, the fourth argument, into the third-argument
-                                // slot, where ErrorView takes the retry callback.
-                                ErrorViewKt.ErrorView(outerChanged >> 3 & 0x380 | 0xc00, 0, onRetryLoading,
-                                        errorModifier, title, errorState.error, composer1);
+                                // slot, where ErrorContent takes the retry callback.
+                                ErrorContentKt.ErrorContent(outerChanged >> 3 & 0x380 | 0xc00, 0, onRetryLoading,
+                                        errorModifier, title, errorState.message, composer1);
                                 break content;
                             }
-                            if (!(loadableState instanceof LoadableState.Loading)) {
+                            if (!(loadableState instanceof UiState.Loading)) {
                                 // Unknown states still open a group of their own so the group
                                 // structure stays balanced.
                                 composer1.e(1946469743);

@@ -17,13 +17,13 @@ public final class IconResKt {
         Intrinsics.checkNotNullParameter(identifiable, "<this>");
         // Barrels are matched by equality against their singleton instances, each with its own
         // icon.
-        if (Intrinsics.areEqual(identifiable, EquipmentBase.Barrel300.INSTANCE)) {
+        if (Intrinsics.areEqual(identifiable, EquipmentBase.PriteTec300.INSTANCE)) {
             return Integer.valueOf(2131230949);
         }
-        if (Intrinsics.areEqual(identifiable, EquipmentBase.Barrel400.INSTANCE)) {
+        if (Intrinsics.areEqual(identifiable, EquipmentBase.PriteTec400.INSTANCE)) {
             return Integer.valueOf(2131230950);
         }
-        if (Intrinsics.areEqual(identifiable, EquipmentBase.Barrel500.INSTANCE)) {
+        if (Intrinsics.areEqual(identifiable, EquipmentBase.PriteTec500.INSTANCE)) {
             return Integer.valueOf(2131230951);
         }
         // Tub and DormeBex share one icon, returned at the end of the method.
@@ -34,7 +34,7 @@ public final class IconResKt {
             if (Intrinsics.areEqual(identifiable, EquipmentBase.Shower.INSTANCE)) {
                 return Integer.valueOf(2131230980);
             }
-            if (!Intrinsics.areEqual(identifiable, EquipmentBase.BarrelChiller.INSTANCE) && !(identifiable instanceof Device)) {
+            if (!Intrinsics.areEqual(identifiable, EquipmentBase.PriteTecChiller.INSTANCE) && !(identifiable instanceof Device)) {
                 throw new NoWhenBranchMatchedException();
             }
             return null;

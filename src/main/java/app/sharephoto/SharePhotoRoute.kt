@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,7 +29,8 @@ import com.pritetec.feature.sharephoto.SharePhotoViewModel
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.addphoto.AddPhotoSheet
+import app.ui.photo.PhotoPicker.ShowPhotoPicker as AddPhotoSheet
+import app.sharephoto.SharePhotoScreenKt.SharePhotoScreen
 import app.media.StoragePermissionRequester
 import app.media.StorageSettingsResultHandler
 import app.media.StoragePermissionResultHandler
@@ -142,28 +144,29 @@ fun SharePhotoRoute(
     val state by model.state.collectAsState()
 
     SharePhotoScreen(
-        sharePhotoViewState = state,
-        errorSnackbarState = errorSnackbarState,
-        successSnackbarState = successSnackbarState,
-        addPhotoBottomSheetState = sheetState,
-        addPhotoSheetContent = {
+        state,
+        errorSnackbarState,
+        successSnackbarState,
+        sheetState,
+        { _: Any?, composer: o0.i_2, _: Int ->
             AddPhotoSheet(
                 model,
                 { uri: Uri? -> model.updateUserImage(uri) },
-                { scope.launch { sheetState.hide() } }
+                { scope.launch { sheetState.hide() } },
+                composer, 0
             )
         },
-        navigateBack = navigateBack,
-        onTabClick = { newTab: SharePhotoViewModel.SelectedTab ->
-            model.onSwitchTabClicked(newTab)
-        },
-        onShareClick = { savePhotoTask: Deferred<ImageBitmap> ->
+        navigateBack,
+        { savePhotoTask: Deferred<ImageBitmap> ->
             model.onShareClicked(savePhotoTask)
         },
-        onAddPhotoClick = {
+        { newTab: SharePhotoViewModel.SelectedTab ->
+            model.onSwitchTabClicked(newTab)
+        },
+        {
             model.onAddPhotoClicked()
         },
-        onSaveClick = { savePhotoTask: Deferred<ImageBitmap> ->
+        { savePhotoTask: Deferred<ImageBitmap> ->
             // Older Android versions need the storage permission before saving
             if (Build.VERSION.SDK_INT > 29) {
                 model.savePhoto(savePhotoTask)
@@ -173,11 +176,12 @@ fun SharePhotoRoute(
                 storagePermissionRequester.requestPermissions()
             }
         },
-        onDeleteClick = {
+        {
             model.updateUserImage(null)
         },
-        retrySession = {
+        {
             model.loadSession()
-        }
+        },
+        currentComposer as runtime.Composer, 0, 0
     )
 }

@@ -55,7 +55,7 @@ import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.SlotTableWriter;
 
-import sharephotoui.ShareHeaderKt;
+import app.sharephoto.ui.ShareFooterKt;
 import app.sharephoto.ui.ShareTabRowKt;
 
 import strings.StringHelpers;
@@ -142,10 +142,10 @@ public final class SharePhotoSheetContent extends Lambda implements Function3 {
             // One shift serves both calls below. The masks pick the bits each callee expects, so a
             // change to the outer parameter order requires updating them.
             int shiftedChanged = changed >> 15;
-            ShareHeaderKt.ShareHeader(this.$onCloseClick, headerModifier, composer, shiftedChanged & 0xe | 0x30, 0);
+            ShareFooterKt.ShareFooter(this.$onCloseClick, (androidx.compose.ui.Modifier) headerModifier, composer, shiftedChanged & 0xe | 0x30, 0);
             ComposeHelpers.spacer(androidx.compose.foundation.layout.i_2.c(modifierCompanion, 18), composer);
             SharePhotoViewModel.State state = this.$state;
-            ShareTabRowKt.ShareTabRow(state.tabs, state.selectedTab, this.$onTabSelected, composer, shiftedChanged & 0x380);
+            ShareTabRowKt.ShareTabRow(state.getSelectedTabIndex(), state.selectedTab, this.$onTabSelected, composer, shiftedChanged & 0x380);
             if (!(1.0f > 0.0)) {
                 String message = StringHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
@@ -163,9 +163,9 @@ public final class SharePhotoSheetContent extends Lambda implements Function3 {
             ComposeHelpers.spacer(androidx.compose.foundation.layout.i_2.c(modifierCompanion, 14), composer);
             androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, horizontalPadding, 0.0f, 2);
             SharePhotoSheetAction shareAction = new SharePhotoSheetAction(this.$onShareClicked, sheetScope);
-            ComposableLambda buttonContent = SharePhotoComposables.shareButtonContent;
-            // The share button is clickable only while state.shareEnabled is true.
-            ClickableSurfaceKt.ClickableSurface(shareAction, buttonModifier, state.shareEnabled, false, null, 0.0f, null, null, buttonContent, composer, 100663344, 248);
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = SharePhotoComposables.shareButtonContent;
+            // The share button is clickable only while state.isShareButtonEnabled is true.
+            ClickableSurfaceKt.ClickableSurface(shareAction, buttonModifier, state.isShareButtonEnabled(), false, null, 0.0f, null, null, buttonContent, composer, 100663344, 248);
             // Closes the column's groups and node opened above, so it must stay the last call in
             // this branch.
             ComposeGroupHelper.endGroups(composer);

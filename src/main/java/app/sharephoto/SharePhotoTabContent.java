@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import capture.SheetScope;
 
-import collections.ItemList;
+import app.equipment6.EquipmentBase;
 
 import common.Result;
 
@@ -46,7 +46,7 @@ import node.LayoutNode.Companion.KeyHashSetter;
 
 import nodes.ComposableInvokeHelper;
 
-import phototab.PhotoTabKt;
+import app.weather.ui.PhotoPostScreen;
 
 import ranges.SizeUtils;
 
@@ -57,7 +57,7 @@ import runtime.SlotTableWriter;
 
 import scrolling.ScrollHelpers;
 
-import sessions.SessionStat;
+import state.UiState;
 
 import strings.StringHelpers;
 
@@ -159,23 +159,23 @@ public final class SharePhotoTabContent extends Lambda implements Function3 {
                     // instead of reusing the other branch's slots.
                     composer.startReplaceableGroup(80502168);
                     Uri photoUri = state.photoUri;
-                    PhotoDownloadAction downloadAction = new PhotoDownloadAction(onDownloadClicked, sheetScope);
+                    PopulateStateAction downloadAction = new PopulateStateAction(onDownloadClicked, sheetScope);
                     // The scroll state is remembered inside this tab's group, so each tab keeps
                     // its own scroll position.
                     androidx.compose.ui.g_2 tabModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.c,
                             15, 0.0f, 2), ScrollHelpers.rememberScrollState(composer));
-                    // The outer change flags are shifted and masked to line up with PhotoTab's
+                    // The outer change flags are shifted and masked to line up with showPhotoPost's
                     // parameter positions. Reordering either parameter list means recomputing
                     // these shifts and masks.
                     int flags = this.$changed >> 3 & 0x1c00000 | 0x48 | changed1 << 27 & 0x70000000;
-                    ItemList<SessionStat> sessionStats = state.sessionStats;
-                    PhotoTabKt.PhotoTab(photoUri, sheetScope, state.sessionTitle, state.sessionSubtitle, state.sessionDate, state.sessionDuration, sessionStats, this.$onAddPhotoClick, downloadAction, this.$onDeletePhotoClick, onRetryLoading, tabModifier, composer, flags, changed1 >> 3 & 0xe, 0);
+                    UiState<EquipmentBase> sessionStats = state.getEquipment();
+                    PhotoPostScreen.showPhotoPost(photoUri, sheetScope, state.temperature, state.temperatureUnit, state.durationMins, state.durationSecs, sessionStats, Qi.a_2.of(this.$onAddPhotoClick), Qi.a_2.of(downloadAction), Qi.a_2.of(this.$onDeletePhotoClick), Qi.a_2.of(onRetryLoading), tabModifier, composer, flags, changed1 >> 3 & 0xe, 0);
                     composer.endReplaceableGroup();
                     break;
                 }
                 case 1:
                     composer.startReplaceableGroup(80503128);
-                    SharePhotoBannerKt.SharePhotoBanner(state, sheetScope, new BannerDownloadAction(onDownloadClicked, sheetScope), onRetryLoading,
+                    SharePhotoBannerKt.SharePhotoBanner(state, sheetScope, Qi.a_2.of(new RefreshStateAction(onDownloadClicked, sheetScope)), Qi.a_2.of(onRetryLoading),
                             ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.c,
                             15, 0.0f, 2), ScrollHelpers.rememberScrollState(composer)), composer, 0x48 | changed1 << 6 & 0x1c00, 0);
                     composer.endReplaceableGroup();

@@ -124,6 +124,7 @@ public final class StyleFactory {
     public final long glow = s;
     public final long scrim = q;
     public final long overlay = q;
+    public final long shadow = q;
     public final long backgroundTop = A;
     public final long backgroundMiddle = u;
     public final long backgroundBottom = n;

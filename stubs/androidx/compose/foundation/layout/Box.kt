@@ -17,7 +17,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this then BoxChildDataElement(null, true)
 }
 
-object BoxScopeInstance : BoxScope {
+object BoxScopeInstance : BoxScope, foundationlayout.BoxScope {
     @JvmField val a: BoxScopeInstance = this
 
     /** align for Java, whose arguments may be typed under other names. */

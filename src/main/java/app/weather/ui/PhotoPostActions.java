@@ -98,12 +98,12 @@ public final class PhotoPostActions {
         // Only the photo content carries the capture modifier, and the buttons below sit outside
         // it.
         androidx.compose.ui.g_2 capturableModifier = dev.shreyaspatil.capturable.a_2.a(captureController);
-        // showPhotoContent takes no captureController, so each later parameter moves down one
+        // WeatherDetail takes no captureController, so each later parameter moves down one
         // slot. For example, temperature's 0x380 becomes 0x70 and secondReading's 0x70000 becomes
         // 0xe000. The photoUri and equipment bits are not taken from changed.
         int shiftedFlags = changed >> 3;
-        PhotoPostContent.showPhotoContent(photoUri, temperature, temperatureUnit, firstReading, secondReading,
-                equipment, capturableModifier, restartComposer,
+        WeatherDetailKt.WeatherDetail(photoUri, temperature, temperatureUnit, firstReading, secondReading,
+                equipment, (androidx.compose.ui.Modifier) capturableModifier, restartComposer,
                 shiftedFlags & 0x380 | (shiftedFlags & 0x70 | 0x40008) | shiftedFlags & 0x1c00
                 | shiftedFlags & 0xe000, 0);
         // Row with the download and delete buttons
@@ -139,12 +139,12 @@ public final class PhotoPostActions {
         androidx.compose.ui.g_2 downloadBorder = Ei.p_2.d(downloadSize, borderWidth, borderColor, buttonShape);
         float buttonPadding = 10;
         x0_2.a(onDownloadClicked, androidx.compose.foundation.layout.g_2.f(downloadBorder, buttonPadding), false, null,
-                PhotoPostIcons.downloadIcon, restartComposer, changed >> 21 & 0xe | 0x6000, 12);
+                ComposableSingletons.primaryIconLambda, restartComposer, changed >> 21 & 0xe | 0x6000, 12);
         x0_2.a(onDeleteClicked,
                 androidx.compose.foundation.layout.g_2.f(Ei.p_2.d(
                 androidx.compose.foundation.layout.i_2.f(emptyModifier, buttonSize), borderWidth,
                 ((w_2) restartComposer.w(contentColorLocal)).f(), buttonShape), buttonPadding), false, null,
-                PhotoPostIcons.deleteIcon, restartComposer, changed >> 24 & 0xe | 0x6000, 12);
+                ComposableSingletons.secondaryIconLambda, restartComposer, changed >> 24 & 0xe | 0x6000, 12);
         T.b_2.b(restartComposer, false, true, false, false);
         w0_2 scope = Y7.a_2.d(restartComposer, false, true, false, false);
         if (scope != null) {

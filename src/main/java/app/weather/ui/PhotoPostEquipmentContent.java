@@ -162,7 +162,7 @@ public final class PhotoPostEquipmentContent extends m_2 implements q_2 {
                 // Moves onRetryLoading's bits from slot 0 to slot 2 (0xe << 6 = 0x380), which is
                 // its third position in ErrorContent.
                 ErrorContentKt.ErrorContent(retryFlags << 6 & 0x380 | 0xc00, 0, onRetryLoading, errorModifier, message,
-                        error.error, composer);
+                        error.message, composer);
                 composer.F();
             }
         }

@@ -60,7 +60,7 @@ public final class PhotoPostScreen {
                     float horizontalPadding = 45;
                     androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.j(resolvedModifier,
                             horizontalPadding, 0.0F, horizontalPadding, 70, 2);
-                    AddPhotoButton.showAddPhotoButton(onAddPhotoClicked, buttonModifier, contentComposer,
+                    AddPhotoButtonKt.AddPhotoButton((kotlin.jvm.functions.Function0) onAddPhotoClicked, (androidx.compose.ui.Modifier) buttonModifier, (o0.Composer) contentComposer,
                             flags >> 21 & 0xe, 0);
                 } else {
                     contentComposer.e(784609455);

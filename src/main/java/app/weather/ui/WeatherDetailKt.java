@@ -106,7 +106,7 @@ final public class WeatherDetailKt {
         composerImpl.U(false);
 
         float newDensity = ((Number) scale).floatValue();
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+        o0.g1_2 localDensity = CompositionLocalsKt.e_4;
         o1.Density density = (o1.Density) composerImpl.w(localDensity);
         // The factor multiplies the current density rather than replacing it. Density 3.0 with
         // factor 0.738 gives about 2.21, so every dp size inside shrinks in proportion.
@@ -186,12 +186,12 @@ final public class WeatherDetailKt {
                     // from each pair's second element and stops from its first.
                     ArrayList colors = new ArrayList<>(2);
                     for (int i = 0; i < 2; i++) {
-                        long value = ((G0.Color) pairs[i].b).a;
+                        long value = ((G0.Color) pairs[i].getSecond()).a;
                         colors.add(new G0.Color(value));
                     }
                     ArrayList stops = new ArrayList<>(2);
                     for (int i = 0; i < 2; i++) {
-                        stops.add(Float.valueOf(((Number) pairs[i].a).floatValue()));
+                        stops.add(Float.valueOf(((Number) pairs[i].getFirst()).floatValue()));
                     }
                     BoxKt.a(androidx.compose.foundation.BackgroundKt.a(glowModifier,
                             new G0.RadialGradient(colors, stops, center, Float.POSITIVE_INFINITY, 0)), contentComposer, 0);

@@ -215,12 +215,12 @@ class SharePhotoViewModel(
     }
 
     data class State(
-        val selectedTab: SelectedTab = SelectedTab.Photo,
-        val photoUri: Uri? = null,
-        val temperature: Int = 0,
-        val temperatureUnit: TemperatureUnit = TemperatureUnit.CELSIUS,
-        val durationMins: Int = 0,
-        val durationSecs: Int = 0,
+        @JvmField val selectedTab: SelectedTab = SelectedTab.Photo,
+        @JvmField val photoUri: Uri? = null,
+        @JvmField val temperature: Int = 0,
+        @JvmField val temperatureUnit: TemperatureUnit = TemperatureUnit.CELSIUS,
+        @JvmField val durationMins: Int = 0,
+        @JvmField val durationSecs: Int = 0,
         val equipment: UiState<EquipmentProfiles> = UiState.Loading,
         val coachingSession: UiState<FullCoachingSession?> = UiState.Data(null),
         val isShareButtonEnabled: Boolean = false
@@ -229,7 +229,7 @@ class SharePhotoViewModel(
          * Follows enum order: Photo is 0, Banner is 1.
          */
         val selectedTabIndex: Int = SelectedTab.entries.indexOf(selectedTab)
-        val coachingEquipment = coachingSession.combine(equipment) { session, eq -> session to eq }
+        @JvmField val coachingEquipment = coachingSession.combine(equipment) { session, eq -> session to eq }
     }
 
     enum class SelectedTab { Photo, Banner }
