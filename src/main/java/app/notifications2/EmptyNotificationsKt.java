@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import notificationlist.NotificationListTab;
+import app.notification.list.NotificationTab;
 
 import o0.K0_2;
 import o0.q0_2;
@@ -46,7 +46,7 @@ public final class EmptyNotificationsKt {
      * changed holds a few flag bits per parameter; bits 0x0e belong to selectedTab and 0x70 to
      * modifier. Bit 2 of defaults means modifier was not passed.
      */
-    public static final void showEmptyState(NotificationListTab selectedTab, androidx.compose.ui.g_2 modifier, o0.i_2 composer, int changed, int defaults) {
+    public static final void showEmptyState(NotificationTab selectedTab, androidx.compose.ui.g_2 modifier, o0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         o0.j_2 composerImpl = composer.o(-1282281614);

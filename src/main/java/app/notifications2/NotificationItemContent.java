@@ -17,13 +17,13 @@ import V0.e_2$a_2$a;
 
 import b6.T7_2;
 
-import card.NotificationCard;
+import app.ui.components2.ChillerNotificationCard;
 
 import java.util.List;
 
 import k0.O_2;
 
-import model.UiNotification;
+import chiller.UiChillerNotification;
 
 import o0.K0_2;
 import o0.q0_2;
@@ -65,7 +65,7 @@ public final class NotificationItemContent extends Ri.m_2 implements r_2 {
             composer.u();
         } else {
             // index must be below items.size(), or List.get throws.
-            UiNotification notification = (UiNotification) this.items.get(index);
+            UiChillerNotification notification = (UiChillerNotification) this.items.get(index);
             // Column holding a spacer above the notification card
             composer.e(-483455358);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -100,7 +100,7 @@ public final class NotificationItemContent extends Ri.m_2 implements r_2 {
             J_2.b(0, content, new K0_2<>(composer), composer, 2058660585);
             s_2.b(androidx.compose.foundation.layout.i_2.c(modifier, 12), composer);
             // The tap action captures this notification, so each row reports its own item.
-            NotificationCard.render(notification, new NotificationTapAction(this.onItemClick, notification), a0.b_2.b(scope, modifier), composer, 0, 0);
+            ChillerNotificationCard.render(notification, new NotificationTapAction(this.onItemClick, notification), a0.b_2.b(scope, modifier), composer, 0, 0);
             O_2.a(composer);
         }
         return C_2.a;

@@ -14,22 +14,22 @@ import app.invites.ui.InvitesListItemLambda;
 
 import java.util.List;
 
-import model.UiNotification;
+import chiller.UiChillerNotification;
 
 import o0.w0_2;
 
 import app.media.LoadNextPageEffectKt;
 
-import paging.Page;
+import pagination.PaginatedList;
 
-import state.NotificationTab;
-import state.NotificationsState;
+import app.notification.list.NotificationTab;
+import app.notification.list.GroupedNotificationsState;
 
 import state.UiState;
 
 public final class NotificationsKt {
     // Shows the notifications list, an empty state, an error or loading placeholders
-    public static final void Notifications(NotificationsState.GroupedNotificationsState content, NotificationTab selectedTab, H_2 lazyListState, Qi.a_2<C_2> loadNextPage, Qi.l_2<? super String, C_2> onClickNotification, Qi.a_2<C_2> onClickRetryLoad, o0.i_2 composer, int changed) {
+    public static final void Notifications(GroupedNotificationsState.PaginatedNotifications content, NotificationTab selectedTab, H_2 lazyListState, Qi.a_2<C_2> loadNextPage, Qi.l_2<? super String, C_2> onClickNotification, Qi.a_2<C_2> onClickRetryLoad, o0.i_2 composer, int changed) {
         int dirty;
         Ri.l_2.f(content, "content");
         Ri.l_2.f(selectedTab, "selectedTab");
@@ -66,14 +66,14 @@ public final class NotificationsKt {
         if ((dirty & 374491) == 74898 && composerImpl.r()) {
             composerImpl.u();
         } else {
-            UiState<Page<UiNotification>> uiState = content.notifications;
+            UiState<PaginatedList<UiChillerNotification>> uiState = content.notifications;
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
             if (uiState instanceof UiState.Data) {
                 composerImpl.e(1551110962);
                 UiState.Data loaded = (UiState.Data) uiState;
                 // The empty state needs both no items and no further page; an empty page with
                 // hasNextPage still builds the list so the load-next effect can fetch.
-                if (((Page) loaded.data).items.isEmpty() && !((Page) loaded.data).hasNextPage) {
+                if (((PaginatedList) loaded.data).items.isEmpty() && !((PaginatedList) loaded.data).pagination.hasNextPage) {
                     composerImpl.e(1551111076);
                     // Shifting by 3 moves selectedTab's slot (112) into the first slot (14)
                     // expected by showEmptyState.
@@ -81,7 +81,7 @@ public final class NotificationsKt {
                     composerImpl.U(false);
                 } else {
                     composerImpl.e(1551111135);
-                    boolean hasNextPage = ((Page) loaded.data).hasNextPage;
+                    boolean hasNextPage = ((PaginatedList) loaded.data).pagination.hasNextPage;
                     // The shift moves lazyListState's slot (896) to 112 and loadNextPage's slot
                     // (7168) to 896, the second and third slots of the callee.
                     int shifted = dirty >> 3;
@@ -105,11 +105,11 @@ public final class NotificationsKt {
                                 Ri.l_2.f(LazyColumn, "$this$LazyColumn");
                                 // The cast requires content to still hold Data; this holds because
                                 // the builder is recreated whenever content changes.
-                                List list = ((Page) ((UiState.Data) content.notifications).data).items;
+                                List list = ((PaginatedList) ((UiState.Data) content.notifications).data).items;
                                 int size = list.size();
-                                InvitesKind invitesKind = InvitesKind.INSTANCE;
+                                NotificationTextSelector invitesKind = NotificationTextSelector.instance;
                                 InvitesListItemLambda keyFactory = invitesKind != null ? new InvitesListItemLambda(invitesKind, list, 1) : null;
-                                Key contentType = new Key(NotificationContentType.INSTANCE, list);
+                                MappedKeyLambda contentType = new MappedKeyLambda(NullKeyLambda.instance, list);
                                 // Row keys and content type are derived from the same list the
                                 // rows read, so they stay in step.
                                 LazyColumn.f(size, keyFactory, contentType, new w0.a_2(-632812321, true, new NotificationItemContent(onClickNotification, list)));

@@ -12,7 +12,7 @@ import chiller.UiChillerNotification;
 
 import app.ui.components.ErrorContentKt;
 
-import follow.IndexedListLambda;
+import app.list.IndexedLambda;
 
 import invites.InvitesRouteContent;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import notificationlist.NotificationListTab;
+import app.notification.list.NotificationTab;
 
 import o0.w0_2;
 
@@ -46,7 +46,7 @@ public final class NotificationsScreen {
      * 7168, onClickRetryLoad 57344.
      */
     public static final void Show(H_2 lazyListState, UiState<? extends Map<Severity, ? extends List<UiChillerNotification>>> state,
-            NotificationListTab selectedTab, Function1<? super String, Unit> onClickNotification, Function0<Unit> onClickRetryLoad,
+            NotificationTab selectedTab, Function1<? super String, Unit> onClickNotification, Function0<Unit> onClickRetryLoad,
             o0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -122,7 +122,7 @@ public final class NotificationsScreen {
                                         }
                                         // The per-item function always returns null, so every row
                                         // has the same content type.
-                                        IndexedListLambda contentType = new IndexedListLambda(1, NullResultLambda.instance, list);
+                                        IndexedLambda contentType = new IndexedLambda(NullResultLambda.instance, list);
                                         InvitesRouteContent inviteSheet = new InvitesRouteContent(1, onClickNotification, list);
                                         scope.f(size, keyLambda, contentType, new w0.a_2(-632812321, true, inviteSheet));
                                     }

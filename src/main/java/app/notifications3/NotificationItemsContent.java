@@ -33,7 +33,7 @@ import java.util.List;
 
 import k0.K_2;
 
-import model.NotificationSummary;
+import app.chiller.notifications2.BrateVexSummary;
 
 import o0.K0_2;
 import o0.i_2;
@@ -78,7 +78,7 @@ public final class NotificationItemsContent extends m_2 implements r_2 {
             composer.u();
         } else {
             // Throws IndexOutOfBoundsException when index falls outside items.
-            NotificationSummary summary = (NotificationSummary) this.items.get(index);
+            BrateVexSummary summary = (BrateVexSummary) this.items.get(index);
             g_2 modifier = a0.b_2.b(scope, g_2.a_2.a);
             // Column holding the card and, unless this is the last item, a divider
             composer.e(-483455358);

@@ -5,7 +5,7 @@ import Qi.p_2;
 import Ri.l_2;
 import Ri.m_2;
 
-import model.NotificationSummary;
+import app.chiller.notifications2.BrateVexSummary;
 
 public final class NotificationKeyProvider extends m_2 implements p_2 {
     public static final NotificationKeyProvider INSTANCE = new NotificationKeyProvider(2);
@@ -13,11 +13,10 @@ public final class NotificationKeyProvider extends m_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
-        NotificationSummary summary = (NotificationSummary) obj2;
+        BrateVexSummary summary = (BrateVexSummary) obj2;
         l_2.f(summary, "chiller");
-        // The index is ignored and the key depends only on summary.id, so a null id yields
-        // "notificationnull".
-        return "notification" + summary.id;
+        // The index is ignored and the key depends only on the summary's chiller id.
+        return "notification" + summary.chillerId;
     }
 
     public NotificationKeyProvider(int arity) {

@@ -39,8 +39,8 @@ import k0.A0_2;
 import k0.H0_2;
 import k0.a3_2;
 
-import model.NotificationSummary;
-import model.NotificationType;
+import app.chiller.notifications2.BrateVexSummary;
+import app.chiller.notifications2.Severity;
 
 import o0.K0_2;
 import o0.i_2;
@@ -48,7 +48,7 @@ import o0.j_2;
 import o0.q0_2;
 import o0.w0_2;
 
-import resources.NotificationTypeResources;
+import chiller.SeverityResources;
 
 import theme.AppTheme;
 
@@ -57,7 +57,7 @@ public final class NotificationSummaryCardKt {
      * Draws one summary as a row: a 28-wide type icon, a 9 spacer, a column of title and type
      * label taking the leftover width, a 12 spacer and an 18-wide trailing icon.
      */
-    public static final void NotificationSummaryCard(final NotificationSummary summary, final Qi.a_2<C_2> onClick, final g0_2 contentPadding, i_2 composer, final int changed) {
+    public static final void NotificationSummaryCard(final BrateVexSummary summary, final Qi.a_2<C_2> onClick, final g0_2 contentPadding, i_2 composer, final int changed) {
         l_2.f(summary, "summary");
         l_2.f(onClick, "onClick");
         l_2.f(contentPadding, "contentPadding");
@@ -95,8 +95,8 @@ public final class NotificationSummaryCardKt {
         H7.j_2.a(0, rowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
         // The icon and the label are both looked up from this one type, so they always describe
         // the same type.
-        NotificationType type = summary.type;
-        N_2.a(Z0.b_2.a(NotificationTypeResources.iconRes(type), restartComposer), null, androidx.compose.foundation.layout.i_2.f(modifierCompanion, 28), null, null, 0.0F,
+        Severity type = summary.severity;
+        N_2.a(Z0.b_2.a(SeverityResources.severityIconRes(type), restartComposer), null, androidx.compose.foundation.layout.i_2.f(modifierCompanion, 28), null, null, 0.0F,
                 null, restartComposer, 440, 120);
         s_2.b(androidx.compose.foundation.layout.i_2.i(modifierCompanion, 9), restartComposer);
         // The weight is the constant 1, so this guard never throws. A weight of zero or less would
@@ -133,8 +133,8 @@ public final class NotificationSummaryCardKt {
         H7.j_2.a(0, columnContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
         long titleColor = AppTheme.colors(restartComposer).textPrimary;
         z_2 titleStyle = H0_2.c(restartComposer).e;
-        a3_2.b(summary.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, restartComposer, 0, 3120, 55290);
-        a3_2.b(T4.n_2.i(NotificationTypeResources.labelRes(type), restartComposer), null, AppTheme.colors(restartComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        a3_2.b(summary.cyviMex, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, restartComposer, 0, 3120, 55290);
+        a3_2.b(T4.n_2.i(SeverityResources.severityTextRes(type), restartComposer), null, AppTheme.colors(restartComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTheme.typography(restartComposer).caption, restartComposer, 0, 0, 65530);
         T.b_2.b(restartComposer, false, true, false, false);
         s_2.b(androidx.compose.foundation.layout.i_2.i(modifierCompanion, 12), restartComposer);

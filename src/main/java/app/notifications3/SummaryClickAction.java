@@ -6,24 +6,24 @@ import Qi.l_2;
 
 import Ri.m_2;
 
-import model.NotificationSummary;
+import app.chiller.notifications2.BrateVexSummary;
 
 public final class SummaryClickAction extends m_2 implements Qi.a_2 {
     public final l_2<Integer, C_2> onClick;
-    public final NotificationSummary summary;
+    public final BrateVexSummary summary;
 
-    public SummaryClickAction(l_2<? super Integer, C_2> onClick, NotificationSummary summary) {
+    public SummaryClickAction(l_2<? super Integer, C_2> onClick, BrateVexSummary summary) {
         super(0);
         this.onClick = (l_2<Integer, C_2>) onClick;
         this.summary = summary;
     }
 
     /**
-     * Passes the id of the summary captured at construction. A null id is passed on as null.
+     * Passes the chiller id of the summary captured at construction.
      */
     @Override
     public final Object invoke() {
-        Integer id = this.summary.id;
+        Integer id = this.summary.chillerId;
         this.onClick.invoke(id);
         return C_2.a;
     }

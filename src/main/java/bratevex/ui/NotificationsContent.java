@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import app.notification.list.GroupedNotificationsState;
 import app.notification.list.NotificationTab;
 import app.notification.list.PaginatedNotificationsGroups;
-import app.notification.ui.NotificationsGroupedListKt;
-import app.notification.ui.PaginatedNotificationsListKt;
+import app.notifications2.NotificationsScreen;
+import app.notifications2.NotificationsKt;
 
 import com.pritetec.feature.bratevex.BrateVexViewModel;
 
@@ -113,7 +113,7 @@ public final class NotificationsContent extends Lambda implements Function3 {
                 onClickRetryLoad = this.$onClickRetryLoad;
                 tab = state.selectedTab;
                 onClickNotification = this.$onClickNotification;
-                NotificationsGroupedListKt.NotificationsGroupedList(listState, notifications, tab, onClickNotification, onClickRetryLoad, composer, changedFlags);
+                NotificationsScreen.Show((a0.H_2) listState, notifications, tab, onClickNotification, onClickRetryLoad, composer, changedFlags);
             } else if (!(groupedNotificationsState instanceof GroupedNotificationsState.GroupedNotifications)) {
                 if (groupedNotificationsState instanceof GroupedNotificationsState.PaginatedNotifications) {
                     composer.startReplaceableGroup(-29888954);
@@ -123,7 +123,7 @@ public final class NotificationsContent extends Lambda implements Function3 {
                     // lazyListState moves to slot 2, loadNextPage to slot 3, onClickNotification
                     // to slot 4 and onClickRetryLoad to slot 5. The first two arguments are left
                     // uncertain.
-                    PaginatedNotificationsListKt.PaginatedNotificationsList(paginatedNotifications, state.selectedTab, sharedListState, loadNextPage, this.$onClickNotification, this.$onClickRetryLoad, composer,
+                    NotificationsKt.Notifications(paginatedNotifications, state.selectedTab, (a0.H_2) sharedListState, Qi.a_2.of(loadNextPage), Qi.l_2.of(this.$onClickNotification), Qi.a_2.of(this.$onClickRetryLoad), composer,
                             flags >> 9 & 0x380 | flags >> 18 & 0x1c00 | flags >> 12 & 0xe000 | flags >> 6 & 0x70000);
                 } else {
                     // For any other content, an empty group is still opened so the
@@ -138,7 +138,7 @@ public final class NotificationsContent extends Lambda implements Function3 {
                 onClickRetryLoad = this.$onClickRetryLoad;
                 tab = state.selectedTab;
                 onClickNotification = this.$onClickNotification;
-                NotificationsGroupedListKt.NotificationsGroupedList(listState, notifications, tab, onClickNotification, onClickRetryLoad, composer, changedFlags);
+                NotificationsScreen.Show((a0.H_2) listState, notifications, tab, onClickNotification, onClickRetryLoad, composer, changedFlags);
             }
             // Closes the group opened by the branch above. Every branch must open exactly one
             // group.
