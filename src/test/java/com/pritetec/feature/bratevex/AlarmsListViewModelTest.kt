@@ -109,21 +109,48 @@ class AlarmsListViewModelTest {
             ((it.selectedTabContent as GroupedNotificationsState.PaginatedNotifications).notifications as? UiState.Data)?.data?.items?.size == 2 }
     }
 
+    /** Composes the alarms route over [model]; opened alarms go to [opened]. */
+    private fun show(model: BrateVexViewModel, opened: MutableList<Pair<Int, String>>): LayoutNode {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { BrateVexRoute(model, {}, { id, notificationId -> opened += id to notificationId }) }
+        return LayoutNode.rootOf(activity)!!
+    }
+
+    /** Runs the main looper until the screen shows all of [texts]. */
+    private fun LayoutNode.await(vararg texts: String) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (texts.all { dump().contains(it) }) return
+            Thread.sleep(50)
+        }
+        fail(dump())
+    }
+
     @Test
     fun alarmsScreenListsTheChillersAlarmsAndOpensOne() {
         val chillerId = session.addChiller()
         BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
+        val opened = mutableListOf<Pair<Int, String>>()
+        val root = show(viewModel(chillerId), opened)
+        root.await("Clean the filter", "Chiller $chillerId")
+        assertTrue(root.dump(), root.click("Clean the filter"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(chillerId, opened.single().first)
+    }
+
+    @Test
+    fun markedReadTheActiveTabShowsItsEmptyTextAndTheReadTabPagesThem() {
+        val chillerId = session.addChiller()
+        BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
         val model = viewModel(chillerId)
         val opened = mutableListOf<Pair<Int, String>>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { BrateVexRoute(model, {}, { id, notificationId -> opened += id to notificationId }) }
-        val root = LayoutNode.rootOf(activity)!!
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (root.dump().contains("Clean the filter") && root.dump().contains("Chiller $chillerId")) break
-            Thread.sleep(50)
-        }
-        assertTrue(root.dump(), root.dump().contains("Chiller $chillerId"))
+        val root = show(model, opened)
+        root.await("Clean the filter")
+
+        model.onClickMarkAllAsRead()
+        root.await("notification_list_tab_active_empty_list_text_res")
+        assertTrue(root.dump(), root.click("notification_list_tab_read_title_res"))
+        root.await("Clean the filter")
         assertTrue(root.dump(), root.click("Clean the filter"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(chillerId, opened.single().first)
