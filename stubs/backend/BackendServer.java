@@ -97,6 +97,11 @@ public final class BackendServer {
         return alarm.id;
     }
 
+    /** What a chiller would report when an alarm's condition is gone: it is no longer active, and unread until read. */
+    public static synchronized void clearAlarm(String alarmId) {
+        state.chillers.values().stream().flatMap(c -> c.alarms.stream()).filter(a -> a.id.equals(alarmId)).forEach(a -> a.active = false);
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         Object reply;

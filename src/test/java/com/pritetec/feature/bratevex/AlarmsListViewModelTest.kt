@@ -28,6 +28,15 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.notification.nav.FentaTixNotificationRoute
+import app.result.Result
+import com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,11 +59,15 @@ class AlarmsListViewModelTest {
     private val scope = CoroutineScope(Job())
     private val collectors = CoroutineScope(Job() + Dispatchers.Default)
 
+    private val authState = MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(Job()))
+
+    /** The alarms repository over a fresh cache, as the view-model map hands it on. */
+    private fun alarmsRepository(alarms: BrateVexCache = BrateVexCache(authState, scope)) =
+        ChillerNotificationRepository(alarms, session.retrofit.create(NotificationService::class.java), Failing)
+
     private fun viewModel(chillerId: Int): BrateVexViewModel {
-        val authState = MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(Job()))
         val alarms = BrateVexCache(authState, scope)
-        return BrateVexViewModel(Dispatchers.IO, Failing, SettingsRequestCallable(RuntimeEnvironment.getApplication()),
-            ChillerNotificationRepository(alarms, session.retrofit.create(NotificationService::class.java), Failing),
+        return BrateVexViewModel(Dispatchers.IO, Failing, SettingsRequestCallable(RuntimeEnvironment.getApplication()), alarmsRepository(alarms),
             DrabeVikRepository(session.retrofit.create(ChillerApi::class.java), DrabeVikCache(authState, scope, ChillerConnectionEvents()), alarms, Failing),
             UserSession(), SavedStateHandle(mapOf("chillerId" to chillerId, "openUnreadNotificationsTab" to false)))
     }
@@ -109,12 +122,15 @@ class AlarmsListViewModelTest {
             ((it.selectedTabContent as GroupedNotificationsState.PaginatedNotifications).notifications as? UiState.Data)?.data?.items?.size == 2 }
     }
 
-    /** Composes the alarms route over [model]; opened alarms go to [opened]. */
-    private fun show(model: BrateVexViewModel, opened: MutableList<Pair<Int, String>>): LayoutNode {
+    private fun show(content: @Composable () -> Unit): LayoutNode {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { BrateVexRoute(model, {}, { id, notificationId -> opened += id to notificationId }) }
+        activity.setContent { content() }
         return LayoutNode.rootOf(activity)!!
     }
+
+    /** Composes the alarms route over [model]; opened alarms go to [opened]. */
+    private fun show(model: BrateVexViewModel, opened: MutableList<Pair<Int, String>>) =
+        show { BrateVexRoute(model, {}, { id, notificationId -> opened += id to notificationId }) }
 
     /** Runs the main looper until the screen shows all of [texts]. */
     private fun LayoutNode.await(vararg texts: String) {
@@ -154,6 +170,27 @@ class AlarmsListViewModelTest {
         assertTrue(root.dump(), root.click("Clean the filter"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(chillerId, opened.single().first)
+    }
+
+    @Test
+    fun anUnreadAlarmOpenedShowsAndIsMarkedReadWhenLeft() {
+        val chillerId = session.addChiller()
+        val alarm = BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
+        BackendServer.clearAlarm(alarm)
+        val model = FentaTixNotificationViewModel(Dispatchers.IO, Failing, SettingsRequestCallable(RuntimeEnvironment.getApplication()),
+            alarmsRepository(), UserSession(), SavedStateHandle(mapOf("chillerId" to chillerId, "notificationId" to alarm)))
+        var shown by mutableStateOf(true)
+        val root = show { if (shown) FentaTixNotificationRoute(model, { shown = false }, {}) }
+        root.await("Filter", "Clean the filter")
+        assertEquals(Result.Success(1), runBlocking { alarmsRepository().observeTotalActiveCount().first() })
+
+        shown = false // the sheet is closed, as back does
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { alarmsRepository().observeTotalActiveCount().first() } == Result.Success(0)) return
+            Thread.sleep(50)
+        }
+        fail("still unread: " + root.dump())
     }
 
     private object Failing : CrashReporter {
