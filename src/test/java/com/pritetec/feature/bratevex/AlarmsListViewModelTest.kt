@@ -37,6 +37,9 @@ import app.result.Result
 import com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import app.navigation.BrateVexCounterEffect
+import launchericon.LauncherIconBadgeCounterUpdater
+import me.leolin.shortcutbadger.ShortcutBadger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -191,6 +194,21 @@ class AlarmsListViewModelTest {
             Thread.sleep(50)
         }
         fail("still unread: " + root.dump())
+    }
+
+    @Test
+    fun theLauncherIconCountsTheUnreadAlarmsWhenTheAppsHostRefreshesIt() {
+        val chillerId = session.addChiller()
+        BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
+        BackendServer.raiseAlarm(chillerId, "critical", "Too warm", "The water is warming up")
+        val app = RuntimeEnvironment.getApplication()
+        val counter = BrateVexCounterViewModel(Dispatchers.IO,
+            LauncherIconBadgeCounterUpdater(alarmsRepository(), authState, Failing, SettingsRequestCallable(app), app))
+        // The main host's effect, as it launches it.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (BrateVexCounterEffect(counter, null) as suspend (Any?) -> Any?).invoke(this) }
+        runBlocking { counter.countFlow!!.join() }
+        assertEquals(2, ShortcutBadger.lastCount(app))
     }
 
     private object Failing : CrashReporter {
