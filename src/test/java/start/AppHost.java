@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.wifi.ScanResult;
@@ -20,6 +21,7 @@ import chiller.ChillerDeviceServer;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -28,6 +30,7 @@ import javax.net.SocketFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
 
@@ -41,6 +44,7 @@ public final class AppHost {
   private ActivityController<? extends Activity> controller;
   private final Set<ConnectivityManager.NetworkCallback> answered = new HashSet<>();
   private int nextNetworkId = 100;
+  private ShadowActivity.PermissionsRequest answeredPermissions;
 
   /** Starts the services; call before the application is created (tests use a lazy application). */
   public static void startServices() {
@@ -66,7 +70,26 @@ public final class AppHost {
   /** The screen as indented text: the node tree that the activity's content holds. */
   public String screen() {
     LayoutNode root = LayoutNode.rootOf(activity());
-    return root == null ? "(no content)\n" : root.dump();
+    ShadowActivity.PermissionsRequest request = pendingPermissions();
+    return (root == null ? "(no content)\n" : root.dump())
+        + (request == null ? "" : "System dialog: allow " + String.join(", ", request.requestedPermissions) + "?\n");
+  }
+
+  /** Answers the system's permission dialog as its user would: all that it asks, allowed or denied. */
+  public void answerPermissions(boolean allow) {
+    ShadowActivity.PermissionsRequest request = pendingPermissions();
+    if (request == null) throw new IllegalStateException("No permission dialog shows");
+    answeredPermissions = request;
+    int[] results = new int[request.requestedPermissions.length];
+    Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+    if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+    activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    settle();
+  }
+
+  private ShadowActivity.PermissionsRequest pendingPermissions() {
+    ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+    return request == answeredPermissions ? null : request;
   }
 
   public void click(String text) {

@@ -18,8 +18,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 /**
  * Runs the program as its users do: starts the stand-in services, launches the app from its
  * manifest in a Robolectric sandbox, prints the first screen once it settles, then runs the steps
- * of the file given as the first argument (click TEXT, type LABEL=TEXT, back, wait MS, print),
- * printing the screen after each.
+ * of the file given as the first argument (click TEXT, type LABEL=TEXT, allow or deny to answer the
+ * system's permission dialog, back, wait MS, print), printing the screen after each.
  */
 public final class StartHarness {
 
@@ -58,6 +58,10 @@ public final class StartHarness {
             int equals = argument.indexOf('=');
             if (equals < 0) throw new IllegalArgumentException("type wants LABEL=TEXT: " + step);
             host.type(argument.substring(0, equals), argument.substring(equals + 1));
+            break;
+          case "allow":
+          case "deny":
+            host.answerPermissions(parts[0].equals("allow"));
             break;
           case "back":
             host.back();

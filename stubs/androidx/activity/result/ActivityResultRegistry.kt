@@ -69,6 +69,7 @@ abstract class ActivityResultRegistry {
     private val rcToKey = LinkedHashMap<Int, String>()
     private val callbacks = LinkedHashMap<String, Entry<*>>()
     private val pendingResults = LinkedHashMap<String, ActivityResult>()
+    private val launchedKeys = HashSet<String>()
     private var nextRc = 0x10000
 
     abstract fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I)
@@ -97,25 +98,32 @@ abstract class ActivityResultRegistry {
     fun <I, O> register(key: String, contract: ActivityResultContract<I, O>, callback: ActivityResultCallback<O>): ActivityResultLauncher<I> {
         val rc = registerKey(key)
         callbacks[key] = Entry(callback, contract)
+        pendingResults.remove(key)?.let { callback.onActivityResult(contract.parseResult(it.resultCode, it.data)) }
         return launcher(key, rc, contract)
     }
 
     private fun <I> launcher(key: String, rc: Int, contract: ActivityResultContract<I, *>) = object : ActivityResultLauncher<I>() {
-        override fun launch(input: I, options: Any?) = onLaunch(keyToRc[key] ?: rc, contract, input)
+        override fun launch(input: I, options: Any?) {
+            launchedKeys.add(key)
+            onLaunch(keyToRc[key] ?: rc, contract, input)
+        }
         override fun unregister() = this@ActivityResultRegistry.unregister(key)
         override val contract: ActivityResultContract<I, *> = contract
     }
 
     private fun registerKey(key: String): Int = keyToRc.getOrPut(key) { (nextRc++).also { rcToKey[it] = key } }
 
+    /** A key whose request is still out keeps its request code and result for the next register. */
     fun unregister(key: String) {
-        keyToRc.remove(key)?.let { rcToKey.remove(it) }
         callbacks.remove(key)
+        if (key in launchedKeys) return
+        keyToRc.remove(key)?.let { rcToKey.remove(it) }
         pendingResults.remove(key)
     }
 
     fun dispatchResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         val key = rcToKey[requestCode] ?: return false
+        launchedKeys.remove(key)
         @Suppress("UNCHECKED_CAST") val entry = callbacks[key] as Entry<Any?>?
         if (entry != null) entry.callback.onActivityResult(entry.contract.parseResult(resultCode, data))
         else pendingResults[key] = ActivityResult(resultCode, data)
@@ -124,6 +132,7 @@ abstract class ActivityResultRegistry {
 
     fun <O> dispatchResult(requestCode: Int, result: O): Boolean {
         val key = rcToKey[requestCode] ?: return false
+        launchedKeys.remove(key)
         @Suppress("UNCHECKED_CAST") val entry = callbacks[key] as Entry<O>? ?: return false
         entry.callback.onActivityResult(result)
         return true

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import c1.AnnotatedString;
 
-public final class PrivacyUrlCheck extends Lambda implements Function1 {
+public final class PrivacyUrlCheck extends Lambda implements Qi.l_2 {
     public final AnnotatedString remoteConfig;
     public final Function1<String, Unit> onPrivacyUrlFound;
     public final String fallbackUrl;

@@ -50,7 +50,7 @@ fun SelectionBaseRoute(
     content(
         isSelectable,
         state,
-        { optionIndex ->
+        Qi.l_2<Int, Unit> { optionIndex ->
             viewModel.state.update {
                 it.copy(
                     // Single selection toggles the tapped option and clears the rest;
@@ -81,7 +81,7 @@ fun SelectionBaseRoute(
                 )
             }
         },
-        {
+        Qi.a_2<Unit> {
             viewModel.savedStateHandle.patch(viewModel::getPrimaryAction)
         },
     )
