@@ -3,7 +3,9 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -12,6 +14,8 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiSsid;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 
 import androidx.compose.ui.node.LayoutNode;
 import org.robolectric.RuntimeEnvironment;
@@ -21,9 +25,11 @@ import chiller.ChillerDeviceServer;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.net.SocketFactory;
@@ -31,6 +37,7 @@ import javax.net.SocketFactory;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
 
@@ -71,8 +78,23 @@ public final class AppHost {
   public String screen() {
     LayoutNode root = LayoutNode.rootOf(activity());
     ShadowActivity.PermissionsRequest request = pendingPermissions();
+    StringBuilder dialog = new StringBuilder();
+    for (Button button : dialogButtons()) dialog.append("  Button \"").append(button.getText()).append("\" (clickable)\n");
     return (root == null ? "(no content)\n" : root.dump())
+        + (dialog.length() == 0 ? "" : "Platform dialog " + ShadowDialog.getLatestDialog().getClass().getSimpleName() + "\n" + dialog)
         + (request == null ? "" : "System dialog: allow " + String.join(", ", request.requestedPermissions) + "?\n");
+  }
+
+  /** The buttons of the platform dialog (an AlertDialog, such as a time picker) that shows over the app. */
+  private List<Button> dialogButtons() {
+    List<Button> buttons = new ArrayList<>();
+    if (ShadowDialog.getLatestDialog() instanceof AlertDialog dialog && dialog.isShowing()) {
+      for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE}) {
+        Button button = dialog.getButton(which);
+        if (button != null && button.getVisibility() == View.VISIBLE) buttons.add(button);
+      }
+    }
+    return buttons;
   }
 
   /** Answers the system's permission dialog as its user would: all that it asks, allowed or denied. */
@@ -93,7 +115,9 @@ public final class AppHost {
   }
 
   public void click(String text) {
-    if (!root().click(text)) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
+    Button button = dialogButtons().stream().filter(b -> text.contentEquals(b.getText())).findFirst().orElse(null);
+    if (button != null) button.performClick();
+    else if (!root().click(text)) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
     settle();
   }
 
