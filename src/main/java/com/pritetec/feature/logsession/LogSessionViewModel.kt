@@ -8,7 +8,6 @@ import app.devices.DevicesViewModel as EquipmentStore
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import app.equipment6.Identifiable
-import app.temperature.Temperature
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
@@ -67,8 +66,8 @@ class LogSessionViewModel(
 
     fun onSelectEquipmentOrDevice(selected: Identifiable) = equipmentStore.selectEquipmentOrDevice(selected)
 
-    /** [degrees] in the unit that the chosen temperature is shown in. */
-    fun onSelectTemperature(degrees: Int) = temperatureStore.select(Temperature(degrees, temperatureStore.unit.value))
+    /** [index] of the temperature selector's option that was picked (TemperatureSelectorState.options). */
+    fun onSelectTemperature(index: Int) = temperatureStore.selectOption(index)
 
     fun onSelectSessionLength(duration: Duration) = sessionDurationStore.updateSelectedDuration(duration.inWholeNanoseconds)
 
@@ -83,6 +82,13 @@ class LogSessionViewModel(
         temperatureStore.setTemperature(completedSession.temperature)
         sessionDurationStore.updateSelectedDuration(completedSession.sessionDuration)
     }
+
+    /**
+     * Seeds the selections again from the stored completed session: the route runs it (through
+     * InitDefaultsCoroutine) each time it enters composition, since this view model may outlive
+     * the session it was made for.
+     */
+    internal suspend fun syncSessionState() = initializeSessionState()
 
     internal suspend fun requireCompletedSession(): CompletedSession {
         // Any other state, or null, turns into null here. requireNotNull then throws
