@@ -64,7 +64,7 @@ public final class TabsNavigationContent extends Lambda implements FourArgFuncti
 
     @Override // functions.FourArgFunction
     public final Object invoke(Object setIsExpandedArg, Object isExpandedArg, Object composerArg, Object changedArg) {
-        OnToggleOption onToggleOption = (OnToggleOption) setIsExpandedArg;
+        OnToggleOption onToggleOption = Qi.l_2.of((kotlin.jvm.functions.Function1) setIsExpandedArg);
         boolean booleanValue = ((Boolean) isExpandedArg).booleanValue();
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -14,7 +14,7 @@ import onboarding.steps.base.OptionsViewModel
 
 @Composable
 fun SelectionBaseRoute(
-    navigateToNextStep: (OnboardingStep) -> Unit,
+    navigateToNextStep: (OnboardingStep?) -> Unit,
     showErrorSnackbar: (String) -> Unit,
     clearBeforeBackNavigationFlow: Flow<Unit>,
     navigateBack: () -> Unit,
