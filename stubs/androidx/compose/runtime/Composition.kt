@@ -57,8 +57,12 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
         StateWrites.listeners.add(onWrite)
     }
 
+    /** Whether the process this recomposer composes for still runs; ComposeView sets it (see there). */
+    var isCurrent: () -> Boolean = { true }
+
     /** Schedules one recomposition of every composition; calls before it runs join it. */
     fun invalidate() {
+        if (job.isActive && !isCurrent()) cancel()
         if (job.isActive && scheduled.compareAndSet(false, true)) {
             scope.launch {
                 scheduled.set(false)

@@ -26,7 +26,13 @@ open class ComposeView(context: Context) : FrameLayout(context) {
     /** Composes content into this view's tree, under parent when given. */
     fun setContent(parent: CompositionContext?, content: @Composable () -> Unit) {
         val composition = composition ?: run {
-            val context = parent ?: Recomposer(Dispatchers.Main).also { recomposer = it }
+            val context = parent ?: Recomposer(Dispatchers.Main).also {
+                recomposer = it
+                // A new application means a new process (as Robolectric starts each test): the old
+                // process's recomposer stops, so its writes and compositions don't run in the new one.
+                val application = this.context.applicationContext
+                it.isCurrent = { currentApplication().let { current -> current == null || current === application } }
+            }
             androidx.compose.runtime.Composition(UiApplier(root), context).also { composition = it }
         }
         composition.setContent { ProvideAndroidLocals(content) }
@@ -55,3 +61,10 @@ open class ComposeView(context: Context) : FrameLayout(context) {
         CompositionLocalProvider(*values.toTypedArray(), content = content)
     }
 }
+
+private val currentApplicationMethod by lazy {
+    runCatching { Class.forName("android.app.ActivityThread").getMethod("currentApplication") }.getOrNull()
+}
+
+/** The running process's application (ActivityThread.currentApplication), or null where there is none. */
+private fun currentApplication(): Any? = runCatching { currentApplicationMethod?.invoke(null) }.getOrNull()
