@@ -96,7 +96,7 @@ import w0.ComposableLambdaKt;
 /**
  * Screen for logging a session: a header with a delete icon, a row with the equipment or device
  * selector and the temperature selector, the session length selector, two action buttons, and a
- * delete confirmation dialog while state.b is true.
+ * delete confirmation dialog while state.isConfirmDeleteVisible() is true.
  */
 public final class LogSessionScreenKt {
     /**
@@ -209,7 +209,7 @@ public final class LogSessionScreenKt {
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.n;
             DividerKt.Divider(new HorizontalAlignElement(centerHorizontally), composerImpl, 0, 0);
             // The header's trailing slot holds the delete icon button. It calls
-            // onClickDeleteSession directly, and the dialog itself is driven by state.b.
+            // onClickDeleteSession directly, and the dialog itself is driven by state.isConfirmDeleteVisible().
             TwoLineLabel.twoLineLabel(t_2.a(modifier, 19, composerImpl, 2131952055, composerImpl), StringResources_androidKt.i(2131952056, composerImpl), null, null, ComposableLambdaKt.b(composerImpl, 994810342, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -321,7 +321,7 @@ public final class LogSessionScreenKt {
                         boxComposer.u();
                     } else {
                         float width = boxScope.a();
-                        // Both buttons are disabled whenever state.a is true.
+                        // Both buttons are disabled whenever state.isInProgress() is true.
                         boolean enabled = !state.isInProgress();
                         PaddingValuesImpl contentPadding = PaddingKt.a(0.0f, 15, 1);
                         float noPadding = 0;

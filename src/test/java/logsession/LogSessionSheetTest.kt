@@ -21,6 +21,7 @@ import app.devices.DevicesViewModel
 import app.equipment6.EquipmentBase
 import app.logging.CrashlyticsLogger
 import app.logsession.LogSessionRepository
+import app.result.Result
 import app.selection.SelectionStateHolder
 import app.session.SessionRecord
 import app.session.SessionSource
@@ -41,9 +42,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +60,8 @@ import session.logger.SessionLoggerState
 
 /**
  * The log-session bottom sheet as the scaffolds host it: opened by its content over a completed
- * session, it shows the session's selections, and logging and sharing leads to the share screen.
+ * session, it shows the session's selections; log and share leads to the share screen, and log
+ * registers the session, closes the sheet and goes home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -94,8 +99,9 @@ class LogSessionSheetTest {
 
         var openSheet: ((Boolean) -> Unit)? = null
         var shared = 0
+        var home = 0
         activity.setContent {
-            LogSessionBottomSheetLayoutKt.LogSessionBottomSheetLayout(false, {}, {}, { shared++ },
+            LogSessionBottomSheetLayoutKt.LogSessionBottomSheetLayout(false, {}, { home++ }, { shared++ },
                 { setVisible: Function1<Boolean, Unit>, _: Boolean, _: o0.i_2, _: Int -> openSheet = setVisible },
                 currentComposer, 0)
         }
@@ -122,5 +128,14 @@ class LogSessionSheetTest {
         assertEquals(root.dump(), 1, shared)
         val kept = runBlocking { sessions.loadSessionLoggerState() } as SessionRecord.CompletedSession
         assertEquals(20 * 60_000_000_000L, kept.sessionDuration)
+
+        assertTrue(root.dump(), root.click(activity.getString(R.string.outlined_button_text_2)))
+        settle { home > 0 }
+        assertEquals(root.dump(), 1, home)
+        assertNull(runBlocking { sessions.loadSessionLoggerState() })
+        val logged = (runBlocking { activities.observeUserActivities().first() } as Result.Success).data.items
+        assertEquals(listOf(20L), logged.map { it.duration / 60_000_000_000L })
+        settle { !root.dump().contains(logAndShare) }
+        assertFalse(root.dump(), root.dump().contains(logAndShare))
     }
 }
