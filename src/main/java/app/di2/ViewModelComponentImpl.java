@@ -537,10 +537,13 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 700:
           return trackSessionViewModel(app);
         case 701:
-          // The selections are the screen's own; the activity is registered through the shared activity store.
+          // The selections are the screen's own (temperatures of the app's allowed range); the activity is
+          // registered through the shared activity store.
+          AppConfig logConfig = (AppConfig) app.appConfigProvider.get();
           return new LogSessionViewModel(new LogSessionRepository(app.plungeStoreProvider.get()),
               kotlin.LazyKt.lazy(() -> userActivityRepository(app)), Dispatchers.getIO(),
-              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), new TemperaturePreference(),
+              app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
+              new TemperaturePreference(logConfig.allowedTemperatureRangeFahrenheit.a, logConfig.allowedTemperatureRangeFahrenheit.b),
               new DevicesViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO(), app.profileRepository()),
               new SelectionStateHolder((AppConfig) app.appConfigProvider.get(), Dispatchers.getIO()), app.analyticsTracker());
         case 702:
