@@ -123,6 +123,12 @@ class LogSessionSheetTest {
         assertTrue(screen, screen.contains("50°F"))
         assertTrue(screen, screen.contains(logAndShare))
 
+        // The length opens the duration picker; confirming hands the picked length (still 20 minutes) to the view model.
+        assertTrue(screen, root.click("20"))
+        settle { root.dump().contains("Dialog") }
+        assertTrue(root.dump(), root.click(activity.getString(R.string.second_label_text)))
+        settle { !root.dump().contains("Dialog") }
+        assertFalse(root.dump(), root.dump().contains("Dialog"))
         assertTrue(screen, root.click(logAndShare))
         settle { shared > 0 }
         assertEquals(root.dump(), 1, shared)
