@@ -5,7 +5,7 @@ package Z;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-public class h0_2 extends PaddingValuesImpl implements layout.PaddingInsets, foundationlayout.ContentPadding {
+public class h0_2 extends PaddingValuesImpl implements layout.PaddingInsets, foundationlayout.ContentPadding, layouts.PaddingValues {
     public h0_2() {
     }
 

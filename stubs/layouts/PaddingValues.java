@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PaddingValues, under an invented name (layouts.PaddingValues): the
-// members as its callers use them.
+// padding values that Z.h0_2 (PaddingValuesImpl) holds.
 package layouts;
 
-public class PaddingValues {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

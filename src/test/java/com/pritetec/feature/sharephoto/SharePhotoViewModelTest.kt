@@ -1,7 +1,13 @@
 package com.pritetec.feature.sharephoto
 
 import android.graphics.Bitmap
+import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import app.sharephoto.SharePhotoRoute
+import com.pritetec.R
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.datastore.core.DataStoreFactory
 import app.activity.UserActivityApi
@@ -52,6 +58,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -119,5 +126,35 @@ class SharePhotoViewModelTest {
         assertNull(pump { sessions.loadSessionLoggerState() })
         val page = (pump { activities.observeUserActivities().first() } as Result.Success).data
         assertEquals(listOf(125L), page.items.map { it.duration / 1_000_000_000L })
+    }
+
+    /** The share screen, as its route composes it: the session's banner tab, whose share button hands the drawn banner to the share sheet. */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @Test
+    fun theRouteSharesTheSessionsBanner() {
+        val now = Instant.now()
+        pump { sessions.saveSessionLoggerState(SessionRecord.CompletedSession(65_000_000_000L, false,
+            Temperature(10, TemperatureUnit.CELSIUS), EquipmentBase.Shower, TemperatureUnit.CELSIUS, SessionSource.TRACKING, null, now, now)) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SharePhotoRoute({}, {}, model) }
+        val root = { LayoutNode.rootOf(activity)!! }
+        fun await(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        }
+        // Resumed, the route loads the session; the banner tab enables sharing.
+        await { model.state.value.durationMins == 1 }
+        assertTrue(root().dump(), root().click(activity.getString(R.string.share_tab_row_text_1)))
+        var shared = false
+        await { shared = root().click(activity.getString(R.string.share_button_text)); shared }
+        assertTrue(root().dump(), shared)
+        // The banner shows the session: its temperature in the user's unit and its duration.
+        assertTrue(root().dump(), root().dump().contains("Text \"50\"") && root().dump().contains("Text \"1:05\""))
+        var chooser: Intent? = null
+        await { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val share = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(File(share.data!!.path!!).length() > 0)
     }
 }
