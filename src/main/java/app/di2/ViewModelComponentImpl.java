@@ -18,7 +18,9 @@ import com.pritetec.feature.onboarding.steps.howyouheard.HowYouHeardViewModel;
 import com.pritetec.feature.onboarding.steps.usage.UsageViewModel;
 import java.util.ArrayList;
 import analytics.AnalyticsDelegate;
+import app.barcode.ScannerConfigHolder;
 import app.barcode.ScannerStateHolder;
+import app.editlocation.EditLocationDelegate;
 import app.clock.CountdownTicker;
 import app.clock.StopwatchTicker;
 import app.devices.DevicesViewModel;
@@ -51,6 +53,7 @@ import onboarding2.UserDetailsRepository;
 import onboarding2.InputValidator;
 import com.pritetec.feature.onboarding.steps.userdetails.UserDetailsViewModel;
 import com.pritetec.feature.editprofile.EditProfileViewModel;
+import com.pritetec.feature.profile.ProfileViewModel;
 import com.pritetec.feature.onboarding.steps.dormebex.DormeBexViewModel;
 import app.linkcache.TriggerRegistrar;
 import app.support4.SupportApi;
@@ -246,6 +249,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.splash.SplashViewModel", new SwitchingProvider(this, savedStateHandle, 10));
     providers.put("com.pritetec.feature.invites.InvitesViewModel", new SwitchingProvider(this, savedStateHandle, 800));
     providers.put("com.pritetec.feature.elvevia.ElveViaViewModel", new SwitchingProvider(this, savedStateHandle, 801));
+    providers.put("com.pritetec.feature.community.CommunityViewModel", new SwitchingProvider(this, savedStateHandle, 802));
     providers.put("com.pritetec.feature.signin.SignInViewModel", new SwitchingProvider(this, savedStateHandle, 100));
     providers.put("com.pritetec.feature.signup.step.signup.SignUpViewModel", new SwitchingProvider(this, savedStateHandle, 101));
     providers.put("com.pritetec.feature.signup.step.verify.VerifyEmailViewModel", new SwitchingProvider(this, savedStateHandle, 102));
@@ -256,6 +260,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     providers.put("com.pritetec.feature.changepassword.ChangePasswordViewModel", new SwitchingProvider(this, savedStateHandle, 107));
     providers.put("com.pritetec.feature.settings.SettingsViewModel", new SwitchingProvider(this, savedStateHandle, 108));
     providers.put("com.pritetec.feature.signup.step.signup.SignUpBrowserViewModel", new SwitchingProvider(this, savedStateHandle, 109));
+    providers.put("com.pritetec.feature.profile.ProfileViewModel", new SwitchingProvider(this, savedStateHandle, 110));
     providers.put("com.pritetec.feature.editprofile.EditProfileViewModel", new SwitchingProvider(this, savedStateHandle, 111));
     providers.put("com.pritetec.feature.onboarding.OnboardingViewModel", new SwitchingProvider(this, savedStateHandle, 900));
     providers.put("com.pritetec.feature.onboarding.steps.usage.UsageViewModel", new SwitchingProvider(this, savedStateHandle, 901));
@@ -393,6 +398,29 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
                 new ElveViaMapper(new SocialUserDetailsMapper(new InvitationRepository()), new StatisticsUiMapper(new CountFormatter(resources))),
                 savedStateHandle);
           }
+        case 802:
+          {
+            // The community tab: the feed, the followed users' activities and the discover tab, with
+            // likes and follows; both tab content builders share the row mappers.
+            SettingsRequestCallable resources = app.resourceProvider();
+            var crashReporter = app.crashlyticsReporterImplProvider.get();
+            retrofit2.Retrofit retrofit = app.authenticatedRetrofitProvider.get();
+            UserNameFormatter names = new UserNameFormatter(resources);
+            app.community.CommunityDependencies rows = new app.community.CommunityDependencies(new UserItemFactory(names, resources),
+                new app.activities.UiUserActivityMapper(names, new CountFormatter(resources)), temperatureUnits(app), crashReporter, resources);
+            return new com.pritetec.feature.community.CommunityViewModel(new activity.FollowingActivityRepository(app.commentsStoreProvider.get(),
+                userDetailsRepository(app), (app.followingactivity.FollowersApi) RetrofitServices.create(retrofit, "authenticatedRetrofit",
+                    app.followingactivity.FollowersApi.class, "create(...)")),
+                app.analyticsTracker(),
+                new community.feed.CommunityActivityRepository(app.feedStoreProvider.get(), (app.feed.FeedApi) RetrofitServices.create(retrofit,
+                    "authenticatedRetrofit", app.feed.FeedApi.class, "create(...)")),
+                Dispatchers.getIO(), crashReporter, rows, new FollowingUpdater(app.followRepository(), crashReporter, resources),
+                new community.discover.UsersLoader(new app.dormedor.DormeDorRepository(app.groupsStoreProvider.get(),
+                    (app.social2.SocialDiscoveryApi) RetrofitServices.create(retrofit, "authenticatedRetrofit", app.social2.SocialDiscoveryApi.class,
+                        "create(...)")), new UserPreferences(userDetailsRepository(app)), crashReporter, resources, new UserItemFactory(names, resources)),
+                new useractivity.UserActivityLiker(userActivityRepository(app), crashReporter, resources), rows, resources, savedStateHandle,
+                new Ph.b_2());
+          }
         case 100:
           return new SignInViewModel(EmailPasswordValidator.INSTANCE, app.resourceProvider(), signInUseCase(app),
               onboardingCompleted(app), signUpRepository(app), logoutUseCase(app), app.crashlyticsReporterImplProvider.get());
@@ -434,8 +462,12 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new SignUpBrowserViewModel(new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
               "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), Dispatchers.getIO());
+        case 110:
+          return new ProfileViewModel(userDetailsRepository(app), badgesRepository(app), userActivityRepository(app), temperatureUnits(app),
+              app.settingsRepository(), app.authRepository(), app.analyticsTracker(), app.crashlyticsReporterImplProvider.get(),
+              app.resourceProvider(), Dispatchers.getIO());
         case 111:
-          return new EditProfileViewModel(userDetailsRepository(app), app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
+          return editProfileViewModel(app, savedStateHandle);
         case 900:
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());
@@ -674,6 +706,21 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       return new TrackSessionViewModel(config, sessions, settings, tracker, Dispatchers.getIO(), clock,
           new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetails.observeUserDetails(), Dispatchers.getIO()),
           new CompleteSessionIfPossibleUseCase(sessions, clock));
+    }
+
+    /** The edit-profile form: the user's details, its own photo files and location delegate (closed with it). */
+    static EditProfileViewModel editProfileViewModel(AppComponent app, SavedStateHandle savedStateHandle) {
+      Context context = (Context) app.applicationContextModule.applicationContext;
+      AppConfig config = (AppConfig) app.appConfigProvider.get();
+      CrashlyticsLogger crash = app.crashlyticsReporterImplProvider.get();
+      UserDetailsRepository userDetails = userDetailsRepository(app);
+      PhotoTakerDelegateImpl photos = new PhotoTakerDelegateImpl(new ImageFileStore(context), ClockProvider.provideClock(), crash,
+          context, Dispatchers.getIO(), new ImageSizeReducer(context, Dispatchers.getIO(), crash), config);
+      EditLocationDelegate location = new EditLocationDelegate(new ScannerConfigHolder(userDetails), new ScannerStateHolder(userDetails),
+          new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+          SupportApi.class, "create(...)"), new SupportStore()), crash, context, Dispatchers.getIO(), app.resourceProvider(), config);
+      return new EditProfileViewModel(new ScannerStateHolder(userDetails), crash, app.resourceProvider(), new FirebaseMessagingProvider(),
+          photos, location, savedStateHandle);
     }
 
     /** The share screen: the photo files are its own; the session store, activities and coachings are shared. */

@@ -26,18 +26,18 @@ class UsersLoader(
     val locator: SettingsRequestCallable,
     @JvmField val api: CoachingItemMapper,
 ) {
-    val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
 
     sealed interface LoadRequest {
         object Empty : LoadRequest
 
         data class FilteredUsers(
-            val users: UiState<Page<UiFullUser>>,
+            @JvmField val users: UiState<Page<UiFullUser>>,
         ) : LoadRequest
 
         data class RecommendedUsers(
-            val location: String,
-            val recommendedUsers: UiState<Page<UiFullUser>>,
+            @JvmField val location: String,
+            @JvmField val recommendedUsers: UiState<Page<UiFullUser>>,
         ) : LoadRequest
     }
 
