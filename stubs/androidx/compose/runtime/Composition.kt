@@ -51,7 +51,8 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     private val compositions = ArrayList<CompositionImpl>()
     private val scheduled = AtomicBoolean(false)
     var composingThread: Thread? = null
-    private val onWrite: () -> Unit = { if (composingThread !== Thread.currentThread()) invalidate() }
+    /** A write made while any composition composes on this thread (rememberUpdatedState...) belongs to that composition: it invalidates no recomposer. */
+    private val onWrite: () -> Unit = { if (composingHere.get() == 0) invalidate() }
 
     init {
         StateWrites.listeners.add(onWrite)
@@ -97,6 +98,11 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     }
 
     fun close() = cancel()
+
+    internal companion object {
+        /** How many compositions compose on this thread now. */
+        val composingHere: ThreadLocal<Int> = ThreadLocal.withInitial { 0 }
+    }
 }
 
 interface Composition {
@@ -132,12 +138,14 @@ class CompositionImpl(private val applier: Applier<*>, val parent: CompositionCo
         val recomposer = recomposer
         val outer = recomposer.composingThread
         recomposer.composingThread = Thread.currentThread()
+        Recomposer.composingHere.set(Recomposer.composingHere.get() + 1)
         val composer = ComposerImpl(applier, this, parent.locals)
         try {
             @Suppress("UNCHECKED_CAST")
             composer.composeRoot(root, content as Function2<Composer, Int, Any?>)
         } finally {
             recomposer.composingThread = outer
+            Recomposer.composingHere.set(Recomposer.composingHere.get() - 1)
         }
         composer.dispatchEffects()
     }
