@@ -128,10 +128,10 @@ class SharePhotoViewModelTest {
         assertEquals(listOf(125L), page.items.map { it.duration / 1_000_000_000L })
     }
 
-    /** The share screen, as its route composes it: the session's banner tab, whose share button hands the drawn banner to the share sheet. */
+    /** The share screen, as its route composes it: the photo picked for the session shows with its temperature and duration, and sharing hands the drawn photo to the share sheet. */
     @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Test
-    fun theRouteSharesTheSessionsBanner() {
+    fun theRouteSharesThePhotoOfTheSession() {
         val now = Instant.now()
         pump { sessions.saveSessionLoggerState(SessionRecord.CompletedSession(65_000_000_000L, false,
             Temperature(10, TemperatureUnit.CELSIUS), EquipmentBase.Shower, TemperatureUnit.CELSIUS, SessionSource.TRACKING, null, now, now)) }
@@ -142,14 +142,20 @@ class SharePhotoViewModelTest {
             val deadline = System.currentTimeMillis() + 10_000
             while (!done() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         }
-        // Resumed, the route loads the session; the banner tab enables sharing.
-        await { model.state.value.durationMins == 1 }
-        assertTrue(root().dump(), root().click(activity.getString(R.string.share_tab_row_text_1)))
+        // Resumed, the route loads the session; adding a photo opens the picker's sheet.
+        await { model.state.value.durationMins == 1 && root().dump().contains("add_photo_button_text") }
+        assertTrue(root().dump(), root().click(activity.getString(R.string.add_photo_button_text)))
+        await { root().dump().contains("Sheet") }
+        assertTrue(root().dump(), root().dump().contains("image_selector_options_text_1"))
+        // The picked photo, as the picker hands it on, shows with the session's temperature in the user's unit and its duration.
+        val photo = File(context.cacheDir, "picked.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        model.updateUserImage(android.net.Uri.fromFile(photo))
+        await { root().dump().contains("picked.png") }
+        assertTrue(root().dump(), root().dump().contains("Text \"50\"") && root().dump().contains("Text \"1:05\""))
         var shared = false
         await { shared = root().click(activity.getString(R.string.share_button_text)); shared }
         assertTrue(root().dump(), shared)
-        // The banner shows the session: its temperature in the user's unit and its duration.
-        assertTrue(root().dump(), root().dump().contains("Text \"50\"") && root().dump().contains("Text \"1:05\""))
         var chooser: Intent? = null
         await { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
