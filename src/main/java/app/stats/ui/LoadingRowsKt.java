@@ -47,7 +47,7 @@ public final class LoadingRowsKt {
             }
             composerStartRestartGroup.V();
             // (i3 & 14) forwards the modifier slot, and 48 = 3 << 4 fills the content slot.
-            ResponsiveContainerKt.ResponsiveContainer(modifier, w0.b_2.b(composerStartRestartGroup, 1249860764, new ShimmerRowContent(modifier, shimmer)), composerStartRestartGroup, (i3 & 14) | 48, 0);
+            ResponsiveContainerKt.ResponsiveContainer(modifier, (Qi.q_2) w0.b_2.b(composerStartRestartGroup, 1249860764, new ShimmerRowContent(modifier, shimmer)), composerStartRestartGroup, (i3 & 14) | 48, 0);
         }
         w0_2 scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.Y();
         if (scopeUpdateRecordEndRestartGroup != null) {
