@@ -3,14 +3,19 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiSsid;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 
 import androidx.compose.ui.node.LayoutNode;
 import org.robolectric.RuntimeEnvironment;
@@ -20,14 +25,19 @@ import chiller.ChillerDeviceServer;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.net.SocketFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
 
@@ -41,6 +51,7 @@ public final class AppHost {
   private ActivityController<? extends Activity> controller;
   private final Set<ConnectivityManager.NetworkCallback> answered = new HashSet<>();
   private int nextNetworkId = 100;
+  private ShadowActivity.PermissionsRequest answeredPermissions;
 
   /** Starts the services; call before the application is created (tests use a lazy application). */
   public static void startServices() {
@@ -66,11 +77,47 @@ public final class AppHost {
   /** The screen as indented text: the node tree that the activity's content holds. */
   public String screen() {
     LayoutNode root = LayoutNode.rootOf(activity());
-    return root == null ? "(no content)\n" : root.dump();
+    ShadowActivity.PermissionsRequest request = pendingPermissions();
+    StringBuilder dialog = new StringBuilder();
+    for (Button button : dialogButtons()) dialog.append("  Button \"").append(button.getText()).append("\" (clickable)\n");
+    return (root == null ? "(no content)\n" : root.dump())
+        + (dialog.length() == 0 ? "" : "Platform dialog " + ShadowDialog.getLatestDialog().getClass().getSimpleName() + "\n" + dialog)
+        + (request == null ? "" : "System dialog: allow " + String.join(", ", request.requestedPermissions) + "?\n");
+  }
+
+  /** The buttons of the platform dialog (an AlertDialog, such as a time picker) that shows over the app. */
+  private List<Button> dialogButtons() {
+    List<Button> buttons = new ArrayList<>();
+    if (ShadowDialog.getLatestDialog() instanceof AlertDialog dialog && dialog.isShowing()) {
+      for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE}) {
+        Button button = dialog.getButton(which);
+        if (button != null && button.getVisibility() == View.VISIBLE) buttons.add(button);
+      }
+    }
+    return buttons;
+  }
+
+  /** Answers the system's permission dialog as its user would: all that it asks, allowed or denied. */
+  public void answerPermissions(boolean allow) {
+    ShadowActivity.PermissionsRequest request = pendingPermissions();
+    if (request == null) throw new IllegalStateException("No permission dialog shows");
+    answeredPermissions = request;
+    int[] results = new int[request.requestedPermissions.length];
+    Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+    if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+    activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    settle();
+  }
+
+  private ShadowActivity.PermissionsRequest pendingPermissions() {
+    ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+    return request == answeredPermissions ? null : request;
   }
 
   public void click(String text) {
-    if (!root().click(text)) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
+    Button button = dialogButtons().stream().filter(b -> text.contentEquals(b.getText())).findFirst().orElse(null);
+    if (button != null) button.performClick();
+    else if (!root().click(text)) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
     settle();
   }
 
