@@ -15,6 +15,9 @@ import app.cache.useractivity.UserActivityEvents
 import app.cache.useractivity.UserCacheEvents
 import app.community.CommunityDependencies
 import app.community3.CommunityRoute
+import app.community2.CommunityState
+import app.community2.CommunityItem
+import app.community.PullRefreshAction
 import app.dormedor.DormeDorRepository
 import app.equipment6.EquipmentBase
 import app.feed.FeedApi
@@ -51,6 +54,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import state.UiState
+import paging.Page
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.StateFlow
+import okhttp3.Request
 import onboarding2.UserDetailsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,44 +119,96 @@ class CommunityTabTest {
             SavedStateHandle(mapOf("jumpToDiscoverTab" to false)), Ph.b_2())
     }
 
-    @Test
-    fun aFollowedUsersSessionShowsInTheFeedAndUnderFollowing() {
-        val other = backend.userId("other@test")
-        runBlocking {
-            val start = Instant.now().minusSeconds(600)
-            activities("other@test", UserActivityEvents()).registerUserActivity(RegisterUserActivityRequest(
-                RegisterUserActivityRequest.ActivityType.TRACKING, start, start, null, 5.minutes, EquipmentBase.Shower, null,
-                Temperature(50, TemperatureUnit.FAHRENHEIT), false))
-            val userEvents = UserCacheEvents()
-            RallatixRepository(RallatixCache(backend.session, scope, userEvents), backend.api("me@test", RallatixApi::class.java), userEvents)
-                .setIsFollowingUser(other, true)
-        }
+    private fun ComponentActivity.root() = LayoutNode.rootOf(this)!!
+
+    /** The tab shown as its route shows it, and a wait for text on it (returning the screen). */
+    private fun open(): Pair<ComponentActivity, (String) -> String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = viewModel()
         activity.setContent { CommunityRoute({}, {}, {}, viewModel) }
-        val screen = {
-            shadowOf(Looper.getMainLooper()).idle()
-            LayoutNode.rootOf(activity)!!.dump()
-        }
-        fun waitFor(text: String): String {
-            var shown = screen()
+        return activity to { text ->
+            var shown = ""
             for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shown = activity.root().dump()
                 if (shown.contains(text)) break
                 Thread.sleep(50)
-                shown = screen()
             }
             assertTrue(shown, shown.contains(text))
-            return shown
+            shown
         }
+    }
+
+    /** other@test logs a five-minute session at 50°F. */
+    private suspend fun otherLogsASession() {
+        val start = Instant.now().minusSeconds(600)
+        activities("other@test", UserActivityEvents()).registerUserActivity(RegisterUserActivityRequest(
+            RegisterUserActivityRequest.ActivityType.TRACKING, start, start, null, 5.minutes, EquipmentBase.Shower, null,
+            Temperature(50, TemperatureUnit.FAHRENHEIT), false))
+    }
+
+    /** The user follows other@test, who has logged a session. */
+    private fun followOtherWithASession() = runBlocking {
+        val other = backend.userId("other@test")
+        otherLogsASession()
+        val userEvents = UserCacheEvents()
+        RallatixRepository(RallatixCache(backend.session, scope, userEvents), backend.api("me@test", RallatixApi::class.java), userEvents)
+            .setIsFollowingUser(other, true)
+    }
+
+    @Test
+    fun aFollowedUsersSessionShowsInTheFeedAndUnderFollowing() {
+        followOtherWithASession()
+        val (activity, waitFor) = open()
         // The feed: the followed user's session, once, with its length and temperature.
         val feed = waitFor("Cold plunge")
         assertEquals(1, Regex("Cold plunge").findAll(feed).count())
         assertTrue(feed, feed.contains("5:00") && feed.contains("50°F"))
 
         // The following tab lists the same session; a like on it counts.
-        assertTrue(LayoutNode.rootOf(activity)!!.click(context.getString(R.string.community_tab_following_title_string_res)))
+        assertTrue(activity.root().click(context.getString(R.string.community_tab_following_title_string_res)))
         waitFor("Cold plunge")
-        assertTrue(LayoutNode.rootOf(activity)!!.click(context.getString(R.string.like_icon_content_description)))
+        assertTrue(activity.root().click(context.getString(R.string.like_icon_content_description)))
         waitFor("Text \"1\"")
+    }
+
+    @Test
+    fun theDiscoverTabFindsAUserToFollow() {
+        val ann = backend.userId("ann.smith@test")
+        val (activity, waitFor) = open()
+        waitFor(context.getString(R.string.community_tab_discover_title_string_res))
+        assertTrue(activity.root().click(context.getString(R.string.community_tab_discover_title_string_res)))
+        // Without a location there are no recommendations; a search finds the user, and following them shows.
+        val field = context.getString(R.string.button_preview_text)
+        waitFor(field)
+        assertTrue(activity.root().type(field, "ANN"))
+        waitFor(context.getString(R.string.small_button_text_2))
+        assertTrue(activity.root().click(context.getString(R.string.small_button_text_2)))
+        waitFor(context.getString(R.string.small_button_text_3))
+        // The backend has it: ann is among the user's followings.
+        val followings = {
+            backend.client("me@test").newCall(Request.Builder().url(backend.url + "social/followings?pageSize=50").build()).execute().use { it.body!!.string() }
+        }
+        var listed = followings()
+        for (i in 0 until 100) if (!Regex("\"id\": ?$ann\\b").containsMatchIn(listed)) { Thread.sleep(50); listed = followings() }
+        assertTrue(listed, Regex("\"id\": ?$ann\\b").containsMatchIn(listed))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aPullRefreshShowsASessionLoggedSinceTheFeedLoaded() = runBlocking {
+        followOtherWithASession()
+        val viewModel = viewModel()
+        val content = viewModel.tabContent as StateFlow<CommunityState>
+        suspend fun sessions(count: Int) = withTimeout(10_000) {
+            content.first { ((it as? CommunityState.CommunityFeedState)?.communityFeed as? UiState.Data<Page<CommunityItem>>)?.data?.items?.size == count }
+        }
+        sessions(1)
+        otherLogsASession()
+        // As the screen's pull gesture does: the feed is fetched again, and the indicator ends with it.
+        PullRefreshAction(viewModel).run()
+        sessions(2)
+        withTimeout(10_000) { (viewModel.refreshing as StateFlow<Boolean>).first { !it } }
+        Unit
     }
 }

@@ -19,7 +19,7 @@ public final class SummaryClickAction extends m_2 implements Qi.a_2 {
     }
 
     /**
-     * Passes the id of the summary captured at construction. A null id is passed on as null.
+     * Passes the chiller id of the summary captured at construction.
      */
     @Override
     public final Object invoke() {
