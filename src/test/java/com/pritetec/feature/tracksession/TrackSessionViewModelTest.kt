@@ -14,7 +14,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -239,5 +241,8 @@ class TrackSessionViewModelTest {
         assertTrue(root.dump(), root.click(text(R.string.button_style_text_2)))
         settle { sheetShown }
         assertTrue(root.dump(), sheetShown)
+        // Left composed, the screen would recompose with every later test's state.
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).disposeComposition()
+        owner.viewModelStore.clear()
     }
 }
