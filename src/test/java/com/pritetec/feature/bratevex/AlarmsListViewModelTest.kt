@@ -28,6 +28,18 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.notification.nav.FentaTixNotificationRoute
+import app.result.Result
+import com.pritetec.feature.singlechillernotification.FentaTixNotificationViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import app.navigation.BrateVexCounterEffect
+import launchericon.LauncherIconBadgeCounterUpdater
+import me.leolin.shortcutbadger.ShortcutBadger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,11 +62,15 @@ class AlarmsListViewModelTest {
     private val scope = CoroutineScope(Job())
     private val collectors = CoroutineScope(Job() + Dispatchers.Default)
 
+    private val authState = MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(Job()))
+
+    /** The alarms repository over a fresh cache, as the view-model map hands it on. */
+    private fun alarmsRepository(alarms: BrateVexCache = BrateVexCache(authState, scope)) =
+        ChillerNotificationRepository(alarms, session.retrofit.create(NotificationService::class.java), Failing)
+
     private fun viewModel(chillerId: Int): BrateVexViewModel {
-        val authState = MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(Job()))
         val alarms = BrateVexCache(authState, scope)
-        return BrateVexViewModel(Dispatchers.IO, Failing, SettingsRequestCallable(RuntimeEnvironment.getApplication()),
-            ChillerNotificationRepository(alarms, session.retrofit.create(NotificationService::class.java), Failing),
+        return BrateVexViewModel(Dispatchers.IO, Failing, SettingsRequestCallable(RuntimeEnvironment.getApplication()), alarmsRepository(alarms),
             DrabeVikRepository(session.retrofit.create(ChillerApi::class.java), DrabeVikCache(authState, scope, ChillerConnectionEvents()), alarms, Failing),
             UserSession(), SavedStateHandle(mapOf("chillerId" to chillerId, "openUnreadNotificationsTab" to false)))
     }
@@ -109,24 +125,90 @@ class AlarmsListViewModelTest {
             ((it.selectedTabContent as GroupedNotificationsState.PaginatedNotifications).notifications as? UiState.Data)?.data?.items?.size == 2 }
     }
 
+    private fun show(content: @Composable () -> Unit): LayoutNode {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { content() }
+        return LayoutNode.rootOf(activity)!!
+    }
+
+    /** Composes the alarms route over [model]; opened alarms go to [opened]. */
+    private fun show(model: BrateVexViewModel, opened: MutableList<Pair<Int, String>>) =
+        show { BrateVexRoute(model, {}, { id, notificationId -> opened += id to notificationId }) }
+
+    /** Runs the main looper until the screen shows all of [texts]. */
+    private fun LayoutNode.await(vararg texts: String) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (texts.all { dump().contains(it) }) return
+            Thread.sleep(50)
+        }
+        fail(dump())
+    }
+
     @Test
     fun alarmsScreenListsTheChillersAlarmsAndOpensOne() {
         val chillerId = session.addChiller()
         BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
-        val model = viewModel(chillerId)
         val opened = mutableListOf<Pair<Int, String>>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { BrateVexRoute(model, {}, { id, notificationId -> opened += id to notificationId }) }
-        val root = LayoutNode.rootOf(activity)!!
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (root.dump().contains("Clean the filter") && root.dump().contains("Chiller $chillerId")) break
-            Thread.sleep(50)
-        }
-        assertTrue(root.dump(), root.dump().contains("Chiller $chillerId"))
+        val root = show(viewModel(chillerId), opened)
+        root.await("Clean the filter", "Chiller $chillerId")
         assertTrue(root.dump(), root.click("Clean the filter"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(chillerId, opened.single().first)
+    }
+
+    @Test
+    fun markedReadTheActiveTabShowsItsEmptyTextAndTheReadTabPagesThem() {
+        val chillerId = session.addChiller()
+        BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
+        val model = viewModel(chillerId)
+        val opened = mutableListOf<Pair<Int, String>>()
+        val root = show(model, opened)
+        root.await("Clean the filter")
+
+        model.onClickMarkAllAsRead()
+        root.await("notification_list_tab_active_empty_list_text_res")
+        assertTrue(root.dump(), root.click("notification_list_tab_read_title_res"))
+        root.await("Clean the filter")
+        assertTrue(root.dump(), root.click("Clean the filter"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(chillerId, opened.single().first)
+    }
+
+    @Test
+    fun anUnreadAlarmOpenedShowsAndIsMarkedReadWhenLeft() {
+        val chillerId = session.addChiller()
+        val alarm = BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
+        BackendServer.clearAlarm(alarm)
+        val model = FentaTixNotificationViewModel(Dispatchers.IO, Failing, SettingsRequestCallable(RuntimeEnvironment.getApplication()),
+            alarmsRepository(), UserSession(), SavedStateHandle(mapOf("chillerId" to chillerId, "notificationId" to alarm)))
+        var shown by mutableStateOf(true)
+        val root = show { if (shown) FentaTixNotificationRoute(model, { shown = false }, {}) }
+        root.await("Filter", "Clean the filter")
+        assertEquals(Result.Success(1), runBlocking { alarmsRepository().observeTotalActiveCount().first() })
+
+        shown = false // the sheet is closed, as back does
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { alarmsRepository().observeTotalActiveCount().first() } == Result.Success(0)) return
+            Thread.sleep(50)
+        }
+        fail("still unread: " + root.dump())
+    }
+
+    @Test
+    fun theLauncherIconCountsTheUnreadAlarmsWhenTheAppsHostRefreshesIt() {
+        val chillerId = session.addChiller()
+        BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
+        BackendServer.raiseAlarm(chillerId, "critical", "Too warm", "The water is warming up")
+        val app = RuntimeEnvironment.getApplication()
+        val counter = BrateVexCounterViewModel(Dispatchers.IO,
+            LauncherIconBadgeCounterUpdater(alarmsRepository(), authState, Failing, SettingsRequestCallable(app), app))
+        // The main host's effect, as it launches it.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (BrateVexCounterEffect(counter, null) as suspend (Any?) -> Any?).invoke(this) }
+        runBlocking { counter.countFlow!!.join() }
+        assertEquals(2, ShortcutBadger.lastCount(app))
     }
 
     private object Failing : CrashReporter {
