@@ -5,7 +5,7 @@ package uinode;
 public class UiNode {
     /** The companion as an object, as Kotlin code reaches it. */
     public static final Companion Companion = new Companion();
-    public static Object companion;
+    public static Object companion = Companion;
     /** The companion as the app's Java reaches it (UiNode.COMPANION.getClass()). */
     public static final Companion COMPANION = Companion;
     public static class COMPANION {
