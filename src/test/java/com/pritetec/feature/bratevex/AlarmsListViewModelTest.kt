@@ -42,6 +42,7 @@ import launchericon.LauncherIconBadgeCounterUpdater
 import me.leolin.shortcutbadger.ShortcutBadger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -149,10 +150,16 @@ class AlarmsListViewModelTest {
     fun alarmsScreenListsTheChillersAlarmsAndOpensOne() {
         val chillerId = session.addChiller()
         BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
+        BackendServer.clearAlarm(BackendServer.raiseAlarm(chillerId, "critical", "Too warm", "The water is warming up"))
         val opened = mutableListOf<Pair<Int, String>>()
         val root = show(viewModel(chillerId), opened)
         root.await("Clean the filter", "Chiller $chillerId")
-        assertTrue(root.dump(), root.click("Clean the filter"))
+        assertFalse(root.dump(), root.dump().contains("Too warm"))
+
+        // The unread tab pages the alarms whose condition is gone, by severity.
+        assertTrue(root.dump(), root.click("notification_list_tab_unread_title_res"))
+        root.await("severity_resources_critical", "The water is warming up")
+        assertTrue(root.dump(), root.click("The water is warming up"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(chillerId, opened.single().first)
     }
