@@ -183,6 +183,18 @@ class AlarmsListViewModelTest {
     }
 
     @Test
+    fun alarmsThatFailToLoadShowTheErrorWithARetry() {
+        val chillerId = session.addChiller() + 1
+        val root = show(viewModel(chillerId), mutableListOf())
+        root.await("notifications_text", "No chiller $chillerId")
+
+        // Once the chiller is there, retry loads its (empty) alarms.
+        assertEquals(chillerId, session.addChiller())
+        assertTrue(root.dump(), root.click("text_button_text_1"))
+        root.await("notification_list_tab_active_empty_list_text_res")
+    }
+
+    @Test
     fun anUnreadAlarmOpenedShowsAndIsMarkedReadWhenLeft() {
         val chillerId = session.addChiller()
         val alarm = BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean the filter")
