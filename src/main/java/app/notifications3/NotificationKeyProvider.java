@@ -15,7 +15,8 @@ public final class NotificationKeyProvider extends m_2 implements p_2 {
         ((Number) obj).intValue();
         BrateVexSummary summary = (BrateVexSummary) obj2;
         l_2.f(summary, "chiller");
-        // The index is ignored and the key depends only on the summary's chiller id.
+        // The index is ignored and the key depends only on summary.chillerId, so a null id yields
+        // "notificationnull".
         return "notification" + summary.chillerId;
     }
 
