@@ -49,7 +49,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import onboarding2.UserDetailsRepository
+import org.junit.After
 import org.junit.Assert.assertEquals
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +90,15 @@ class EditProfileTest {
 
     private fun repository(email: String) = UserDetailsRepository(store, backend.api(email, UserService::class.java), crash, context, events)
 
+    private val models = mutableListOf<EditProfileViewModel>()
+
+    /** What the tests started stops with them: the store's scope and each view model's scopes (as clearing it does). */
+    @After
+    fun stop() {
+        models.forEach { it.viewModelScope.cancel(); it.locationDelegate.close(); it.photoHelper.close() }
+        scope.cancel()
+    }
+
     private fun model(email: String): EditProfileViewModel {
         val config = AppConfigProviderImpl(context).config
         val repository = repository(email)
@@ -96,7 +108,7 @@ class EditProfileTest {
             TriggerRegistrar(backend.api(email, SupportApi::class.java), SupportStore()), crash, context, Dispatchers.Default,
             SettingsRequestCallable(context), config)
         return EditProfileViewModel(ScannerStateHolder(repository), crash, SettingsRequestCallable(context), FirebaseMessagingProvider(),
-            photos, location, SavedStateHandle())
+            photos, location, SavedStateHandle()).also { models += it }
     }
 
     private fun me(email: String): JsonObject = backend.client(email).newCall(Request.Builder().url(backend.url + "user/me").build()).execute().use {
@@ -120,7 +132,8 @@ class EditProfileTest {
     fun theFormShowsTheUserAndSavingSendsTheEdits() {
         signUp("eve@test", "Eve", "eve_s")
         Host.model = { model("eve@test") }
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val controller = Robolectric.buildActivity(Host::class.java).setup()
+        val activity = controller.get()
         var closed = 0
         val content = EditProfileRouteContent { closed++ }
         activity.setContent {
@@ -137,6 +150,7 @@ class EditProfileTest {
         until(root) { closed == 1 }
         assertEquals("eve_stone", me("eve@test")["username"]!!.jsonPrimitive.content)
         assertEquals("Cold water", me("eve@test")["about"]!!.jsonPrimitive.content)
+        controller.destroy()
     }
 
     /** Waits for [condition], running the main looper (the view model's scope) meanwhile. */
