@@ -93,7 +93,7 @@ public final class ActionButton {
             subtitleValue = subtitle;
          }
 
-         w0.a_2 content = w0.b_2.b(impl, -548221569, new TitledButtonContent(title, dirty, subtitleValue));
+         w0.a_2 content = w0.b_2.b(impl, -548221569, new SettingsFieldContent(title, dirty, subtitleValue));
          // The onClick group shifts into ButtonLayout's first slot and the modifier group into its
          // second. For example, 16 >> 3 gives 2 and 256 >> 3 gives 32. The 384 marks content as
          // static.

@@ -26,7 +26,7 @@ import foundation.RowPolicyHelper;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
-import avatar.UserAvatarKt;
+import app.follow.ui.FollowStatusContent;
 
 import errors.ComposeRuntimeErrors;
 
@@ -108,7 +108,7 @@ public final class OwnerRow {
         // Weight 1 with fill set takes all leftover width, pushing the avatar and name to the
         // row's end. coerceAtMost caps the weight at Float.MAX_VALUE.
         ImageUtilsKt.ComposeNodeContent(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), composerImpl);
-        UserAvatarKt.UserAvatar(userImage, androidx.compose.foundation.layout.i_2.f(mod, 24), null, null, composerImpl, 56, 12);
+        FollowStatusContent.render(userImage, androidx.compose.foundation.layout.i_2.f(mod, 24), null, null, composerImpl, 56, 12);
         ImageUtilsKt.ComposeNodeContent(androidx.compose.foundation.layout.i_2.i(mod, spacing), composerImpl);
         TextStyleValue style2 = ComposableInvokeHelper.typography(composerImpl).small;
         long color = ThemeColors.current(composerImpl).getContentColor();
