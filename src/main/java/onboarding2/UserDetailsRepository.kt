@@ -89,6 +89,9 @@ class UserDetailsRepository @Inject constructor(
 
     fun startSync() = observeUserDetails()
 
+    /** observeUserDetails under the name the safety alert calls. */
+    fun observe() = observeUserDetails()
+
     suspend fun refetchUserDetails(): Result<UserDetails> =
         onboardingDetailsCache.detailsStore.withState { scope, previous -> RefetchUserDetailsCoroutine(this)(scope, previous) }
 

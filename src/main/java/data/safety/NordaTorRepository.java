@@ -16,6 +16,8 @@ import java.util.List;
 public final class NordaTorRepository implements Clearable {
     public final DataStore<List<Integer>> hasUserAcceptedNordaTorStore;
     public final AtomicCacheField hasUserAcceptedNordaTorFlow;
+    /** Where the safety alert's answers go (they join the accepted users above). */
+    public final Object source = new datasource.SafetyWarningDataSource(this);
 
     public NordaTorRepository(DataStore<List<Integer>> hasUserAcceptedNordaTorDataStore) {
         Intrinsics.checkNotNullParameter(hasUserAcceptedNordaTorDataStore, "hasUserAcceptedNordaTorDataStore");
