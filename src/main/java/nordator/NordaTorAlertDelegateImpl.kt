@@ -21,7 +21,7 @@ import onboarding2.UserDetailsRepository
  * The chiller's safety alert for the signed-in user (badgeFlow gives the user's details): shown
  * until closed, and for good once the user accepts it (nordaTorRepository keeps who accepted).
  */
-class NordaTorAlertDelegateImpl(
+open class NordaTorAlertDelegateImpl(
     val badgeFlow: UserDetailsRepository,
     val nordaTorRepository: NordaTorRepository,
     val localizer: SettingsRequestCallable,

@@ -578,7 +578,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new SolvaRenViewModel(new LocationCompleteListener(coachings), new support.SessionRepository(coachings),
               new support.SessionRepository(coachings), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
-              Dispatchers.getIO(), new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetailsRepository(app).observeUserDetails(), Dispatchers.getIO()));
+              Dispatchers.getIO(), new AnalyticsDelegate(userDetailsRepository(app), app.badgesStoreProvider.get(), app.resourceProvider(), Dispatchers.getIO()));
         }
         case 601:
           // The liked coachings' cards come from the tracker that the settings controller holds.
@@ -707,7 +707,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           Locale.getDefault(), clock), Dispatchers.getIO(), new CountdownTicker(clock), new StopwatchTicker(clock),
           AppComponent.createMusicPlayer(app));
       return new TrackSessionViewModel(config, sessions, settings, tracker, Dispatchers.getIO(), clock,
-          new AnalyticsDelegate(app.badgesStoreProvider.get(), userDetails.observeUserDetails(), Dispatchers.getIO()),
+          new AnalyticsDelegate(userDetails, app.badgesStoreProvider.get(), app.resourceProvider(), Dispatchers.getIO()),
           new CompleteSessionIfPossibleUseCase(sessions, clock));
     }
 

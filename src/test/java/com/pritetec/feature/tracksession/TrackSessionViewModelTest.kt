@@ -130,8 +130,8 @@ class TrackSessionViewModelTest {
         tracker.TrackerDelegateImpl(config, DateTimeFormatting(resources, Locale.US, clock), Dispatchers.Default,
             CountdownTicker(clock), StopwatchTicker(clock), MusicPlayerFactoryImpl().create(ExoPlayer.Builder(context).build())),
         Dispatchers.Default, clock,
-        AnalyticsDelegate(NordaTorRepository(DataStoreFactory.create(JsonDataStoreSerializer(ListSerializer(Int.serializer()).nullable),
-            null, scope) { file("safety.json") } as f2.i_2<List<Int>>), userDetails.observeUserDetails(), Dispatchers.Default),
+        AnalyticsDelegate(userDetails, NordaTorRepository(DataStoreFactory.create(JsonDataStoreSerializer(ListSerializer(Int.serializer()).nullable),
+            null, scope) { file("safety.json") } as f2.i_2<List<Int>>), resources, Dispatchers.Default),
         CompleteSessionIfPossibleUseCase(sessions, clock))
 
     @After
