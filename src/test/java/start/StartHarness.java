@@ -1,10 +1,13 @@
 package start;
 
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -18,8 +21,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 /**
  * Runs the program as its users do: starts the stand-in services, launches the app from its
  * manifest in a Robolectric sandbox, prints the first screen once it settles, then runs the steps
- * of the file given as the first argument (click TEXT, type LABEL=TEXT, allow or deny to answer the
- * system's permission dialog, back, wait MS, print), printing the screen after each.
+ * of the file given as the first argument (click TEXT, type LABEL=TEXT, code LABEL to type the code
+ * the sign-in service last sent by mail (the stand-in prints it), allow or deny to answer the system's
+ * permission dialog, back, wait MS, print), printing the screen after each.
  */
 public final class StartHarness {
 
@@ -39,6 +43,8 @@ public final class StartHarness {
   public static final class Session {
     @Test
     public void run() throws Exception {
+      MailReader mail = new MailReader(System.out);
+      System.setOut(mail);
       AppHost.startServices();
       AppHost host = new AppHost();
       host.launch();
@@ -59,6 +65,10 @@ public final class StartHarness {
             if (equals < 0) throw new IllegalArgumentException("type wants LABEL=TEXT: " + step);
             host.type(argument.substring(0, equals), argument.substring(equals + 1));
             break;
+          case "code":
+            if (mail.lastCode == null) throw new IllegalStateException("No code was sent: " + step);
+            host.type(argument, mail.lastCode);
+            break;
           case "allow":
           case "deny":
             host.answerPermissions(parts[0].equals("allow"));
@@ -75,6 +85,28 @@ public final class StartHarness {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
         print(step, host);
+      }
+    }
+
+    /** Passes the output on, keeping the last code that the sign-in service sent by mail. */
+    private static final class MailReader extends PrintStream {
+      private static final Pattern CODE = Pattern.compile("\\[sign-in stand-in\\] .*code for .*: (\\S+)");
+      volatile String lastCode;
+
+      MailReader(PrintStream out) {
+        super(out, true);
+      }
+
+      @Override
+      public void println(String line) {
+        Matcher matcher = CODE.matcher(String.valueOf(line));
+        if (matcher.find()) lastCode = matcher.group(1);
+        super.println(line);
+      }
+
+      @Override
+      public void println(Object line) {
+        println(String.valueOf(line));
       }
     }
 
