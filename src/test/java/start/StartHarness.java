@@ -23,7 +23,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
  * manifest in a Robolectric sandbox, prints the first screen once it settles, then runs the steps
  * of the file given as the first argument (click TEXT, type LABEL=TEXT, code LABEL to type the code
  * the sign-in service last sent by mail (the stand-in prints it), allow or deny to answer the system's
- * permission dialog, back, wait MS, print), printing the screen after each.
+ * permission dialog, back, wait MS, print, include FILE to run another file's steps first), printing
+ * the screen after each.
  */
 public final class StartHarness {
 
@@ -51,6 +52,10 @@ public final class StartHarness {
       print("start", host);
       String steps = System.getProperty("start.steps", "");
       if (steps.isEmpty()) return;
+      runSteps(steps, host, mail);
+    }
+
+    private static void runSteps(String steps, AppHost host, MailReader mail) throws Exception {
       for (String line : readSteps(steps)) {
         String step = line.trim();
         if (step.isEmpty() || step.startsWith("#")) continue;
@@ -81,6 +86,9 @@ public final class StartHarness {
             break;
           case "print":
             break;
+          case "include":
+            runSteps(Paths.get(steps).resolveSibling(argument).toString(), host, mail);
+            continue;
           default:
             throw new IllegalArgumentException("Unknown step: " + step);
         }
