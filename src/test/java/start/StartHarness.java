@@ -55,7 +55,7 @@ public final class StartHarness {
       runSteps(steps, host, mail);
     }
 
-    private static void runSteps(String steps, AppHost host, MailReader mail) throws Exception {
+    static void runSteps(String steps, AppHost host, MailReader mail) throws Exception {
       for (String line : readSteps(steps)) {
         String step = line.trim();
         if (step.isEmpty() || step.startsWith("#")) continue;
@@ -97,7 +97,7 @@ public final class StartHarness {
     }
 
     /** Passes the output on, keeping the last code that the sign-in service sent by mail. */
-    private static final class MailReader extends PrintStream {
+    static final class MailReader extends PrintStream {
       private static final Pattern CODE = Pattern.compile("\\[sign-in stand-in\\] .*code for .*: (\\S+)");
       volatile String lastCode;
 

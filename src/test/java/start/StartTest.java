@@ -2,6 +2,11 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import com.amplifyframework.auth.cognito.StandInUserPool;
+
+import java.io.PrintStream;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,5 +25,24 @@ public class StartTest {
     String screen = host.screen();
     assertTrue(screen, screen.contains("welcome_screen_sign_in"));
     assertTrue(screen, screen.contains("welcome_screen_sign_up"));
+  }
+
+  @Test
+  public void signsUpAndOnboardsToTheHomeTab() throws Exception {
+    PrintStream out = System.out;
+    StartHarness.Session.MailReader mail = new StartHarness.Session.MailReader(out);
+    System.setOut(mail);
+    try {
+      AppHost.startServices();
+      AppHost host = new AppHost();
+      host.launch();
+      StartHarness.Session.runSteps("src/test/resources/start/sign-up.txt", host, mail);
+      String screen = host.screen();
+      // the tab bar shows with the home tab chosen
+      assertTrue(screen, Pattern.compile("Layout \\[on] \\(clickable\\)\\n\\s+Icon res=\\d+\\n\\s+Text \"dashboard_destination_home_display_text_res\"").matcher(screen).find());
+    } finally {
+      StandInUserPool.INSTANCE.signOut();
+      System.setOut(out);
+    }
   }
 }
