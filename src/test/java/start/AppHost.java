@@ -117,13 +117,31 @@ public final class AppHost {
   public void click(String text) {
     Button button = dialogButtons().stream().filter(b -> text.contentEquals(b.getText())).findFirst().orElse(null);
     if (button != null) button.performClick();
-    else if (!root().click(text)) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
+    else if (!inputTarget().click(text)) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
     settle();
   }
 
   public void type(String label, String text) {
-    if (!root().type(label, text)) throw new IllegalStateException("No text field labelled \"" + label + "\"");
+    LayoutNode target = inputTarget();
+    LayoutNode field = field(target, label, null);
+    if (field == null) field = field(target, label, new String[] {""});
+    if (field == null) throw new IllegalStateException("No text field labelled \"" + label + "\"");
+    field.onValueChange.invoke(text);
     settle();
+  }
+
+  /** The first text field whose label, placeholder or value holds the label; or, given a caption holder, whose caption (the text shown just before it) does. */
+  private static LayoutNode field(LayoutNode node, String label, String[] caption) {
+    if (node.onValueChange != null) {
+      String own = (node.label != null ? node.label + " " : "") + node.textContent();
+      return (caption == null ? own : caption[0]).contains(label) ? node : null;
+    }
+    if (caption != null && "Text".equals(node.kind) && node.text != null) caption[0] = node.text;
+    for (LayoutNode child : node.children) {
+      LayoutNode hit = field(child, label, caption);
+      if (hit != null) return hit;
+    }
+    return null;
   }
 
   /** Presses back, as the system does. */
@@ -138,14 +156,15 @@ public final class AppHost {
     settle();
   }
 
-  /** Runs the app until its screen stops changing (at most about ten seconds). */
+  /** Runs the app until its screen shows something and stops changing (at most about ten seconds). */
   public void settle() {
     String last = null;
     int calm = 0;
     for (int i = 0; i < 400 && calm < 8; i++) {
       step(25);
       String now = screen();
-      calm = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? calm + 1 : 0;
+      // a screen with nothing on it yet (a route still loading) is not settled
+      calm = now.equals(last) && now.indexOf('\n') < now.length() - 1 && shadowOf(Looper.getMainLooper()).isIdle() ? calm + 1 : 0;
       last = now;
     }
   }
@@ -165,6 +184,22 @@ public final class AppHost {
     LayoutNode root = LayoutNode.rootOf(activity());
     if (root == null) throw new IllegalStateException("The activity shows no content");
     return root;
+  }
+
+  /** Where touches land: the dialog that shows on top (a modal dialog takes them all), else the screen. */
+  private LayoutNode inputTarget() {
+    LayoutNode root = root();
+    LayoutNode dialog = topDialog(root);
+    return dialog != null ? dialog : root;
+  }
+
+  private static LayoutNode topDialog(LayoutNode node) {
+    LayoutNode top = "Dialog".equals(node.kind) ? node : null;
+    for (LayoutNode child : node.children) {
+      LayoutNode dialog = topDialog(child);
+      if (dialog != null) top = dialog;
+    }
+    return top;
   }
 
   /**

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -23,8 +25,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
  * manifest in a Robolectric sandbox, prints the first screen once it settles, then runs the steps
  * of the file given as the first argument (click TEXT, type LABEL=TEXT, code LABEL to type the code
  * the sign-in service last sent by mail (the stand-in prints it), allow or deny to answer the system's
- * permission dialog, back, wait MS, print, include FILE to run another file's steps first), printing
- * the screen after each.
+ * permission dialog, back, wait MS, print, include FILE to run another file's steps first, and
+ * soft-launch MODE for the backend's sign-up mode, public or beta, which its operator sets before
+ * the app starts), printing the screen after each.
  */
 public final class StartHarness {
 
@@ -47,10 +50,14 @@ public final class StartHarness {
       MailReader mail = new MailReader(System.out);
       System.setOut(mail);
       AppHost.startServices();
+      String steps = System.getProperty("start.steps", "");
+      // the backend's mode, set by its operator before the app starts (the app reads it once)
+      for (String line : steps.isEmpty() ? List.<String>of() : readSteps(steps)) {
+        if (line.startsWith("soft-launch ")) BackendServer.setSoftLaunchMode(line.substring(12).trim());
+      }
       AppHost host = new AppHost();
       host.launch();
       print("start", host);
-      String steps = System.getProperty("start.steps", "");
       if (steps.isEmpty()) return;
       runSteps(steps, host, mail);
     }
@@ -86,6 +93,8 @@ public final class StartHarness {
             break;
           case "print":
             break;
+          case "soft-launch":
+            continue;
           case "include":
             runSteps(Paths.get(steps).resolveSibling(argument).toString(), host, mail);
             continue;
