@@ -80,7 +80,11 @@ final class State {
         new BadgeDef(6, 3, "First follow", "Follow someone", null, (s, u) -> !u.following.isEmpty()),
         new BadgeDef(7, 3, "Sharer", "Share a session", null, (s, u) -> u.shares > 0),
         new BadgeDef(8, 3, "Ambassador", "Invite a friend", null, (s, u) -> !u.sentInvitations.isEmpty()),
-        new BadgeDef(9, 4, "Event visitor", "Scan the code at an event", "event-9", (s, u) -> false));
+        new BadgeDef(9, 4, "Event visitor", "Scan the code at an event", "event-9", (s, u) -> false),
+        new BadgeDef(10, 1, "25 plunges", "Log 25 sessions", null, (s, u) -> s.done(u).size() >= 25),
+        new BadgeDef(11, 1, "50 plunges", "Log 50 sessions", null, (s, u) -> s.done(u).size() >= 50),
+        new BadgeDef(12, 1, "100 plunges", "Log 100 sessions", null, (s, u) -> s.done(u).size() >= 100),
+        new BadgeDef(13, 1, "Month streak", "Plunge thirty days in a row", null, (s, u) -> s.streak(u) >= 30));
 
     State(String base) {
         this.base = base;

@@ -85,7 +85,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
         onDispose { navController.enableOnBackPressed(false) }
     }
     navController.graph = graph
-    val backStack by navController.currentBackStack.collectAsState()
+    navController.currentBackStack.collectAsState() // recomposes when the back stack changes
+    // the controller's back stack as it is now: a collected copy can lag behind and hold an entry already destroyed
+    val backStack = navController.currentBackStack.value
     val top = backStack.lastOrNull { it.destination is ComposeNavigator.Destination } ?: return
     key(top.id) {
         top.LocalOwnersProvider {

@@ -82,8 +82,9 @@ object StandInUserPool {
     @Synchronized
     fun signIn(username: String, password: String) {
         if (session != null) throw SignedInException()
-        val account = find(username)
-        if (account.password != password) throw NotAuthorizedException("Incorrect username or password.")
+        // as the service does with user existence errors prevented: an unknown user is told as a wrong password
+        val account = accounts[key(username)]
+        if (account == null || account.password != password) throw NotAuthorizedException("Incorrect username or password.")
         if (!account.confirmed) throw UserNotConfirmedException("User is not confirmed.")
         session = Session(account).apply { refresh() }
     }
