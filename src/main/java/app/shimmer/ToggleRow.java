@@ -6,7 +6,7 @@ import Qi.p_2;
 
 import Ri.m_2;
 
-import buttons.ActionButtonKt;
+import app.errortext.ActionButton;
 
 import app.coaching.model.UiSmallCoaching;
 
@@ -33,7 +33,7 @@ public final class ToggleRow extends m_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
             composer.u();
         } else {
-            ActionButtonKt.ActionButton(48, 4, new ToggleOnAction(this.onResult, this.item), androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.g_2.a_2.a, 48), composer, false);
+            ActionButton.ActionButton(48, 4, new ToggleOnAction(this.onResult, this.item), (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.g_2.a_2.a, 48), (o0.Composer) composer, false);
         }
         return C_2.a;
     }

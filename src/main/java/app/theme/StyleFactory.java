@@ -128,4 +128,5 @@ public final class StyleFactory {
     public final long backgroundTop = A;
     public final long backgroundMiddle = u;
     public final long backgroundBottom = n;
+    public final long indicatorColor = k;
 }

@@ -118,7 +118,7 @@ public final class RoleLabel {
             // becomes 32, and 2 becomes 16. The dot is placed in the row before the label.
             AnimatedVisibilityKt.d(RowScopeInstance.INSTANCE, visible, null, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandIn(null, 0.0f, 7)), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkOut()), null, AnimatedVisibilityLambdas.animatedContent, composerImpl, 0x186c06 | flags << 3 & 0x70, 18);
             // The label is looked up from the role on every composition that reaches here.
-            String label = StringsKt.stringResource(RoleLabels.labelRes(role), composerImpl);
+            String label = StringsKt.stringResource(RoleLabels.roleLabelRes(role), composerImpl);
             TextStyleValue textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).labelStyle;
             // The explicit colour passed to Text overrides any colour set in labelStyle.
             long textColor = ((AppColorScheme) composerImpl.consume(ColorLocals.LocalColors)).labelColor();
