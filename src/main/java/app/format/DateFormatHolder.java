@@ -9,7 +9,7 @@ public final class DateFormatHolder {
 
     static {
         // Reads the shared formatter so DateTimeFormatting is initialised with this class
-        DateTimeFormatter defaultFormatter = DateTimeFormatting.FORMATTER;
+        DateTimeFormatter defaultFormatter = DateTimeFormatting.timeOfDayFormatter;
     }
 
     public DateFormatHolder(DateTimeFormatting formatting) {

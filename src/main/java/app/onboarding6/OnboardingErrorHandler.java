@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import reporting.CrashReporter;
 
-import errors.SafetyException;
+import app.errors.SafetyException;
 
 public final class OnboardingErrorHandler extends Lambda implements OnToggleOption {
 

@@ -2,7 +2,7 @@ package app.settings.actions
 
 import app.support3.SupportLinks
 import state.UiState
-import com.pritetec.feature.settings.dataOrNull
+import state.dataOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
