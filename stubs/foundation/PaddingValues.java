@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's PaddingValues, under an invented name (foundation.PaddingValues):
-// the members as its callers use them.
+// padding built from start, top, end and bottom in dp, a PaddingValues under its shrunk name (Z.g0_2) too.
 package foundation;
 
-public class PaddingValues {
+public class PaddingValues extends Z.h0_2 implements Z.g0_2 {
     public PaddingValues() { }
-    public PaddingValues(float p0, float p1, float p2, float p3) { }
+    public PaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

@@ -240,4 +240,14 @@ public final class ActionButton {
       }
 
    }
+
+   /** TitledButton for callers that hand over a Kotlin function (the older settings screen). */
+   public static final void TitledButton(int changed, int defaultMask, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String title, String subtitle, o0.i_2 composer) {
+      TitledButton(changed, defaultMask, Qi.a_2.of(onClick), modifier, title, subtitle, composer);
+   }
+
+   /** The older settings screen's name for ButtonLayout. */
+   public static final void SettingsField(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function3 content, o0.i_2 composer, int changed, int defaultMask) {
+      ButtonLayout(Qi.a_2.of(onClick), modifier, (q_2) content, composer, changed, defaultMask);
+   }
 }

@@ -88,7 +88,7 @@ public final class ChillerHeader {
         }
         composerImpl.end(false);
         String s5 = StringResources.getString(2131951805, composerImpl);
-        app.chiller.model2.TaltaRel.Location location = state.location;
+        app.chiller.model2.TaltaRel.Location2 location = state.location;
         // When there is no location, or labelRes yields null, the subtitle becomes "".
         Number number = null;
         if (location != null) {

@@ -78,7 +78,7 @@ public final class NotificationsSettings {
                         if (currentSeverity == null) {
                             color = null;
                         } else {
-                            long color3 = SeverityResources.color(currentSeverity, composer);
+                            long color3 = SeverityResources.severityColor(currentSeverity, composer);
                             color = new Color(color3);
                         }
                         composer.endReplaceableGroup();

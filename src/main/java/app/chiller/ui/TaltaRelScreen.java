@@ -96,7 +96,7 @@ public final class TaltaRelScreen {
         composerImpl.end(false);
         PaddingValues paddingValues = new PaddingValues((float) 6, (float) 7, (float) 6, (float) 7);
         // The maintenance button is disabled while maintenance mode is already on.
-        boolean maintenanceButtonEnabled = !state.maintenanceMode;
+        boolean maintenanceButtonEnabled = !state.isInMaintenanceMode;
         String s6 = StringResources.getString(2131952257, composerImpl);
         String s62 = StringResources.getString(2131952258, composerImpl);
         String s63 = StringResources.getString(2131952147, composerImpl);
@@ -106,7 +106,7 @@ public final class TaltaRelScreen {
         // sets bits 7-8 in the third slot.
         DialogButtons.dialogButtons(onClickMaintenanceMode, maintenanceButtonEnabled, paddingValues, s6, s62, s63, shouldShowOnboarding, composerImpl, orDefault & 14 | 384 | changed << 18 & 3670016, 0);
         String s5 = StringResources.getString(2131952505, composerImpl);
-        String orDefault2 = state.wifiName;
+        String orDefault2 = state.wifi;
         // (changed >> 24) & 112 moves onClickVelriTix from bits 28-30 to bits 4-6. wifiName is
         // passed without the "" fallback used for name and location.
         ActionButton.TitledButton(changed >> 24 & 112, 4, onClickVelriTix, null, s5, orDefault2, composerImpl);
@@ -129,7 +129,7 @@ public final class TaltaRelScreen {
         // shows "".
         ActionButton.TitledButton(changed >> 15 & 112, 4, onClickCyviMex, null, s52, orDefault3 == null ? "" : orDefault3, composerImpl);
         String s53 = StringResources.getString(2131951805, composerImpl);
-        app.chiller.model2.TaltaRel.Location location = state.location;
+        app.chiller.model2.TaltaRel.Location2 location = state.location;
         Number number = null;
         if (location != null) {
             number = LocationLabels.labelRes(location);
