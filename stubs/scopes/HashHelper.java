@@ -9,4 +9,8 @@ public final class HashHelper {
     public static androidx.compose.runtime.RecomposeScopeImpl finishLayout(o0.i_2 composer, boolean a, boolean b, boolean c, boolean d) {
         return (androidx.compose.runtime.RecomposeScopeImpl) groups.GroupEnds.endAndRestart(composer, a, b, c, d);
     }
+
+    public static androidx.compose.runtime.RecomposeScopeImpl endGroupWithFlags(o0.i_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        return finishLayout(composer, a, b, c, d);
+    }
 }

@@ -5,7 +5,7 @@ import composehelpers.ComposerHelper;
 import app.R;
 import app.equipment6.DeviceSelection;
 import app.temperature.TemperatureUnit;
-import app.temperature.ui.TemperatureLabels;
+import units.TemperatureUnitLabels;
 import app.util.ImageUtilsKt;
 
 import base.NoWhenBranchException;
@@ -124,7 +124,7 @@ public final class EquipmentCardKt {
         // The time strings are remembered and rebuilt only when i or i2 changes.
         boolean zChanged = composerImplStartRestartGroup.changed(numValueOf) | composerImplStartRestartGroup.changed(numValueOf2);
         Object objNextSlot = composerImplStartRestartGroup.nextSlot();
-        Composer.Companion.ComposerEmpty composerEmpty = Composer.Companion.Empty;
+        Object composerEmpty = Composer.Companion.Empty;
         if (zChanged || objNextSlot == composerEmpty) {
             ListBuilder<String> listBuilder = new ListBuilder<>();
             // Hours appear only when positive; minutes are padded to two digits. Example: 1 and 5
@@ -177,7 +177,7 @@ public final class EquipmentCardKt {
         // The temperature column shows one value with one unit label. Mask 112 defaults
         // alignments, valueStyle and suffixStyle.
         List listListOf2 = CollectionUtils.listOf(String.valueOf(i3));
-        List listListOf3 = CollectionUtils.listOf(StringResources.stringResource(TemperatureLabels.labelId(temperatureUnit), composerImplStartRestartGroup));
+        List listListOf3 = CollectionUtils.listOf(StringResources.stringResource(TemperatureUnitLabels.labelRes(temperatureUnit), composerImplStartRestartGroup));
         LabeledValueListKt.LabeledValueList(strStringResource, listListOf2, listListOf3, modifierWeight3, null, null, null, composerImplStartRestartGroup, 0, 112);
         DividerKt.Divider(0, composerImplStartRestartGroup);
         ImageUtilsKt.ComposeNodeContent(SizeKt.width(empty, spacing), composerImplStartRestartGroup);

@@ -36,11 +36,11 @@ import theme.ComposableInvokeHelper;
 
 import textstyle.TextStyleValue;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import composables.ComposableHelper;
 
-import baseline.BaselineShift;
+import androidx.compose.ui.text.style.BaselineShift;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,0 @@
-// Stand-in for a Compose class under a shrunk or invented name (members as its callers use them).
-package layout;
-
-public class EquipmentNames {
-    public static Object getNamePlural(Object p0) { return null; }
-}
