@@ -7,7 +7,7 @@ import timber.log.Timber
 
 private const val LOG_TAG = "SplashViewModel"
 
-class ClearLastUnrespondedCredentialsCoroutine(
+internal class ClearLastUnrespondedCredentialsCoroutine(
   private val viewModel: SplashViewModel
 ) {
 
@@ -18,7 +18,7 @@ class ClearLastUnrespondedCredentialsCoroutine(
         Timber.d("Cleaning up last unresponded chiller credentials")
         val result = galsaRaRepository.cleanUpLastUnrespondedChillerCredentials().getOrThrow()
         // A false status is treated as a failure and recorded like any thrown error.
-        check(result.status) {
+        check(result.success) {
           "galsaRaRepository.cleanUpLastUnrespondedChillerCredentials() returned false status"
         }
       } catch (error: CancellationException) {

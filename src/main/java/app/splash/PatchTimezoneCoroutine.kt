@@ -6,16 +6,16 @@ import kotlinx.coroutines.CancellationException
 
 private const val LOG_TAG = "SplashViewModel"
 
-class PatchTimezoneCoroutine(
+internal class PatchTimezoneCoroutine(
   private val viewModel: SplashViewModel
 ) {
 
   suspend operator fun invoke() {
     with(viewModel) {
       try {
-        val result = userConfiguration.patchTimezone(clock.zone).getOrThrow()
+        val result = userConfigurationRepository.patchTimezone(clock.zone).getOrThrow()
         // A false status throws IllegalStateException, which the catch below records.
-        check(result.status) {
+        check(result.success) {
           "UserConfigurationRepository.patchTimezone() returned false status"
         }
       } catch (error: CancellationException) {

@@ -12,6 +12,8 @@ import badges4.BadgesRepository
 import app.scan.ScanQrCodeRequest
 import app.renvinex.GalsaRaRepository
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHelper
+import app.splash.ClearLastUnrespondedCredentialsCoroutine
+import app.splash.PatchTimezoneCoroutine
 import crash.CrashReporter
 import editor.input.UserLogouter
 import deeplink.DeepLinkResult
@@ -53,16 +55,16 @@ internal class SplashViewModel(
     private val sessionStore: TokenStore,
     private val authStore: AuthStore,
     private val navigator: Navigator,
-    private val galsaRaRepository: GalsaRaRepository,
+    internal val galsaRaRepository: GalsaRaRepository,
     private val waitlistRepository: WaitlistRepository,
     private val initializeUserState: InitializeUserStateUseCase,
     internal val getCurrentAppVersionState: GetCurrentAppVersionStateUseCase,
     private val coroutineScopeHelper: CoroutineScopeHelper,
-    private val userConfigurationRepository: UserConfigurationRepository,
+    internal val userConfigurationRepository: UserConfigurationRepository,
     internal val crashlytics: CrashReporter,
     internal val resources: SettingsRequestCallable,
     private val deepLinkResolver: DeepLinkResolver,
-    private val clock: Clock,
+    internal val clock: Clock,
     internal val appConfigProvider: AppConfigSource,
     private val deepLinkParser: DeepLinkParser,
     private val badgesRepository: BadgesRepository,
@@ -140,10 +142,10 @@ internal class SplashViewModel(
         // These calls run alongside the returned state and do not delay it. They are cancelled
         // when the ViewModel is cleared.
         viewModelScope.launch(dispatcher) {
-            userConfigurationRepository.patchTimezone(clock.zone)
+            PatchTimezoneCoroutine(this@SplashViewModel)()
         }
         viewModelScope.launch(dispatcher) {
-            galsaRaRepository.cleanUpLastUnrespondedChillerCredentials()
+            ClearLastUnrespondedCredentialsCoroutine(this@SplashViewModel)()
         }
         // Passing onboarding completion as isAuthenticated drops web links until onboarding is
         // done.
