@@ -39,7 +39,11 @@ public class SignedInStartTest {
     StandInUserPool.INSTANCE.signIn(email, "Secret-Pass1");
     assertNull(BackendServer.state.userByEmail(email));
 
-    new AppHost().launch();
-    assertEquals(ZoneId.systemDefault().getId(), BackendServer.state.userByEmail(email).timezone);
+    try {
+      new AppHost().launch();
+      assertEquals(ZoneId.systemDefault().getId(), BackendServer.state.userByEmail(email).timezone);
+    } finally {
+      StandInUserPool.deleteUser(email); // and its session: the sandbox is shared with the next tests
+    }
   }
 }
