@@ -134,7 +134,7 @@ class CoachingTest {
         val opened = mutableListOf<Pair<Int, Boolean>>()
         activity.setContent { SolvaRenRoute({}, { id: Int, play: Boolean -> opened += id to play }, viewModel) }
         val root = LayoutNode.rootOf(activity)!!
-        pump(scope.async { withTimeout(10_000) { while (!root.dump().contains("Breathing, beginner")) delay(10) } })
+        until { root.dump().contains("Breathing, beginner") }
         assertTrue(root.dump(), root.dump().contains("Recovery"))
         assertTrue(root.dump(), root.click("Breathing, beginner"))
         assertEquals(listOf(1 to false), opened)
@@ -161,7 +161,7 @@ class CoachingTest {
         var left = 0
         activity.setContent { coaching.CoachingRoute({ left++ }, {}, false, viewModel) }
         val root = LayoutNode.rootOf(activity)!!
-        pump(scope.async { withTimeout(10_000) { while (!root.dump().contains("Immerse")) delay(10) } })
+        until { root.dump().contains("Immerse") }
         assertTrue(root.dump(), root.dump().contains("Focus, intermediate"))
         // Back stops the player; with less than a second played the screen is left without the log sheet.
         assertTrue(root.dump(), root.click(activity.getString(com.pritetec.R.string.navigate_back)))
@@ -185,7 +185,7 @@ class CoachingTest {
         val opened = mutableListOf<Pair<Int, Boolean>>()
         activity.setContent { SolsaTroScreen.showSolsaTro(liked, {}, { id: Int, play: Boolean -> opened += id to play }, currentComposer, 0, 0) }
         val root = LayoutNode.rootOf(activity)!!
-        pump(scope.async { withTimeout(10_000) { while (!root.click("Focus, beginner")) delay(10) } })
+        until { root.click("Focus, beginner") }
         assertEquals(listOf(4 to false), opened)
         // Unliking drops the cached list, so the next load fetches it anew.
         viewModel.toggleIsLiked()
@@ -258,6 +258,16 @@ class CoachingTest {
             Thread.sleep(5)
         }
         return runBlocking { job.await() }
+    }
+
+    /** Runs the main looper until [condition] holds, checking it there, where the screen changes. */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
