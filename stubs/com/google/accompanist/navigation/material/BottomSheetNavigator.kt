@@ -35,12 +35,18 @@ class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : Navigator<Bo
         internal val content: @Composable ColumnScope.(NavBackStackEntry) -> Unit,
     ) : NavDestination(NAME, route), FloatingWindow
 
+    /** Shows the sheet while a sheet entry is on top of the back stack, else hides it (composed while the sheet is hidden too). */
+    @Composable
+    internal fun SheetVisibility() {
+        navController.currentBackStack.collectAsState()
+        val entry = navController.currentBackStack.value.lastOrNull()?.takeIf { it.destination is Destination }
+        LaunchedEffect(entry) { showOrHide(entry != null) }
+    }
+
     /** The sheet entry on top of the back stack, composed as the sheet's content. */
     @Composable
     internal fun SheetContent(scope: ColumnScope) {
-        val backStack by navController.currentBackStack.collectAsState()
-        val entry = backStack.lastOrNull()?.takeIf { it.destination is Destination }
-        LaunchedEffect(entry) { showOrHide(entry != null) }
+        val entry = navController.currentBackStack.value.lastOrNull()?.takeIf { it.destination is Destination }
         if (entry != null) {
             entry.LocalOwnersProvider { (entry.destination as Destination).content(scope, entry) }
         }
@@ -75,6 +81,7 @@ fun ModalBottomSheetLayout(
     scrimColor: Color = Color.Unspecified,
     content: @Composable () -> Unit,
 ) {
+    bottomSheetNavigator.SheetVisibility()
     androidx.compose.material.ModalBottomSheetLayout(
         sheetContent = { bottomSheetNavigator.SheetContent(this) },
         modifier = modifier,
