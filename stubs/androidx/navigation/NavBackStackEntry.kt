@@ -71,7 +71,7 @@ class NavBackStackEntry internal constructor(
             return extras
         }
 
-    override fun equals(other: Any?): Boolean = other is NavBackStackEntry && other.id == id
+    override fun equals(other: Any?): Boolean = other is NavBackStackEntry && other.id == id && other.lifecycle == lifecycle
     override fun hashCode(): Int = id.hashCode()
     override fun toString(): String = "NavBackStackEntry($id) ${destination.route}"
 
