@@ -40,10 +40,19 @@ class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : Navigator<Bo
     internal fun SheetContent(scope: ColumnScope) {
         val backStack by navController.currentBackStack.collectAsState()
         val entry = backStack.lastOrNull()?.takeIf { it.destination is Destination }
-        LaunchedEffect(entry) { showOrHide(entry != null) }
         if (entry != null) {
             entry.LocalOwnersProvider { (entry.destination as Destination).content(scope, entry) }
         }
+    }
+
+    /** Beside the sheet (whose content is composed only while it shows): a sheet entry on top shows the sheet, and a sheet hidden by the user pops its entry. */
+    @Composable
+    internal fun SheetVisibility() {
+        val backStack by navController.currentBackStack.collectAsState()
+        val entry = backStack.lastOrNull()?.takeIf { it.destination is Destination }
+        LaunchedEffect(entry) { showOrHide(entry != null) }
+        val visible = sheetState.isVisible
+        LaunchedEffect(visible) { if (!visible) onSheetHidden() }
     }
 
     private suspend fun showOrHide(show: Boolean) = if (show) sheetState.show() else sheetState.hide()
@@ -75,6 +84,7 @@ fun ModalBottomSheetLayout(
     scrimColor: Color = Color.Unspecified,
     content: @Composable () -> Unit,
 ) {
+    bottomSheetNavigator.SheetVisibility()
     androidx.compose.material.ModalBottomSheetLayout(
         sheetContent = { bottomSheetNavigator.SheetContent(this) },
         modifier = modifier,
