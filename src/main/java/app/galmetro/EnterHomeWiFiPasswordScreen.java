@@ -119,6 +119,7 @@ public final class EnterHomeWiFiPasswordScreen {
                 }
                 screenViewModel = enterHomeWiFiPasswordViewModel;
             }
+            h.endDefaults();
             // The snackbar host state is created once and then kept across recompositions at this
             // position.
             Object k = RememberHelper.rememberedInGroup(h, -492369756);
