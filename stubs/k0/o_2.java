@@ -1,7 +1,8 @@
 // Stand-in for Compose material's MenuKt under its shrunk name: a DropdownMenu(expanded,
 // onDismissRequest, modifier, offset, scrollState, properties, content), a "Menu" node holding its
 // items while expanded; b DropdownMenuItem(onClick, modifier, enabled, contentPadding,
-// interactionSource, content), a clickable "Button" node.
+// interactionSource, content), a clickable "Button" node (enabled unless given false: bit 4 of defaults
+// marks it left out).
 package k0;
 
 import androidx.compose.material.Material;
@@ -18,6 +19,6 @@ public final class o_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
-        Material.button(composer, onClick, modifier, enabled, content);
+        Material.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

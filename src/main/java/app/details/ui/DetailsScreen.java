@@ -223,7 +223,7 @@ public final class DetailsScreen {
                     s_2.b(columnScope.a(base, 1.0F, true), content);
                     String nextLabel = T4.n_2.i(2131951710, content);
                     boolean loading = uiState.loading;
-                    TextButtonKt.TextButton(nextLabel, onClickNext, uiState.nextEnabled, null, loading, null, 0.0F,
+                    TextButtonKt.TextButton(nextLabel, onClickNext, loading, null, uiState.nextEnabled, null, 0.0F,
                             (androidx.compose.runtime.Composer) content, outerChanged >> 18 & 0x70, 104);
                     ColumnEndings.spacerThenEndColumn(base, 32, content);
                 }
