@@ -74,6 +74,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -125,8 +127,10 @@ class SignUpAndSignInTest {
     }
 
     private val userState = StateHolder()
+    /** Where sign-in sends its follow-up patches (sign-in date, time zone), so that a test can wait for them. */
+    private val signInWork = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val signIn = SignInUseCase(userState, auth, UserConfigurationRepository(api(UserService::class.java, true)),
-        crash, scope, Clock.systemUTC())
+        crash, signInWork, Clock.systemUTC())
     private val signUp = SignUpRepository(api(AuthApi::class.java))
     private val resources = SettingsRequestCallable(context)
     private val logout = LogoutUseCase(UserLogouter(userState, auth, crash), PrelogoutActionsRunner(crash, emptySet()))
@@ -246,6 +250,8 @@ class SignUpAndSignInTest {
         newAccount("cy@example.test", "Cold-plunge1")
         onMain { signIn("cy@example.test", "Cold-plunge1") }
         onMain { userState.state.first { it !is NotificationsAuthState.NoSession } }
+        // Sign-in's patches land first: the backend would make a signed-in caller it doesn't know anew.
+        runBlocking { signInWork.coroutineContext.job.children.toList().joinAll() }
         val screen = DeleteAccountViewModel(Dispatchers.IO, crash, resources, DeleteAccountUseCase(
             AccountRepository(api(AccountApi::class.java, true)), UserLogouter(userState, auth, crash), PrelogoutActionsRunner(crash, emptySet())))
         screen.onClickDeleteAccount()
