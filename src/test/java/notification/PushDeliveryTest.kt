@@ -1,0 +1,61 @@
+package notification
+
+import android.Manifest
+import android.app.NotificationManager
+import backend.BackendServer
+import com.amplifyframework.auth.cognito.StandInUserPool
+import com.google.firebase.messaging.FirebaseMessagingService
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** A push message that the host delivers reaches the app's messaging service, which shows it while someone is signed in. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PushDeliveryTest {
+    private val email = "push@example.test"
+
+    @After
+    fun stop() {
+        StandInUserPool.signOut()
+        StandInUserPool.deleteUser(email)
+        BackendServer.stop()
+    }
+
+    @Test
+    fun anAlarmPushShowsAsANotificationOnlyWhileSignedIn() {
+        System.setProperty("app.backend.url", BackendServer.start())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val alarm = mapOf("customData" to """{"type":"chiller_alarm","chillerId":5,"alarmId":"77","title":"Too warm",
+            "body":"The water is warming up","buttons":[{"text":"Got it","actionType":"close"}]}""")
+
+        FirebaseMessagingService.deliver(app, alarm)
+        assertEquals(0, notifications.allNotifications.size)
+
+        val mail = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(mail, true))
+        try {
+            StandInUserPool.signUp(email, "Cold-plunge1", mapOf("email" to email))
+        } finally {
+            System.setOut(out)
+        }
+        StandInUserPool.confirmSignUp(email, Regex("\\d{6}").find(mail.toString())!!.value)
+        StandInUserPool.signIn(email, "Cold-plunge1")
+        FirebaseMessagingService.deliver(app, alarm)
+
+        val shown = notifications.allNotifications.single()
+        assertEquals("Too warm", shown.extras.getString("android.title"))
+        assertEquals("The water is warming up", shown.extras.getCharSequence("android.text").toString())
+        assertEquals(listOf("Got it"), shown.actions.map { it.title.toString() })
+    }
+}
