@@ -5,6 +5,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.LayoutNode
 import app.rallatix.RallatixRepository
+import app.search.SearchFlowLambda
+import app.search.SearchInvokeLambda
+import app.search2.SearchLambda
+import app.search2.SearchQueryLambda
+import app.user4.User
+import kotlinx.coroutines.flow.Flow
 import app.rallatix.component.BaseUsersRoute
 import com.pritetec.R
 import app.support.SettingsRequestCallable
@@ -62,13 +68,17 @@ class FollowsTest {
         return RallatixRepository(RallatixCache(backend.session, scope, events), backend.api(email, RallatixApi::class.java), events)
     }
 
+    /** The list's references as AppComponent binds them (the compiled function references of app/search, app/search2). */
+    @Suppress("UNCHECKED_CAST")
     private fun delegate(repository: RallatixRepository, followers: Boolean): UsersDelegateImpl {
         val resources = SettingsRequestCallable(RuntimeEnvironment.getApplication())
         val items = UserItemFactory(UserNameFormatter(resources), resources)
         return UsersDelegateImpl(Dispatchers.Default, FollowingUpdater(repository, crash, resources),
             UsersListMapper(Dispatchers.Default, crash, resources, items),
-            if (followers) repository::loadNextFollowersPage else repository::loadNextFollowingsPage,
-            if (followers) repository::observeFollowers else repository::observeFollowings)
+            (if (followers) SearchFlowLambda(2, 0, RallatixRepository::class.java, repository, "loadNextFollowersPage", "")
+            else SearchLambda(2, 0, RallatixRepository::class.java, repository, "loadNextFollowingsPage", "")) as suspend (String) -> Result<Unit>,
+            (if (followers) SearchInvokeLambda(1, 0, RallatixRepository::class.java, repository, "observeFollowers", "")
+            else SearchQueryLambda(1, 0, RallatixRepository::class.java, repository, "observeFollowings", "")) as (String) -> Flow<Result<Page<User>>>)
     }
 
     private fun followingsViewModel() = FollowingsViewModel(delegate(repository(), false), PagingDelegateImpl())

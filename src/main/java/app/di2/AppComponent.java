@@ -108,11 +108,7 @@ import app.feed.FeedRepository;
 import rallatix.cache.RallatixApi;
 import rallatix.cache.RallatixCache;
 
-import followers.LoadNextFollowersPageReference;
-import followers.ObserveFollowersReference;
 
-import followings.LoadNextFollowingsPageReference;
-import followings.ObserveFollowingsReference;
 
 import app.social2.DormeDorCache;
 
@@ -255,6 +251,10 @@ import activity.MainActivityHolder;
 import tokens.AuthHeadersProvider;
 
 import following.FollowingUpdater;
+import app.search.SearchFlowLambda;
+import app.search.SearchInvokeLambda;
+import app.search2.SearchLambda;
+import app.search2.SearchQueryLambda;
 
 import userformat.UserNameFormatter;
 
@@ -426,10 +426,10 @@ public final class AppComponent extends ApplicationInjectorBase {
   public static UsersDelegateImpl getFollowersDelegate(AppComponent component) {
     UsersDelegateImpl.Factory factory = component.usersDelegateImplFactoryProvider.get();
     RallatixRepository followRepository = component.followRepository();
-    return factory.create(new LoadNextFollowersPageReference(2, 0, RallatixRepository.class, followRepository,
+    return factory.create(new SearchFlowLambda(2, 0, RallatixRepository.class, followRepository,
             "loadNextFollowersPage",
             "loadNextFollowersPage(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
-        new ObserveFollowersReference(1, 0, RallatixRepository.class, followRepository, "observeFollowers",
+        new SearchInvokeLambda(1, 0, RallatixRepository.class, followRepository, "observeFollowers",
             "observeFollowers(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;"));
   }
 
@@ -440,10 +440,10 @@ public final class AppComponent extends ApplicationInjectorBase {
   public static UsersDelegateImpl getFollowingsDelegate(AppComponent component) {
     UsersDelegateImpl.Factory factory = component.usersDelegateImplFactoryProvider.get();
     RallatixRepository followRepository = component.followRepository();
-    return factory.create(new LoadNextFollowingsPageReference(2, 0, RallatixRepository.class, followRepository,
+    return factory.create(new SearchLambda(2, 0, RallatixRepository.class, followRepository,
             "loadNextFollowingsPage",
             "loadNextFollowingsPage(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
-        new ObserveFollowingsReference(1, 0, RallatixRepository.class, followRepository, "observeFollowings",
+        new SearchQueryLambda(1, 0, RallatixRepository.class, followRepository, "observeFollowings",
             "observeFollowings(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;"));
   }
 

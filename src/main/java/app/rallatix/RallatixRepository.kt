@@ -2,6 +2,7 @@ package app.rallatix
 
 import app.cache.useractivity.UserCacheEvents
 import app.cache.field.appendPage
+import app.cache.field.createSelfRemovableCacheFieldDefault
 import app.status.ApiResult
 import app.user4.User
 import ixtaza.createFlow
@@ -12,7 +13,7 @@ import rallatix.cache.RallatixApi
 import rallatix.cache.RallatixCache
 import util.mapList
 
-class RallatixRepository(val rallatixCache: RallatixCache,
+class RallatixRepository(@JvmField val rallatixCache: RallatixCache,
                            val rallatixApi: RallatixApi,
                            val usersCacheEvents: UserCacheEvents) {
 
@@ -33,17 +34,25 @@ class RallatixRepository(val rallatixCache: RallatixCache,
         }
     }
 
+    // The same work as the compiled references AppComponent binds (app/search, app/search2): one
+    // self-removable cache field per user id, shared by the observed list and the appended pages.
     fun observeFollowers(userId: String): Flow<Result<Page<User>>> =
-        rallatixCache.followers(userId).createFlow(fetcher = ObserveFollowers(this, userId)::invoke)
+        followers(userId).createFlow(fetcher = ObserveFollowers(this, userId))
 
     suspend fun loadNextFollowersPage(userId: String): Result<Unit> =
-        appendPage(rallatixCache.followers(userId), LoadNextFollowersPage(this, userId)::invoke)
+        appendPage(followers(userId), LoadNextFollowersPage(this, userId))
 
     fun observeFollowings(userId: String): Flow<Result<Page<User>>> =
-        rallatixCache.followings(userId).createFlow(fetcher = ObserveFollowings(this, userId)::invoke)
+        followings(userId).createFlow(fetcher = ObserveFollowings(this, userId))
 
     suspend fun loadNextFollowingsPage(userId: String): Result<Unit> =
-        appendPage(rallatixCache.followings(userId), LoadNextFollowingsPage(this, userId)::invoke)
+        appendPage(followings(userId), LoadNextFollowingsPage(this, userId))
+
+    private fun followers(userId: String) = createSelfRemovableCacheFieldDefault(
+        rallatixCache.followerCaches, userId, rallatixCache.scope, rallatixCache.events)
+
+    private fun followings(userId: String) = createSelfRemovableCacheFieldDefault(
+        rallatixCache.followingCaches, userId, rallatixCache.scope, rallatixCache.events)
 
     /** Follows or unfollows [userId], keeping the follow flags the app has set in step. */
     suspend fun setIsFollowingUser(userId: Int, isFollowing: Boolean): Result<ApiResult> =

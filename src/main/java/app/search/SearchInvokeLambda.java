@@ -17,7 +17,7 @@ import ixtaza.FlowBuilderKt;
 public final class SearchInvokeLambda extends k_2 implements Function1 {
     /**
      * Builds the followers flow for one search string over the same per-string cache field that
-     * SearchFlowLambda appends pages to, with ObserveFollowers handed to withInitialLoad
+     * SearchFlowLambda appends pages to, with ObserveFollowers handed to createFlow
      */
     @Override
     public final Object invoke(Object searchArg) {
@@ -27,7 +27,7 @@ public final class SearchInvokeLambda extends k_2 implements Function1 {
         rallatixRepository.getClass();
         RallatixCache rallatixCache = rallatixRepository.rallatixCache;
         rallatixCache.getClass();
-        return FlowBuilderKt.withInitialLoad(GetOrPutCacheFieldKt.createSelfRemovableCacheFieldDefault(rallatixCache.followerCaches, searchString, rallatixCache.scope, rallatixCache.events), false, new ObserveFollowers(rallatixRepository, searchString, null), 3);
+        return FlowBuilderKt.createFlow(GetOrPutCacheFieldKt.createSelfRemovableCacheFieldDefault(rallatixCache.followerCaches, searchString, rallatixCache.scope, rallatixCache.events), false, new ObserveFollowers(rallatixRepository, searchString, null), 3);
     }
 
     public SearchInvokeLambda(int arity, int flags, Class owner, Object receiver, String name, String signature) {

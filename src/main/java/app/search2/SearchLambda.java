@@ -24,11 +24,11 @@ public final class SearchLambda extends k_2 implements Function2 {
         String searchString = (String) searchValue;
         Continuation continuation = (Continuation) continuationValue;
         RallatixRepository repository = (RallatixRepository) b;
-        RallatixCache cache = repository.cache;
-        // Uses the same getOrPutCacheField key as SearchQueryLambda, so appended pages land in the
+        RallatixCache cache = repository.rallatixCache;
+        // Uses the same cache-field key as SearchQueryLambda, so appended pages land in the
         // field that the query flow reads.
         return AppendPageKt.appendPage(
-                GetOrPutCacheFieldKt.getOrPutCacheField(cache.fields, searchString, cache.scope, cache.store),
+                GetOrPutCacheFieldKt.createSelfRemovableCacheFieldDefault(cache.followingCaches, searchString, cache.scope, cache.events),
                 new LoadNextFollowingsPage(repository, searchString, null), continuation);
     }
 

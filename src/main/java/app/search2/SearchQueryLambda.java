@@ -21,10 +21,10 @@ public final class SearchQueryLambda extends k_2 implements Function1 {
     public final Object invoke(Object value) {
         String query = (String) value;
         RallatixRepository repository = (RallatixRepository) b;
-        RallatixCache cache = repository.cache;
+        RallatixCache cache = repository.rallatixCache;
         // Uses the same field key as SearchLambda, so pages appended there reach this flow.
-        return FlowBuilderKt.buildFlow(
-                GetOrPutCacheFieldKt.getOrPutCacheField(cache.fields, query, cache.scope, cache.store), false,
+        return FlowBuilderKt.createFlow(
+                GetOrPutCacheFieldKt.createSelfRemovableCacheFieldDefault(cache.followingCaches, query, cache.scope, cache.events), false,
                 new ObserveFollowings(repository, query, null), 3);
     }
 

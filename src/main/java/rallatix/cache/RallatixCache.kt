@@ -3,7 +3,6 @@ package rallatix.cache
 import app.cache.AuthCacheField
 import app.cache.StateStore
 import app.cache.fromAuthState
-import app.cache.fromFlowWithTimeout
 import app.cache.useractivity.UserCacheEvents
 import app.cache2.AuthStorage
 import paging.Page
@@ -16,14 +15,14 @@ import kotlinx.coroutines.flow.onEach
 import auth.state.NotificationsAuthState
 
 class RallatixCache(
-    events: MutableStateFlow<NotificationsAuthState>,
-    private val scope: f_2,
+    @JvmField val events: MutableStateFlow<NotificationsAuthState>,
+    @JvmField val scope: f_2,
     userCacheEvents: UserCacheEvents
 ) : AuthStorage(events, scope) {
 
     val flagCache: AuthCacheField<Map<Int, Boolean>> = events.fromAuthState()
-    val followerCaches = ConcurrentHashMap<String, StateStore<Page<User>>>()
-    val followingCaches = ConcurrentHashMap<String, StateStore<Page<User>>>()
+    @JvmField val followerCaches = ConcurrentHashMap<String, StateStore<Page<User>>>()
+    @JvmField val followingCaches = ConcurrentHashMap<String, StateStore<Page<User>>>()
 
     init {
         // Runs for the lifetime of scope. Each FollowingChanged event is applied to every cached
@@ -58,11 +57,5 @@ class RallatixCache(
         }
     }
 
-    /** The cached followers of [userId] (blank: the signed-in user), made on first use. */
-    fun followers(userId: String): StateStore<Page<User>> =
-        followerCaches.getOrPut(userId) { authState.fromFlowWithTimeout(scope) }
 
-    /** The cached followings of [userId] (blank: the signed-in user), made on first use. */
-    fun followings(userId: String): StateStore<Page<User>> =
-        followingCaches.getOrPut(userId) { authState.fromFlowWithTimeout(scope) }
 }

@@ -52,7 +52,7 @@ public final class GetOrPutCacheFieldKt {
     /**
      * Same as createSelfRemovableCacheField with a zero expiration.
      */
-    public static SelfRemovableCache createSelfRemovableCacheFieldDefault(ConcurrentHashMap concurrentHashMap, Object obj, CoroutineScope coroutineScope, Flow flow) {
+    public static StateStore createSelfRemovableCacheFieldDefault(ConcurrentHashMap concurrentHashMap, Object obj, CoroutineScope coroutineScope, Flow flow) {
         Duration.Companion companion = Duration.Companion;
         return createSelfRemovableCacheField(concurrentHashMap, obj, coroutineScope, flow, DurationKt.toDuration(0, DurationUnit.MILLISECONDS));
     }
