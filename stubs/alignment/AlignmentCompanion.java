@@ -20,6 +20,14 @@ public class AlignmentCompanion {
         public static final Object topStart = new alignment.Alignment(-1f, -1f);
         public static final alignment.Alignment.Vertical vertical = new alignment.Alignment.Vertical(-1f);
     }
-    public static class AlignmentValue {
+    /** What a row's child aligns by: a vertical alignment (AlignmentLines.VerticalLine) or an alignment line (BaselineLine). */
+    public interface AlignmentValue {
+    }
+
+    /** A horizontal alignment line (the shrunk T0.j_2) that is an AlignmentValue: FirstBaseline (T0.b_2.a_5). */
+    public static final class BaselineLine extends T0.j_2 implements AlignmentValue {
+        public BaselineLine(String name) {
+            super(name);
+        }
     }
 }

@@ -3,7 +3,7 @@
 package alignment;
 
 public class AlignmentLines {
-    public static class VerticalLine extends androidx.compose.ui.BiasAlignment.Vertical {
+    public static class VerticalLine extends androidx.compose.ui.BiasAlignment.Vertical implements AlignmentCompanion.AlignmentValue {
         public VerticalLine(float bias) { super(bias); }
     }
 }

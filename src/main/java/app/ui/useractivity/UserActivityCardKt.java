@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.G_2;
 
 import app.activities.UiUserActivity;
 import app.follow.ui.FollowStatusContent;
-import app.ui.stats.ActivityStatsKt;
+import app.equipment.ui.EquipmentCardKt;
 import app.ui.theme.AppTheme;
 
 import B2.r_2;
@@ -374,7 +374,8 @@ public final class UserActivityCardKt {
                 composerImpl, 24576, 14);
         T.b_2.b(composerImpl, false, true, false, false);
         s_2.b(androidx.compose.foundation.layout.i_2.c(emptyModifier, 12), composerImpl);
-        ActivityStatsKt.ActivityStats(userActivity, null, composerImpl, 0, 2);
+        EquipmentCardKt.EquipmentCard(userActivity.durationMins, userActivity.durationSecs,
+                userActivity.temperature, userActivity.temperatureUnit, userActivity.equipment, null, composerImpl, 32768, 32);
         // A null scope means no restart action is registered.
         w0_2 scope = Y7.a_2.d(composerImpl, false, true, false, false);
         if (scope != null) {

@@ -233,7 +233,8 @@ class HomeTest {
             return shown
         }
         // The session under this week's group, and the chiller's card (its name, as the backend keeps it).
-        val feed = waitFor { it.contains("5:00") && it.contains("50°F") && it.contains("Chiller") }
+        val fahrenheit = context.getString(R.string.temperature_unit_fahrenheit_label)
+        val feed = waitFor { it.contains("Text \"00\"") && it.contains("Text \"50\"") && it.contains(fahrenheit) && it.contains("Chiller") }
         assertTrue(feed, feed.contains(context.getString(R.string.since_week_start)) && !feed.contains("Popup"))
 
         assertTrue(LayoutNode.rootOf(activity)!!.click(context.getString(R.string.dashboard_notifications_button)))
