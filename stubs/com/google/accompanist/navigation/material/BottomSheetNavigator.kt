@@ -35,16 +35,6 @@ class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : Navigator<Bo
         internal val content: @Composable ColumnScope.(NavBackStackEntry) -> Unit,
     ) : NavDestination(NAME, route), FloatingWindow
 
-    /** Beside the sheet (whose content is composed only while it shows): a sheet entry on top shows the sheet, and a sheet hidden by the user pops its entry. */
-    @Composable
-    internal fun SheetVisibility() {
-        navController.currentBackStack.collectAsState()
-        val entry = navController.currentBackStack.value.lastOrNull()?.takeIf { it.destination is Destination }
-        LaunchedEffect(entry) { showOrHide(entry != null) }
-        val visible = sheetState.isVisible
-        LaunchedEffect(visible) { if (!visible) onSheetHidden() }
-    }
-
     /** The sheet entry on top of the back stack, composed as the sheet's content. */
     @Composable
     internal fun SheetContent(scope: ColumnScope) {
