@@ -1,5 +1,6 @@
 package logsession
 
+import app.theme.IbTheme
 import analytics.AnalyticsEventLogger
 import analytics.AnalyticsTracker
 import android.os.Looper
@@ -101,9 +102,11 @@ class LogSessionSheetTest {
         var shared = 0
         var home = 0
         activity.setContent {
-            LogSessionBottomSheetLayoutKt.LogSessionBottomSheetLayout(false, {}, { home++ }, { shared++ },
-                { setVisible: Function1<Boolean, Unit>, _: Boolean, _: o0.i_2, _: Int -> openSheet = setVisible },
-                currentComposer, 0)
+            IbTheme {
+                LogSessionBottomSheetLayoutKt.LogSessionBottomSheetLayout(false, {}, { home++ }, { shared++ },
+                    { setVisible: Function1<Boolean, Unit>, _: Boolean, _: o0.i_2, _: Int -> openSheet = setVisible },
+                    currentComposer, 0)
+            }
         }
         val root = LayoutNode.rootOf(activity)!!
         fun settle(until: () -> Boolean) {

@@ -19,7 +19,7 @@ class CrashReportingTest {
     @Test
     fun onlyUnexpectedFailuresAreRecorded() {
         val crash = CrashlyticsLogger(RuntimeEnvironment.getApplication())
-        val tree = CrashlyticsTree(crash).also { Timber.plant(it) }
+        val tree = CrashlyticsTree(crash).also { Timber.uprootAll(); Timber.plant(it) }
         val recorded = crash.crashlytics.recordedExceptions
         val logs = crash.crashlytics.recordedLogs
         val (recordedBefore, logsBefore) = recorded.size to logs.size
