@@ -7,6 +7,7 @@ import app.community.TabContentFlow as FeedTabFlow
 import app.community.TabStateFlow as CommunityTabFlow
 import app.community.TransformingFlow as SearchResultsFlow
 import app.activities.ActivityFlatMapper
+import app.community2.CommunityActivity
 import app.community2.CommunityTab
 import app.coordinator.ActivityItemsBuilder
 import community.discover.SearchFlatMapper
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
+import state.UiState
 
 /** Emits the content flow of the given tab. */
 class TabFlowSwitcher(
@@ -60,7 +62,7 @@ class TabFlowSwitcher(
                 val activityItemsFlow = flow(ActivityItemsBuilder(activityFlow, viewModel.feedCoordinator, userState))
                 // combine waits until both flows have emitted once, then re-emits on each later
                 // change of either.
-                CommunityTabFlow(combine(sourceFlow, activityItemsFlow, ActivityTabCombiner()))
+                CommunityTabFlow(combine(sourceFlow, activityItemsFlow, FollowingContentLambda(3, null) as suspend (Any?, Any?) -> UiState<CommunityActivity>))
             }
 
             CommunityTab.DISCOVER -> {
