@@ -1,5 +1,6 @@
 package editprofile
 
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -205,5 +206,23 @@ class EditProfileTest {
         } finally {
             System.clearProperty("app.location")
         }
+    }
+
+    @Test
+    fun aPickedPhotoIsUploadedWithTheSavedForm() = runBlocking {
+        signUp("eve@test", "Eve", "eve_s")
+        val model = model("eve@test")
+        settle { model.state.value.username == "eve_s" }
+        val photo = File(context.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+        model.updatePhoto(Uri.fromFile(photo))
+        model.onClickSave()
+        var event: Any? = null
+        settle { event = model.events.tryReceive().getOrNull(); event != null }
+        assertEquals(EditProfileViewModel.UiEvent.ProfileSaved, event)
+        val url = me("eve@test")["imageUrl"]!!.jsonPrimitive.content
+        val sent = backend.client("eve@test").newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+        assertEquals(listOf<Byte>(1, 2, 3), sent.toList())
+        assertEquals(url, (model.state.value.userImage as users.ui.UserImage.UrlImage).imageUrl)
     }
 }
