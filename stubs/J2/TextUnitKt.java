@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextUnitKt under an invented name, on packed text units (o1.o_2): k is
-// isSpecified, l(value, type) builds one of the type packed in type's unit bits.
+// isUnspecified, l(value, type) builds one of the type packed in type's unit bits.
 package J2;
 
 public final class TextUnitKt {
@@ -7,7 +7,7 @@ public final class TextUnitKt {
     }
 
     public static boolean k(long textUnit) {
-        return o1.o_2.b(textUnit) != 0;
+        return o1.o_2.b(textUnit) == 0;
     }
 
     public static long l(float value, long type) {
