@@ -50,8 +50,20 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
 @Composable
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val context = LocalContext.current
-    return remember { createNavController(context).apply { navigators.forEach { addNavigator(it) } } }
+    // As rememberSaveable keeps it: inside a back-stack entry the controller stays with the entry, so a
+    // nested host that leaves composition (its entry covered by another screen) comes back with its back stack.
+    val store = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.viewModelStore
+    return remember {
+        (store?.get(SAVED_CONTROLLER) as? SavedNavController)?.controller
+            ?: createNavController(context).apply { navigators.forEach { addNavigator(it) } }
+                .also { store?.put(SAVED_CONTROLLER, SavedNavController(it)) }
+    }
 }
+
+private const val SAVED_CONTROLLER = "androidx.navigation.compose.rememberNavController"
+
+/** The controller kept in its back-stack entry's store, cleared with the entry. */
+private class SavedNavController(val controller: NavHostController) : androidx.lifecycle.ViewModel()
 
 internal fun createNavController(context: Context) = NavHostController(context).apply { addNavigator(ComposeNavigator()) }
 
