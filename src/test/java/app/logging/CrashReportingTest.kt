@@ -19,6 +19,7 @@ class CrashReportingTest {
     @Test
     fun onlyUnexpectedFailuresAreRecorded() {
         val crash = CrashlyticsLogger(RuntimeEnvironment.getApplication())
+        Timber.uprootAll() // trees that apps launched by earlier tests in this sandbox planted would log the lines again
         val tree = CrashlyticsTree(crash).also { Timber.plant(it) }
         val recorded = crash.crashlytics.recordedExceptions
         val logs = crash.crashlytics.recordedLogs
