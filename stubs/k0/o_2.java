@@ -1,8 +1,7 @@
 // Stand-in for Compose material's MenuKt under its shrunk name: a DropdownMenu(expanded,
 // onDismissRequest, modifier, offset, scrollState, properties, content), a "Menu" node holding its
 // items while expanded; b DropdownMenuItem(onClick, modifier, enabled, contentPadding,
-// interactionSource, content), a clickable "Button" node (enabled unless given false: bit 4 of defaults
-// marks it left out).
+// interactionSource, content), a clickable "Button" node (enabled when its default, bit 4 of defaults, is taken).
 package k0;
 
 import androidx.compose.material.Material;
