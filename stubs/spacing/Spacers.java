@@ -1,4 +1,5 @@
-// Stand-in for an outlined Compose call under an invented name: Spacer(modifier.height(dp)).
+// Stand-in for code the compiler outlined, under an invented name: space is the last Spacer of a
+// Column's content, Spacer(modifier.height(dp)), then the Column's end (as A8.n_2.c).
 package spacing;
 
 public final class Spacers {
@@ -6,6 +7,6 @@ public final class Spacers {
     }
 
     public static void space(Object modifier, float height, Object composer) {
-        androidx.compose.ui.node.UiNodes.spacer(androidx.compose.foundation.layout.SizeKt.c(modifier, height), composer);
+        A8.n_2.c(modifier, height, composer);
     }
 }
