@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import timber.log.Timber
 
 /** A push message that the host delivers reaches the app's messaging service, which shows it while someone is signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,8 @@ class PushDeliveryTest {
         StandInUserPool.signOut()
         StandInUserPool.deleteUser(email)
         BackendServer.stop()
+        // The application plants its log trees in Timber's shared forest; later tests count their own lines.
+        Timber.uprootAll()
     }
 
     @Test
