@@ -29,7 +29,8 @@ class CrashReportingTest {
             crash.logThrowable("load", CancellationException())
             crash.logThrowable("load", IOException("offline", AppException("offline", ErrorState.Message("offline"), null)))
             assertEquals(listOf<Throwable>(failure), recorded.drop(recordedBefore))
-            val breadcrumbs = logs.drop(logsBefore)
+            // Each line once: a tree that an earlier test's app planted in this JVM hands the same lines on too.
+            val breadcrumbs = logs.drop(logsBefore).distinct()
             assertEquals(2, breadcrumbs.size)
             assert(breadcrumbs.all { "load: java." in it }) { breadcrumbs }
         } finally {
