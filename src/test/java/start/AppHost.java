@@ -117,7 +117,7 @@ public final class AppHost {
   public void click(String text) {
     Button button = dialogButtons().stream().filter(b -> text.contentEquals(b.getText())).findFirst().orElse(null);
     if (button != null) button.performClick();
-    else if (!inputTarget().click(text)) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
+    else if (!clickPopup(text) && !inputTarget().click(text)) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
     settle();
   }
 
@@ -193,11 +193,21 @@ public final class AppHost {
     return dialog != null ? dialog : root;
   }
 
+  /** A popup over the screen (a menu) takes a touch on its content first. */
+  private boolean clickPopup(String text) {
+    LayoutNode popup = topOf(root(), "Popup");
+    return popup != null && topDialog(root()) == null && popup.click(text);
+  }
+
   private static LayoutNode topDialog(LayoutNode node) {
-    LayoutNode top = "Dialog".equals(node.kind) ? node : null;
+    return topOf(node, "Dialog");
+  }
+
+  private static LayoutNode topOf(LayoutNode node, String kind) {
+    LayoutNode top = kind.equals(node.kind) ? node : null;
     for (LayoutNode child : node.children) {
-      LayoutNode dialog = topDialog(child);
-      if (dialog != null) top = dialog;
+      LayoutNode found = topOf(child, kind);
+      if (found != null) top = found;
     }
     return top;
   }

@@ -1,15 +1,21 @@
 package start;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.service.notification.StatusBarNotification;
+
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import backend.BackendServer;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -17,6 +23,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -27,7 +34,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
  * the sign-in service last sent by mail (the stand-in prints it), allow or deny to answer the system's
  * permission dialog, back, wait MS, print, include FILE to run another file's steps first, and
  * soft-launch MODE for the backend's sign-up mode, public or beta, which its operator sets before
- * the app starts), printing the screen after each.
+ * the app starts, alarm CHILLER TYPE TITLE for an alarm that a chiller raises, push JSON for a push
+ * message whose customData is JSON, as the host delivers one), printing the screen after each.
  */
 public final class StartHarness {
 
@@ -92,6 +100,18 @@ public final class StartHarness {
             host.waitFor(Long.parseLong(argument));
             break;
           case "print":
+            break;
+          case "alarm":
+            String[] alarm = argument.split(" ", 3);
+            BackendServer.raiseAlarm(Integer.parseInt(alarm[0]), alarm[1], alarm[2], alarm[2]);
+            break;
+          case "push":
+            FirebaseMessagingService.deliver(RuntimeEnvironment.getApplication(), Collections.singletonMap("customData", argument));
+            host.settle();
+            for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+              System.out.println("Notification: " + posted.getNotification().extras.get(Notification.EXTRA_TITLE)
+                  + " / " + posted.getNotification().extras.get(Notification.EXTRA_TEXT));
+            }
             break;
           case "soft-launch":
             continue;

@@ -29,8 +29,7 @@ class CrashReportingTest {
             crash.logThrowable("load", CancellationException())
             crash.logThrowable("load", IOException("offline", AppException("offline", ErrorState.Message("offline"), null)))
             assertEquals(listOf<Throwable>(failure), recorded.drop(recordedBefore))
-            // Each line once: a tree that an earlier test's app planted in this JVM hands the same lines on too.
-            val breadcrumbs = logs.drop(logsBefore).distinct()
+            val breadcrumbs = logs.drop(logsBefore)
             assertEquals(2, breadcrumbs.size)
             assert(breadcrumbs.all { "load: java." in it }) { breadcrumbs }
         } finally {
