@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.Uri;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiSsid;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendServer;
 import chiller.ChillerDeviceServer;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -132,6 +134,7 @@ public final class AppHost {
 
   /** The first text field whose label, placeholder or value holds the label; or, given a caption holder, whose caption (the text shown just before it) does. */
   private static LayoutNode field(LayoutNode node, String label, String[] caption) {
+    if ("HiddenSheet".equals(node.kind)) return null;
     if (node.onValueChange != null) {
       String own = (node.label != null ? node.label + " " : "") + node.textContent();
       return (caption == null ? own : caption[0]).contains(label) ? node : null;
@@ -142,6 +145,14 @@ public final class AppHost {
       if (hit != null) return hit;
     }
     return null;
+  }
+
+  /** Answers the activity that the app last started for a result (a photo picker) with the file, as its user picks it. */
+  public void pick(String file) {
+    ShadowActivity.IntentForResult request = shadowOf(activity()).getNextStartedActivityForResult();
+    if (request == null) throw new IllegalStateException("No activity was started for a result");
+    shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
+    settle();
   }
 
   /** Presses back, as the system does. */

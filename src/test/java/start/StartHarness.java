@@ -35,7 +35,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
  * permission dialog, back, wait MS, print, include FILE to run another file's steps first, and
  * soft-launch MODE for the backend's sign-up mode, public or beta, which its operator sets before
  * the app starts, alarm CHILLER TYPE TITLE for an alarm that a chiller raises, push JSON for a push
- * message whose customData is JSON, as the host delivers one), printing the screen after each.
+ * message whose customData is JSON, as the host delivers one, pick FILE to answer the activity that
+ * the app last started for a result, a photo picker, with the file), printing the screen after each.
  */
 public final class StartHarness {
 
@@ -92,6 +93,9 @@ public final class StartHarness {
           case "allow":
           case "deny":
             host.answerPermissions(parts[0].equals("allow"));
+            break;
+          case "pick":
+            host.pick(argument);
             break;
           case "back":
             host.back();

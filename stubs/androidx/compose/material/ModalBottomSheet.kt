@@ -1,7 +1,7 @@
 // Stand-in for Compose material's modal bottom sheet: ModalBottomSheetState (show, hide, expand:
 // the sheet's value, changed at once as nothing animates; show opens it half way unless skipped or
 // refused by confirmValueChange) and ModalBottomSheetLayout, which composes the screen content
-// and, while the sheet is visible, a "Sheet" node holding the sheet content; back hides the sheet.
+// and a "Sheet" node holding the sheet content ("HiddenSheet", unprinted, while hidden); back hides the sheet.
 @file:JvmName("ModalBottomSheetComposables")
 
 package androidx.compose.material
@@ -81,9 +81,9 @@ fun ModalBottomSheetLayout(
     val scope = rememberCoroutineScope()
     UiNode("Layout", modifier) {
         content()
-        if (sheetState.isVisible) {
-            UiNode("Sheet") { ColumnScopeInstance.sheetContent() }
-        }
+        // the sheet's content stays composed while hidden (moved off screen, as material does), so what it
+        // remembers, such as a launcher that waits for its result, outlives the hide; it neither prints nor takes input
+        UiNode(if (sheetState.isVisible) "Sheet" else "HiddenSheet") { ColumnScopeInstance.sheetContent() }
     }
     BackHandler(sheetState.isVisible) { scope.launch { sheetState.hide() } }
 }

@@ -97,6 +97,7 @@ public class LayoutNode {
     }
 
     private void dump(StringBuilder out, int depth) {
+        if ("HiddenSheet".equals(kind)) return;
         boolean shown = isShown();
         if (shown) {
             for (int i = 0; i < depth; i++) out.append("  ");
@@ -131,6 +132,7 @@ public class LayoutNode {
     }
 
     private static LayoutNode find(LayoutNode node, String wanted, boolean exact) {
+        if ("HiddenSheet".equals(node.kind)) return null;
         for (LayoutNode child : node.children) {
             LayoutNode hit = find(child, wanted, exact);
             if (hit != null) return hit;
@@ -152,6 +154,7 @@ public class LayoutNode {
     }
 
     private static LayoutNode findField(LayoutNode node, String wanted) {
+        if ("HiddenSheet".equals(node.kind)) return null;
         if (node.onValueChange != null) {
             String all = (node.label != null ? node.label + " " : "") + node.textContent();
             if (all.contains(wanted)) return node;
