@@ -1,5 +1,6 @@
 // Stand-in, under an invented name, for a Compose UI modifier helper that the app's Java calls as
-// a(modifier, defaults) on a text's modifier: nothing is drawn, so it hands back the chain it is given.
+// a(modifier, defaults) on a text's modifier: nothing is drawn, so it hands back the chain it is given,
+// as modifiers.Modifiers.styled does.
 package app.ui.components;
 
 public final class ModifierExtensions {
@@ -7,6 +8,6 @@ public final class ModifierExtensions {
     }
 
     public static androidx.compose.ui.g_2 a(androidx.compose.ui.g_2 modifier, int defaults) {
-        return modifier;
+        return modifiers.Modifiers.styled(modifier, defaults);
     }
 }

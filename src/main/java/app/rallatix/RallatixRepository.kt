@@ -1,12 +1,8 @@
 package app.rallatix
 
 import app.cache.useractivity.UserCacheEvents
-import app.cache.field.appendPage
-import app.cache.field.createSelfRemovableCacheFieldDefault
 import app.status.ApiResult
 import app.user4.User
-import ixtaza.createFlow
-import kotlinx.coroutines.flow.Flow
 import paging.Page
 import app.result.Result
 import rallatix.cache.RallatixApi
@@ -33,26 +29,6 @@ class RallatixRepository(@JvmField val rallatixCache: RallatixCache,
             is Result.Success -> Result.Success(loadResult.data.mapList(FollowingMapper.INSTANCE))
         }
     }
-
-    // The same work as the compiled references AppComponent binds (app/search, app/search2): one
-    // self-removable cache field per user id, shared by the observed list and the appended pages.
-    fun observeFollowers(userId: String): Flow<Result<Page<User>>> =
-        followers(userId).createFlow(fetcher = ObserveFollowers(this, userId))
-
-    suspend fun loadNextFollowersPage(userId: String): Result<Unit> =
-        appendPage(followers(userId), LoadNextFollowersPage(this, userId))
-
-    fun observeFollowings(userId: String): Flow<Result<Page<User>>> =
-        followings(userId).createFlow(fetcher = ObserveFollowings(this, userId))
-
-    suspend fun loadNextFollowingsPage(userId: String): Result<Unit> =
-        appendPage(followings(userId), LoadNextFollowingsPage(this, userId))
-
-    private fun followers(userId: String) = createSelfRemovableCacheFieldDefault(
-        rallatixCache.followerCaches, userId, rallatixCache.scope, rallatixCache.events)
-
-    private fun followings(userId: String) = createSelfRemovableCacheFieldDefault(
-        rallatixCache.followingCaches, userId, rallatixCache.scope, rallatixCache.events)
 
     /** Follows or unfollows [userId], keeping the follow flags the app has set in step. */
     suspend fun setIsFollowingUser(userId: Int, isFollowing: Boolean): Result<ApiResult> =
