@@ -127,13 +127,15 @@ class FollowsTest {
         others.forEach { assertTrue(repository.setIsFollowingUser(it, true) is Result.Success) }
 
         // The list is observed while pages are added, as the screen does.
-        val pages = repository.observeFollowings("").stateIn(this)
+        val observe = SearchQueryLambda(1, 0, RallatixRepository::class.java, repository, "observeFollowings", "") as (String) -> Flow<Result<Page<User>>>
+        val loadNext = SearchLambda(2, 0, RallatixRepository::class.java, repository, "loadNextFollowingsPage", "") as suspend (String) -> Result<Unit>
+        val pages = observe("").stateIn(this)
         val first = (pages.first { it is Result.Success } as Result.Success).data
         assertEquals(15, first.items.size)
         assertTrue(first.hasMore)
 
         // The next page is appended after the first; past the last page nothing more is asked for.
-        repeat(2) { assertTrue(repository.loadNextFollowingsPage("") is Result.Success) }
+        repeat(2) { assertTrue(loadNext("") is Result.Success) }
         val all = withTimeout(10_000) { (pages.first { (it as Result.Success).data.items.size > 15 } as Result.Success).data }
         assertEquals(others, all.items.map { it.id })
         assertFalse(all.hasMore)
