@@ -29,4 +29,14 @@ public final class FeatureFlagRepository {
         // Each call builds a fresh stream over the store's observation of this flag.
         return FlowBuilderKt.createFlow(this.featureFlagCache.flagState.fieldFor(featureFlag), false, new FeatureFlagObserver(this, featureFlag, null), 3);
     }
+
+    /**
+     * Whether chillers' scheduling is on: the SCHEDULING flag's first answer, from the store or the
+     * backend. The caller waits for it; a failed load counts as off.
+     */
+    public final boolean getChillerScheduling() throws InterruptedException {
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(observeFeatureFlag(FeatureFlag.SCHEDULING), continuation));
+        return result instanceof app.result.Result.Success && Boolean.TRUE.equals(((app.result.Result.Success<?>) result).data);
+    }
 }

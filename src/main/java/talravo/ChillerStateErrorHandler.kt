@@ -13,6 +13,6 @@ class ChillerStateErrorHandler(
      */
     suspend fun <T> handle(flowCollector: FlowCollector<UiState<T>>, it: Throwable) {
         viewModel.crashlytics.recordError("ElviMexViewModel", it)
-        flowCollector.emit(UiState.Error(it.toUserMessage(viewModel.resourceProvider)))
+        flowCollector.emit(UiState.Error(it.toUserMessage(viewModel.chillerRepository)))
     }
 }

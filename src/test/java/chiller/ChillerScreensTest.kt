@@ -59,6 +59,16 @@ import state.UiState
 import state.dataOrNull
 import talravo.selectChiller
 import java.time.Clock
+import java.util.Locale
+import app.featureflag2.FeatureFlagApi
+import app.featureflag2.FeatureFlagStore
+import app.format.DateFormatHolder
+import app.media.DateTimeFormatting
+import app.scheduling.data.SchedulingRepository
+import featureflags.FeatureFlagRepository
+import parcelable.ParcelWriter
+import scheduling.api.ScheduleSlotCache
+import scheduling.api.SchedulingApi
 
 /** A chiller's screens through their view models, as the view-model map builds them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,8 +147,11 @@ class ChillerScreensTest {
 
     private fun dashboardModel(handle: SavedStateHandle) = ElviMexViewModel(Dispatchers.IO, Reporter, resources,
         TriggerRegistrar(session.retrofit.create(SupportApi::class.java), SupportStore()), repository,
-        AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), resources, Clock.systemUTC(),
-        DefaultMaintenanceDialogController(), handle)
+        SchedulingRepository(session.retrofit.create(SchedulingApi::class.java), ScheduleSlotCache(authState, scope), Clock.systemUTC()),
+        ParcelWriter(), AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(),
+        DateFormatHolder(DateTimeFormatting(resources, Locale.US, Clock.systemUTC())),
+        FeatureFlagRepository(FeatureFlagStore(authState, scope), session.retrofit.create(FeatureFlagApi::class.java)),
+        Clock.systemUTC(), DefaultMaintenanceDialogController(), handle)
 
     private suspend fun ElviMexViewModel.shown() =
         (dashboardState.first { it is UiState.Data } as UiState.Data).data as ElviMexViewModel.UiState.ConnectedChiller

@@ -212,6 +212,7 @@ import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel;
 import com.pritetec.feature.draletor.DraleTorViewModel;
 import app.featureflag2.FeatureFlagApi;
 import featureflags.FeatureFlagRepository;
+import app.format.DateFormatHolder;
 import draletor.delegate.ScheduleFormViewModel;
 import parcelable.ParcelWriter;
 
@@ -566,8 +567,11 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 202:
           return new ElviMexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
-              SupportApi.class, "create(...)"), new SupportStore()), app.profileRepository(), (AppConfig) app.appConfigProvider.get(), app.resourceProvider(), java.time.Clock.systemDefaultZone(),
-              new DefaultMaintenanceDialogController(), savedStateHandle);
+              SupportApi.class, "create(...)"), new SupportStore()), app.profileRepository(), app.schedulingRepository(), temperatureUnits(app),
+              (AppConfig) app.appConfigProvider.get(), new DateFormatHolder(new DateTimeFormatting(app.resourceProvider(), Locale.getDefault(),
+              ClockProvider.provideClock())), new FeatureFlagRepository(app.challengesStoreProvider.get(), (FeatureFlagApi) RetrofitServices.create(
+              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", FeatureFlagApi.class, "create(...)")),
+              java.time.Clock.systemDefaultZone(), new DefaultMaintenanceDialogController(), savedStateHandle);
         case 203:
           return new DetailsViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               app.profileRepository(), savedStateHandle);

@@ -30,6 +30,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.first
 
 class SchedulingRepository(
     val api: SchedulingApi,
@@ -215,4 +216,17 @@ class SchedulingRepository(
                     schedulingCache.clear()
                 }
             }
+
+    /**
+     * The chiller's next slot: the first one, in the slots' order, that starts after now in the
+     * clock's zone. Null when none is left or the slots can't be loaded.
+     */
+    suspend fun getUpcomingSchedule(chillerId: Int): UpcomingSchedule? {
+        val slots = getScheduleFlow(chillerId, forceRefresh = false).first() as? app.result.Result.Success ?: return null
+        val now = clock.instant()
+        return slots.data.firstOrNull { it.date.atTime(it.startTime).localToInstant(clock.zone) > now }?.let(::UpcomingSchedule)
+    }
+
+    /** A chiller's next scheduled slot. */
+    data class UpcomingSchedule(val slot: app.schedule5.ScheduleSlot)
 }

@@ -49,7 +49,7 @@ internal suspend fun ElviMexViewModel.applySetpointTemperatureCoroutine() {
                 )
             },
             onFailure = {
-                eventChannel.send(ViewEvent.ShowErrorSnackbar(it.toUserMessage(resourceProvider)))
+                eventChannel.send(ViewEvent.ShowErrorSnackbar(it.toUserMessage(chillerRepository)))
 
                 // On the failure, start auto-updates again
                 startAutoUpdates()

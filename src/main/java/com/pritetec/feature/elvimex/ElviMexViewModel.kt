@@ -9,13 +9,16 @@ import app.chiller.model2.SmallChillerResponse
 import app.config2.AppConfig
 import app.crash.CrashReporter
 import error.mapping.createSource
+import app.format.DateFormatHolder
 import app.linkcache.TriggerRegistrar
 import app.maintenance.DefaultMaintenanceDialogController
 import app.maintenance.MaintenanceDialogController
 import app.media.TimeoutConfig
 import app.analysis.NotificationsButtonState
+import app.media.DateTimeFormatting
 import app.result.Result
 import state.UiState as ResultResponse
+import app.scheduling.data.SchedulingRepository
 import app.support.SettingsRequestCallable
 import app.temperature.Temperature
 import app.temperature.TemperatureUnit
@@ -24,6 +27,7 @@ import drabevik.DrabeVikRepository
 import app.mapping.ActivityLevelMapper
 import state.toUiState
 import talravo.MemoCache
+import featureflags.FeatureFlagRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -39,6 +43,8 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import parcelable.ParcelWriter
+import app.schedule5.ScheduleSlot
 import ui.scale.ScaleBarsState
 import ui.scale.UiScaleViewState
 import ui.scale.UiSmallScheduleSlot
@@ -52,8 +58,11 @@ class ElviMexViewModel(
     internal val chillerRepository: SettingsRequestCallable,
     triggerRegistrar: TriggerRegistrar,
     internal val settingsRepository: DrabeVikRepository,
+    private val scheduleRepository: SchedulingRepository,
+    private val chillerUseCase: ParcelWriter,
     internal val appConfig: AppConfig,
-    internal val resourceProvider: SettingsRequestCallable,
+    private val temperatureFormatter: DateFormatHolder,
+    private val resourceProvider: FeatureFlagRepository,
     private val clock: Clock,
     internal val stateHolder: DefaultMaintenanceDialogController,
     savedStateHandle: SavedStateHandle,
@@ -210,11 +219,25 @@ class ElviMexViewModel(
             setpointTemperature = setpointTemperature,
             timeLeft = deviceState?.timeLeft,
             temperatureUnit = temperatureUnit,
-            // The scheduling feature flag and the upcoming slot wait on the schedules and feature-flag repositories.
-            upcomingScheduleSlot = null,
-            isSchedulingFeatureFlagEnabled = false,
+            upcomingScheduleSlot = getUpcomingScheduleSlot(),
+            isSchedulingFeatureFlagEnabled = resourceProvider.chillerScheduling,
         )
     }
+
+    private suspend fun getUpcomingScheduleSlot(): UiSmallScheduleSlot? {
+        // Only lookup data when the scheduling feature flag is enabled.
+        if (!resourceProvider.chillerScheduling) return null
+        // The slot is looked up only for an explicitly selected id.
+        val selectedChiller = selectedChillerId.value ?: return null
+        return scheduleRepository.getUpcomingSchedule(selectedChiller)?.slot?.mapMinimal()
+    }
+
+    /** The slot as the dashboard's card shows it: its day relative to today, its start and end times. */
+    private fun ScheduleSlot.mapMinimal() = UiSmallScheduleSlot(
+        temperatureFormatter.formatter.formatRelativeDate(date, DateTimeFormatting.DateFormatStyle.MONTH_DAY),
+        DateTimeFormatting.timeOfDayFormatter.format(startTime),
+        DateTimeFormatting.timeOfDayFormatter.format(endTime),
+    )
 
     /** The scale over the chiller's allowed range: the device's bars, the setpoint's bar, and the button while it is online. */
     private fun toScaleViewState(deviceState: DeviceState?, setpoint: Temperature?): UiScaleViewState {
