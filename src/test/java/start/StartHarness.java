@@ -105,6 +105,9 @@ public final class StartHarness {
             break;
           case "print":
             break;
+          case "drag":
+            drag(host, argument);
+            break;
           case "alarm":
             String[] alarm = argument.split(" ", 3);
             BackendServer.raiseAlarm(Integer.parseInt(alarm[0]), alarm[1], alarm[2], alarm[2]);
@@ -159,6 +162,32 @@ public final class StartHarness {
       System.out.println("=== " + step);
       System.out.print(host.screen());
       System.out.flush();
+    }
+
+    /**
+     * drag NAME X,Y: a finger drags the node that shows NAME (its text, its description or its
+     * drawable's name) from 0,0 to X,Y in ten moves (pixels of its parent, where it stands at 0,0:
+     * nothing is laid out).
+     */
+    private static void drag(AppHost host, String argument) {
+      String[] parts = argument.split(" ");
+      String[] end = parts[1].split(",");
+      float x = Float.parseFloat(end[0]), y = Float.parseFloat(end[1]);
+      java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>();
+      nodes.add(androidx.compose.ui.node.LayoutNode.rootOf(host.activity()));
+      while (!nodes.isEmpty()) {
+        androidx.compose.ui.node.LayoutNode node = nodes.poll();
+        String drawable = node.imageRes != 0 ? host.activity().getResources().getResourceEntryName(node.imageRes) : null;
+        if (node.pointerInput != null && java.util.Arrays.asList(node.text, node.contentDescription, drawable).contains(parts[0])) {
+          List<androidx.compose.ui.geometry.Offset> path = new java.util.ArrayList<>();
+          for (int i = 0; i <= 10; i++) path.add(new androidx.compose.ui.geometry.Offset(x * i / 10, y * i / 10));
+          new androidx.compose.ui.input.pointer.PointerPath(path, host.activity().getResources().getDisplayMetrics().density).playOn(node);
+          host.settle();
+          return;
+        }
+        nodes.addAll(node.children);
+      }
+      throw new IllegalArgumentException("Nothing to drag shows " + parts[0]);
     }
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's gestures: ScrollableState (scroll, scrollBy, animateScrollBy,
-// animateScrollToItem's base) and the pointer gesture detectors. No pointer events come here, so
-// the detectors wait for ever (as on a screen nobody touches).
+// animateScrollToItem's base) and the pointer gesture detectors. No pointer events come from a
+// screen, so the detectors wait for ever (as on a screen nobody touches), except that a drag follows
+// the finger's path that the start harness plays (PointerPath).
 @file:JvmName("ScrollExtensionsKt")
 
 package androidx.compose.foundation.gestures
@@ -40,7 +41,15 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
-): Unit = awaitCancellation()
+) {
+    val path = (this as? androidx.compose.ui.input.pointer.PointerPath)?.positions ?: awaitCancellation()
+    onDragStart(path.first())
+    for (i in 1 until path.size) {
+        val change = PointerInputChange(i.toLong(), i.toLong(), path[i], true, path[i - 1])
+        onDrag(change, path[i] - path[i - 1])
+    }
+    onDragEnd()
+}
 
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,

@@ -7,14 +7,15 @@ import kotlin.math.sqrt
 
 open class Offset(@JvmField val x: Float, @JvmField val y: Float) {
     fun getDistance(): Float = sqrt(x * x + y * y)
-    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
-    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
-    operator fun times(operand: Float) = Offset(x * operand, y * operand)
-    operator fun div(operand: Float) = Offset(x / operand, y / operand)
-    operator fun unaryMinus() = Offset(-x, -y)
+    // Results carry their packed value too (F0.c_2), as the compiled code that receives them reads it.
+    operator fun plus(other: Offset): Offset = packed(x + other.x, y + other.y)
+    operator fun minus(other: Offset): Offset = packed(x - other.x, y - other.y)
+    operator fun times(operand: Float): Offset = packed(x * operand, y * operand)
+    operator fun div(operand: Float): Offset = packed(x / operand, y / operand)
+    operator fun unaryMinus(): Offset = packed(-x, -y)
     operator fun component1() = x
     operator fun component2() = y
-    fun copy(x: Float = this.x, y: Float = this.y) = Offset(x, y)
+    fun copy(x: Float = this.x, y: Float = this.y): Offset = packed(x, y)
 
     override fun equals(other: Any?) = other is Offset && x == other.x && y == other.y
     override fun hashCode() = x.hashCode() * 31 + y.hashCode()
@@ -28,6 +29,8 @@ open class Offset(@JvmField val x: Float, @JvmField val y: Float) {
 }
 
 val Offset.isSpecified: Boolean get() = !x.isNaN()
+
+private fun packed(x: Float, y: Float): Offset = F0.c_2(F0.d_2.c(x, y))
 
 open class Size(@JvmField val width: Float, @JvmField val height: Float) {
     val minDimension: Float get() = minOf(width, height)

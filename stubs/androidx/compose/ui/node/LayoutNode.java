@@ -52,6 +52,8 @@ public class LayoutNode {
     public Function1<?, ?> onPositioned;
     /** A long-press handler (combinedClickable), or null. */
     public Function0<?> onLongClick;
+    /** Modifier.pointerInput's element (its block plays the harness's gestures), or null. */
+    public Object pointerInput;
 
     public LayoutNode() {
         this("Layout");

@@ -181,10 +181,16 @@ class ElviMexViewModel(
         viewModelScope.launch {
             selectedChillerId.collect { refreshTrigger.emit(Unit) }
         }
+        // An override (the scale's bar moved) shows at once, and so does its end.
+        viewModelScope.launch {
+            connectedChillerOverrides.collect { refreshTrigger.emit(Unit) }
+        }
     }
 
     fun saveOverrides(mode: ChillerMode) = viewModelScope.launch(dispatcher) {
         updateChillerModeCoroutine(mode)
+        // The mode that the chiller took shows at once, not at the next auto update.
+        refreshTrigger.emit(Unit)
     }
 
     /** saveOverrides under the name the maintenance turn-off confirmation calls. */
