@@ -195,6 +195,8 @@ class DrabeVikRepository(
                 // This chiller's cached status is cleared after every successful update, even when
                 // no list was cached.
                 drabeVikCache.statusCache.fieldFor(request.chillerId).clear()
+                // and so are its cached details (name, location, equipment, Wi-Fi), which the settings read
+                drabeVikCache.detailCache.fieldFor(request.chillerId).clear()
             }
             result
         }

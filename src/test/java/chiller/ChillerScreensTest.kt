@@ -42,6 +42,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -93,9 +94,10 @@ class ChillerScreensTest {
     }
 
     @Test
-    fun renamedChillerKeepsItsTrimmedName() = runBlocking {
+    fun renamedChillerKeepsItsTrimmedName() = runBlocking<Unit> {
         val chillerId = session.addChiller()
         val model = CyviMexViewModel(resources, Reporter, SavedStateHandle(mapOf("chillerId" to chillerId, "name" to "Chiller")), repository)
+        val settings = repository.observeTaltaRel(chillerId).stateIn(scope) // as the settings screen observes them
 
         model.onCyviMexChanged("Chiller ")
         assertEquals(false, (model.uiState.value as CyviMexViewModel.ScreenState).isSaveEnabled)
@@ -104,7 +106,7 @@ class ChillerScreensTest {
         model.onSaveClicked()
 
         assertEquals(CyviMexViewModel.ViewEvent.NavigateBack.INSTANCE, model.events.next())
-        assertEquals("Garage", (repository.observeTaltaRel(chillerId, true).first() as Result.Success).data.name)
+        withTimeout(5_000) { settings.first { (it as? Result.Success)?.data?.name == "Garage" } }
     }
 
     @Test
