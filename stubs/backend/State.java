@@ -319,7 +319,9 @@ final class Activity {
 }
 
 final class Alarm {
-    final String id = UUID.randomUUID().toString();
+    /** Alarms are numbered in the order raised (1, 2, ...), so that a push message can name its alarm. */
+    private static int raised;
+    final String id = String.valueOf(++raised);
     final Instant timestamp = Instant.now();
     final int chillerId;
     final String type;

@@ -2,13 +2,16 @@ package notification
 
 import android.Manifest
 import android.app.NotificationManager
+import android.os.Looper
 import backend.BackendServer
+import backend.TestSession
 import com.amplifyframework.auth.cognito.StandInUserPool
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import timber.log.Timber
 
-/** A push message that the host delivers reaches the app's messaging service, which shows it while someone is signed in. */
+/**
+ * A push message that the host delivers reaches the app's messaging service, which shows it while someone is signed in;
+ * tapped, it opens its alarm, and its button marks the alarm read.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PushDeliveryTest {
@@ -44,6 +50,39 @@ class PushDeliveryTest {
         FirebaseMessagingService.deliver(app, alarm)
         assertEquals(0, notifications.allNotifications.size)
 
+        signIn()
+        FirebaseMessagingService.deliver(app, alarm)
+
+        val shown = notifications.allNotifications.single()
+        assertEquals("Too warm", shown.extras.getString("android.title"))
+        assertEquals("The water is warming up", shown.extras.getCharSequence("android.text").toString())
+        assertEquals(listOf("Got it"), shown.actions.map { it.title.toString() })
+    }
+
+    @Test
+    fun anAlarmNotificationOpensItsAlarmAndItsButtonMarksItReadAndDismissesIt() {
+        val session = TestSession(email)
+        System.setProperty("app.backend.url", session.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        signIn()
+        val chillerId = session.addChiller()
+        val alarmId = BackendServer.raiseAlarm(chillerId, "warning", "Too cold", "The water is too cold")
+        FirebaseMessagingService.deliver(app, mapOf("customData" to """{"type":"chiller_alarm","chillerId":$chillerId,"alarmId":"$alarmId",
+            "title":"Too cold","body":"The water is too cold","buttons":[{"text":"Got it","actionType":"close"}]}"""))
+        val shown = notifications.allNotifications.single()
+        assertEquals("chillerapp://open/chiller/$chillerId/notifications?notificationId=$alarmId&openUnreadNotificationsTab=false",
+            shadowOf(shown.contentIntent).savedIntent.dataString)
+
+        shown.actions.single().actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(0, notifications.allNotifications.size)
+        assertTrue(session.call("GET", "iot/chiller/notifications/single?alarmId=$alarmId", null).contains(Regex("\"state\": ?\"read\"")))
+    }
+
+    private fun signIn() {
         val mail = ByteArrayOutputStream()
         val out = System.out
         System.setOut(PrintStream(mail, true))
@@ -54,11 +93,5 @@ class PushDeliveryTest {
         }
         StandInUserPool.confirmSignUp(email, Regex("\\d{6}").find(mail.toString())!!.value)
         StandInUserPool.signIn(email, "Cold-plunge1")
-        FirebaseMessagingService.deliver(app, alarm)
-
-        val shown = notifications.allNotifications.single()
-        assertEquals("Too warm", shown.extras.getString("android.title"))
-        assertEquals("The water is warming up", shown.extras.getCharSequence("android.text").toString())
-        assertEquals(listOf("Got it"), shown.actions.map { it.title.toString() })
     }
 }

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -65,8 +66,16 @@ public final class AppHost {
   /** Launches the activity that the manifest names for the launcher, and lets it settle. */
   public Activity launch() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
-    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+  }
+
+  /** Shows the activity that the intent resolves to, over the one shown (which CLEAR_TOP finishes), and lets it settle. */
+  public Activity launch(Intent intent) throws ClassNotFoundException {
+    Context context = RuntimeEnvironment.getApplication();
+    ActivityInfo info = context.getPackageManager().resolveActivity(intent, 0).activityInfo;
+    if (controller != null) controller.pause().stop();
+    if (controller != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) controller.destroy();
+    Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
     controller = Robolectric.buildActivity(type, intent).setup();
     settle();
     return activity();

@@ -1,7 +1,10 @@
 package start;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
 import java.io.IOException;
@@ -9,6 +12,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -16,6 +20,7 @@ import java.util.regex.Pattern;
 
 import backend.BackendServer;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -117,6 +123,9 @@ public final class StartHarness {
                   + " / " + posted.getNotification().extras.get(Notification.EXTRA_TEXT));
             }
             break;
+          case "notification-action":
+            notificationAction(argument, host);
+            break;
           case "soft-launch":
             continue;
           case "include":
@@ -160,5 +169,33 @@ public final class StartHarness {
       System.out.print(host.screen());
       System.out.flush();
     }
+  }
+
+  /**
+   * Presses the button LABEL of the last notification posted, or taps the notification itself when
+   * no LABEL is given, as the system does: sends its PendingIntent (a broadcast reaches the manifest's
+   * receiver; an activity that it starts is shown) and, on a tap, cancels an auto-cancel notification;
+   * then prints the notifications still posted and the launcher icon's badge count.
+   */
+  private static void notificationAction(String label, AppHost host) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
+    StatusBarNotification[] posted = manager.getActiveNotifications();
+    if (posted.length == 0) throw new IllegalStateException("No notification is posted");
+    StatusBarNotification last = posted[posted.length - 1];
+    Notification.Action[] actions = last.getNotification().actions == null ? new Notification.Action[0] : last.getNotification().actions;
+    PendingIntent pending = label.isEmpty() ? last.getNotification().contentIntent : Arrays.stream(actions)
+        .filter(action -> label.contentEquals(action.title)).findFirst()
+        .orElseThrow(() -> new IllegalStateException("The notification has no button \"" + label + "\"")).actionIntent;
+    Shadows.shadowOf(app).clearNextStartedActivities();
+    pending.send();
+    if (label.isEmpty() && (last.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(last.getTag(), last.getId());
+    Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+    if (started != null) host.launch(started);
+    host.settle();
+    for (StatusBarNotification shown : manager.getActiveNotifications()) {
+      System.out.println("Notification: " + shown.getNotification().extras.get(Notification.EXTRA_TITLE) + " / " + shown.getNotification().extras.get(Notification.EXTRA_TEXT));
+    }
+    System.out.println("Launcher badge: " + ShortcutBadger.lastCount(app));
   }
 }
