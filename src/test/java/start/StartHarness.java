@@ -174,7 +174,7 @@ public final class StartHarness {
   /**
    * Presses the button LABEL of the last notification posted, or taps the notification itself when
    * no LABEL is given, as the system does: sends its PendingIntent (a broadcast reaches the manifest's
-   * receiver; an activity that it starts is shown) and, on a tap, cancels an auto-cancel notification;
+   * receiver; an activity that it starts is shown, and so is one that this starts) and, on a tap, cancels an auto-cancel notification;
    * then prints the notifications still posted and the launcher icon's badge count.
    */
   private static void notificationAction(String label, AppHost host) throws Exception {
@@ -190,8 +190,7 @@ public final class StartHarness {
     Shadows.shadowOf(app).clearNextStartedActivities();
     pending.send();
     if (label.isEmpty() && (last.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(last.getTag(), last.getId());
-    Intent started = Shadows.shadowOf(app).getNextStartedActivity();
-    if (started != null) host.launch(started);
+    for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) host.launch(started);
     host.settle();
     for (StatusBarNotification shown : manager.getActiveNotifications()) {
       System.out.println("Notification: " + shown.getNotification().extras.get(Notification.EXTRA_TITLE) + " / " + shown.getNotification().extras.get(Notification.EXTRA_TEXT));
