@@ -32,7 +32,9 @@ object ChillerDeviceServer {
 
     @JvmStatic @Volatile var homeSsid: String? = null; private set
     @JvmStatic @Volatile var homePassword: String? = null; private set
-    @JvmStatic @Volatile var joinedHomeWifi = false; private set
+    @Volatile private var joined = false
+    /** Whether it is on its home network: it joined one, and that one is still in its reach. */
+    @JvmStatic val joinedHomeWifi get() = joined && (homeNetworks.isEmpty() || homeNetworks.containsKey(homeSsid))
     /** The initCloud data that it was given: deviceID, host, port, env, certificates... */
     @JvmStatic @Volatile var cloudSettings: JsonObject? = null; private set
     @JvmStatic val softApOpen get() = server != null
@@ -50,7 +52,7 @@ object ChillerDeviceServer {
         homeNetworks.clear()
         homeSsid = null
         homePassword = null
-        joinedHomeWifi = false
+        joined = false
         cloudSettings = null
         port = 0
         openSoftAp()
@@ -154,7 +156,7 @@ object ChillerDeviceServer {
             val password = if (open) null else fields["accessPointPassword"]?.jsonPrimitive?.content
             homeSsid = ssid
             homePassword = password
-            joinedHomeWifi = homeNetworks.isEmpty() ||
+            joined = homeNetworks.isEmpty() ||
                 (homeNetworks.containsKey(ssid) && homeNetworks[ssid] == password)
             status("ok")
         }

@@ -27,7 +27,7 @@ class NavBackStackEntry internal constructor(
     val arguments: Bundle?,
     private val viewModelStoreProvider: (String) -> ViewModelStore,
     val id: String = UUID.randomUUID().toString(),
-) : u3.h_2(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, navstack.NavBackStackEntry {
+) : u3.h_2(), LifecycleOwner, androidx.lifecycle.p_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, navstack.NavBackStackEntry {
     private val application = context?.applicationContext as? Application
 
     /** The destination; a rebuilt, equal graph hands the entry its new instance. */

@@ -29,7 +29,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -224,20 +223,23 @@ public final class AppHost {
   }
 
   /**
-   * The radio: the device's access point shows in scans while it is open, and a request to join a
+   * The radio: the device's access point shows in scans while it is open, beside the home networks in
+   * the device's reach (the harness's `chiller network` step), and a request to join a
    * network is answered available while the access point is open, else unavailable.
    */
   private void answerWifi() {
     Context context = RuntimeEnvironment.getApplication();
     WifiManager wifi = context.getSystemService(WifiManager.class);
-    if (ChillerDeviceServer.getSoftApOpen()) {
-      ScanResult ap = ShadowScanResult.newInstance(ChillerDeviceServer.SSID, ChillerDeviceServer.BSSID,
-          "[WPA2-PSK-CCMP][ESS]", -40, 2412);
-      ap.setWifiSsid(WifiSsid.fromBytes(ChillerDeviceServer.SSID.getBytes(StandardCharsets.UTF_8)));
-      shadowOf(wifi).setScanResults(Collections.singletonList(ap));
-    } else {
-      shadowOf(wifi).setScanResults(Collections.emptyList());
+    List<ScanResult> scan = new ArrayList<>();
+    List<String> names = new ArrayList<>(ChillerDeviceServer.getHomeNetworks().keySet());
+    if (ChillerDeviceServer.getSoftApOpen()) names.add(0, ChillerDeviceServer.SSID);
+    for (String name : names) {
+      ScanResult network = ShadowScanResult.newInstance(name, name.equals(ChillerDeviceServer.SSID) ? ChillerDeviceServer.BSSID
+          : "02:00:00:00:00:" + String.format("%02x", scan.size()), "[WPA2-PSK-CCMP][ESS]", -40, 2412);
+      network.setWifiSsid(WifiSsid.fromBytes(name.getBytes(StandardCharsets.UTF_8)));
+      scan.add(network);
     }
+    shadowOf(wifi).setScanResults(scan);
     ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
     for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
       if (!answered.add(callback)) continue;

@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import backend.BackendServer;
+import chiller.ChillerDeviceServer;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import org.junit.Test;
@@ -119,6 +120,9 @@ public final class StartHarness {
             break;
           case "soft-launch":
             continue;
+          case "chiller":
+            chiller(argument);
+            break;
           case "include":
             runSteps(Paths.get(steps).resolveSibling(argument).toString(), host, mail);
             continue;
@@ -159,6 +163,19 @@ public final class StartHarness {
       System.out.println("=== " + step);
       System.out.print(host.screen());
       System.out.flush();
+    }
+
+    /**
+     * The chiller's owner at the device: `button` presses its set-up button (its access point opens),
+     * `network SSID PASSWORD` puts a home network in its reach and the phone's (from then on it joins only those
+     * within reach: an old one out of it drops); each prints its state.
+     */
+    private static void chiller(String argument) {
+      String[] words = argument.split(" ");
+      if (words[0].equals("button")) ChillerDeviceServer.openSoftAp();
+      if (words[0].equals("network")) ChillerDeviceServer.getHomeNetworks().put(words[1], words[2]);
+      System.out.println("Chiller: home network " + ChillerDeviceServer.getHomeSsid() + (ChillerDeviceServer.getJoinedHomeWifi()
+          ? " (joined)" : " (not joined)") + ", access point " + (ChillerDeviceServer.getSoftApOpen() ? "open" : "closed"));
     }
   }
 }

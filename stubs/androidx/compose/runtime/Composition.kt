@@ -147,6 +147,10 @@ class CompositionImpl(private val applier: Applier<*>, val parent: CompositionCo
         try {
             @Suppress("UNCHECKED_CAST")
             composer.composeRoot(root, content as Function2<Composer, Int, Any?>)
+        } catch (e: Throwable) {
+            // the host's coroutine handler may drop it: a failed pass leaves the screen empty, so it is told here once
+            if (Recomposer.composingHere.get() == 1) e.printStackTrace()
+            throw e
         } finally {
             recomposer.composingThread = outer
             Recomposer.composingHere.set(Recomposer.composingHere.get() - 1)
