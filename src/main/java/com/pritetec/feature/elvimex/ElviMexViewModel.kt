@@ -181,10 +181,6 @@ class ElviMexViewModel(
         viewModelScope.launch {
             selectedChillerId.collect { refreshTrigger.emit(Unit) }
         }
-        // An override (the scale's bar moved) shows at once, and so does its end.
-        viewModelScope.launch {
-            connectedChillerOverrides.collect { refreshTrigger.emit(Unit) }
-        }
     }
 
     fun saveOverrides(mode: ChillerMode) = viewModelScope.launch(dispatcher) {
