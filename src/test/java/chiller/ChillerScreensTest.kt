@@ -232,9 +232,13 @@ class ChillerScreensTest {
     }
 
     @Test
-    fun schedulesAreAddedOnlyWhileTheChillerIsOnline() = runBlocking {
+    fun schedulesAreOfferedAndAddedOnlyWhileTheChillerIsOnline() = runBlocking {
         val chillerId = session.addChiller()
-        val (model, _) = dashboard(chillerId)
+        val everyDay = java.time.DayOfWeek.values().joinToString(",") { "\"" + it.name.lowercase().replaceFirstChar(Char::uppercase) + "\"" }
+        session.call("POST", "iot/chiller/schedule", """{"chillerId":$chillerId,"isRecurring":true,"startTime":"06:00","endTime":"07:30","setpoint":45,"days":[$everyDay]}""")
+        val (model, shown) = dashboard(chillerId)
+        assertTrue(shown.isSchedulingFeatureFlagEnabled)
+        assertEquals("6:00 AM-7:30 AM", shown.upcomingScheduleSlot!!.let { it.startTime + "-" + it.endTime })
         launch { model.onClickAddScheduleCoroutine() }
         assertEquals(ElviMexViewModel.ViewEvent.NavigateToAddSchedule(chillerId), model.events.first())
 
