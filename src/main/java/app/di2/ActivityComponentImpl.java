@@ -55,7 +55,7 @@ public final class ActivityComponentImpl implements MainActivityInjector, Notifi
     // The cast assumes the provider yields an AppConfig. Any other type fails here with a
     // ClassCastException.
     mainActivity.appConfig = (AppConfig) appComponent.appConfigProvider.get();
-    mainActivity.startupInitializer = appComponent.crashlyticsReporterImplProvider.get();
+    mainActivity.startupInitializer = appComponent.crashlyticsProvider.get();
     // Created new on every injection rather than taken from the app component.
     mainActivity.beagleConfigurator = new BeagleConfigurator();
   }
@@ -66,7 +66,7 @@ public final class ActivityComponentImpl implements MainActivityInjector, Notifi
     notificationActionHandlerActivity.pendingIntentFactory = appComponent.createPushHandler();
     // A new handler per injection, built from a session service and a notification helper that are
     // each requested separately.
-    notificationActionHandlerActivity.notificationActionsHandler = new NotificationActionsHandler(appComponent.settingsRepository(), appComponent.createNotificationHelper());
-    notificationActionHandlerActivity.crashlytics = appComponent.crashlyticsReporterImplProvider.get();
+    notificationActionHandlerActivity.notificationActionsHandler = new NotificationActionsHandler(appComponent.createSessionService(), appComponent.createNotificationHelper());
+    notificationActionHandlerActivity.crashlytics = appComponent.crashlyticsProvider.get();
   }
 }

@@ -280,6 +280,8 @@ public final class AppComponent extends ApplicationInjectorBase {
   public final Provider<AppConfigProviderImpl> appConfigProviderImplProvider;
   public final SwitchingProvider appConfigProvider;
   public final Provider<CrashlyticsLogger> crashlyticsReporterImplProvider;
+  /** The same scoped reporter, under the name that the activity and messaging-service injectors read. */
+  public final Provider<CrashlyticsLogger> crashlyticsProvider;
   public final Provider<StateHolder> userStateControllerProvider;
   public final Provider<TokenStore> tokenStoreProvider;
   public final Provider<CognitoAuthRepository> deviceInfoProviderImplProvider;
@@ -339,6 +341,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     // AppConfigProviderImpl.getAppConfig() again instead of reusing a stored AppConfig.
     appConfigProvider = new SwitchingProvider<>(this, 0);
     crashlyticsReporterImplProvider = ScopedProviders.of(this, 2);
+    crashlyticsProvider = crashlyticsReporterImplProvider;
     userStateControllerProvider = ScopedProviders.of(this, 3);
     tokenStoreProvider = ScopedProviders.of(this, 6);
     deviceInfoProviderImplProvider = ScopedProviders.of(this, 7);
@@ -547,7 +550,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     application.applicationScope = AppScopeModule.provideAppScope();
     // The updater, the token updater, the use case and the repository are all created fresh for
     // this one injection.
-    application.messagingTokenOnSessionEventsUpdater = new MessagingTokenOnSessionEventsUpdater(tokenStoreProvider.get(),
+    application.messagingTokenOnSessionEventsUpdater = new MessagingTokenOnSessionEventsUpdater(loginStateProvider(),
         new NotificationTokenUpdater(new UpdateNotificationsTokenUseCase(pushTokenRepository())),
         crashlyticsReporterImplProvider.get());
   }
@@ -637,6 +640,16 @@ public final class AppComponent extends ApplicationInjectorBase {
     return new AnalyticsTracker(appConfig, eventLogger, context);
   }
 
+  /** settingsRepository(), as the notification activity's injector asks for it. */
+  public final ChillerNotificationRepository createSessionService() {
+    return settingsRepository();
+  }
+
+  /** pushTokenRepository(), as the messaging service's injector asks for it. */
+  public final NotificationsRepository createMediaService() {
+    return pushTokenRepository();
+  }
+
   public final NotificationsRepository pushTokenRepository() {
     return new NotificationsRepository((NotificationsApi) RetrofitServices.create(authenticatedRetrofitProvider.get(),
         "authenticatedRetrofit", NotificationsApi.class, "create(...)"), (AppConfig) appConfigProvider.get());
@@ -675,11 +688,11 @@ public final class AppComponent extends ApplicationInjectorBase {
     UrlBuilderImpl deepLinkBuilder = deepLinkBuilder();
     UriBuilder router = new UriBuilder(deepLinkBuilder);
     DrabeVikRepository profileRepository = profileRepository();
-    InvitesRepository invitesRepository = remindersStoreProvider.get();
+    ChillerNotificationRepository settingsRepository = settingsRepository();
     LauncherIconBadgeCounterUpdater preferencesManager = notificationPreferencesManager();
     CrashReporter executorCrashlytics = crashlyticsProvider.get();
     NotificationBasedDeepLinkUriFactory actionExecutor = new NotificationBasedDeepLinkUriFactory(payloadParser, router,
-        profileRepository, invitesRepository, preferencesManager, executorCrashlytics);
+        profileRepository, settingsRepository, preferencesManager, executorCrashlytics);
     CrashReporter crashlyticsReporter = crashlyticsProvider.get();
     Context presenterContext = (Context) contextModule.applicationContext;
     ProvisionChecks.requireProvided(presenterContext);
@@ -694,7 +707,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     NotificationMetadataParser payloadParser = new NotificationMetadataParser(new rj.r_2(json), crashlyticsReporterImplProvider.get(),
         new UriBuilder(deepLinkBuilder()));
     return new NotificationBasedDeepLinkUriFactory(payloadParser, new UriBuilder(deepLinkBuilder()), profileRepository(),
-        remindersStoreProvider.get(), notificationPreferencesManager(), crashlyticsReporterImplProvider.get());
+        settingsRepository(), notificationPreferencesManager(), crashlyticsReporterImplProvider.get());
   }
 
   public final SettingsRequestCallable resourceProvider() {

@@ -36,7 +36,7 @@ public final class MessagingServiceInjector implements ServiceInjector, wi.a_2 {
   @Override
   public void injectService(IbFirebaseMessagingService ibFirebaseMessagingService) {
     ibFirebaseMessagingService.pendingIntentFactory = appComponent.createPushHandler();
-    ibFirebaseMessagingService.notificationTokenUpdater = new NotificationTokenUpdater(new UpdateNotificationsTokenUseCase(appComponent.pushTokenRepository()));
+    ibFirebaseMessagingService.notificationTokenUpdater = new NotificationTokenUpdater(new UpdateNotificationsTokenUseCase(appComponent.createMediaService()));
     ibFirebaseMessagingService.initializeUserStateUseCase = appComponent.createNotificationHelper();
     // The module field is cast to Context and passed to a7.b_2.i.
     Context context = (Context) appComponent.applicationContextModule.a;
@@ -44,7 +44,7 @@ public final class MessagingServiceInjector implements ServiceInjector, wi.a_2 {
     // The crashlytics provider is queried separately for each field. Whether they get one shared
     // object depends on the provider.
     ibFirebaseMessagingService.logsInitializer = appComponent.createCrashReporter();
-    ibFirebaseMessagingService.crashlytics = appComponent.crashlyticsReporterImplProvider.get();
+    ibFirebaseMessagingService.crashlytics = appComponent.crashlyticsProvider.get();
     ibFirebaseMessagingService.deepLinkFactory = new UriBuilder(appComponent.deepLinkBuilder());
     ibFirebaseMessagingService.imageLoader = new NotificationImageLoader(context);
     ibFirebaseMessagingService.appConfig = (AppConfig) appComponent.appConfigProvider.get();

@@ -6,7 +6,7 @@ import app.notification.actions.NotificationAction
 import notification.NotificationMetadataParser
 import drabevik.DrabeVikRepository
 import app.notifications4.UriBuilder
-import invites.data.InvitesRepository
+import drabevik.ChillerNotificationRepository as InvitesRepository
 import launchericon.LauncherIconBadgeCounterUpdater
 import crash.CrashReporter
 import android.net.Uri
@@ -72,7 +72,7 @@ class NotificationBasedDeepLinkUriFactory(
             NotificationType.CHILLER_SCHEDULE,
                 -> {
                 // Outside the try, so a failure here propagates to the caller.
-                notificationRepository.clear()
+                notificationRepository.brateVexCache.clearNotificationsListsCache()
                 // Only the badge update is guarded; failures are reported and ignored.
                 try {
                     cacheInvalidator.updateLauncherIconCounterBasedOnActiveNotifications()
