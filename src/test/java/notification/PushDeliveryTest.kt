@@ -8,6 +8,7 @@ import backend.TestSession
 import com.amplifyframework.auth.cognito.StandInUserPool
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.io.ByteArrayOutputStream
+import me.leolin.shortcutbadger.ShortcutBadger
 import java.io.PrintStream
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +81,24 @@ class PushDeliveryTest {
 
         assertEquals(0, notifications.allNotifications.size)
         assertTrue(session.call("GET", "iot/chiller/notifications/single?alarmId=$alarmId", null).contains(Regex("\"state\": ?\"read\"")))
+    }
+
+    @Test
+    fun eachChillerAlarmPushRecountsTheLauncherBadgeFromTheBackend() {
+        val session = TestSession(email)
+        System.setProperty("app.backend.url", session.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signIn()
+        val chillerId = session.addChiller()
+        for (count in 1..2) {
+            val alarmId = BackendServer.raiseAlarm(chillerId, "warning", "Too cold $count", "The water is too cold")
+            FirebaseMessagingService.deliver(app, mapOf("customData" to """{"type":"chiller_alarm","chillerId":$chillerId,
+                "alarmId":"$alarmId","title":"Too cold","body":"The water is too cold","buttons":[]}"""))
+            shadowOf(Looper.getMainLooper()).idle()
+            // The chiller's cached notification lists and count are dropped first, so the badge counts the new alarm.
+            assertEquals(count, ShortcutBadger.lastCount(app))
+        }
     }
 
     private fun signIn() {
