@@ -15,6 +15,9 @@ import app.coaching.model.UiSessionStep
 import app.logsession.LogSessionRepository
 import app.session.SessionRecord
 import app.session.SessionSource
+import app.settings.UserSettingsRepository
+import app.settings.api.GlobalSettingsStore
+import app.settings.api.UserSettingsApi
 import app.support.CacheFileReader
 import com.pritetec.feature.coaching.CoachingViewModel
 import java.io.File
@@ -91,11 +94,12 @@ class CoachingTest {
     private val cards = AnalyticsTracker(AppConfigProviderImpl(app).getConfig(), AnalyticsEventLogger(crash), app)
     private val json = Json(Json.Default) { JsonDefaultConfig.INSTANCE.invoke(this) }
     private val base = BackendServer.start()
+    private val retrofit = ApiClientFactory.createRetrofit(base, OkHttpClient.Builder().addInterceptor {
+        it.proceed(it.request().newBuilder().header("Authorization", "Bearer " + token("coach@example.com")).build())
+    }.build(), json, NetworkResultCallAdapterFactory(rj.r_2(json)))
     private val repository = CoachingRepositoryImpl(
         CoachingInMemoryCache(MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(SupervisorJob())), scope),
-        ApiClientFactory.createRetrofit(base, OkHttpClient.Builder().addInterceptor {
-            it.proceed(it.request().newBuilder().header("Authorization", "Bearer " + token("coach@example.com")).build())
-        }.build(), json, NetworkResultCallAdapterFactory(rj.r_2(json))).create(CoachingApi::class.java),
+        retrofit.create(CoachingApi::class.java),
         CrashlyticsLogger(RuntimeEnvironment.getApplication()),
     )
 
@@ -236,8 +240,9 @@ class CoachingTest {
         File.createTempFile("session", ".json").apply { delete() } }))
 
     /** The coaching screen's view model, as the view-model map builds it. */
-    private fun coaching(id: Int, startPlaying: Boolean) = CoachingViewModel(SessionRepository(repository),
-        SessionRepository(repository), CacheFileReader(repository), repository, sessions,
+    private fun coaching(id: Int, startPlaying: Boolean) = CoachingViewModel(UserSettingsRepository(retrofit.create(UserSettingsApi::class.java),
+        GlobalSettingsStore(MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(SupervisorJob())), scope)),
+        SessionRepository(repository), SessionRepository(repository), CacheFileReader(repository), repository, sessions,
         MusicPlayerFactoryImpl().create(ExoPlayer.Builder(app).build()), cards, crash, resources,
         AppConfigProviderImpl(app).getConfig(), Clock.systemUTC(), Dispatchers.IO,
         SavedStateHandle(mapOf("coachingId" to id, "startPlaying" to startPlaying)))

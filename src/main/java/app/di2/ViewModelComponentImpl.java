@@ -587,7 +587,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 602: {
           // Details, summary, like and participation all go through the one coachings' store.
           CoachingRepositoryImpl coachings = AppComponent.getContentRepository(app);
-          return new CoachingViewModel(new support.SessionRepository(coachings), new support.SessionRepository(coachings),
+          return new CoachingViewModel(userSettingsRepository(app), new support.SessionRepository(coachings), new support.SessionRepository(coachings),
               new CacheFileReader(coachings), coachings, new LogSessionRepository(app.plungeStoreProvider.get()),
               AppComponent.createMusicPlayer(app), app.analyticsTracker(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), (AppConfig) app.appConfigProvider.get(), ClockProvider.provideClock(),

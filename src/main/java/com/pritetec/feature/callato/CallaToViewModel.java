@@ -29,6 +29,7 @@ import ej.q0_2;
 
 import kotlinx.coroutines.flow.Flow;
 
+import app.flow.FlowDispatcher;
 
 import app.analysis.ListHashing;
 
@@ -238,7 +239,7 @@ public final class CallaToViewModel extends ViewModel {
         this.events = i_2.a(0, 7, null);
         // Builds uiEvents from this view model's events and from chillerRepository.events, so
         // events must be created on the line above.
-        this.uiEvents = d_2.G(d_2.H(this.events), CallaToFlows.inviteErrors(chillerRepository));
+        this.uiEvents = d_2.G(d_2.H(this.events), new FlowDispatcher(d_2.H(chillerRepository.events), 5));
         // The collector is given the members flow, the inviter and the chiller id taken from the
         // saved state.
         this.roleState = d_2.J(d_2.L(this.reloadRequests, new SearchedUsersFlowCollector(null, this.members, chillerRepository, intValue)), G_2.e(g_2.e(this), scope), TimeoutConfig.defaultTimeout, null);

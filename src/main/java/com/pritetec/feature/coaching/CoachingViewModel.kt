@@ -24,11 +24,15 @@ import app.coaching.model.UiSmallCoaching
 import app.coaching.runLikeRequest
 import app.coaching.toggleIsPlaying as togglePlaying
 import app.config2.AppConfig
+import app.equipment6.Device as SavedEquipment
+import app.equipment6.Identifiable
 import app.logsession.LogSessionRepository
 import app.media.TimeoutConfig
 import app.musicplayer.MusicPlayerImpl
 import app.session.SessionRecord
 import app.session.SessionSource
+import app.session.settings.DefaultSessionTrackerSettings as DefaultSettings
+import app.settings.UserSettingsRepository as DefaultSettingsRepository
 import app.session.StopwatchState
 import app.support.CacheFileReader
 import app.support.GeneralUtils
@@ -41,8 +45,10 @@ import coaching.model.FullCoachingSession
 import coaching.model.SessionStep
 import coaching.model.SmallCoachingSession
 import crash.CrashReporter
+import error.mapping.getOrThrow
 import java.time.Clock
 import java.time.Instant
+import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
@@ -80,6 +86,7 @@ import timber.log.Timber
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
 class CoachingViewModel(
+    private val defaultSettingsRepository: DefaultSettingsRepository,
     internal val getFullCoachingUseCase: SessionRepository,
     internal val getSmallCoachingUseCase: SessionRepository,
     internal val userRepository: CacheFileReader,
@@ -239,6 +246,26 @@ class CoachingViewModel(
         if (resume) onPlayingChanged(this, true)
     }
 
+    private suspend fun getDefaultSettings(): DefaultSettings? {
+        val result =
+            try {
+                Result.success(defaultSettingsRepository.getDefaultSessionTrackerSettings().getOrThrow())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                crashlytics.recordException("CoachingViewModel", e)
+                Result.failure(e)
+            }
+
+        val settings = result.getOrNull()
+
+        // Settings without equipment are dropped entirely, so temperature also falls back to the
+        // app config default.
+        if (settings?.defaultDevice == null && settings?.defaultEquipment == null) return null
+
+        return settings
+    }
+
     /**
      * Saves the coaching as the session record: while it plays, a running session whose limit is
      * the whole track; when paused, the time played between the session's start and end steps.
@@ -286,7 +313,16 @@ class CoachingViewModel(
             featureFlags.loadSessionLoggerState()?.startTime
                 ?: Instant.ofEpochMilli(clock.instant().toEpochMilli() - playedDuration.inWholeMilliseconds)
 
-        val temperature = Temperature(appConfig.defaultTemperatureForCoachingSessionFahrenheit, TemperatureUnit.FAHRENHEIT)
+        val defaultSettings = getDefaultSettings()
+
+        // Equipment from default settings takes precedence over the session's own equipment.
+        val sessionEquipment: Identifiable =
+            defaultSettings?.defaultDevice?.let { settingsEquipment ->
+                SavedEquipment(settingsEquipment.name, settingsEquipment.chillerId)
+            } ?: defaultSettings?.defaultEquipment ?: info.equipment
+
+        val temperature =
+            defaultSettings?.temperature ?: Temperature(appConfig.defaultTemperatureForCoachingSessionFahrenheit, TemperatureUnit.FAHRENHEIT)
 
         val state =
             if (isRunning) {
@@ -296,7 +332,7 @@ class CoachingViewModel(
                     StopwatchState.StopwatchRunning(startedAt),
                     trackDuration.inWholeNanoseconds,
                     temperature,
-                    info.equipment,
+                    sessionEquipment,
                     TemperatureUnit.FAHRENHEIT,
                     SessionSource.COACHING,
                     info.id,
@@ -308,7 +344,7 @@ class CoachingViewModel(
                     sessionDuration.inWholeNanoseconds,
                     false,
                     temperature,
-                    info.equipment,
+                    sessionEquipment,
                     TemperatureUnit.FAHRENHEIT,
                     SessionSource.COACHING,
                     info.id,
