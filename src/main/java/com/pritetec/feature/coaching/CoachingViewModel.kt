@@ -27,7 +27,7 @@ import app.config2.AppConfig
 import app.equipment6.Device as SavedEquipment
 import app.equipment6.Identifiable
 import app.logsession.LogSessionRepository
-import app.media.TimeoutConfig
+import app.media.TimeoutConfig.defaultTimeout as WhileUiSubscribed
 import app.musicplayer.MusicPlayerImpl
 import app.session.SessionRecord
 import app.session.SessionSource
@@ -71,6 +71,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import savedstate.getValue
+import savedstate.savedStateProperty
+import savedstate.setValue
 import state.ListHolder
 import state.SessionSteps
 import state.UiState
@@ -108,6 +111,8 @@ class CoachingViewModel(
             checkNotNull(savedStateHandle.get<Boolean>("startPlaying")),
         )
 
+    private var wasStartedPlaying: Boolean? by savedStateHandle.savedStateProperty("wasStartedPlaying")
+
     /** The crash reporter and the step cards' mapper, under the names their callers use. */
     internal val applicationLogger: CrashReporter get() = crashlytics
     @JvmField val coachingTracker: AnalyticsTracker = tracker
@@ -125,24 +130,24 @@ class CoachingViewModel(
     val fullCoachingState: StateFlow<UiState<FullCoachingSession>> =
         refreshTrigger
             .transformLatest { CoachingSessionFlowLambda(this@CoachingViewModel)(this, it) }
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, UiState.Loading)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, UiState.Loading)
 
     val uiFullCoaching: StateFlow<UiState<UiFullCoaching>> =
         FullCoachingFlow(fullCoachingState, this)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, UiState.Loading)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, UiState.Loading)
 
     /** The coaching's summary, for its card and the participation request. */
     internal val settingsFlow: StateFlow<SmallCoachingSession?> =
         flow { SmallCoachingFlowLambda(this@CoachingViewModel)(this) }
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
 
     val uiSmallCoaching: StateFlow<UiSmallCoaching?> =
         (ForwardingFlow(settingsFlow, this, 0) as Flow<UiSmallCoaching?>)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
 
     private val sessionSteps: StateFlow<SessionSteps<SessionStep>?> =
         flow<SessionSteps<SessionStep>?> { fullCoachingState.collect(SessionStepsMapCollector(this)) }
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
 
     internal val stepsFlow: Flow<List<SessionStep>?> = sessionSteps.map { it?.items }
 
@@ -157,37 +162,37 @@ class CoachingViewModel(
                 if (duration.isPositive()) (position / duration).toFloat().coerceIn(0f, 1f) else 0f,
                 position.inWholeNanoseconds,
             )
-        }.stateIn(viewModelScope, TimeoutConfig.defaultTimeout, SessionPlayerState())
+        }.stateIn(viewModelScope, WhileUiSubscribed, SessionPlayerState())
 
     /** The index of the step that holds the played position. */
     internal val progressFlow: StateFlow<Int?> =
         combine(durationFlow, sessionSteps.filterNotNull(), ActiveStepIndexCollector(this, null) as suspend (SessionPlayerState, ListHolder<SessionStep>) -> Int?)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
 
     /** Which steps are expanded, by index. */
     internal val playbackState = MutableStateFlow(emptyMap<Int, Boolean>())
 
     val uiSessionSteps: StateFlow<SessionSteps<UiSessionStep>?> =
         combine(sessionSteps, progressFlow, playbackState, UiSessionStepsMapper(this, null) as suspend (SessionSteps<SessionStep>?, Int?, Map<Int, Boolean>) -> SessionSteps<UiSessionStep>?)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
 
     val isPlaying: StateFlow<Boolean> = playerController.isPlaying
 
     /** Whether the whole track has been played (it stays so once the player goes back to the start). */
     internal val completionFlow: StateFlow<Boolean> =
         durationFlow.scan(false, ListenedWholeCoachingCollector(3, null) as suspend (Boolean, SessionPlayerState) -> Boolean)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, false)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, false)
 
     val isRestartButtonEnabled: StateFlow<Boolean> =
         combine(durationFlow, isPlaying, RestartButtonEnabledCollector(3, null) as suspend (SessionPlayerState, Boolean) -> Boolean)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, false)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, false)
 
     /** The liked state that a like or unlike in flight shows, until its answer reaches the details. */
     internal val pendingAction = MutableStateFlow<Boolean?>(null)
 
     val isLiked: StateFlow<Boolean> =
         combine(fullCoachingState, pendingAction, IsLikedFlowLambda(3, null) as suspend (UiState<FullCoachingSession>, Boolean?) -> Boolean)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, false)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, false)
 
     init {
         viewModelScope.launch(ioDispatcher) { RetryLoadDataLambda(this@CoachingViewModel)() }
@@ -196,11 +201,19 @@ class CoachingViewModel(
         viewModelScope.launch(ioDispatcher) { ExpandSessionStepLambda(this@CoachingViewModel)() }
         viewModelScope.launch(ioDispatcher) { ParticipateStepCollector(this@CoachingViewModel, this).collect() }
         viewModelScope.launch(ioDispatcher) { ReloadOnPlayerErrorLambda(this@CoachingViewModel)() }
-        // Auto-start playback only once, even if the screen is recreated: the flag lives in
-        // SavedStateHandle, so it survives recreation and process restore.
-        if (launchArgs.startPlaying && savedStateHandle.get<Boolean>("wasStartedPlaying") != true) {
-            savedStateHandle["wasStartedPlaying"] = true
-            viewModelScope.launch(ioDispatcher) { onPlayingChanged(true) }
+        // Auto-start playback only once, even if the screen is recreated.
+        if (launchArgs.startPlaying) {
+            // The flag lives in SavedStateHandle, so it survives recreation and process restore.
+            if (wasStartedPlaying != true) {
+                wasStartedPlaying = true
+                play()
+            }
+        }
+    }
+
+    fun play() {
+        viewModelScope.launch(ioDispatcher) {
+            onPlayingChanged(true)
         }
     }
 
