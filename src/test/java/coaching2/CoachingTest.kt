@@ -14,6 +14,7 @@ import app.coaching.model.UiFullCoaching
 import app.coaching.model.UiSessionStep
 import app.logsession.LogSessionRepository
 import app.session.SessionRecord
+import app.equipment6.Tub
 import app.session.SessionSource
 import app.settings.UserSettingsRepository
 import app.settings.api.GlobalSettingsStore
@@ -209,6 +210,9 @@ class CoachingTest {
 
     @Test
     fun playsACoachingsTrackAndRecordsTheSession() {
+        // The user's default equipment (the first of the onboarding details) is the session's, not the coaching's shower.
+        (retrofit.callFactory() as OkHttpClient).newCall(okhttp3.Request.Builder().url(base + "user/me/onboarding-details")
+            .patch(okhttp3.RequestBody.create(null, "{\"equipment\":[\"Bath Tub\"]}")).build()).execute().close()
         val viewModel = coaching(1, startPlaying = true)
         val played = scope.async { viewModel.durationFlow.first { it.currentDuration >= 3.seconds } }
         viewModel.isPlaying.next { it }
@@ -217,6 +221,7 @@ class CoachingTest {
         val record = pump(scope.async { withTimeout(10_000) { while (sessions.loadSessionLoggerState() == null) delay(10) }; sessions.loadSessionLoggerState() }) as SessionRecord.InProgressSession
         assertEquals(SessionSource.COACHING, record.sessionSource)
         assertEquals(1, record.coachingSessionId)
+        assertEquals(Tub.BathTub, record.equipmentOrDevice)
         assertEquals(base + "media/coaching-1.wav", viewModel.uiFullCoaching.data<UiFullCoaching>().fileUrl)
         viewModel.isRestartButtonEnabled.next { it }
         viewModel.toggleIsPlaying()
