@@ -45,10 +45,12 @@ import coaching.model.FullCoachingSession
 import coaching.model.SessionStep
 import coaching.model.SmallCoachingSession
 import crash.CrashReporter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import error.mapping.getOrThrow
 import java.time.Clock
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
@@ -88,7 +90,8 @@ import timber.log.Timber
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-class CoachingViewModel(
+@HiltViewModel
+class CoachingViewModel @Inject constructor(
     private val defaultSettingsRepository: DefaultSettingsRepository,
     internal val getFullCoachingUseCase: SessionRepository,
     internal val getSmallCoachingUseCase: SessionRepository,
