@@ -14,7 +14,7 @@ import app.renvinex.GalsaRaRepository
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHelper
 import app.splash.ClearLastUnrespondedCredentialsCoroutine
 import app.splash.PatchTimezoneCoroutine
-import crash.CrashReporter
+import crashreporting.CrashReporter
 import editor.input.UserLogouter
 import deeplink.DeepLinkResult
 import deeplink.DeepLinkParser
@@ -99,7 +99,7 @@ internal class SplashViewModel(
                     onSuccess = { StartupState.Destination.UserSignedOut(it) },
                     onFailure = {
                         StartupState.Error(
-                            it.mapToErrorState(UnknownErrorProvider.INSTANCE).resolveMessage(resources),
+                            it.mapToErrorState(UnknownErrorProvider).resolveMessage(resources),
                             intent,
                         )
                     },
@@ -117,7 +117,7 @@ internal class SplashViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            crashlytics.logThrowable("SplashViewModel", e)
+            crashlytics.recordException("SplashViewModel", e)
         }
     }
 
@@ -153,7 +153,7 @@ internal class SplashViewModel(
             onSuccess = { StartupState.Destination.UserSignedIn(!isOnboardingCompleted, it) },
             onFailure = {
                 StartupState.Error(
-                    it.mapToErrorState(UnknownErrorProvider.INSTANCE).resolveMessage(resources),
+                    it.mapToErrorState(UnknownErrorProvider).resolveMessage(resources),
                     null,
                 )
             },
@@ -194,7 +194,7 @@ internal class SplashViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            crashlytics.logThrowable("SplashViewModel", e)
+            crashlytics.recordException("SplashViewModel", e)
             Result.failure(e)
         }
         // After any parse failure, the saved badge link is cleared so it is never redeemed later.
@@ -225,14 +225,14 @@ internal class SplashViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            crashlytics.logThrowable("SplashViewModel", e)
+            crashlytics.recordException("SplashViewModel", e)
             Result.failure(e)
         }
         // Only thrown exceptions reach this point. A Failure response has already produced a
         // warning snackbar.
         val error = result.exceptionOrNull()
         if (error != null) {
-            val message = error.mapToErrorState(UnknownErrorProvider.INSTANCE).resolveMessage(resources)
+            val message = error.mapToErrorState(UnknownErrorProvider).resolveMessage(resources)
             eventChannel.send(SplashEffect.ShowErrorSnackbarForLoadedSplashState(message))
         }
     }
