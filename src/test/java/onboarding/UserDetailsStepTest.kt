@@ -1,6 +1,7 @@
 package onboarding
 
 import android.os.Looper
+import app.barcode.ScannerConfigHolder
 import app.cache.useractivity.UserCacheEvents
 import app.linkcache.TriggerRegistrar
 import app.logging.CrashlyticsLogger
@@ -53,10 +54,11 @@ class UserDetailsStepTest {
         DataStoreFactory.create(UserDetailsSerializer(crash), null, scope) { File(context.filesDir, "user-details.json") } as f2.i_2<Any?>, scope, events)
 
     /** As the view-model map builds it. */
-    private fun step(email: String) = UserDetailsViewModel(Dispatchers.Default,
-        UserDetailsRepository(store, backend.api(email, UserService::class.java), crash, context, events),
-        TriggerRegistrar(backend.api(email, SupportApi::class.java), SupportStore()), InputValidator(), FirebaseMessagingProvider(),
-        SettingsRequestCallable(context), crash, context)
+    private fun step(email: String) = UserDetailsRepository(store, backend.api(email, UserService::class.java), crash, context, events).let {
+        UserDetailsViewModel(Dispatchers.Default, lazyOf(it), lazyOf(it), ScannerConfigHolder(it),
+            TriggerRegistrar(backend.api(email, SupportApi::class.java), SupportStore()), InputValidator(), FirebaseMessagingProvider(),
+            SettingsRequestCallable(context), crash, context)
+    }
 
     @After
     fun clearLocation() {

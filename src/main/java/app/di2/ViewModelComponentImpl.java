@@ -501,10 +501,15 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               savedStateHandle);
         // The privacy link of the location prompt comes from the support links, fetched once for the step.
         case 910:
-          return new UserDetailsViewModel(Dispatchers.getIO(), userDetailsRepository(app), new TriggerRegistrar((SupportApi) RetrofitServices.create(
-              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
-              new InputValidator(), new FirebaseMessagingProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
-              (Context) app.applicationContextModule.applicationContext);
+          {
+            // The username check, the details patch and the location update all go to the one user-details repository.
+            UserDetailsRepository details = userDetailsRepository(app);
+            return new UserDetailsViewModel(Dispatchers.getIO(), kotlin.LazyKt.lazyOf(details), kotlin.LazyKt.lazyOf(details),
+                new ScannerConfigHolder(details), new TriggerRegistrar((SupportApi) RetrofitServices.create(
+                app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
+                new InputValidator(), new FirebaseMessagingProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
+                (Context) app.applicationContextModule.applicationContext);
+          }
         case 911:
           return new DormeBexViewModel(dormeBexUpdater(app), onboardingDetailsPatcher(app));
         case 912:

@@ -1,15 +1,18 @@
 package com.pritetec.feature.onboarding.steps.userdetails
 
+import account.AccountRef
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.barcode.ScannerConfigHolder
 import app.linkcache.TriggerRegistrar
 import app.onboarding7.FieldUpdate
 import app.onboarding7.FormattedPhoneNumber
 import app.onboarding7.PatchUserDetailsRequest
 import app.onboarding7.UpdateLocationRequest
 import app.support.SettingsRequestCallable
+import auth.domain.ProfileRef
 import uitext.UiText as LocalizedMessage
 import com.pritetec.feature.onboarding.R
 import common.DefaultSharingStarted
@@ -28,7 +31,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import onboarding2.InputValidator
-import onboarding2.UserDetailsRepository
 import app.onboarding.userdetails.PrivacyPolicyUrlFlow
 import phone.FirebaseMessagingProvider
 import reporting.CrashReporter
@@ -36,7 +38,9 @@ import reporting.CrashReporter
 @SuppressLint("StaticFieldLeak")
 class UserDetailsViewModel(
     val dispatcher: CoroutineDispatcher,
-    private val userDetailsRepository: UserDetailsRepository,
+    private val accountService: AccountRef,
+    private val profileService: ProfileRef,
+    private val scannerConfig: ScannerConfigHolder,
     triggerRegistrar: TriggerRegistrar,
     private val validator: InputValidator,
     private val phoneFormatter: FirebaseMessagingProvider,
@@ -188,7 +192,7 @@ class UserDetailsViewModel(
 
         // Reached only when the format check passed, so a malformed name never triggers a lookup.
         // Network or mapping errors are thrown, not turned into a field error.
-        val answer = userDetailsRepository.checkIsUsernameAvailable(
+        val answer = accountService.value.checkIsUsernameAvailable(
             username = username
         ).getOrThrow()
 
@@ -303,7 +307,7 @@ class UserDetailsViewModel(
         // A response with success false throws IllegalStateException, so the caller reports it
         // like any other failure.
         check(
-            userDetailsRepository.patchUserDetails(request = request).getOrThrow().success
+            profileService.value.patchUserDetails(request = request).getOrThrow().success
         ) {
             "PatchUserDetailsRequest returned false status"
         }
@@ -334,7 +338,7 @@ class UserDetailsViewModel(
 
             // Only getCurrentLocation is retried. A failed updateLocation throws at once and ends
             // the loop.
-            userDetailsRepository
+            scannerConfig.repository
                 .updateLocation(
                     UpdateLocationRequest(
                         BigDecimal(location.latitude.toString()),
