@@ -36,7 +36,7 @@ class LogSessionViewModel(
     internal val resourceProvider: ResourceProvider,
     internal val temperatureStore: TemperatureStore,
     internal val equipmentStore: EquipmentStore,
-    internal val sessionDurationStore: SessionDurationStore,
+    private val sessionDurationStore: SessionDurationStore,
     private val analytics: Analytics,
 ) : ViewModel(temperatureStore, equipmentStore, sessionDurationStore) {
 
