@@ -257,7 +257,7 @@ class MembersAndEquipmentTest {
         activity.setContent {
             TaltaRelRoute({}, { id, _ -> opened = id }, { _, _ -> }, { _, _ -> }, { _, _, _ -> }, {}, {}, {}, model)
         }
-        val name = activity.getString(com.pritetec.R.string.chiller_settings_name)
+        val name = activity.getString(com.pritetec.R.string.talta_rel_screen_text_2)
         val screen = { shadowOf(Looper.getMainLooper()).idle(); LayoutNode.rootOf(activity)!! }
         repeat(200) { if (!screen().dump().contains(name)) Thread.sleep(50) }
 

@@ -3,13 +3,12 @@
 package app.taltarel.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.pritetec.feature.taltarel.R
+import androidx.compose.runtime.currentComposer
+import app.chiller.ui.ChillerHeader
 import com.pritetec.feature.taltarel.TaltaRelViewModel
 
-/** A member's chiller settings: the members, the notifications and the location only. */
+/** A member's chiller settings: the header, then the members, the notifications and the location rows, the firmware version. */
 @Composable
 fun Content(
     state: TaltaRelViewModel.State,
@@ -18,6 +17,8 @@ fun Content(
     onClickNotifications: () -> Unit,
     onClickChillerLocation: () -> Unit,
 ) = Column {
-    Header(state, onClickBack, onClickMembers, onClickNotifications)
-    SettingsRow(stringResource(R.string.chiller_settings_location), state.taltaRel.location?.name.orEmpty(), onClickChillerLocation)
+    Header(state, onClickBack)
+    ChillerHeader.ChillerHeader(state.taltaRel, state.notificationsButton, onClickMembers, onClickNotifications, onClickChillerLocation,
+        currentComposer as runtime.Composer, 0)
+    Version(state)
 }
