@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode
 import app.taltarel.ui.TaltaRelRoute
 import org.robolectric.Robolectric
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import app.equipment6.EquipmentBase
@@ -266,10 +267,23 @@ class MembersAndEquipmentTest {
         assertEquals(chillerId, opened)
     }
 
-    /** The settings view model as the view-model map builds it, for the owner. */
-    private fun settingsModel() = TaltaRelViewModel(Dispatchers.IO, crash, resources, repository,
+    @Test
+    fun aMembersSettingsScreenHasOnlyTheMembersNotificationsAndLocationRows() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = settingsModel(role = 1)
+        activity.setContent { TaltaRelRoute({}, { _, _ -> }, { _, _ -> }, { _, _ -> }, { _, _, _ -> }, {}, {}, {}, model) }
+        val location = activity.getString(com.pritetec.R.string.talta_rel_screen_text_1)
+        val screen = { shadowOf(Looper.getMainLooper()).idle(); LayoutNode.rootOf(activity)!!.dump() }
+        repeat(200) { if (!screen().contains(location)) Thread.sleep(50) }
+
+        assertTrue(screen(), screen().contains(activity.getString(com.pritetec.R.string.talta_rel_screen_text_4)))
+        assertFalse(screen(), screen().contains(activity.getString(com.pritetec.R.string.talta_rel_screen_text_2)))
+    }
+
+    /** The settings view model as the view-model map builds it, for the owner (role 0) or a member (1). */
+    private fun settingsModel(role: Int = 0) = TaltaRelViewModel(Dispatchers.IO, crash, resources, repository,
         ChillerNotificationRepository(BrateVexCache(authState, scope), session.retrofit.create(NotificationService::class.java), crash),
-        DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId, "role" to 0)))
+        DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId, "role" to role)))
 
     private fun settings(): TaltaRel = await<Result<TaltaRel>>(repository.observeTaltaRel(chillerId, refresh = true)) { true }
         .let { (it as Result.Success).data }
