@@ -60,6 +60,16 @@ import state.UiState
 import state.dataOrNull
 import talravo.selectChiller
 import java.time.Clock
+import java.util.Locale
+import app.featureflag2.FeatureFlagApi
+import app.featureflag2.FeatureFlagStore
+import app.format.DateFormatHolder
+import app.media.DateTimeFormatting
+import app.scheduling.data.SchedulingRepository
+import featureflags.FeatureFlagRepository
+import parcelable.ParcelWriter
+import scheduling.api.ScheduleSlotCache
+import scheduling.api.SchedulingApi
 
 /** A chiller's screens through their view models, as the view-model map builds them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,8 +149,11 @@ class ChillerScreensTest {
 
     private fun dashboardModel(handle: SavedStateHandle) = ElviMexViewModel(Dispatchers.IO, Reporter, resources,
         TriggerRegistrar(session.retrofit.create(SupportApi::class.java), SupportStore()), repository,
-        AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(), resources, Clock.systemUTC(),
-        DefaultMaintenanceDialogController(), handle)
+        SchedulingRepository(session.retrofit.create(SchedulingApi::class.java), ScheduleSlotCache(authState, scope), Clock.systemUTC()),
+        ParcelWriter(), AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig(),
+        DateFormatHolder(DateTimeFormatting(resources, Locale.US, Clock.systemUTC())),
+        FeatureFlagRepository(FeatureFlagStore(authState, scope), session.retrofit.create(FeatureFlagApi::class.java)),
+        Clock.systemUTC(), DefaultMaintenanceDialogController(), handle)
 
     private suspend fun ElviMexViewModel.shown() =
         (dashboardState.first { it is UiState.Data } as UiState.Data).data as ElviMexViewModel.UiState.ConnectedChiller
@@ -219,9 +232,13 @@ class ChillerScreensTest {
     }
 
     @Test
-    fun schedulesAreAddedOnlyWhileTheChillerIsOnline() = runBlocking {
+    fun schedulesAreOfferedAndAddedOnlyWhileTheChillerIsOnline() = runBlocking {
         val chillerId = session.addChiller()
-        val (model, _) = dashboard(chillerId)
+        val everyDay = java.time.DayOfWeek.values().joinToString(",") { "\"" + it.name.lowercase().replaceFirstChar(Char::uppercase) + "\"" }
+        session.call("POST", "iot/chiller/schedule", """{"chillerId":$chillerId,"isRecurring":true,"startTime":"06:00","endTime":"07:30","setpoint":45,"days":[$everyDay]}""")
+        val (model, shown) = dashboard(chillerId)
+        assertTrue(shown.isSchedulingFeatureFlagEnabled)
+        assertEquals("6:00 AM-7:30 AM", shown.upcomingScheduleSlot!!.let { it.startTime + "-" + it.endTime })
         launch { model.onClickAddScheduleCoroutine() }
         assertEquals(ElviMexViewModel.ViewEvent.NavigateToAddSchedule(chillerId), model.events.first())
 

@@ -212,6 +212,7 @@ import com.pritetec.feature.draletor.addschedule.AddScheduleViewModel;
 import com.pritetec.feature.draletor.DraleTorViewModel;
 import app.featureflag2.FeatureFlagApi;
 import featureflags.FeatureFlagRepository;
+import app.format.DateFormatHolder;
 import draletor.delegate.ScheduleFormViewModel;
 import parcelable.ParcelWriter;
 
@@ -501,10 +502,15 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               savedStateHandle);
         // The privacy link of the location prompt comes from the support links, fetched once for the step.
         case 910:
-          return new UserDetailsViewModel(Dispatchers.getIO(), userDetailsRepository(app), new TriggerRegistrar((SupportApi) RetrofitServices.create(
-              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
-              new InputValidator(), new FirebaseMessagingProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
-              (Context) app.applicationContextModule.applicationContext);
+          {
+            // The username check, the details patch and the location update all go to the one user-details repository.
+            UserDetailsRepository details = userDetailsRepository(app);
+            return new UserDetailsViewModel(Dispatchers.getIO(), kotlin.LazyKt.lazyOf(details), kotlin.LazyKt.lazyOf(details),
+                new ScannerConfigHolder(details), new TriggerRegistrar((SupportApi) RetrofitServices.create(
+                app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
+                new InputValidator(), new FirebaseMessagingProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
+                (Context) app.applicationContextModule.applicationContext);
+          }
         case 911:
           return new DormeBexViewModel(dormeBexUpdater(app), onboardingDetailsPatcher(app));
         case 912:
@@ -566,8 +572,11 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 202:
           return new ElviMexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
-              SupportApi.class, "create(...)"), new SupportStore()), app.profileRepository(), (AppConfig) app.appConfigProvider.get(), app.resourceProvider(), java.time.Clock.systemDefaultZone(),
-              new DefaultMaintenanceDialogController(), savedStateHandle);
+              SupportApi.class, "create(...)"), new SupportStore()), app.profileRepository(), app.schedulingRepository(), temperatureUnits(app),
+              (AppConfig) app.appConfigProvider.get(), new DateFormatHolder(new DateTimeFormatting(app.resourceProvider(), Locale.getDefault(),
+              ClockProvider.provideClock())), new FeatureFlagRepository(app.challengesStoreProvider.get(), (FeatureFlagApi) RetrofitServices.create(
+              app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", FeatureFlagApi.class, "create(...)")),
+              java.time.Clock.systemDefaultZone(), new DefaultMaintenanceDialogController(), savedStateHandle);
         case 203:
           return new DetailsViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
               app.profileRepository(), savedStateHandle);
