@@ -58,12 +58,11 @@ class BadgesRepository(
 
     suspend fun scanQrCode(request: ScanQrCodeRequest): Result<ScanQrCodeResponse> {
         // Only key and badgeId reach the remote call, and only the reply's badge name is kept.
-        val result = badgesRemote.postBadgeQr(remotemodel.ScanQrCodeRequest(request.key, request.badgeId))
-            .map { item -> ScanQrCodeResponse(item.badgeName) }
-        if (result is Result.Success) {
+        return badgesRemote.postBadgeQr(remotemodel.ScanQrCodeRequest(
+            request.key, request.badgeId)).map { item -> ScanQrCodeResponse(item.badgeName)
+        }.onSuccess {
             // Tell badge observers that a new badge was received
             badgesCacheEvents.activityEvents.emit(ActivityBadgeFlow.Event.BadgesPossiblyChanged.instance)
         }
-        return result
     }
 }

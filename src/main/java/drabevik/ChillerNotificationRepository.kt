@@ -7,7 +7,7 @@ import app.chiller.notifications2.AllTalravoNotificationsSummary
 import app.chiller.notifications2.ChillerNotification
 import app.chiller.notifications2.FullChillerNotification
 import app.chiller.notifications2.Severity
-import crash.CrashReporter
+import app.crash.CrashReporter
 import app.status.ApiResult
 import paging.Page
 import util.toSizeModel

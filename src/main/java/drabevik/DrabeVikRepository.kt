@@ -18,7 +18,7 @@ import app.chiller.model2.ChillerMode
 import app.chiller.model2.SetChillerSetpointRequest
 import app.chiller.model2.UpdateChillerRequest
 import crash.CrashReporter
-import app.equipment6.EquipmentBase as Barrel
+import app.equipment6.Barrel
 import app.equipment6.Tub
 import kotlinx.coroutines.flow.Flow
 import app.ui.util.mapToItem

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.home2.HomeScreenKt.HomeScreen
 import com.pritetec.feature.home.HomeViewModel
 import app.home.notifications.UiEvent
 import app.home2.HomeRouteEffect
@@ -79,7 +80,7 @@ fun HomeRoute(
     onDispose { model.stopAutoUpdates() }
   }
 
-  HomeScreenKt.HomeScreen(
+  HomeScreen(
     remember(isBrateVexEnabledState) {
       { isBrateVexEnabledState.value }
     },
