@@ -7,7 +7,7 @@ import app.result.Result
 import auth.state.NotificationsAuthState
 import backend.BackendServer
 import backend.TestSession
-import crash.CrashReporter
+import app.crash.CrashReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel

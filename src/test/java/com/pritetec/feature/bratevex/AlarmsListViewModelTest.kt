@@ -18,7 +18,7 @@ import app.support.SettingsRequestCallable
 import auth.state.NotificationsAuthState
 import backend.BackendServer
 import backend.TestSession
-import crash.CrashReporter
+import app.crash.CrashReporter
 import drabevik.ChillerNotificationRepository
 import drabevik.DrabeVikRepository
 import kotlinx.coroutines.CoroutineScope
