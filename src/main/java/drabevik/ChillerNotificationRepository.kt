@@ -37,7 +37,7 @@ class ChillerNotificationRepository(
             15, // page size
             page
         )) {
-            is Result.ApiError -> response
+            is Result.Error -> response
             is Result.Success -> Result.Success(
                 Page(
                     items = response.data.items.mapNotNull {
@@ -59,10 +59,10 @@ class ChillerNotificationRepository(
             15, // page size
             page
         )) {
-            is Result.ApiError -> response
+            is Result.Error -> response
             is Result.Success -> Result.Success(
                 Page(
-                    items = Severity.entries.flatMap { severity ->
+                    items = Severity.severities.flatMap { severity ->
                         when (severity) {
                             // This when is exhaustive over Severity, so a new severity will not
                             // compile until it is mapped here. Items follow Severity.severities
@@ -88,7 +88,7 @@ class ChillerNotificationRepository(
             when (val response = remote.postNotification(
                 ReadAlarmRequestDTO(chillerId, null, true)
             )) {
-                is Result.ApiError -> response
+                is Result.Error -> response
                 is Result.Success -> Result.Success(response.data.mapToItem())
             }
         // Cached notification lists are stale once the server accepted the change
@@ -111,7 +111,7 @@ class ChillerNotificationRepository(
                     false
                 )
             )) {
-                is Result.ApiError -> response
+                is Result.Error -> response
                 is Result.Success -> Result.Success(response.data.mapToItem())
             }
         // Cached notification lists are stale once the server accepted the change

@@ -188,7 +188,7 @@ class DrabeVikRepository(
                 state.getOrNull()?.let { talravo ->
                     collector.setValue(
                         talravo.map { chiller ->
-                            if (chiller.chillerId == request.chillerId) chiller.copy(name = request.name ?: chiller.name) else chiller
+                            if (chiller.id == request.chillerId) chiller.copy(name = request.name ?: chiller.name) else chiller
                         }
                     )
                 }

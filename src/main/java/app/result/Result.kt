@@ -47,6 +47,9 @@ sealed interface Result<out T> {
         override fun toString(): String = "Success(data=$data)"
     }
 
+    /** A failed operation, under the name that some callers branch on; an [ApiError] is one. */
+    sealed interface Error : Result<Nothing>
+
     /**
      * Represents a failed API call with its HTTP code and error message.
      *
@@ -58,7 +61,7 @@ sealed interface Result<out T> {
     class ApiError(
         @JvmField val errorMessage: String?,
         @JvmField val httpCode: Int
-    ) : Result<Nothing> {
+    ) : Error {
 
         override fun equals(other: Any?): Boolean {
             if (this === other) {

@@ -25,6 +25,11 @@ public final class SmallChillerResponse {
         this.isDefault = isDefault;
     }
 
+    /** The chiller's id, under the name that the list's updaters read. */
+    public final int getId() {
+        return chillerId;
+    }
+
     // Copies the response; a set bit in the mask keeps the original value of that field.
     public static SmallChillerResponse copy(SmallChillerResponse smallChillerResponse, String name, ChillerMode chillerMode, boolean isOnline, boolean isDefault, int mask) {
         // Bits 2, 4, 16 and 32 select name, mode, isOnline and isDefault. chillerId and role

@@ -34,6 +34,9 @@ public enum Severity implements Comparable<Severity> {
         entries = EnumEntriesKt.enumEntries(values());
     }
 
+    /** Every severity, in declaration order (CRITICAL first), as the notification lists group them. */
+    public static final EnumEntries<Severity> severities = entries;
+
     Severity(int i) {
         this.severityLevel = i;
     }
