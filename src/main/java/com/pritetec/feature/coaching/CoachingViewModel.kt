@@ -24,11 +24,15 @@ import app.coaching.model.UiSmallCoaching
 import app.coaching.runLikeRequest
 import app.coaching.toggleIsPlaying as togglePlaying
 import app.config2.AppConfig
+import app.equipment6.Device as SavedEquipment
+import app.equipment6.Identifiable
 import app.logsession.LogSessionRepository
-import app.media.TimeoutConfig
+import app.media.TimeoutConfig.defaultTimeout as WhileUiSubscribed
 import app.musicplayer.MusicPlayerImpl
 import app.session.SessionRecord
 import app.session.SessionSource
+import app.session.settings.DefaultSessionTrackerSettings as DefaultSettings
+import app.settings.UserSettingsRepository as DefaultSettingsRepository
 import app.session.StopwatchState
 import app.support.CacheFileReader
 import app.support.GeneralUtils
@@ -41,8 +45,12 @@ import coaching.model.FullCoachingSession
 import coaching.model.SessionStep
 import coaching.model.SmallCoachingSession
 import crash.CrashReporter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import error.mapping.getOrThrow
 import java.time.Clock
 import java.time.Instant
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
@@ -65,6 +73,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import savedstate.getValue
+import savedstate.savedStateProperty
+import savedstate.setValue
 import state.ListHolder
 import state.SessionSteps
 import state.UiState
@@ -79,7 +90,9 @@ import timber.log.Timber
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-class CoachingViewModel(
+@HiltViewModel
+class CoachingViewModel @Inject constructor(
+    private val defaultSettingsRepository: DefaultSettingsRepository,
     internal val getFullCoachingUseCase: SessionRepository,
     internal val getSmallCoachingUseCase: SessionRepository,
     internal val userRepository: CacheFileReader,
@@ -101,6 +114,8 @@ class CoachingViewModel(
             checkNotNull(savedStateHandle.get<Boolean>("startPlaying")),
         )
 
+    private var wasStartedPlaying: Boolean? by savedStateHandle.savedStateProperty("wasStartedPlaying")
+
     /** The crash reporter and the step cards' mapper, under the names their callers use. */
     internal val applicationLogger: CrashReporter get() = crashlytics
     @JvmField val coachingTracker: AnalyticsTracker = tracker
@@ -118,24 +133,24 @@ class CoachingViewModel(
     val fullCoachingState: StateFlow<UiState<FullCoachingSession>> =
         refreshTrigger
             .transformLatest { CoachingSessionFlowLambda(this@CoachingViewModel)(this, it) }
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, UiState.Loading)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, UiState.Loading)
 
     val uiFullCoaching: StateFlow<UiState<UiFullCoaching>> =
         FullCoachingFlow(fullCoachingState, this)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, UiState.Loading)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, UiState.Loading)
 
     /** The coaching's summary, for its card and the participation request. */
     internal val settingsFlow: StateFlow<SmallCoachingSession?> =
         flow { SmallCoachingFlowLambda(this@CoachingViewModel)(this) }
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
 
     val uiSmallCoaching: StateFlow<UiSmallCoaching?> =
         (ForwardingFlow(settingsFlow, this, 0) as Flow<UiSmallCoaching?>)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
 
     private val sessionSteps: StateFlow<SessionSteps<SessionStep>?> =
         flow<SessionSteps<SessionStep>?> { fullCoachingState.collect(SessionStepsMapCollector(this)) }
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
 
     internal val stepsFlow: Flow<List<SessionStep>?> = sessionSteps.map { it?.items }
 
@@ -150,37 +165,37 @@ class CoachingViewModel(
                 if (duration.isPositive()) (position / duration).toFloat().coerceIn(0f, 1f) else 0f,
                 position.inWholeNanoseconds,
             )
-        }.stateIn(viewModelScope, TimeoutConfig.defaultTimeout, SessionPlayerState())
+        }.stateIn(viewModelScope, WhileUiSubscribed, SessionPlayerState())
 
     /** The index of the step that holds the played position. */
     internal val progressFlow: StateFlow<Int?> =
         combine(durationFlow, sessionSteps.filterNotNull(), ActiveStepIndexCollector(this, null) as suspend (SessionPlayerState, ListHolder<SessionStep>) -> Int?)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
 
     /** Which steps are expanded, by index. */
     internal val playbackState = MutableStateFlow(emptyMap<Int, Boolean>())
 
     val uiSessionSteps: StateFlow<SessionSteps<UiSessionStep>?> =
         combine(sessionSteps, progressFlow, playbackState, UiSessionStepsMapper(this, null) as suspend (SessionSteps<SessionStep>?, Int?, Map<Int, Boolean>) -> SessionSteps<UiSessionStep>?)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, null)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, null)
 
     val isPlaying: StateFlow<Boolean> = playerController.isPlaying
 
     /** Whether the whole track has been played (it stays so once the player goes back to the start). */
     internal val completionFlow: StateFlow<Boolean> =
         durationFlow.scan(false, ListenedWholeCoachingCollector(3, null) as suspend (Boolean, SessionPlayerState) -> Boolean)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, false)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, false)
 
     val isRestartButtonEnabled: StateFlow<Boolean> =
         combine(durationFlow, isPlaying, RestartButtonEnabledCollector(3, null) as suspend (SessionPlayerState, Boolean) -> Boolean)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, false)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, false)
 
     /** The liked state that a like or unlike in flight shows, until its answer reaches the details. */
     internal val pendingAction = MutableStateFlow<Boolean?>(null)
 
     val isLiked: StateFlow<Boolean> =
         combine(fullCoachingState, pendingAction, IsLikedFlowLambda(3, null) as suspend (UiState<FullCoachingSession>, Boolean?) -> Boolean)
-            .stateIn(viewModelScope + ioDispatcher, TimeoutConfig.defaultTimeout, false)
+            .stateIn(viewModelScope + ioDispatcher, WhileUiSubscribed, false)
 
     init {
         viewModelScope.launch(ioDispatcher) { RetryLoadDataLambda(this@CoachingViewModel)() }
@@ -189,11 +204,19 @@ class CoachingViewModel(
         viewModelScope.launch(ioDispatcher) { ExpandSessionStepLambda(this@CoachingViewModel)() }
         viewModelScope.launch(ioDispatcher) { ParticipateStepCollector(this@CoachingViewModel, this).collect() }
         viewModelScope.launch(ioDispatcher) { ReloadOnPlayerErrorLambda(this@CoachingViewModel)() }
-        // Auto-start playback only once, even if the screen is recreated: the flag lives in
-        // SavedStateHandle, so it survives recreation and process restore.
-        if (launchArgs.startPlaying && savedStateHandle.get<Boolean>("wasStartedPlaying") != true) {
-            savedStateHandle["wasStartedPlaying"] = true
-            viewModelScope.launch(ioDispatcher) { onPlayingChanged(true) }
+        // Auto-start playback only once, even if the screen is recreated.
+        if (launchArgs.startPlaying) {
+            // The flag lives in SavedStateHandle, so it survives recreation and process restore.
+            if (wasStartedPlaying != true) {
+                wasStartedPlaying = true
+                play()
+            }
+        }
+    }
+
+    fun play() {
+        viewModelScope.launch(ioDispatcher) {
+            onPlayingChanged(true)
         }
     }
 
@@ -237,6 +260,26 @@ class CoachingViewModel(
     /** Plays the track from the loaded details when [resume]. */
     internal suspend fun preparePlayer(resume: Boolean) {
         if (resume) onPlayingChanged(this, true)
+    }
+
+    private suspend fun getDefaultSettings(): DefaultSettings? {
+        val result =
+            try {
+                Result.success(defaultSettingsRepository.getDefaultSessionTrackerSettings().getOrThrow())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                crashlytics.recordException("CoachingViewModel", e)
+                Result.failure(e)
+            }
+
+        val settings = result.getOrNull()
+
+        // Settings without equipment are dropped entirely, so temperature also falls back to the
+        // app config default.
+        if (settings?.defaultDevice == null && settings?.defaultEquipment == null) return null
+
+        return settings
     }
 
     /**
@@ -286,7 +329,16 @@ class CoachingViewModel(
             featureFlags.loadSessionLoggerState()?.startTime
                 ?: Instant.ofEpochMilli(clock.instant().toEpochMilli() - playedDuration.inWholeMilliseconds)
 
-        val temperature = Temperature(appConfig.defaultTemperatureForCoachingSessionFahrenheit, TemperatureUnit.FAHRENHEIT)
+        val defaultSettings = getDefaultSettings()
+
+        // Equipment from default settings takes precedence over the session's own equipment.
+        val sessionEquipment: Identifiable =
+            defaultSettings?.defaultDevice?.let { settingsEquipment ->
+                SavedEquipment(settingsEquipment.name, settingsEquipment.chillerId)
+            } ?: defaultSettings?.defaultEquipment ?: info.equipment
+
+        val temperature =
+            defaultSettings?.temperature ?: Temperature(appConfig.defaultTemperatureForCoachingSessionFahrenheit, TemperatureUnit.FAHRENHEIT)
 
         val state =
             if (isRunning) {
@@ -296,7 +348,7 @@ class CoachingViewModel(
                     StopwatchState.StopwatchRunning(startedAt),
                     trackDuration.inWholeNanoseconds,
                     temperature,
-                    info.equipment,
+                    sessionEquipment,
                     TemperatureUnit.FAHRENHEIT,
                     SessionSource.COACHING,
                     info.id,
@@ -308,7 +360,7 @@ class CoachingViewModel(
                     sessionDuration.inWholeNanoseconds,
                     false,
                     temperature,
-                    info.equipment,
+                    sessionEquipment,
                     TemperatureUnit.FAHRENHEIT,
                     SessionSource.COACHING,
                     info.id,
