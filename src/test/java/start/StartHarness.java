@@ -2,6 +2,7 @@ package start;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
 import android.service.notification.StatusBarNotification;
 
 import java.io.IOException;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Runs the program as its users do: starts the stand-in services, launches the app from its
@@ -36,7 +38,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
  * soft-launch MODE for the backend's sign-up mode, public or beta, which its operator sets before
  * the app starts, alarm CHILLER TYPE TITLE for an alarm that a chiller raises, push JSON for a push
  * message whose customData is JSON, as the host delivers one, pick FILE to answer the activity that
- * the app last started for a result, a photo picker, with the file), printing the screen after each.
+ * the app last started for a result, a photo picker, with the file, time HH:MM to turn the time picker
+ * that shows), printing the screen after each.
  */
 public final class StartHarness {
 
@@ -117,6 +120,9 @@ public final class StartHarness {
                   + " / " + posted.getNotification().extras.get(Notification.EXTRA_TEXT));
             }
             break;
+          case "time":
+            setTime(argument);
+            break;
           case "soft-launch":
             continue;
           case "include":
@@ -159,6 +165,12 @@ public final class StartHarness {
       System.out.println("=== " + step);
       System.out.print(host.screen());
       System.out.flush();
+    }
+
+    /** Turns the time picker that shows (a platform TimePickerDialog) to HH:MM, as its user turns its dials. */
+    private static void setTime(String time) {
+      String[] hourMinute = time.split(":");
+      ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(Integer.parseInt(hourMinute[0]), Integer.parseInt(hourMinute[1]));
     }
   }
 }

@@ -35,13 +35,14 @@ fun CoroutineScope.showSnackbarCoroutine(
 
 /**
  * The coroutine that the snackbar references launch: [showSnackbarCoroutine] in the launching scope,
- * with the warning host first, as the Java callers hand the states over.
+ * with the success host first (MainNavHostParts hands NavHostContent the success host first),
+ * as the Java callers hand the states over.
  */
 class ShowSnackbarCoroutine(
     private val type: NoticeType,
-    private val warningSnackbarHostState: SnackbarHostState,
-    private val message: String,
     private val successSnackbarHostState: SnackbarHostState,
+    private val message: String,
+    private val warningSnackbarHostState: SnackbarHostState,
     private val errorSnackbarHostState: SnackbarHostState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
