@@ -389,7 +389,7 @@ public final class DateFieldKt {
                     // The trailing icon follows the same condition as the error text,
                     // errorTextValue != null.
                     androidx.compose.animation.a_2.e(errorTextValue != null, null, T.Q_2.d(null, 3), T.Q_2.e(null, 3),
-                            null, TrailingIconLambdas.trailingIconLambda, innerComposer, 200064, 18);
+                            null, TrailingIconSingletons.trailingIcon, innerComposer, 200064, 18);
                     innerComposer.F();
                     innerComposer.G();
                     innerComposer.F();

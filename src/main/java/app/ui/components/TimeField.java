@@ -402,7 +402,7 @@ public final class TimeField {
                     J2.J_2.b(0, boxContent, new o0.K0_2<>(surfaceComposer), surfaceComposer, 2058660585);
                     // Visibility follows selectedTime, not time, matching the animated label text.
                     androidx.compose.animation.a_2.e(selectedTime != null, null, T.Q_2.d(null, 3), T.Q_2.e(null, 3), null,
-                            TrailingIconLambdas.trailingIconLambda, surfaceComposer, 200064, 18);
+                            TrailingIconSingletons.trailingIcon, surfaceComposer, 200064, 18);
                     // Four closing calls for the box, then four for the row, mirror the setup
                     // calls in reverse; keep the counts matched when editing either.
                     surfaceComposer.F();
