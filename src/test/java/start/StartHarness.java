@@ -1,7 +1,10 @@
 package start;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.app.TimePickerDialog;
 import android.service.notification.StatusBarNotification;
 
@@ -10,13 +13,16 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import backend.BackendServer;
+import chiller.ChillerDeviceServer;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
@@ -108,6 +115,9 @@ public final class StartHarness {
             break;
           case "print":
             break;
+          case "drag":
+            drag(host, argument);
+            break;
           case "alarm":
             String[] alarm = argument.split(" ", 3);
             BackendServer.raiseAlarm(Integer.parseInt(alarm[0]), alarm[1], alarm[2], alarm[2]);
@@ -123,8 +133,14 @@ public final class StartHarness {
           case "time":
             setTime(argument);
             break;
+          case "notification-action":
+            notificationAction(argument, host);
+            break;
           case "soft-launch":
             continue;
+          case "chiller":
+            chiller(argument);
+            break;
           case "include":
             runSteps(Paths.get(steps).resolveSibling(argument).toString(), host, mail);
             continue;
@@ -167,10 +183,76 @@ public final class StartHarness {
       System.out.flush();
     }
 
+    /**
+     * The chiller's owner at the device: `button` presses its set-up button (its access point opens),
+     * `network SSID PASSWORD` puts a home network in its reach and the phone's (from then on it joins only those
+     * within reach: an old one out of it drops); each prints its state.
+     */
+    private static void chiller(String argument) {
+      String[] words = argument.split(" ");
+      if (words[0].equals("button")) ChillerDeviceServer.openSoftAp();
+      if (words[0].equals("network")) ChillerDeviceServer.getHomeNetworks().put(words[1], words[2]);
+      System.out.println("Chiller: home network " + ChillerDeviceServer.getHomeSsid() + (ChillerDeviceServer.getJoinedHomeWifi()
+          ? " (joined)" : " (not joined)") + ", access point " + (ChillerDeviceServer.getSoftApOpen() ? "open" : "closed"));
+    }
+
+    /**
+     * drag NAME X,Y: a finger drags the node that shows NAME (its text, its description or its
+     * drawable's name) from 0,0 to X,Y in ten moves (pixels of its parent, where it stands at 0,0:
+     * nothing is laid out).
+     */
+    private static void drag(AppHost host, String argument) {
+      String[] parts = argument.split(" ");
+      String[] end = parts[1].split(",");
+      float x = Float.parseFloat(end[0]), y = Float.parseFloat(end[1]);
+      java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>();
+      nodes.add(androidx.compose.ui.node.LayoutNode.rootOf(host.activity()));
+      while (!nodes.isEmpty()) {
+        androidx.compose.ui.node.LayoutNode node = nodes.poll();
+        String drawable = node.imageRes != 0 ? host.activity().getResources().getResourceEntryName(node.imageRes) : null;
+        if (node.pointerInput != null && java.util.Arrays.asList(node.text, node.contentDescription, drawable).contains(parts[0])) {
+          List<androidx.compose.ui.geometry.Offset> path = new java.util.ArrayList<>();
+          for (int i = 0; i <= 10; i++) path.add(new androidx.compose.ui.geometry.Offset(x * i / 10, y * i / 10));
+          new androidx.compose.ui.input.pointer.PointerPath(path, host.activity().getResources().getDisplayMetrics().density).playOn(node);
+          host.settle();
+          return;
+        }
+        nodes.addAll(node.children);
+      }
+      throw new IllegalArgumentException("Nothing to drag shows " + parts[0]);
+    }
+
     /** Turns the time picker that shows (a platform TimePickerDialog) to HH:MM, as its user turns its dials. */
     private static void setTime(String time) {
       String[] hourMinute = time.split(":");
       ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(Integer.parseInt(hourMinute[0]), Integer.parseInt(hourMinute[1]));
     }
+  }
+
+  /**
+   * Presses the button LABEL of the last notification posted, or taps the notification itself when
+   * no LABEL is given, as the system does: sends its PendingIntent (a broadcast reaches the manifest's
+   * receiver; an activity that it starts is shown, and so is one that this starts) and, on a tap, cancels an auto-cancel notification;
+   * then prints the notifications still posted and the launcher icon's badge count.
+   */
+  private static void notificationAction(String label, AppHost host) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
+    StatusBarNotification[] posted = manager.getActiveNotifications();
+    if (posted.length == 0) throw new IllegalStateException("No notification is posted");
+    StatusBarNotification last = posted[posted.length - 1];
+    Notification.Action[] actions = last.getNotification().actions == null ? new Notification.Action[0] : last.getNotification().actions;
+    PendingIntent pending = label.isEmpty() ? last.getNotification().contentIntent : Arrays.stream(actions)
+        .filter(action -> label.contentEquals(action.title)).findFirst()
+        .orElseThrow(() -> new IllegalStateException("The notification has no button \"" + label + "\"")).actionIntent;
+    Shadows.shadowOf(app).clearNextStartedActivities();
+    pending.send();
+    if (label.isEmpty() && (last.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(last.getTag(), last.getId());
+    for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) host.launch(started);
+    host.settle();
+    for (StatusBarNotification shown : manager.getActiveNotifications()) {
+      System.out.println("Notification: " + shown.getNotification().extras.get(Notification.EXTRA_TITLE) + " / " + shown.getNotification().extras.get(Notification.EXTRA_TEXT));
+    }
+    System.out.println("Launcher badge: " + ShortcutBadger.lastCount(app));
   }
 }

@@ -107,7 +107,13 @@ fun ElviMexRoute(
                 model.connectedChillerOverrides.update { it.copy(setpointTemperature = existingSetpoint) }
             }
         },
-        { model.viewModelScope.launch(model.dispatcher) { model.applySetpointTemperatureCoroutine() } },
+        {
+            model.viewModelScope.launch(model.dispatcher) {
+                model.applySetpointTemperatureCoroutine()
+                // The setpoint that the chiller took shows at once, not at the next auto update.
+                model.refreshTrigger.emit(Unit)
+            }
+        },
         { model.viewModelScope.launch { model.onClickConnectChillerCoroutine() } },
         {
             uiState?.let {
