@@ -14,7 +14,11 @@ import app.coaching.model.UiFullCoaching
 import app.coaching.model.UiSessionStep
 import app.logsession.LogSessionRepository
 import app.session.SessionRecord
+import app.equipment6.Tub
 import app.session.SessionSource
+import app.settings.UserSettingsRepository
+import app.settings.api.GlobalSettingsStore
+import app.settings.api.UserSettingsApi
 import app.support.CacheFileReader
 import com.pritetec.feature.coaching.CoachingViewModel
 import java.io.File
@@ -91,11 +95,12 @@ class CoachingTest {
     private val cards = AnalyticsTracker(AppConfigProviderImpl(app).getConfig(), AnalyticsEventLogger(crash), app)
     private val json = Json(Json.Default) { JsonDefaultConfig.INSTANCE.invoke(this) }
     private val base = BackendServer.start()
+    private val retrofit = ApiClientFactory.createRetrofit(base, OkHttpClient.Builder().addInterceptor {
+        it.proceed(it.request().newBuilder().header("Authorization", "Bearer " + token("coach@example.com")).build())
+    }.build(), json, NetworkResultCallAdapterFactory(rj.r_2(json)))
     private val repository = CoachingRepositoryImpl(
         CoachingInMemoryCache(MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(SupervisorJob())), scope),
-        ApiClientFactory.createRetrofit(base, OkHttpClient.Builder().addInterceptor {
-            it.proceed(it.request().newBuilder().header("Authorization", "Bearer " + token("coach@example.com")).build())
-        }.build(), json, NetworkResultCallAdapterFactory(rj.r_2(json))).create(CoachingApi::class.java),
+        retrofit.create(CoachingApi::class.java),
         CrashlyticsLogger(RuntimeEnvironment.getApplication()),
     )
 
@@ -205,6 +210,9 @@ class CoachingTest {
 
     @Test
     fun playsACoachingsTrackAndRecordsTheSession() {
+        // The user's default equipment (the first of the onboarding details) is the session's, not the coaching's shower.
+        (retrofit.callFactory() as OkHttpClient).newCall(okhttp3.Request.Builder().url(base + "user/me/onboarding-details")
+            .patch(okhttp3.RequestBody.create(null, "{\"equipment\":[\"Bath Tub\"]}")).build()).execute().close()
         val viewModel = coaching(1, startPlaying = true)
         val played = scope.async { viewModel.durationFlow.first { it.currentDuration >= 3.seconds } }
         viewModel.isPlaying.next { it }
@@ -213,6 +221,7 @@ class CoachingTest {
         val record = pump(scope.async { withTimeout(10_000) { while (sessions.loadSessionLoggerState() == null) delay(10) }; sessions.loadSessionLoggerState() }) as SessionRecord.InProgressSession
         assertEquals(SessionSource.COACHING, record.sessionSource)
         assertEquals(1, record.coachingSessionId)
+        assertEquals(Tub.BathTub, record.equipmentOrDevice)
         assertEquals(base + "media/coaching-1.wav", viewModel.uiFullCoaching.data<UiFullCoaching>().fileUrl)
         viewModel.isRestartButtonEnabled.next { it }
         viewModel.toggleIsPlaying()
@@ -236,8 +245,9 @@ class CoachingTest {
         File.createTempFile("session", ".json").apply { delete() } }))
 
     /** The coaching screen's view model, as the view-model map builds it. */
-    private fun coaching(id: Int, startPlaying: Boolean) = CoachingViewModel(SessionRepository(repository),
-        SessionRepository(repository), CacheFileReader(repository), repository, sessions,
+    private fun coaching(id: Int, startPlaying: Boolean) = CoachingViewModel(UserSettingsRepository(retrofit.create(UserSettingsApi::class.java),
+        GlobalSettingsStore(MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(SupervisorJob())), scope)),
+        SessionRepository(repository), SessionRepository(repository), CacheFileReader(repository), repository, sessions,
         MusicPlayerFactoryImpl().create(ExoPlayer.Builder(app).build()), cards, crash, resources,
         AppConfigProviderImpl(app).getConfig(), Clock.systemUTC(), Dispatchers.IO,
         SavedStateHandle(mapOf("coachingId" to id, "startPlaying" to startPlaying)))
