@@ -1,11 +1,12 @@
 package app.community
 
-import com.pritetec.feature.community.TabContentReducer
+import com.pritetec.feature.community.CommunityViewModel.LoadAction
+import com.pritetec.feature.community.TabContentFlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Ends a pull refresh once the tab's content is no longer loading. */
+/** Ends a pull refresh once the view model's [TabContentFlowCollector] no longer tells it loading. */
 class RefreshingStateUpdater(private val refreshing: MutableStateFlow<Boolean>) : suspend (Any?) -> Unit {
     override suspend fun invoke(content: Any?) {
-        if (!TabContentReducer.isLoading(content)) refreshing.value = false
+        if (TabContentFlowCollector(LoadAction.PULL_REFRESH, null).invoke(content, null) == false) refreshing.value = false
     }
 }

@@ -52,7 +52,8 @@ import app.activities.UiUserActivity;
 import app.community2.CommunityActivity;
 import app.community2.CommunityState;
 import app.community2.CommunityTab;
-import com.pritetec.feature.community.TabContentReducer;
+import com.pritetec.feature.community.CommunityViewModel;
+import com.pritetec.feature.community.TabContentFlowCollector;
 import app.friends.FindFriendsKt;
 import app.friends.TabContentKt;
 import app.friends.NoActivityKt;
@@ -292,7 +293,7 @@ public final class FriendsTabScreen {
                         CommunityState state = tabContent;
                         boolean pullRefreshEnabled;
                         // Pull gestures are disabled only while the tab's content is loading.
-                        pullRefreshEnabled = !TabContentReducer.isLoading(state);
+                        pullRefreshEnabled = !(Boolean) new TabContentFlowCollector(CommunityViewModel.LoadAction.PULL_REFRESH, null).invoke(state, null);
                         Function1 noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                         Class<PullRefreshState> onPullOwner = PullRefreshState.class;
                         // Both callbacks are bound to this PullRefreshState instance, so a rebuilt

@@ -57,7 +57,7 @@ public final class BrateVexCounterEffect extends SuspendLambda implements Functi
         ActiveCounterObserver activeCounterObserver = new ActiveCounterObserver(brateVexCounterViewModel, null);
         // The new job is written back to countFlow so the next run can reach it; the body never
         // suspends and returns Unit.
-        brateVexCounterViewModel.countFlow = a_2.k(viewModelScope, brateVexCounterViewModel.dispatcher, null, activeCounterObserver, 2);
+        brateVexCounterViewModel.countFlow = a_2.k(viewModelScope, brateVexCounterViewModel.repository, null, activeCounterObserver, 2);
         return Unit.INSTANCE;
     }
 }

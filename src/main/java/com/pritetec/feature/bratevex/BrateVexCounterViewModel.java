@@ -3,7 +3,7 @@ package com.pritetec.feature.bratevex;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-
+import app.navigation.BrateVexCounterEffect;
 
 import launchericon.LauncherIconBadgeCounterUpdater;
 
@@ -11,24 +11,20 @@ import androidx.lifecycle.ViewModel;
 
 public final class BrateVexCounterViewModel extends ViewModel {
     public final LauncherIconBadgeCounterUpdater analytics;
-    public final CoroutineDispatcher dispatcher;
+    public final CoroutineDispatcher repository;
     /**
      * The constructor does not set this, so it starts null.
      */
     public Job countFlow;
 
     public BrateVexCounterViewModel(CoroutineDispatcher dispatcherType, LauncherIconBadgeCounterUpdater launcherIconBadgeCounterUpdater) {
-        this.dispatcher = dispatcherType;
+        // The field named repository holds the dispatcher passed in.
+        this.repository = dispatcherType;
         this.analytics = launcherIconBadgeCounterUpdater;
     }
 
-    /** Counts the active notifications again for the launcher icon; a count still running is cancelled. */
+    /** Counts the active notifications again for the launcher icon, through the navigation host's counter effect. */
     public final void refreshCounter() {
-        Job running = this.countFlow;
-        if (running != null) {
-            running.cancel(null);
-        }
-        this.countFlow = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> this.analytics.updateLauncherIconCounterBasedOnActiveNotifications(continuation));
+        new BrateVexCounterEffect(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
