@@ -6,6 +6,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.follow.ui.FollowButton
 import app.ui.components.IbPrimaryListButton
 import com.pritetec.R
 import com.pritetec.feature.elvevia.ElveViaViewModel
@@ -44,11 +46,10 @@ fun SocialUserProfileRoute(
             Text(stringResource(R.string.social_profile_followings, details.followingsCount))
             Text(stringResource(R.string.social_profile_statistics, profile.statistics.totalTimeMins, profile.statistics.dayStreak,
                 profile.statistics.avgDurationMins))
-            val label = if (details.isFollowing) R.string.small_button_text_3 else R.string.small_button_text_2
-            IbPrimaryListButton(onClick = {
+            FollowButton.render(details.isFollowing, { follow: Boolean ->
                 error = null
-                scope.launch { viewModel.followingUpdater.setIsFollowing(viewModel.userIdArg.argument, !details.isFollowing) }
-            }, contentPadding = PaddingValues()) { Text(stringResource(label)) }
+                scope.launch { viewModel.followingUpdater.setIsFollowing(viewModel.userIdArg.argument, follow) }
+            }, null, currentComposer as runtime.Composer, 0, 4)
         }
         error?.let { Text(it) }
     }

@@ -6,13 +6,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.ui.components.IbPrimaryListButton
-import com.pritetec.R
 import users.ui.UiFullUser
 
-/** A user's row: who they are, opened by a click, and the button that follows or unfollows them. */
+/** A user's row: who they are, opened by a click, and the [FollowButton] that follows or unfollows them. */
 @Composable
 fun UserRow(
     user: UiFullUser,
@@ -26,9 +25,6 @@ fun UserRow(
             Text(user.fullName)
             Text(user.prefixedUsername)
         }
-        val label = if (user.isFollowing) R.string.small_button_text_3 else R.string.small_button_text_2
-        IbPrimaryListButton(onClick = { onClickSetIsFollowing(!user.isFollowing) }, contentPadding = contentPadding) {
-            Text(stringResource(label))
-        }
+        FollowButton.render(user.isFollowing, onClickSetIsFollowing, null, currentComposer as runtime.Composer, 0, 4)
     }
 }

@@ -28,14 +28,7 @@ fun LazyListScope.usersItems(
 ) {
     when (users) {
         is UiState.Data -> items(users.data, key = { it.id }) { user ->
-            IbPrimaryListButton(onClick = { onClickUser(user.id) }, contentPadding = PaddingValues()) {
-                Text(user.fullName)
-                Text(user.prefixedUsername)
-            }
-            val label = if (user.isFollowing) R.string.small_button_text_3 else R.string.small_button_text_2
-            IbPrimaryListButton(onClick = { setIsFollowing(user.id, !user.isFollowing) }, contentPadding = PaddingValues()) {
-                Text(stringResource(label))
-            }
+            UserRow(user, { setIsFollowing(user.id, it) }, { onClickUser(user.id) })
         }
         is UiState.Error -> item {
             Text(errorTitle)
