@@ -4,19 +4,17 @@ package app.follow.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Text
-import androidx.compose.ui.res.stringResource
-import app.ui.components.IbPrimaryListButton
-import com.pritetec.R
+import androidx.compose.ui.Modifier
+import app.list.RetryListKt
+import app.ui.items.SpacedContent
 import state.UiState
 import users.ui.UiFullUser
 
 /**
- * The rows of a users list: each user, opened by a click, with the button that follows or
- * unfollows them; the error title with a retry; or a loading row.
+ * The rows of a users list through the lists' [RetryListKt.retryList]: each user's row, opened by
+ * a click, with the button that follows or unfollows them; the error title with a retry; or the
+ * shimmer rows while loading.
  */
-@Suppress("UNUSED_PARAMETER")
 fun LazyListScope.usersItems(
     users: UiState<List<UiFullUser>>,
     errorTitle: String,
@@ -25,15 +23,9 @@ fun LazyListScope.usersItems(
     spacing: Float,
     setIsFollowing: (Int, Boolean) -> Unit,
     onClickUser: (Int) -> Unit,
-) {
-    when (users) {
-        is UiState.Data -> items(users.data, key = { it.id }) { user ->
-            UserRow(user, { setIsFollowing(user.id, it) }, { onClickUser(user.id) })
-        }
-        is UiState.Error -> item {
-            Text(errorTitle)
-            IbPrimaryListButton(onClick = retry, contentPadding = PaddingValues()) { Text(stringResource(R.string.retry_button_text)) }
-        }
-        UiState.Loading -> item { Text(stringResource(R.string.loading_users)) }
-    }
-}
+) = RetryListKt.retryList(7, users, retry, { user: UiFullUser -> user.id }, this as a0.F_2, errorTitle,
+    w0.a_2(-1138473129, true, SpacedContent(spacing, shimmer)),
+    w0.a_2(-1138473130, true, { user: UiFullUser, composer: Any?, _: Int ->
+        FollowButton.render(user, { follow: Boolean -> setIsFollowing(user.id, follow) }, { onClickUser(user.id) }, Modifier,
+            PaddingValues(), composer as runtime.Composer, 0, 0)
+    }))
