@@ -10,5 +10,8 @@ sealed interface UiState<out T> {
 
     data class Error(@JvmField val message: String) : UiState<Nothing>
 
-    data object Loading : UiState<Nothing>
+    data object Loading : UiState<Nothing> {
+        /** This object, under the name the chiller settings' view model reads it by. */
+        @JvmField val instance: Loading = this
+    }
 }

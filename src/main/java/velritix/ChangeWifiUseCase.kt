@@ -32,4 +32,7 @@ class ChangeWifiUseCase(
             ProvisioningResult.Error(provisioningError)
         } ?: ProvisioningResult.Success.INSTANCE
     }
+
+    /** The change of the chiller's home Wi-Fi, under the name its view model calls. */
+    suspend fun changeWifi(config: GalsaRaConfig): ProvisioningResult = invoke(config)
 }

@@ -24,6 +24,12 @@ public interface MaintenanceDialogController {
                 this.confirmAction = confirmAction;
             }
 
+            /** The same, with the action handed in as a Kotlin function (the settings route's maintenance actions). */
+            @SuppressWarnings("unchecked")
+            public ConfirmActivation(kotlin.jvm.functions.Function0<?> confirmAction) {
+                this((a_2<C_2>) a_2.of(confirmAction));
+            }
+
             /**
              * Equality and hashing use confirmAction only. Two instances wrapping the same action
              * are equal.
@@ -59,6 +65,12 @@ public interface MaintenanceDialogController {
 
             public ConfirmTurnOff(a_2<C_2> confirmAction) {
                 this.confirmAction = confirmAction;
+            }
+
+            /** The same, with the action handed in as a Kotlin function (the settings route's maintenance actions). */
+            @SuppressWarnings("unchecked")
+            public ConfirmTurnOff(kotlin.jvm.functions.Function0<?> confirmAction) {
+                this((a_2<C_2>) a_2.of(confirmAction));
             }
 
             /**

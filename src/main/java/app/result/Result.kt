@@ -45,10 +45,16 @@ sealed interface Result<out T> {
         override fun hashCode(): Int = data?.hashCode() ?: 0
 
         override fun toString(): String = "Success(data=$data)"
+
+        /** [data], under the name that the set-up use case reads it by. */
+        val value: T get() = data
     }
 
     /** A failed operation, under the name that some callers branch on; an [ApiError] is one. */
-    sealed interface Error : Result<Nothing>
+    sealed interface Error : Failure
+
+    /** A failed operation, under the name that the set-up use case branches on. */
+    sealed interface Failure : Result<Nothing>
 
     /**
      * Represents a failed API call with its HTTP code and error message.

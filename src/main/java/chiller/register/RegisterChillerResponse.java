@@ -99,4 +99,9 @@ public final class RegisterChillerResponse {
         sb.append(", environment=");
         return ToStringHelper.build(sb, this.environment, ")");
     }
+
+    /** The chiller's id (the field id), as the set-up use case reads it. */
+    public final int getChillerId() {
+        return this.id;
+    }
 }

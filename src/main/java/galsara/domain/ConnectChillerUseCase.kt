@@ -64,7 +64,7 @@ class ConnectChillerUseCase(
                         result
                     is ProbablySuccess -> {
                         // The chiller joined the network; confirm it also reached the cloud.
-                        if (!getIsConnectedWithRetry(registerChillerResponse.id)) {
+                        if (!getIsConnectedWithRetry(registerChillerResponse.chillerId)) {
                             // The thrown exception goes to the catch below. There it is reported
                             // as a failed connection before being rethrown.
                             throw IllegalStateException("Chiller is not connected to the cloud", result.error)
@@ -75,11 +75,11 @@ class ConnectChillerUseCase(
                     }
                 }
 
-            val reportResult = reportConnectionStatus(connectResult, registerChillerResponse.id)
+            val reportResult = reportConnectionStatus(connectResult, registerChillerResponse.chillerId)
             // A failed report overrides the connection outcome, so a connected chiller can still
             // yield a failure here.
             return when (reportResult) {
-                is Result.ApiError -> reportResult
+                is Result.Failure -> reportResult
                 is Result.Success ->
                     Result.Success(
                         when (connectResult) {
@@ -87,7 +87,7 @@ class ConnectChillerUseCase(
                                 ConnectResult.Error(connectResult.error)
                             is SetupSuccess ->
                                 ConnectResult.Success(
-                                    registerChillerResponse.id,
+                                    registerChillerResponse.chillerId,
                                 )
                         },
                     )
@@ -97,7 +97,7 @@ class ConnectChillerUseCase(
             try {
                 reportChillerConnectionResultWithRetry(
                     ChillerConnectionResultRequest(
-                        registerChillerResponse.id,
+                        registerChillerResponse.chillerId,
                         null,
                         e.message,
                         false,
@@ -129,7 +129,7 @@ class ConnectChillerUseCase(
                     crashlytics.recordException("ConnectChillerUseCase", e)
                     kotlin.Result.failure(e)
                 }
-            if (deviceState.getOrNull()?.connected == true) {
+            if (deviceState.getOrNull()?.isConnected == true) {
                 return true
             }
             // There is no wait after the last attempt. With 3 attempts and 30 s delays, the cloud
@@ -162,11 +162,11 @@ class ConnectChillerUseCase(
             )
         // If registration fails, no connection is attempted and nothing is reported.
         return when (credentials) {
-            is Result.ApiError -> credentials
+            is Result.Failure -> credentials
             is Result.Success ->
                 connectChillerToCloud(
                     connectChillerConfig,
-                    credentials.data,
+                    credentials.value,
                 )
         }
     }
@@ -175,11 +175,11 @@ class ConnectChillerUseCase(
         val reportResult = chillerRepository.reportChillerConnectionResult(chillerConnectionResultRequest)
         // A response with a false status is thrown, not returned as a failure. The retry wrapper
         // retries it only if it counts as a network error.
-        if (reportResult is Result.Success && !reportResult.data.success) {
+        if (reportResult is Result.Success && !reportResult.value.success) {
             error("reportChillerConnectionResult returned false status")
         }
         return when (reportResult) {
-            is Result.ApiError -> reportResult
+            is Result.Failure -> reportResult
             is Result.Success -> Result.Success(Unit)
         }
     }
@@ -247,4 +247,8 @@ class ConnectChillerUseCase(
         private const val CONNTECT_RETRY_ATTEMPTS = 3
         private val connectRetryDelay = 30.seconds
     }
+
+    /** Registers the chiller at these coordinates and connects it: [invoke] under the name its view model calls. */
+    suspend fun connectChiller(latitude: BigDecimal, longitude: BigDecimal, wifiConfig: GalsaRaConfig): Result<ConnectResult> =
+        invoke(latitude, longitude, wifiConfig)
 }

@@ -131,4 +131,9 @@ public final class DeviceState {
             return $ENTRIES;
         }
     }
+
+    /** Whether the chiller is connected to the cloud (the field connected), as the set-up use case reads it. */
+    public final boolean isConnected() {
+        return this.connected;
+    }
 }

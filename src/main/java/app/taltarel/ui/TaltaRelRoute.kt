@@ -1,6 +1,6 @@
 package app.taltarel.ui
 
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -20,6 +20,7 @@ import com.pritetec.feature.taltarel.loadSettings
 import com.pritetec.feature.taltarel.onClickChillerEquipment
 import com.pritetec.feature.taltarel.onClickChillerLocation
 import com.pritetec.feature.taltarel.onClickCyviMex
+import com.pritetec.feature.taltarel.eventFlow
 import com.pritetec.feature.taltarel.TaltaRelViewModel.TaltaRelEvent.NavigateToCyviMex
 import com.pritetec.feature.taltarel.TaltaRelViewModel.TaltaRelEvent.NavigateToEquipment
 import com.pritetec.feature.taltarel.TaltaRelViewModel.TaltaRelEvent.NavigateToLocation
@@ -32,7 +33,7 @@ import state.dataOrNull
 internal fun TaltaRelRoute(
     onClickBack: () -> Unit,
     navigateToCyviMex: (Int, String) -> Unit,
-    navigateToChillerLocation: (Int, Location2) -> Unit,
+    navigateToChillerLocation: (Int, Location2?) -> Unit,
     navigateToCallaTo: (Int, Role?) -> Unit,
     navigateToChillerEquipment: (Int, Equipment?, Int?) -> Unit,
     navigateToVelriTix: (Int) -> Unit,
@@ -50,7 +51,7 @@ internal fun TaltaRelRoute(
     LaunchedEffect(Unit) {
         // collectLatest cancels handling of the previous event when a new one arrives, so a
         // snackbar still on screen is dismissed by the next event.
-        model.events.collectLatest { event ->
+        model.eventFlow.collectLatest { event ->
             when (event) {
                 is ShowErrorSnackbar ->
                     snackbarHostState.showSnackbar(event.message)
@@ -90,9 +91,9 @@ internal fun TaltaRelRoute(
                     if (settings.isInMaintenanceMode) {
                         // Which dialog opens depends on isInMaintenanceMode at tap time; with no
                         // settings data loaded, no dialog is shown.
-                        ConfirmTurnOff { TaltaRelAction(0, model)(); Di.C_2.a }
+                        ConfirmTurnOff(TaltaRelAction(0, model))
                     } else {
-                        ConfirmActivation { TaltaRelDisableAction(model)(); Di.C_2.a }
+                        ConfirmActivation(TaltaRelDisableAction(model))
                     }
                 )
             }

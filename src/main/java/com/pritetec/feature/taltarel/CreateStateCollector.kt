@@ -37,7 +37,7 @@ internal class CreateStateCollector(
         val crashReporter = viewModel.crashlytics
         val settings = viewModel.chillerParams
         val repository = viewModel.drabeVikRepository
-        val resources = viewModel.resourceProvider
+        val resources = viewModel.chillerRepository
         try {
             // combine emits only after all four sources have emitted at least once, then again
             // each time any one of them emits.

@@ -2,6 +2,7 @@ package com.pritetec.feature.taltarel
 
 import app.analysis.NotificationsButtonState
 import app.result.Result
+import app.support.SettingsRequestCallable
 import app.taltarel.ui.TaltaRelArgs
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +30,10 @@ class LoadSettingsLambda(
 
 /** The screen's arguments under the name the settings load reads them by. */
 internal val TaltaRelViewModel.chillerParams: TaltaRelArgs get() = args
+
+/** The string resources, and the one-off events, under the names the settings load and the route read them by. */
+internal val TaltaRelViewModel.chillerRepository: SettingsRequestCallable get() = resourceProvider
+internal val TaltaRelViewModel.eventFlow get() = events
 
 /** The chiller's notifications entry: shown with its worst active notification's severity, hidden while they can't be had. */
 internal fun TaltaRelViewModel.notificationsButton(chillerId: Int): Flow<Result<NotificationsButtonState>> =

@@ -9,7 +9,7 @@ import app.taltarel.ui.TaltaRelArgs;
 import settingsinit.InitSettingsLambda;
 import app.maintenance.DefaultMaintenanceDialogController;
 import app.maintenance.MaintenanceDialogController;
-import app.media.TimeoutConfig;
+import sharing.SharingDefaults;
 
 import drabevik.DrabeVikRepository;
 
@@ -106,7 +106,7 @@ public final class TaltaRelViewModel
     // The load lambda gets both refreshRequests and overrides, so a change to either can reach
     // state. Until the first result, state is UiState.Loading.
     state = F6.d_2.J(F6.d_2.L(refreshRequests, new LoadSettingsLambda(this, overrides, null)),
-        G_2.e(E7.g_2.e(this), dispatcher), TimeoutConfig.defaultTimeout, UiState.Loading.INSTANCE);
+        G_2.e(E7.g_2.e(this), dispatcher), SharingDefaults.started, UiState.Loading.instance);
     eventChannel = i_2.a(0, 7, null);
     events = F6.d_2.H(eventChannel);
     // Launched last, after every field is assigned, because the lambda receives this ViewModel.

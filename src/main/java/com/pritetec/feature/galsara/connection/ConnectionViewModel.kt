@@ -84,7 +84,7 @@ class ConnectionViewModel(
         chillerId: Int,
         galsaRaConfig: GalsaRaConfig,
     ): ConnectionResult {
-        return when (val result = connectionUseCase(galsaRaConfig)) {
+        return when (val result = connectionUseCase.changeWifi(galsaRaConfig)) {
             is ProvisioningResult.Error -> ConnectionResult.Error(result.error)
 
             is ProvisioningResult.Success -> {
@@ -111,10 +111,10 @@ class ConnectionViewModel(
         val longitude = location.longitude.toString().toBigDecimal()
         // Transport failures throw through getOrThrow. Setup-level failures come back as a
         // ConnectResult.Error value.
-        val result = chillerLocationService(
-            latitude,
-            longitude,
-            galsaRaConfig
+        val result = chillerLocationService.connectChiller(
+            latitude = latitude,
+            longitude = longitude,
+            wifiConfig = galsaRaConfig
         ).getOrThrow()
 
         return when (result) {
