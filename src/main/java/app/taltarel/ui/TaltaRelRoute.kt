@@ -21,6 +21,7 @@ import com.pritetec.feature.taltarel.onClickChillerEquipment
 import com.pritetec.feature.taltarel.onClickChillerLocation
 import com.pritetec.feature.taltarel.onClickCyviMex
 import com.pritetec.feature.taltarel.eventFlow
+import com.pritetec.feature.taltarel.chillerParams
 import com.pritetec.feature.taltarel.TaltaRelViewModel.TaltaRelEvent.NavigateToCyviMex
 import com.pritetec.feature.taltarel.TaltaRelViewModel.TaltaRelEvent.NavigateToEquipment
 import com.pritetec.feature.taltarel.TaltaRelViewModel.TaltaRelEvent.NavigateToLocation
@@ -71,8 +72,8 @@ internal fun TaltaRelRoute(
         }
     }
 
-    // Click lambdas read model.args when tapped, not when composed; its chiller id is the Int
-    // that every navigation callback takes.
+    // Click lambdas read model.chillerParams when tapped, not when composed; its first element
+    // supplies the Int that every navigation callback takes.
     TaltaRelScreenKt.Content(
         state,
         snackbarHostState,
@@ -80,8 +81,8 @@ internal fun TaltaRelRoute(
         onClickBack,
         {
             navigateToCallaTo(
-                model.args.chillerId,
-                model.args.role
+                model.chillerParams.first,
+                model.chillerParams.third
             )
         },
         {
@@ -103,13 +104,13 @@ internal fun TaltaRelRoute(
         model::onClickChillerEquipment,
         {
             navigateToDalvoTra(
-                model.args.chillerId
+                model.chillerParams.first
             )
         },
-        { navigateToVelriTix(model.args.chillerId) },
+        { navigateToVelriTix(model.chillerParams.first) },
         {
             navigateToBrateVex(
-                model.args.chillerId
+                model.chillerParams.first
             )
         },
         currentComposer, 0, 0

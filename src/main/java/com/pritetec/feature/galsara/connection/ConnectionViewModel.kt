@@ -178,7 +178,7 @@ class ConnectionViewModel(
         ).getOrThrow()
         // A response with a false status throws IllegalStateException. The retry loop treats it
         // like any other failure, retrying only if isRetryable allows.
-        check(response.success) { "drabeVikRepository.updateChillerDetails returned false status" }
+        check(response.status) { "drabeVikRepository.updateChillerDetails returned false status" }
     }
 
     internal sealed interface ConnectionResult {
