@@ -18,7 +18,7 @@ class ObserveActiveNotificationsTransform(
         option: Option<*>
     ): Result<Map<Severity, List<ChillerNotification>>> =
         when (val response = repository.remote.getActiveNotifications(chillerId)) {
-            is Result.ApiError -> response
+            is Result.Error -> response
             is Result.Success -> Result.Success(
                 Severity.entries.mapNotNull { severity ->
                     val remoteAlarms = when (severity) {

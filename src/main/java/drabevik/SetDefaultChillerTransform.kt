@@ -24,7 +24,7 @@ class SetDefaultChillerTransform(
     ): Result<ApiResult> {
         val result: Result<ApiResult> =
             when (val response = repository.remoteDataSource.setDefault(SetDefaultChillerRequestDTO(defaultChillerId))) {
-                is Result.ApiError -> response
+                is Result.Error -> response
                 is Result.Success -> Result.Success(response.data.mapToItem())
             }
         // A Success whose payload has success == false is returned as is, and the cache is left

@@ -13,7 +13,7 @@ class SignUpRepository(private val authApi: AuthApi) {
 	suspend fun isInvitedToBeta(email: String): Result<Boolean> {
 		// Errors pass through unchanged; success is reduced to the status flag.
 		return when (val result = authApi.checkEmail(email)) {
-			is Result.ApiError -> result
+			is Result.Error -> result
 			is Result.Success -> Result.Success(result.data.status)
 		}
 	}
@@ -23,7 +23,7 @@ class SignUpRepository(private val authApi: AuthApi) {
 		// turn "I" into a dotless i.
 		val networkRequest = ResendCodeRequestDTO(request.email.lowercase(Locale.US))
 		return when (val apiResult = authApi.resendSignUpCode(networkRequest)) {
-			is Result.ApiError -> apiResult
+			is Result.Error -> apiResult
 			is Result.Success -> Result.Success(apiResult.data.mapToItem())
 		}
 	}
@@ -41,7 +41,7 @@ class SignUpRepository(private val authApi: AuthApi) {
 			request.userName
 		)
 		return when (val apiResult = authApi.signUp(networkRequest)) {
-			is Result.ApiError -> apiResult
+			is Result.Error -> apiResult
 			is Result.Success -> Result.Success(apiResult.data.mapToItem())
 		}
 	}

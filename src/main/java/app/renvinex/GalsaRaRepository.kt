@@ -29,7 +29,7 @@ class GalsaRaRepository(
                 )
             )
         ) {
-            is Result.ApiError -> response
+            is Result.Error -> response
             is Result.Success -> {
                 val registrationData = response.data
                 Result.Success(
@@ -80,7 +80,7 @@ class GalsaRaRepository(
                 ConfirmChillerConnectionRequestDTO(request.chillerId, request.error, request.chillerSerialNumber, request.status)
             )
         ) {
-            is Result.ApiError -> response
+            is Result.Error -> response
             is Result.Success -> Result.Success(response.data.mapToItem())
         }
 

@@ -60,6 +60,12 @@ open class ComposeView(context: Context) : FrameLayout(context) {
         (context as? LifecycleOwner)?.let { values.add(LocalLifecycleOwner provides it) }
         CompositionLocalProvider(*values.toTypedArray(), content = content)
     }
+
+    /** As Compose's default strategy: the composition goes when the view leaves its window (its activity destroyed). */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
 }
 
 private val currentApplicationMethod by lazy {

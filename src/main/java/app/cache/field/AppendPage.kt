@@ -26,6 +26,6 @@ suspend fun <T> appendPage(
             ))
             Result.Success(Unit)
         }
-        is Result.ApiError -> result
+        is Result.Error -> result
     }
 }
