@@ -40,7 +40,7 @@ class OnConfirmMaintenanceMode(
 
             viewModel.eventChannel.send(
                 TaltaRelViewModel.TaltaRelEvent.ShowErrorSnackbar(
-                    e.toUserMessage(viewModel.resourceProvider),
+                    e.toUserMessage(viewModel.chillerRepository),
                 ),
             )
 
