@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.transformLatest
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 object d_2 {
     /** asStateFlow */
-    @JvmStatic fun <T> i(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+    @JvmStatic fun <T> i(flow: MutableStateFlow<T>): ej.d0_2<T> = ej.d0_2.Of(flow.asStateFlow())
 
     /** receiveAsFlow */
     @JvmStatic fun <T> H(channel: ReceiveChannel<T>): ChannelFlow<T> = channel.receiveAsFlow() as ChannelFlow<T>

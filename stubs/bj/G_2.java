@@ -11,8 +11,8 @@ public final class G_2 {
     }
 
     /** CoroutineScope(context): a scope with a Job in its context */
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static gj.f_2 a(CoroutineContext context) {
+        return new gj.f_2.Of(CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** cancel(scope, cause) */

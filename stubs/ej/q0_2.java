@@ -6,7 +6,7 @@ public final class q0_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> a(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    public static <T> p0_2<T> a(T value) {
+        return new p0_2.Of<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -11,3 +11,6 @@ fun LocalDateTime.localToInstant(zone: ZoneId): Instant = atZone(zone).toInstant
 
 @JvmName("localToInstantOf")
 fun localToInstant(dateTime: LocalDateTime, zone: ZoneId): Instant = dateTime.localToInstant(zone)
+
+/** The same, under the name that the edit sheet calls (LocalDateTime's own toInstant takes an offset). */
+fun LocalDateTime.toInstant(zone: ZoneId): Instant = localToInstant(zone)

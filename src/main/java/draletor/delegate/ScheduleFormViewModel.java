@@ -1,7 +1,5 @@
 package draletor.delegate;
 
-import kotlin.coroutines.CoroutineContext;
-
 import app.coaching.CoachingUtilsKt;
 import app.config2.AppConfig;
 import app.support.SettingsRequestCallable;
@@ -15,11 +13,11 @@ import Wi.g_2;
 
 import bj.G_2;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ej.d0_2;
+import ej.p0_2;
 import ej.q0_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import gj.f_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -41,10 +39,10 @@ import java.util.Set;
 public final class ScheduleFormViewModel implements Closeable {
     public final AppConfig appConfig;
     public final Clock clock;
-    public final MutableStateFlow mutableState;
-    public final CoroutineScope scope;
+    public final p0_2 mutableState;
+    public final f_2 scope;
     public final SettingsRequestCallable resourceProvider;
-    public final StateFlow state;
+    public final d0_2 state;
     public final ParcelWriter repository;
 
     public ScheduleFormViewModel(ParcelWriter repository,
@@ -57,7 +55,7 @@ public final class ScheduleFormViewModel implements Closeable {
         this.appConfig = appConfig;
         this.resourceProvider = resourceProvider;
         this.clock = clock;
-        this.scope = G_2.a(CoroutineContext.Element.DefaultImpls.plus(D0.a_2.f(), dispatchers));
+        this.scope = G_2.a(Hi.f_2.a_2.a_3.d(D0.a_2.f(), dispatchers));
 
         // Dates can be picked from the start of today up to the configured number of days ahead.
         LocalDateTime startOfDay = LocalDate.now(clock).atStartOfDay();
@@ -79,7 +77,7 @@ public final class ScheduleFormViewModel implements Closeable {
         // Mask 118527 clears only bits 256, 4096 and 8192, so the given range, minDate and maxDate
         // are used. Bit 32768 is set, so the date starts enabled; the start time always starts
         // enabled.
-        MutableStateFlow mutableStateFactory = q0_2.a(new ScheduleFormState(false, allowedRange, minDate, maxDate2, 118527));
+        p0_2 mutableStateFactory = q0_2.a(new ScheduleFormState(false, allowedRange, minDate, maxDate2, 118527));
         this.mutableState = mutableStateFactory;
         this.state = d_2.i(mutableStateFactory);
 
@@ -98,7 +96,7 @@ public final class ScheduleFormViewModel implements Closeable {
         // A recurring schedule needs no date; a one-off one does.
         boolean isDateValueNotNull = scheduleFormState.isRecurring || date != null;
         SettingsRequestCallable resources = this.resourceProvider;
-        MutableStateFlow mutableState = this.mutableState;
+        p0_2 mutableState = this.mutableState;
 
         if (!isDateValueNotNull) {
             Object value;
@@ -106,7 +104,7 @@ public final class ScheduleFormViewModel implements Closeable {
             // it. Mask 65535 replaces only dateError.
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, resources.getString2(2131951756), 65535)));
+            } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, resources.getString2(2131951756), 65535)));
         }
 
         LocalDateTime currentTime = LocalDateTime.now(this.clock);
@@ -140,19 +138,19 @@ public final class ScheduleFormViewModel implements Closeable {
                 Object value;
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, resources.getString2(2131951770), null, null, null, null, null, null, null, null, null, null, 131063)));
+                } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, resources.getString2(2131951770), null, null, null, null, null, null, null, null, null, null, 131063)));
                 isStartTimeValid = false;
             } else if (isStartTimeNotInPast) {
                 Object value;
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, resources.getString2(2131951973), null, null, null, null, null, null, null, null, null, null, 131063)));
+                } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, resources.getString2(2131951973), null, null, null, null, null, null, null, null, null, null, 131063)));
                 isStartTimeValid = false;
             } else if (isStartTimeEnd) {
                 Object value;
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, resources.getString2(2131951972), null, null, null, null, null, null, null, null, null, null, 131063)));
+                } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, resources.getString2(2131951972), null, null, null, null, null, null, null, null, null, null, 131063)));
                 isStartTimeValid = false;
             }
         }
@@ -187,25 +185,25 @@ public final class ScheduleFormViewModel implements Closeable {
             Object value;
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, resources.getString2(2131951762), null, null, null, null, null, null, null, null, 131039)));
+            } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, resources.getString2(2131951762), null, null, null, null, null, null, null, null, 131039)));
             isEndTimeValid = false;
         } else if (isEndTimeAfterStartTime) {
             Object value;
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, resources.getString2(2131951764), null, null, null, null, null, null, null, null, 131039)));
+            } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, resources.getString2(2131951764), null, null, null, null, null, null, null, null, 131039)));
             isEndTimeValid = false;
         } else if (isEndTimeNotInPast) {
             Object value;
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, resources.getString2(2131951763), null, null, null, null, null, null, null, null, 131039)));
+            } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, resources.getString2(2131951763), null, null, null, null, null, null, null, null, 131039)));
             isEndTimeValid = false;
         } else if (isEndTimeAtMidnight) {
             Object value;
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, resources.getString2(2131951955), null, null, null, null, null, null, null, null, 131039)));
+            } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, resources.getString2(2131951955), null, null, null, null, null, null, null, null, 131039)));
             isEndTimeValid = false;
         }
 
@@ -215,7 +213,7 @@ public final class ScheduleFormViewModel implements Closeable {
             Object value;
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, null, resources.getString2(2131951773), null, null, null, null, null, null, 130943)));
+            } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, null, resources.getString2(2131951773), null, null, null, null, null, null, 130943)));
         }
 
         boolean isRecurringDaysCorrect = true;
@@ -228,7 +226,7 @@ public final class ScheduleFormViewModel implements Closeable {
             Object value;
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, null, null, null, null, null, resources.getString2(2131951759), null, null, 129023)));
+            } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, null, null, null, null, null, resources.getString2(2131951759), null, null, 129023)));
         }
 
         if (!isDateValueNotNull || !isStartTimeValid || !isEndTimeValid || !isTemperatureValid || !isRecurringDaysCorrect) {
@@ -283,12 +281,12 @@ public final class ScheduleFormViewModel implements Closeable {
             }
         }
 
-        MutableStateFlow mutableState;
+        p0_2 mutableState;
         Object value;
         do {
             mutableState = this.mutableState;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, isRecurring, !isStartTimeNotInPast, startTimeToSet, null, endTimeToSet, null, selectedTemperature, null, null, null, recurringDays, null, dateToSet, null, 80808)));
+        } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, isRecurring, !isStartTimeNotInPast, startTimeToSet, null, endTimeToSet, null, selectedTemperature, null, null, null, recurringDays, null, dateToSet, null, 80808)));
     }
 
     @Override
@@ -302,12 +300,12 @@ public final class ScheduleFormViewModel implements Closeable {
      */
     public final void setEndTime(LocalTime time) {
         Intrinsics.checkNotNullParameter(time, "time");
-        MutableStateFlow mutableState;
+        p0_2 mutableState;
         Object value;
         do {
             mutableState = this.mutableState;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, time, null, null, null, null, null, null, null, null, null, 131023)));
+        } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, time, null, null, null, null, null, null, null, null, null, 131023)));
         refreshTemperatureRange();
     }
 
@@ -316,12 +314,12 @@ public final class ScheduleFormViewModel implements Closeable {
      */
     public final void setRecurringDays(Set<? extends DayOfWeek> recurringDays) {
         Intrinsics.checkNotNullParameter(recurringDays, "recurringDays");
-        MutableStateFlow mutableState;
+        p0_2 mutableState;
         Object value;
         do {
             mutableState = this.mutableState;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, null, null, null, null, recurringDays, null, null, null, 127999)));
+        } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, null, null, null, null, recurringDays, null, null, null, 127999)));
     }
 
     /**
@@ -329,12 +327,12 @@ public final class ScheduleFormViewModel implements Closeable {
      */
     public final void setStartTime(LocalTime time) {
         Intrinsics.checkNotNullParameter(time, "time");
-        MutableStateFlow mutableState;
+        p0_2 mutableState;
         Object value;
         do {
             mutableState = this.mutableState;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, time, null, null, null, null, null, null, null, null, null, null, null, 131059)));
+        } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, time, null, null, null, null, null, null, null, null, null, null, null, 131059)));
         refreshTemperatureRange();
     }
 
@@ -343,23 +341,23 @@ public final class ScheduleFormViewModel implements Closeable {
      */
     public final void setTemperature(Temperature temperature) {
         Intrinsics.checkNotNullParameter(temperature, "temperature");
-        MutableStateFlow mutableState;
+        p0_2 mutableState;
         Object value;
         do {
             mutableState = this.mutableState;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, temperature, null, null, null, null, null, null, null, 130879)));
+        } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, temperature, null, null, null, null, null, null, null, 130879)));
     }
 
     /**
      * Mask 130815 replaces only the allowed range.
      */
     public final void refreshTemperatureRange() {
-        MutableStateFlow mutableState;
+        p0_2 mutableState;
         Object value;
         do {
             mutableState = this.mutableState;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, null, null, ActivityLevelMapper.toTemperatureRange(this.appConfig.chillerAllowedTemperatureRangeFahrenheit), null, null, null, null, null, 130815)));
+        } while (!mutableState.i(value, ScheduleFormState.copy((ScheduleFormState) value, false, false, null, null, null, null, null, null, ActivityLevelMapper.toTemperatureRange(this.appConfig.chillerAllowedTemperatureRangeFahrenheit), null, null, null, null, null, 130815)));
     }
 }

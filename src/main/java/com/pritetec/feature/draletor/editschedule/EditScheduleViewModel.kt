@@ -3,8 +3,8 @@ package com.pritetec.feature.draletor.editschedule
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import crash.CrashReporter
-import datetime.localToInstant
+import crashreporting.CrashReporter
+import datetime.toInstant
 import error.mapping.getOrThrow
 import error.mapping.toUserMessage
 import java.time.Clock
@@ -180,7 +180,7 @@ class EditScheduleViewModel(
           repository
               .deleteScheduleInstance(
                   args.parentId,
-                  startDateTime.localToInstant(clock.zone),
+                  date = startDateTime.toInstant(clock.zone),
                   null,
               )
               .getOrThrow())
