@@ -13,6 +13,7 @@ public final class IconButtonKt {
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        androidx.compose.material.Material.iconButton(composer, onClick, modifier, enabled, content);
+        // bit 4 of defaults: enabled left unset, so the default (enabled) holds
+        androidx.compose.material.Material.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

@@ -9,11 +9,13 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.ui.node.LayoutNode;
 import backend.BackendServer;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -94,6 +96,9 @@ public final class StartHarness {
           case "deny":
             host.answerPermissions(parts[0].equals("allow"));
             break;
+          case "click-in":
+            clickIn(host, argument);
+            break;
           case "pick":
             host.pick(argument);
             break;
@@ -160,5 +165,30 @@ public final class StartHarness {
       System.out.print(host.screen());
       System.out.flush();
     }
+  }
+
+  /**
+   * click-in TEXT N: presses the Nth clickable of the row that shows TEXT (the nearest layout around
+   * it that holds a clickable), as a user presses a control that shows no text, such as an icon button.
+   */
+  private static void clickIn(AppHost host, String argument) {
+    int space = argument.lastIndexOf(' ');
+    String text = argument.substring(0, space);
+    List<LayoutNode> all = new ArrayList<>(List.of(LayoutNode.rootOf(host.activity())));
+    for (int i = 0; i < all.size(); i++) all.addAll(all.get(i).children);
+    LayoutNode row = all.stream().filter(node -> text.equals(node.text)).findFirst()
+        .orElseThrow(() -> new IllegalStateException("Nothing shows \"" + text + "\"")).parent;
+    for (; row != null; row = row.parent) {
+      List<LayoutNode> inRow = new ArrayList<>(List.of(row));
+      for (int i = 0; i < inRow.size(); i++) inRow.addAll(inRow.get(i).children);
+      List<LayoutNode> clickables = inRow.stream().filter(node -> node.onClick != null).toList();
+      if (clickables.isEmpty()) continue;
+      LayoutNode hit = clickables.get(Integer.parseInt(argument.substring(space + 1)) - 1);
+      if (!hit.enabled) throw new IllegalStateException("Clickable " + argument + " is disabled");
+      hit.onClick.invoke();
+      host.settle();
+      return;
+    }
+    throw new IllegalStateException("Nothing clickable is in the row of \"" + text + "\"");
   }
 }

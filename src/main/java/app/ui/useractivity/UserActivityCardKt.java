@@ -374,7 +374,8 @@ public final class UserActivityCardKt {
                 composerImpl, 24576, 14);
         T.b_2.b(composerImpl, false, true, false, false);
         s_2.b(androidx.compose.foundation.layout.i_2.c(emptyModifier, 12), composerImpl);
-        EquipmentCardKt.EquipmentCard(userActivity.durationMins, userActivity.durationSecs,
+        // The card's time column is hours and minutes (its unit labels); the activity keeps minutes.
+        EquipmentCardKt.EquipmentCard(userActivity.durationMins / 60, userActivity.durationMins % 60,
                 userActivity.temperature, userActivity.temperatureUnit, userActivity.equipment, null, composerImpl, 32768, 32);
         // A null scope means no restart action is registered.
         w0_2 scope = Y7.a_2.d(composerImpl, false, true, false, false);
