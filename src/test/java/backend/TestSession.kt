@@ -16,10 +16,9 @@ import retrofit2.Retrofit
 
 /**
  * A user signed in to a fresh backend stand-in, as the sign-in stand-in would sign them in: the app's Retrofit carries
- * their token; [call] sets up what other users or devices would have done.
+ * their token; [call] sets up what other users or devices would have done. Given [baseUrl], a second user of that backend.
  */
-class TestSession(email: String) {
-    val baseUrl: String = BackendServer.start()
+class TestSession(email: String, val baseUrl: String = BackendServer.start()) {
     private val token = jwt(email)
     private val client = OkHttpClient.Builder()
         .addInterceptor { it.proceed(it.request().run { if (header("Authorization") != null) this else newBuilder().header("Authorization", "Bearer $token").build() }) }

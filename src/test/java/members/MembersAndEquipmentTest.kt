@@ -44,6 +44,7 @@ import backend.TestSession
 import com.pritetec.feature.callato.CallaToViewModel
 import com.pritetec.feature.callato.onClickDelete
 import com.pritetec.feature.callato.onClickInvite
+import com.pritetec.feature.callato.onClickInviteUser
 import com.pritetec.feature.callato.onConfirmDelete
 import com.pritetec.feature.callato.onInviteUserInputChanged
 import com.pritetec.feature.chillerequipment.dormebex.ChillerDormeBexViewModel
@@ -147,6 +148,21 @@ class MembersAndEquipmentTest {
     }
 
     @Test
+    fun aNameTypedFindsTheUserAndHisButtonInvitesHim() {
+        session.call("GET", "iot/chiller/list", null, "friend@example.test")
+        val model = members()
+        scope.launch { model.roleState.collect {} }
+        owner(model) { it.invitees.isEmpty() }
+
+        model.onInviteUserInputChanged("friend")
+        val found = await<InviteState?>(model.roleState) { (((it as? InviteState.Searched)?.searchedUsers as? UiState.Data<*>)?.data as? List<*>)?.isNotEmpty() == true }
+            .let { ((it as InviteState.Searched).searchedUsers as UiState.Data<*>).data as List<*> }
+        model.onClickInviteUser(found.single() as app.invite3.UiSearchedUser)
+
+        assertEquals(1, owner(model) { it.invitees.isNotEmpty() }.invitees.size)
+    }
+
+    @Test
     fun aMemberInvitedFromSetUpIsListedAsInvited() {
         session.call("GET", "iot/chiller/list", null, "friend@example.test")
         val invitations = InvitationRepository()
@@ -163,6 +179,23 @@ class MembersAndEquipmentTest {
         val members = await<InviteState?>(model.result) { !invited(it).isNullOrEmpty() }.let(invited)!!
         assertEquals(app.invite3.Member.Registered::class.java, members.single()!!.javaClass)
         await<Any?>(model.state) { (it as InviteMembersViewModel.InviteMembersState).emailOrUsername == "" }
+    }
+
+    @Test
+    fun anInviteAcceptedByTheInviteeMakesHimAMember() {
+        val friend = TestSession("friend@example.test", session.baseUrl)
+        session.call("GET", "iot/chiller/list", null, "friend@example.test")
+        session.call("POST", "iot/chiller/users/add", """{"chillerId":$chillerId,"email":"friend@example.test"}""")
+        val friendsRepository = DrabeVikRepository(friend.retrofit.create(ChillerApi::class.java),
+            DrabeVikCache(authState, scope, ChillerConnectionEvents()), BrateVexCache(authState, scope), crash)
+
+        // His pop-up lists the invite; he accepts it as its button does.
+        val invite = await<Result<List<app.invite.ChillerInvite>>>(friendsRepository.observeOtherTalravoInvites(true)) { it is Result.Success }
+            .let { (it as Result.Success).data.single() }
+        assertEquals(chillerId, invite.chillerId)
+        assertEquals(Result.Success::class.java, await<Any?>(flow { emit(friendsRepository.respondToOtherChillerInvite(invite.chillerId, true)) }) { true }!!.javaClass)
+
+        assertEquals(1, owner(members()) { it.members.isNotEmpty() }.members.size)
     }
 
     @Test
