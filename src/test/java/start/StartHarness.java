@@ -1,7 +1,10 @@
 package start;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
 import java.io.IOException;
@@ -10,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -17,7 +21,9 @@ import java.util.regex.Pattern;
 
 import androidx.compose.ui.node.LayoutNode;
 import backend.BackendServer;
+import chiller.ChillerDeviceServer;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -122,8 +129,14 @@ public final class StartHarness {
                   + " / " + posted.getNotification().extras.get(Notification.EXTRA_TEXT));
             }
             break;
+          case "notification-action":
+            notificationAction(argument, host);
+            break;
           case "soft-launch":
             continue;
+          case "chiller":
+            chiller(argument);
+            break;
           case "include":
             runSteps(Paths.get(steps).resolveSibling(argument).toString(), host, mail);
             continue;
@@ -165,6 +178,46 @@ public final class StartHarness {
       System.out.print(host.screen());
       System.out.flush();
     }
+
+    /**
+     * The chiller's owner at the device: `button` presses its set-up button (its access point opens),
+     * `network SSID PASSWORD` puts a home network in its reach and the phone's (from then on it joins only those
+     * within reach: an old one out of it drops); each prints its state.
+     */
+    private static void chiller(String argument) {
+      String[] words = argument.split(" ");
+      if (words[0].equals("button")) ChillerDeviceServer.openSoftAp();
+      if (words[0].equals("network")) ChillerDeviceServer.getHomeNetworks().put(words[1], words[2]);
+      System.out.println("Chiller: home network " + ChillerDeviceServer.getHomeSsid() + (ChillerDeviceServer.getJoinedHomeWifi()
+          ? " (joined)" : " (not joined)") + ", access point " + (ChillerDeviceServer.getSoftApOpen() ? "open" : "closed"));
+    }
+  }
+
+  /**
+   * Presses the button LABEL of the last notification posted, or taps the notification itself when
+   * no LABEL is given, as the system does: sends its PendingIntent (a broadcast reaches the manifest's
+   * receiver; an activity that it starts is shown, and so is one that this starts) and, on a tap, cancels an auto-cancel notification;
+   * then prints the notifications still posted and the launcher icon's badge count.
+   */
+  private static void notificationAction(String label, AppHost host) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
+    StatusBarNotification[] posted = manager.getActiveNotifications();
+    if (posted.length == 0) throw new IllegalStateException("No notification is posted");
+    StatusBarNotification last = posted[posted.length - 1];
+    Notification.Action[] actions = last.getNotification().actions == null ? new Notification.Action[0] : last.getNotification().actions;
+    PendingIntent pending = label.isEmpty() ? last.getNotification().contentIntent : Arrays.stream(actions)
+        .filter(action -> label.contentEquals(action.title)).findFirst()
+        .orElseThrow(() -> new IllegalStateException("The notification has no button \"" + label + "\"")).actionIntent;
+    Shadows.shadowOf(app).clearNextStartedActivities();
+    pending.send();
+    if (label.isEmpty() && (last.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(last.getTag(), last.getId());
+    for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) host.launch(started);
+    host.settle();
+    for (StatusBarNotification shown : manager.getActiveNotifications()) {
+      System.out.println("Notification: " + shown.getNotification().extras.get(Notification.EXTRA_TITLE) + " / " + shown.getNotification().extras.get(Notification.EXTRA_TEXT));
+    }
+    System.out.println("Launcher badge: " + ShortcutBadger.lastCount(app));
   }
 
   /**
