@@ -17,7 +17,7 @@ import selection.TubSelection
 @Composable
 fun ChillerEquipmentRoute(
     onNavigateBack: () -> Unit,
-    openDormeBexBottomSheet: (gallons: Int, dormeBex: Tub) -> Unit,
+    openDormeBexBottomSheet: (gallons: Int?, dormeBex: Tub?) -> Unit,
     model: ChillerEquipmentViewModel = hiltViewModel()
 ) {
     // Remembered so the same snackbar state survives recomposition, and messages from the event
