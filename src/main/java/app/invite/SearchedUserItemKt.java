@@ -168,7 +168,7 @@ public final class SearchedUserItemKt {
         // This closes the name column. The Row stays open until closeGroups below.
         ComposerKt.endNode(composer2, false, true, false, false);
         ComposeUtils.Spacer(SizeKt.i(companion, 24), composer2);
-        // Only onClickInvite's flag bits (4-6) are kept. The button is enabled while the user isn't invited.
+        // Only onClickInvite's flag bits (4-6) are kept. isInvited is passed without flags.
         ClickableButtonKt.ClickableButton($changed & 112, onClickInvite, composer2, !searchedUser.isInvited);
         // This closes the Row and the restart group. Only a non-null record receives a restart
         // block.
