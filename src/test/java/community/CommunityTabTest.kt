@@ -160,10 +160,10 @@ class CommunityTabTest {
     fun aFollowedUsersSessionShowsInTheFeedAndUnderFollowing() {
         followOtherWithASession()
         val (activity, waitFor) = open()
-        // The feed: the followed user's session, once, with its stats row: 5 and 00, 50 and its unit.
+        // The feed: the followed user's session, once, with its stats row: 05 (minutes), 50 and its unit.
         val feed = waitFor("Cold plunge")
         assertEquals(1, Regex("Cold plunge").findAll(feed).count())
-        assertTrue(feed, listOf("5", "00", "50", context.getString(R.string.temperature_unit_fahrenheit_label)).all { feed.contains("Text \"$it\"") })
+        assertTrue(feed, listOf("05", "50", context.getString(R.string.temperature_unit_fahrenheit_label)).all { feed.contains("Text \"$it\"") })
 
         // The following tab lists the same session; a like on it counts.
         assertTrue(activity.root().click(context.getString(R.string.community_tab_following_title_string_res)))

@@ -234,7 +234,7 @@ class HomeTest {
         }
         // The session under this week's group, and the chiller's card (its name, as the backend keeps it).
         val fahrenheit = context.getString(R.string.temperature_unit_fahrenheit_label)
-        val feed = waitFor { it.contains("Text \"00\"") && it.contains("Text \"50\"") && it.contains(fahrenheit) && it.contains("Chiller") }
+        val feed = waitFor { it.contains("Text \"05\"") && it.contains("Text \"50\"") && it.contains(fahrenheit) && it.contains("Chiller") }
         assertTrue(feed, feed.contains(context.getString(R.string.since_week_start)) && !feed.contains("Popup"))
 
         assertTrue(LayoutNode.rootOf(activity)!!.click(context.getString(R.string.dashboard_notifications_button)))
