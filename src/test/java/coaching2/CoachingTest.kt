@@ -111,23 +111,6 @@ class CoachingTest {
     }
 
     @Test
-    fun discoverShowsTheCategoriesTheFeaturedCoachingAndTheSelectedCategorysCoachings() = runBlocking {
-        val viewModel = SolvaRenViewModel(LocationCompleteListener(repository), SessionRepository(repository),
-            SessionRepository(repository), crash, resources, cards,
-            AppServices(resources, app), Dispatchers.IO, null)
-        // "For you" first, then the backend's categories by position; the featured coaching is the first featured one.
-        val discover = viewModel.uiState.data<FeaturedCoachingAndCategories>()
-        assertEquals(listOf("for_you", "Breathing", "Focus", "Recovery"), discover.categories.map { it.name })
-        assertEquals("Breathing, beginner", discover.featuredCoaching!!.title)
-        // The selected category's coachings, as cards; at first the "For you" list (beginners).
-        assertTrue(viewModel.uiStateFlow.data<List<UiSmallCoaching>>().all { it.level == "Beginner" })
-        viewModel.selection.value = 2
-        val focus = viewModel.uiStateFlow.data<List<UiSmallCoaching>> { it.first().title.startsWith("Focus") }
-        assertEquals(listOf("Focus, beginner", "Focus, intermediate", "Focus, advanced"), focus.map { it.title })
-        assertEquals(listOf("4 duration_minutes_unit_short", "5 duration_minutes_unit_short", "6 duration_minutes_unit_short"), focus.map { it.duration })
-    }
-
-    @Test
     fun theDiscoverScreenListsTheCoachingsAndOpensTheOneClicked() {
         val alert = object : nordator.Scope {
             override val showAlert = MutableStateFlow(false)
@@ -143,20 +126,16 @@ class CoachingTest {
         assertTrue(root.dump(), root.dump().contains("Recovery"))
         assertTrue(root.dump(), root.click("Breathing, beginner"))
         assertEquals(listOf(1 to false), opened)
-    }
-
-    @Test
-    fun showsACoachingsDetailsStepsAndCard() = runBlocking {
-        val viewModel = coaching(5, startPlaying = false)
-        val details = viewModel.uiFullCoaching.data<UiFullCoaching>()
-        assertEquals("Focus, intermediate", details.title)
-        assertEquals("5 duration_minutes_unit_short", details.duration)
-        // The first step opens expanded; no step is played yet.
-        val steps = viewModel.uiSessionSteps.next { it?.getOrNull(0)?.isExpanded == true }!!
-        assertEquals(listOf("Prepare", "Immerse", "Recover"), steps.map { it.title })
-        assertEquals(listOf(true, false, false), steps.map { it.isExpanded })
-        // No list holds coaching 5, so its card comes from its details.
-        assertEquals(details.title, viewModel.uiSmallCoaching.next { it != null }!!.title)
+        // "For you" first, then the backend's categories by position; the featured coaching is the first featured one.
+        val discover = viewModel.uiState.data<FeaturedCoachingAndCategories>()
+        assertEquals(listOf("for_you", "Breathing", "Focus", "Recovery"), discover.categories.map { it.name })
+        assertEquals("Breathing, beginner", discover.featuredCoaching!!.title)
+        // The selected category's coachings, as cards; at first the "For you" list (beginners).
+        assertTrue(viewModel.uiStateFlow.data<List<UiSmallCoaching>>().all { it.level == "Beginner" })
+        viewModel.selection.value = 2
+        val focus = viewModel.uiStateFlow.data<List<UiSmallCoaching>> { it.first().title.startsWith("Focus") }
+        assertEquals(listOf("Focus, beginner", "Focus, intermediate", "Focus, advanced"), focus.map { it.title })
+        assertEquals(listOf("4 duration_minutes_unit_short", "5 duration_minutes_unit_short", "6 duration_minutes_unit_short"), focus.map { it.duration })
     }
 
     @Test
@@ -168,6 +147,14 @@ class CoachingTest {
         val root = LayoutNode.rootOf(activity)!!
         until { root.dump().contains("Immerse") }
         assertTrue(root.dump(), root.dump().contains("Focus, intermediate"))
+        val details = viewModel.uiFullCoaching.data<UiFullCoaching>()
+        assertEquals("5 duration_minutes_unit_short", details.duration)
+        // The first step opens expanded; no step is played yet.
+        val steps = viewModel.uiSessionSteps.next { it?.getOrNull(0)?.isExpanded == true }!!
+        assertEquals(listOf("Prepare", "Immerse", "Recover"), steps.map { it.title })
+        assertEquals(listOf(true, false, false), steps.map { it.isExpanded })
+        // No list holds coaching 5, so its card comes from its details.
+        assertEquals(details.title, viewModel.uiSmallCoaching.next { it != null }!!.title)
         // Back stops the player; with less than a second played the screen is left without the log sheet.
         assertTrue(root.dump(), root.click(activity.getString(com.pritetec.R.string.navigate_back)))
         pump(scope.async { withTimeout(10_000) { while (left == 0) delay(10) } })

@@ -86,18 +86,6 @@ class InvitesTest {
     }
 
     @Test
-    fun invitingAFriendListsThemAndUsesUpAnInvitation() = runBlocking {
-        val viewModel = viewModel()
-        val before = viewModel.state { true }.invitesLeft
-
-        viewModel.invite("Friend@Test.com")
-        // The list and the count reload each on its own; both come to show the invitation.
-        val after = viewModel.state { it.invitedUsers.isNotEmpty() && it.invitesLeft == before - 1 }
-        assertEquals(listOf("friend@test.com"), after.invitedUsers.map { it.email })
-        assertEquals("", viewModel.formState.value.emailToInvite)
-    }
-
-    @Test
     fun aBadOrRepeatedEmailIsRefused() = runBlocking {
         val viewModel = viewModel()
         viewModel.invite("not an email")

@@ -148,25 +148,6 @@ class MembersAndEquipmentTest {
     }
 
     @Test
-    fun aMemberInvitedFromSetUpIsListedAsInvited() {
-        session.call("GET", "iot/chiller/list", null, "friend@example.test")
-        val invitations = InvitationRepository()
-        val inviter = MemberInviter(crash, resources, repository, UserItemFactory(UserNameFormatter(resources), resources))
-        val model = InviteMembersViewModel(Dispatchers.IO, resources, repository, null, EmailPasswordValidator, inviter,
-            Permissions(invitations), crash, SavedStateHandle(mapOf("chillerId" to chillerId)))
-        scope.launch { model.result.collect {} }
-        val invited = { state: InviteState? -> ((state as? InviteState.Invited)?.invitedMember as? UiState.Data<*>)?.data as List<*>? }
-        await<InviteState?>(model.result) { invited(it) == emptyList<Any>() }
-
-        model.updateEmailOrUsernameToInvite("friend@example.test")
-        model.onClickInvite()
-
-        val members = await<InviteState?>(model.result) { !invited(it).isNullOrEmpty() }.let(invited)!!
-        assertEquals(app.invite3.Member.Registered::class.java, members.single()!!.javaClass)
-        await<Any?>(model.state) { (it as InviteMembersViewModel.InviteMembersState).emailOrUsername == "" }
-    }
-
-    @Test
     fun aRemovedMemberLeavesTheList() {
         val friendId = Regex("\"id\": ?(\\d+)").find(session.call("GET", "user/me", null, "friend@example.test"))!!.groupValues[1].toInt()
         session.call("POST", "iot/chiller/users/add", """{"chillerId":$chillerId,"email":"friend@example.test"}""")

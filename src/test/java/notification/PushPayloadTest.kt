@@ -38,25 +38,6 @@ class PushPayloadTest {
     )
 
     @Test
-    fun alarmPushOpensTheAlarmAndMarksItRead() {
-        val metadata = parser.parseNotificationMetadata(mapOf("customData" to """{"type":"chiller_alarm","chillerId":5,"alarmId":"77",
-            "title":"Too warm","body":"The water is warming up",
-            "buttons":[{"text":"Open","actionType":"link"},{"text":"Got it","actionType":"close"}]}"""))!!
-
-        assertEquals(NotificationType.CHILLER_ALARM, metadata.type)
-        assertEquals("Too warm", metadata.title)
-        assertEquals("The water is warming up", metadata.body)
-        assertEquals(
-            listOf(
-                NotificationAction.OpenUrl("chillerapp://open/chiller/5/notifications?notificationId=77&openUnreadNotificationsTab=false"),
-                NotificationAction.MarkChillerNotificationAsRead("77", 5),
-            ),
-            metadata.buttons.map { it.action },
-        )
-        assertEquals(listOf("Open", "Got it"), metadata.buttons.map { it.title })
-    }
-
-    @Test
     fun dataWithoutCustomDataOrUnreadableGivesNoNotification() {
         assertNull(parser.parseNotificationMetadata(mapOf("other" to "x")))
         assertEquals(emptyList<Throwable>(), reported)

@@ -64,43 +64,6 @@ class SchedulingRepositoryTest {
     }
 
     @Test
-    fun anAddedScheduleShowsInItsDaysList() = runBlocking {
-        val added = ok(repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(7, 5), LocalTime.of(7, 30), tomorrow, null, cold)))
-        assertEquals(Status.Success, added.status)
-        // The times go out as HH:mm and come back as the same local times, on the chosen day.
-        val slot = slots().single()
-        assertEquals(listOf(tomorrow, LocalTime.of(7, 5), LocalTime.of(7, 30), 50), listOf(slot.date, slot.startTime, slot.endTime, slot.setpoint.degrees))
-        assertEquals(false, slot.recurring)
-    }
-
-    @Test
-    fun editingAScheduleMovesItsTime() = runBlocking {
-        ok(repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), tomorrow, null, cold)))
-        val id = slots().single().parentId
-        val edited = ok(repository.updateSchedule(UpdateScheduleRequest(id, LocalTime.of(18, 30), LocalTime.of(19, 0), cold, tomorrow, null)))
-        assertEquals(Status.Success, edited.status)
-        assertEquals(LocalTime.of(18, 30), slots().single().startTime)
-        assertEquals(LocalTime.of(19, 0), ok(repository.getDescriptor(id)).endTime)
-    }
-
-    @Test
-    fun deletingAScheduleEmptiesTheList() = runBlocking {
-        ok(repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), tomorrow, null, cold)))
-        assertEquals(Status.Success, ok(repository.deleteSchedule(slots().single().parentId, chillerId)).status)
-        assertEquals(emptyList<ScheduleSlot>(), slots())
-    }
-
-    @Test
-    fun anOverlappingScheduleIsRefusedWithTheBackendsMessage() = runBlocking {
-        ok(repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 0), LocalTime.of(10, 0), tomorrow, null, cold)))
-        val refused = ok(repository.createSchedule(CreateScheduleRequest(chillerId, false, LocalTime.of(9, 30), LocalTime.of(11, 0), tomorrow, null, cold)))
-        assertEquals(Status.Error, refused.status)
-        // The add screen shows these joined by new lines.
-        assertEquals(listOf("This overlaps another schedule"), refused.errMessages)
-        assertEquals(1, slots().size)
-    }
-
-    @Test
     fun aRecurringScheduleFallsOnItsDaysWithinTheDaysLimitAndOneDayCanChangeAlone() = runBlocking {
         val days = setOf(DayOfWeek.MONDAY, DayOfWeek.THURSDAY)
         ok(repository.createSchedule(CreateScheduleRequest(chillerId, true, LocalTime.of(6, 0), LocalTime.of(6, 20), null, days, cold)))

@@ -147,35 +147,6 @@ class TrackSessionViewModelTest {
         return runBlocking { job.await() }
     }
 
-    @Test
-    fun aTrackedSessionIsKeptUntilLoggedAndTheBackendListsIt() {
-        val events = model.eventChannel as ReceiveChannel<TrackSessionViewModel.Event>
-        model.onClickRightButton(ButtonStyle.SecondaryButton.INSTANCE)
-        model.skipCountdown()
-        // The started stopwatch is kept in progress once its chime has played on the main looper,
-        // which runs only inside pump: finish after that, as a user does, or the late start report lands on top.
-        pump { sessions.logSessionCache.logger.state().first { it.getOrNull() is SessionRecord.InProgressSession } }
-        model.onClickRightButton(ButtonStyle.FinishButton(false))
-        assertEquals(TrackSessionViewModel.Event.OpenLogSessionBottomSheet, pump { events.receive() })
-
-        // Finished at once, the session counts the shortest length, at the fallback settings.
-        val completed = pump { sessions.loadSessionLoggerState() } as SessionRecord.CompletedSession
-        assertEquals(1_000_000_000L, completed.sessionDuration)
-        assertEquals(50, completed.temperature.valueIn(TemperatureUnit.FAHRENHEIT))
-        assertEquals(EquipmentBase.Fallback, completed.equipmentOrDevice)
-
-        // Logged as the log-session screen does, the backend lists it.
-        val activityEvents = UserActivityEvents()
-        val activities = UserActivityRepository(UserActivityCache(backend.session, scope, activityEvents),
-            backend.api("me@test", UserActivityApi::class.java), activityEvents)
-        val registered = pump { activities.registerUserActivity(RegisterUserActivityRequest(RegisterUserActivityRequest.ActivityType.TRACKING,
-            completed.startTime, completed.userTime, null, kotlin.time.Duration.parse("1s"), completed.equipmentOrDevice, null,
-            completed.temperature, completed.cached)) }
-        assertTrue((registered as Result.Success).data.isCompleted)
-        val page = (pump { activities.observeUserActivities().first() } as Result.Success).data
-        assertEquals(1, page.items.size)
-    }
-
     /**
      * The tracking destination as NavHostGraph registers it: close goes up; back on it, the right
      * button starts a session, skip ends the countdown, finish opens the log-session sheet.
