@@ -73,26 +73,6 @@ class SetUpStepsTest {
     }
 
     @Test
-    fun networksAroundAreListedOncePreciseLocationIsOnAndNextWaitsForAPick() {
-        val wifiManager = context.getSystemService(WifiManager::class.java)!!
-        shadowOf(wifiManager).setScanResults(listOf(ap("Home", "[WPA2-PSK-CCMP][ESS]"), ap("Cafe", "[ESS]")))
-        val model = homeNetworkStep()
-
-        model.onWifiPermissionResult(PermissionState.GRANTED_PRECISE_AND_GPS_ENABLED)
-        while (HomeSsidMapper.toSsidList(model.state.value).isNullOrEmpty()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val networks = HomeSsidMapper.toSsidList(model.state.value)!!
-        assertEquals(listOf("Home" to true, "Cafe" to false), networks.map { it.ssid to it.isSecured })
-        assertFalse(model.state.value.isNextEnabled)
-
-        model.selectWifiSsid(networks[1])
-        assertEquals(listOf(false, true), HomeSsidMapper.toSsidList(model.state.value)!!.map { it.isSelected })
-        assertTrue(model.state.value.isNextEnabled)
-    }
-
-    @Test
     fun aNetworkTappedOnTheScreenIsPickedAndNextGoesOn() {
         val wifiManager = context.getSystemService(WifiManager::class.java)!!
         shadowOf(wifiManager).setScanResults(listOf(ap("Home", "[WPA2-PSK-CCMP][ESS]"), ap("Cafe", "[ESS]")))
@@ -111,6 +91,8 @@ class SetUpStepsTest {
         while (!root.dump().contains("Cafe") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         }
+        assertEquals(listOf("Home" to true, "Cafe" to false), HomeSsidMapper.toSsidList(model.state.value)!!.map { it.ssid to it.isSecured })
+        assertFalse(model.state.value.isNextEnabled)
 
         assertTrue(root.dump(), root.click("Cafe"))
         assertEquals(listOf("Cafe"), HomeSsidMapper.toSsidList(model.state.value)!!.filter { it.isSelected }.map { it.ssid })

@@ -14,16 +14,12 @@ public class PermissionsTest {
     private final Permissions permissions = new Permissions(new InvitationRepository());
 
     @Test
-    public void invitedAccountShowsItsNameUsernameAndInitials() {
+    public void invitedAccountShowsItsNameUsernameAndInitialsAndAnInvitedEmailTheEmail() {
         Member member = permissions.mapInvitedUser(new AccountState.Registered(new User(7, "ada", "lovelace", "ada", null, false)));
         Member.Registered registered = (Member.Registered) member;
         assertEquals("ada lovelace", registered.uiShortUser.fullName);
         assertEquals("@ada", registered.uiShortUser.prefixedUsername);
         assertEquals("AL", ((UserImage.ColoredImage) registered.uiShortUser.image).text);
-    }
-
-    @Test
-    public void invitedEmailShowsTheEmail() {
         assertEquals(new Member.Unregistered("new@example.com"), permissions.mapInvitedUser(new AccountState.Unregistered("new@example.com")));
     }
 }

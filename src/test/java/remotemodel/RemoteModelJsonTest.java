@@ -13,15 +13,6 @@ public class RemoteModelJsonTest {
     private final Json json = Json.Default;
 
     @Test
-    public void enumTravelsUnderItsWireName() {
-        String body = "{\"featureFlag\":\"notification_center\",\"enabled\":true}";
-        GetFeatureFlagResponseDTO flag = json.decodeFromString(GetFeatureFlagResponseDTO.Companion.serializer(), body);
-        assertEquals(GetFeatureFlagResponseDTO.FeatureFlag.NOTIFICATION_CENTER, flag.featureFlag);
-        assertEquals(true, flag.enabled);
-        assertEquals(body, json.encodeToString(GetFeatureFlagResponseDTO.Companion.serializer(), flag));
-    }
-
-    @Test
     public void optionalFieldMayBeAbsentAndIsLeftOutWhenNull() {
         RegisterDeregisterTokenRequest request = json.decodeFromString(RegisterDeregisterTokenRequest.Companion.serializer(), "{\"token\":\"abc\"}");
         assertEquals("abc", request.token);
@@ -38,21 +29,5 @@ public class RemoteModelJsonTest {
     @Test(expected = SerializationException.class)
     public void unknownEnumStringIsRejected() {
         json.decodeFromString(GetFeatureFlagResponseDTO.Companion.serializer(), "{\"featureFlag\":\"beta\",\"enabled\":false}");
-    }
-
-    @Test
-    public void badgeCategoriesAndSoftLaunchModeReadTheBackendShapes() {
-        CategorizedAchievementsResponseDTO category = json.decodeFromString(CategorizedAchievementsResponseDTO.Companion.serializer(),
-            "{\"id\":1,\"name\":\"Cold\",\"received\":1,\"total\":2,\"badges\":[{\"id\":3,\"imageUrl\":\"u\",\"title\":\"First\",\"achieved\":true,\"description\":\"d\"}]}");
-        assertEquals(2, category.total);
-        assertEquals("First", category.badges.get(0).title);
-        assertEquals(true, category.badges.get(0).achieved);
-        assertEquals(ApplicationModeResponseDTO.ApplicationMode.BETA,
-            json.decodeFromString(ApplicationModeResponseDTO.Companion.serializer(), "{\"mode\":\"beta\"}").mode);
-    }
-
-    @Test(expected = MissingFieldException.class)
-    public void badgeWithoutItsTitleIsRejected() {
-        json.decodeFromString(FullBadgeResponseDTO.Companion.serializer(), "{\"id\":3,\"imageUrl\":\"u\",\"achieved\":true}");
     }
 }

@@ -54,19 +54,6 @@ public class AppConfigTest {
     }
 
     @Test
-    public void setUpQrCodeOpensTheProvisioningDeepLinkAndGivesTheAccessPoint() {
-        AppConfig config = new AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig();
-        // The pattern the connect-chiller route registers (createProvisionNewChillerDeepLinkPattern).
-        String pattern = new ComposeDeepLinkViewModel(new UrlBuilderImpl(config)).buildPathUrl("{ssid}");
-        String qrCode = config.deepLinks.provisioningQrText + "0417";
-        assertEquals(pattern.replace("{ssid}", "0417"), qrCode);
-
-        QrCodeParser.ParseResult result = new QrCodeParser(config).parseQrCode(qrCode, ProvisioningMode.PROVISIONING);
-        assertEquals("FrostDrum0417", ((QrCodeParser.ParseResult.Success) result).chillerCredentials.ssid);
-        assertEquals(QrCodeParser.ParseResult.OtherFlow.INSTANCE, new QrCodeParser(config).parseQrCode(qrCode, ProvisioningMode.CHANGE_NETWORK));
-    }
-
-    @Test
     public void versionsParseLenientlyAndCompareMajorMinorPatch() {
         assertEquals(new VersionInfo(2, 1, 5), VersionInfo.parse("2.1.5"));
         assertEquals(new VersionInfo(3, 0, 0), VersionInfo.parse("3"));

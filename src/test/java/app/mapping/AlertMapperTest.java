@@ -16,16 +16,13 @@ public class AlertMapperTest {
     }
 
     @Test
-    public void warningKeepsItsMessages() {
+    public void aWarningKeepsItsMessagesAndAbsentOnesBecomeAnEmptyList() {
         CreateUpdateScheduleResponse alert = map("{\"status\":\"warning\",\"errMessages\":[\"overlaps\",\"too cold\"]}");
         assertEquals(CreateUpdateScheduleResponse.Status.Warning, alert.status);
         assertEquals(Arrays.asList("overlaps", "too cold"), alert.errMessages);
-    }
-
-    @Test
-    public void absentMessagesBecomeAnEmptyList() {
-        CreateUpdateScheduleResponse alert = map("{\"status\":\"success\"}");
-        assertEquals(CreateUpdateScheduleResponse.Status.Success, alert.status);
-        assertEquals(Collections.emptyList(), alert.errMessages);
+        // Absent messages become an empty list.
+        CreateUpdateScheduleResponse success = map("{\"status\":\"success\"}");
+        assertEquals(CreateUpdateScheduleResponse.Status.Success, success.status);
+        assertEquals(Collections.emptyList(), success.errMessages);
     }
 }

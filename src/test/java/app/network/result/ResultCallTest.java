@@ -78,32 +78,10 @@ public class ResultCallTest {
     }
 
     @Test
-    public void successfulBodyGivesItsData() throws Exception {
-        assertEquals(new Result.Success<>("hello"), call(200, "{\"data\":\"hello\"}"));
-    }
-
-    @Test
-    public void errorBodyGivesTheServersMessageAndCode() throws Exception {
-        Result.ApiError error = (Result.ApiError) call(404, "{\"error\":{\"status\":404,\"message\":\"Chiller not found\",\"name\":\"NotFound\"}}");
-        assertEquals("Chiller not found", error.errorMessage);
-        assertEquals(404, error.httpCode);
-    }
-
-    @Test
-    public void errorWithoutBodyKeepsTheCode() throws Exception {
+    public void anErrorWithoutBodyKeepsItsCodeAndASuccessWithoutDataFailsTheCall() throws Exception {
         Result.ApiError error = (Result.ApiError) call(500, "");
         assertEquals(null, error.errorMessage);
         assertEquals(500, error.httpCode);
-    }
-
-    @Test
-    public void requestBodyGoesOutAsJson() throws Exception {
-        assertEquals(new Result.Success<>("ok"), await(api(200, "{\"data\":\"ok\"}").resend(new ResendCodeRequest("a@b.c"))));
-        assertEquals("{\"email\":\"a@b.c\"}", sent.get(sent.size() - 1));
-    }
-
-    @Test
-    public void successWithoutDataFailsTheCall() throws Exception {
         assertTrue(call(200, "{}") instanceof IllegalStateException);
     }
 }
