@@ -12,6 +12,11 @@ public final class StatusResponseDTO {
 
     public final boolean status;
 
+    /** status, under the name that the like and unlike results read. */
+    public boolean getSuccess() {
+        return status;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

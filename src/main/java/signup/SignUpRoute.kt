@@ -14,6 +14,7 @@ import app.support3.SupportLinks
 import app.signup.verify.VerifyEmailArgs
 import com.pritetec.feature.signup.step.signup.SignUpBrowserViewModel
 import com.pritetec.feature.signup.step.signup.SignUpViewModel
+import kotlinx.coroutines.flow.asStateFlow
 import androidx.compose.runtime.currentComposer
 import com.pritetec.feature.signup.step.signup.copy
 import kotlinx.coroutines.flow.launchIn
@@ -53,7 +54,7 @@ fun SignUpRoute(
             .launchIn(this)
     }
 
-    val uiState by model.uiState.collectAsStateWithLifecycle()
+    val uiState by model.uiState.asStateFlow().collectAsStateWithLifecycle()
     // Terms and privacy taps do nothing while this is null.
     val supportLinks by browserModel.state.collectAsStateWithLifecycle()
 

@@ -13,4 +13,6 @@ class IsOnboardingCompletedUseCase(
         // A failed Result stays failed rather than becoming false.
         it.map { step -> step == null }
     }
+
+    operator fun invoke(): Flow<Result<Boolean>> = observe()
 }

@@ -113,7 +113,7 @@ fun EditProfileRoute(
             if (taken) {
                 // If no pending URI is set, a successful capture changes nothing and is not
                 // treated as a cancel.
-                model.photoHelper.getCurrentUri()?.let {
+                model.photoHelper.pendingPhotoUri?.let {
                     model.updatePhoto(it)
                 }
             } else {

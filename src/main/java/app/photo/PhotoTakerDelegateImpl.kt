@@ -147,6 +147,8 @@ class PhotoTakerDelegateImpl(
 
     override fun getCurrentUri(): Uri? = currentUri
 
+    val pendingPhotoUri: Uri? get() = currentUri
+
     /**
      * Save photo to destination directory and handle compression if the photo is too large
      * @param photo bitmap to save to destination

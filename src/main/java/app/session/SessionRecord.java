@@ -178,6 +178,10 @@ public sealed interface SessionRecord {
             return this.sessionSource;
         }
 
+        public StopwatchState getStopwatchState() {
+            return this.sessionStopwatchState;
+        }
+
         public boolean equals(Object obj) {
             if (this == obj) {
                 return true;

@@ -21,6 +21,8 @@ class InitializeUserStateUseCase(
     private val applicationScope: CoroutineScope,
 ) {
 
+    suspend fun initialize(shouldPatchSignInDate: Boolean): NotificationsAuthState = invoke(shouldPatchSignInDate)
+
     suspend operator fun invoke(shouldPatchSignInDate: Boolean): NotificationsAuthState {
         val accessToken = authRepository.getAccessTokenIfSignedIn(false)?.value
         // The token's SHA-256 hex digest (32 bytes, 64 chars) is reported instead of the raw

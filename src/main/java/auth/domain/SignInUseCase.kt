@@ -21,6 +21,8 @@ class SignInUseCase(
     private val applicationScope: CoroutineScope,
     private val clock: Clock,
 ) {
+    suspend fun signIn(email: String, password: String): SignInError? = invoke(email, password)
+
     // Returns null when sign-in succeeded, otherwise the error from the repository
     suspend operator fun invoke(email: String, password: String): SignInError? {
         // A null result means sign-in succeeded; only then is the session set and the patches

@@ -145,7 +145,7 @@ class UserActivityRepository(
                 // A Success result can still carry success = false. In that case no event is
                 // emitted, but the mapped result is still returned, so callers must check the flag
                 // themselves.
-                if (result.data.result.status) {
+                if (result.data.result.success) {
                     // Listeners get the server's totalLikes instead of a locally adjusted count,
                     // so repeated taps cannot drift the number.
                     userActivityCacheEvents.events.emit(

@@ -53,7 +53,7 @@ class TrackSessionViewModel(
             // Only an in-progress record restores the stopwatch; a completed or absent record
             // leaves it untouched.
             if (savedSession is SessionRecord.InProgressSession) {
-                trackerDelegate.restore(savedSession.sessionStopwatchState)
+                trackerDelegate.restore(savedSession.stopwatchState)
             }
         }
         viewModelScope.launch(dispatcher) {

@@ -81,7 +81,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
         runBlocking {
             val reporter = crashlytics
             try {
-                val userState = initializeUserStateUseCase(false)
+                val userState = initializeUserStateUseCase.initialize(false)
                 if (userState is NotificationsAuthState.ActiveSession) {
                     Logger2.tag(logTag)
                     Logger2.info("Updating notification token")
@@ -96,7 +96,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
             } catch (cancellation: CancellationException) {
                 throw cancellation
             } catch (cause: Throwable) {
-                reporter.logThrowable(logTag, cause)
+                reporter.recordError(logTag, cause)
                 Result.failure(cause)
             }
         }

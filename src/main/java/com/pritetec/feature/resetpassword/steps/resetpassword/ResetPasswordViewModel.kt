@@ -126,7 +126,7 @@ class ResetPasswordViewModel(
                             // reports it and shows an error snackbar.
                             resetPassword(email.value, value.password)
                             try {
-                                val event = if (isOnboardingCompletedUseCase.observe().first().getOrThrow()) {
+                                val event = if (isOnboardingCompletedUseCase().first().getOrThrow()) {
                                     UiEvent.NavigateToHome
                                 } else {
                                     UiEvent.NavigateToOnboarding

@@ -71,7 +71,7 @@ class VerifyEmailViewModel(
          * A null result means sign-in succeeded; the errors are treated as impossible once the
          * email is confirmed.
          */
-        val signInResult = confirmEmailUseCase(email, password) ?: return
+        val signInResult = confirmEmailUseCase.signIn(email, password) ?: return
         when (signInResult) {
             SignInError.NotAuthorized -> throw RuntimeException("Email & password must be valid after sign-up")
             SignInError.UserNotConfirmed -> throw RuntimeException("User must be confirmed after email verification")
