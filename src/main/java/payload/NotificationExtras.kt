@@ -15,6 +15,9 @@ data class NotificationExtras(
     val chillerId: Int?,
 ) : Parcelable {
 
+    /** The url, as the push handler's buttons read it (an activity opens it). */
+    val deepLink: String? get() = url
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -21,4 +21,9 @@ public final class LabelResources {
         }
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A reset's code error; the other reset errors have no label here. */
+    public static final int getLabelResId(app.markers.ConfirmResetPasswordError labelType) {
+        return getLabelResId((CodeError) labelType);
+    }
 }

@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -19,6 +20,7 @@ import app.messaging.NotificationImageLoader
 import app.messaging.PendingIntentFactory
 import app.messaging.UiNotificationImageCoroutine
 import app.messaging.UiNotificationIntentCoroutine
+import app.notification.NotificationMetadata
 import app.logging.LogsInitializer
 import app.notification.actions.NotificationAction
 import app.notifications4.UriBuilder
@@ -32,7 +34,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.pritetec.feature.notifications.R
 import com.pritetec.feature.notifications.receiver.NotificationActionBroadcastReceiver
 import com.pritetec.feature.notifications.receiver.NotificationActionHandlerActivity
-import crash.CrashReporter
+import diagnostics.CrashReporter
 import payload.NotificationExtras
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -116,7 +118,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
         Logger2.debug("Received remote message")
 
         val initialized = runBlocking {
-            InitializeUserCoroutine(this@IbFirebaseMessagingService)
+            initializeUserCoroutine()
         }
         // Only an explicit false stops here; any other result goes on to build the notification.
         if (initialized == false) {
@@ -163,7 +165,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
             // The large icon is optional; with no image URL or no loaded bitmap it stays unset.
             val imageBitmap = notification.imageUrl?.let { uri ->
                 runBlocking {
-                    UiNotificationImageCoroutine(this@IbFirebaseMessagingService, uri)
+                    uiNotificationImageCoroutine(this@IbFirebaseMessagingService, uri)
                 }
             }
 
@@ -181,7 +183,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
                     Logger2.debug("Creating deep link pending intent")
                     setContentIntent(
                         runBlocking {
-                            UiNotificationIntentCoroutine(this@IbFirebaseMessagingService, metadata)
+                            uiNotificationIntentCoroutine(this@IbFirebaseMessagingService, metadata)
                         },
                     )
                     Logger2.tag(logTag)
@@ -198,7 +200,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
                 Logger2.debug("Notification metadata: $metadata")
                 val image = metadata.imageUrl?.let { imageUrl ->
                     runBlocking {
-                        DataBasedNotificationImageCoroutine(this@IbFirebaseMessagingService, imageUrl)
+                        dataBasedNotificationImageCoroutine(this@IbFirebaseMessagingService, imageUrl)
                     }
                 }
 
@@ -216,7 +218,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
                         Logger2.debug("Creating deep link pending intent")
                         setContentIntent(
                             runBlocking {
-                                DataBasedNotificationIntentCoroutine(this@IbFirebaseMessagingService, metadata)
+                                dataBasedNotificationIntentCoroutine(this@IbFirebaseMessagingService, metadata)
                             },
                         )
                         Logger2.tag(logTag)
@@ -239,7 +241,7 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
                             Logger2.debug("Created notification button with extras: $extras")
                             val factoryContext = factory.context
                             // Buttons carrying a deep link open an activity, all others go to the receiver
-                            val pendingIntent = if (extras.url != null) {
+                            val pendingIntent = if (extras.deepLink != null) {
                                 val intent = Intent(factoryContext, NotificationActionHandlerActivity::class.java).apply {
                                     putExtra("notificationExtras", extras)
                                     // A unique action makes each Intent differ under filterEquals,
@@ -292,3 +294,17 @@ class IbFirebaseMessagingService : MessagingServiceBase() {
         notificationManager.notify(notificationId, uiNotification)
     }
 }
+
+// The message paths' coroutines (app.messaging), under the names that onMessageReceived calls.
+private suspend fun IbFirebaseMessagingService.initializeUserCoroutine() = InitializeUserCoroutine(this)
+
+private suspend fun uiNotificationImageCoroutine(service: IbFirebaseMessagingService, uri: Uri?) = UiNotificationImageCoroutine(service, uri)
+
+private suspend fun uiNotificationIntentCoroutine(service: IbFirebaseMessagingService, metadata: NotificationMetadata?) =
+    UiNotificationIntentCoroutine(service, metadata)
+
+private suspend fun dataBasedNotificationImageCoroutine(service: IbFirebaseMessagingService, imageUrl: String) =
+    DataBasedNotificationImageCoroutine(service, imageUrl)
+
+private suspend fun dataBasedNotificationIntentCoroutine(service: IbFirebaseMessagingService, metadata: NotificationMetadata) =
+    DataBasedNotificationIntentCoroutine(service, metadata)

@@ -117,7 +117,7 @@ class ResetPasswordViewModel(
                     when (val error = confirmResetPasswordUseCase(email.value, value.password, value.confirmationCode)) {
                         ResetPasswordError.CodeExpired, ResetPasswordError.CodeMismatch -> {
                             state.update { s ->
-                                s.copy(confirmationCodeError = stringProvider.getString(LabelResources.getLabelResId(error as CodeError)))
+                                s.copy(confirmationCodeError = stringProvider.getString(LabelResources.getLabelResId(error)))
                             }
                         }
 
