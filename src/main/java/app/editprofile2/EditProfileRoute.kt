@@ -186,7 +186,7 @@ fun EditProfileRoute(
         action { parseRetryScope.launch { bottomSheetState.show() } },
         action {
             parseRetryScope.launch { bottomSheetState.hide() }
-            cameraPermissionHelper.requestCameraPermission(true)
+            cameraPermissionHelper.launch(true)
         },
         action {
             parseRetryScope.launch { bottomSheetState.hide() }

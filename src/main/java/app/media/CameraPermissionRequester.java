@@ -20,6 +20,11 @@ public final class CameraPermissionRequester {
         this.context = context;
     }
 
+    /** requestCameraPermission, as the edit-profile route's take-photo button calls it. */
+    public final void launch(boolean openSettingsIfBlocked) {
+        requestCameraPermission(openSettingsIfBlocked);
+    }
+
     /**
      * A check result of 0 hands GRANTED to the callback at once and launches nothing. Otherwise
      * openSettingsIfBlocked is stored in cameraGrantedState before the launcher is called, so it

@@ -151,7 +151,7 @@ class ResetPasswordViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                crashlytics.logThrowable(
+                crashlytics.recordException(
                     "SignUpViewModel",
                     e
                 )
