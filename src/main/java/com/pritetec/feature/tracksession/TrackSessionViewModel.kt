@@ -111,7 +111,7 @@ class TrackSessionViewModel(
         when (action) {
             is StopwatchAction.StopwatchPauseToggled -> saveInProgressSessionState(action.sessionStopwatchState)
             is StopwatchAction.Finished -> {
-                saveCompletedSessionState(action.stopwatchDuration)
+                saveCompletedSessionState(action.duration)
                 eventChannel.send(Event.OpenLogSessionBottomSheet)
             }
 
@@ -167,3 +167,6 @@ class TrackSessionViewModel(
         )
     }
 }
+
+/** The finished stopwatch's duration, as handleEvent reads it. */
+private val StopwatchAction.Finished.duration: Duration get() = stopwatchDuration
