@@ -7,5 +7,8 @@ package errors
 sealed interface ErrorState {
     data class Message(@JvmField val text: String) : ErrorState
 
-    data class ValidationError(@JvmField val resId: Int, @JvmField val args: List<Any?> = emptyList()) : ErrorState
+    data class ValidationError(@JvmField val resId: Int, @JvmField val args: List<Any?> = emptyList()) : ErrorState {
+        /** A resource with no arguments, by the name that the reset form's checks give it. */
+        constructor(id: Int) : this(id, emptyList())
+    }
 }

@@ -15,6 +15,7 @@ import app.signup.verify.VerifyEmailArgs
 import com.pritetec.feature.signup.step.signup.SignUpBrowserViewModel
 import com.pritetec.feature.signup.step.signup.SignUpViewModel
 import kotlinx.coroutines.flow.asStateFlow
+import signup.SignUpScreenKt.SignUpScreen
 import androidx.compose.runtime.currentComposer
 import com.pritetec.feature.signup.step.signup.copy
 import kotlinx.coroutines.flow.launchIn
@@ -58,7 +59,7 @@ fun SignUpRoute(
     // Terms and privacy taps do nothing while this is null.
     val supportLinks by browserModel.state.collectAsStateWithLifecycle()
 
-    SignUpScreenKt.SignUpScreen(
+    SignUpScreen(
         uiState,
         // Editing a field clears the errors shown for it
         { email -> model.uiState.update { it.copy(email = email.trim(), emailError = null) } },

@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
+import app.editprofile2.EditProfileScreenKt.EditProfileScreen
 import Di.C_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityCompat
@@ -168,7 +169,7 @@ fun EditProfileRoute(
 
     // The sheet's hide animation is launched but not awaited, so the camera, the picker or the
     // photo removal starts while the sheet is still closing.
-    EditProfileScreenKt.EditProfileScreen(
+    EditProfileScreen(
         locationState,
         locationStatus,
         editProfileState,

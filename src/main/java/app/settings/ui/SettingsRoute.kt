@@ -11,6 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.media.AppIntents
 import com.pritetec.feature.settings.SettingsViewModel
 import androidx.compose.runtime.currentComposer
+import app.settings.ui.SettingsScreenKt.SettingsScreen
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -46,7 +47,7 @@ internal fun SettingsRoute(
     }
 
     // Link clicks read supportLinks when tapped, so they open whatever links were last collected.
-    SettingsScreenKt.SettingsScreen(
+    SettingsScreen(
         uiState,
         unitState,
         snackbarHostState,

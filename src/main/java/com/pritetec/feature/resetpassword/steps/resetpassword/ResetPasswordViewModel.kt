@@ -200,9 +200,9 @@ class ResetPasswordViewModel(
     private fun validateInputs(value: State): Boolean {
         val codeError: String? =
             if (value.confirmationCode.isEmpty()) {
-                resolveMessage(UiMessage.ValidationError(R.string.error_code_empty), stringProvider)
+                resolveMessage(UiMessage.ValidationError(id = R.string.error_code_empty), stringProvider)
             } else if (value.confirmationCode.length < 6) {
-                resolveMessage(UiMessage.ValidationError(R.string.error_code_length), stringProvider)
+                resolveMessage(UiMessage.ValidationError(id = R.string.error_code_length), stringProvider)
             } else {
                 null
             }
@@ -214,7 +214,7 @@ class ResetPasswordViewModel(
 
         val passwordInputError =
             if (value.password.isEmpty()) {
-                resolveMessage(UiMessage.ValidationError(R.string.error_empty_password), stringProvider)
+                resolveMessage(UiMessage.ValidationError(id = R.string.error_empty_password), stringProvider)
             } else {
                 passwordValidator.validatePassword(value.password)?.let { msg ->
                     resolveMessage(msg, stringProvider)
