@@ -14,6 +14,8 @@ import app.support3.SupportLinks
 import app.signup.verify.VerifyEmailArgs
 import com.pritetec.feature.signup.step.signup.SignUpBrowserViewModel
 import com.pritetec.feature.signup.step.signup.SignUpViewModel
+import kotlinx.coroutines.flow.asStateFlow
+import signup.SignUpScreenKt.SignUpScreen
 import androidx.compose.runtime.currentComposer
 import com.pritetec.feature.signup.step.signup.copy
 import kotlinx.coroutines.flow.launchIn
@@ -53,11 +55,11 @@ fun SignUpRoute(
             .launchIn(this)
     }
 
-    val uiState by model.uiState.collectAsStateWithLifecycle()
+    val uiState by model.uiState.asStateFlow().collectAsStateWithLifecycle()
     // Terms and privacy taps do nothing while this is null.
     val supportLinks by browserModel.state.collectAsStateWithLifecycle()
 
-    SignUpScreenKt.SignUpScreen(
+    SignUpScreen(
         uiState,
         // Editing a field clears the errors shown for it
         { email -> model.uiState.update { it.copy(email = email.trim(), emailError = null) } },

@@ -117,7 +117,7 @@ class ResetPasswordViewModel(
                     when (val error = confirmResetPasswordUseCase(email.value, value.password, value.confirmationCode)) {
                         ResetPasswordError.CodeExpired, ResetPasswordError.CodeMismatch -> {
                             state.update { s ->
-                                s.copy(confirmationCodeError = stringProvider.getString(LabelResources.getLabelResId(error as CodeError)))
+                                s.copy(confirmationCodeError = stringProvider.getString(LabelResources.getLabelResId(error)))
                             }
                         }
 
@@ -126,7 +126,7 @@ class ResetPasswordViewModel(
                             // reports it and shows an error snackbar.
                             resetPassword(email.value, value.password)
                             try {
-                                val event = if (isOnboardingCompletedUseCase.observe().first().getOrThrow()) {
+                                val event = if (isOnboardingCompletedUseCase().first().getOrThrow()) {
                                     UiEvent.NavigateToHome
                                 } else {
                                     UiEvent.NavigateToOnboarding
@@ -151,7 +151,7 @@ class ResetPasswordViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                crashlytics.logThrowable(
+                crashlytics.recordException(
                     "SignUpViewModel",
                     e
                 )
@@ -200,9 +200,9 @@ class ResetPasswordViewModel(
     private fun validateInputs(value: State): Boolean {
         val codeError: String? =
             if (value.confirmationCode.isEmpty()) {
-                resolveMessage(UiMessage.ValidationError(R.string.error_code_empty), stringProvider)
+                resolveMessage(UiMessage.ValidationError(id = R.string.error_code_empty), stringProvider)
             } else if (value.confirmationCode.length < 6) {
-                resolveMessage(UiMessage.ValidationError(R.string.error_code_length), stringProvider)
+                resolveMessage(UiMessage.ValidationError(id = R.string.error_code_length), stringProvider)
             } else {
                 null
             }
@@ -214,7 +214,7 @@ class ResetPasswordViewModel(
 
         val passwordInputError =
             if (value.password.isEmpty()) {
-                resolveMessage(UiMessage.ValidationError(R.string.error_empty_password), stringProvider)
+                resolveMessage(UiMessage.ValidationError(id = R.string.error_empty_password), stringProvider)
             } else {
                 passwordValidator.validatePassword(value.password)?.let { msg ->
                     resolveMessage(msg, stringProvider)
