@@ -45,7 +45,7 @@ class AppConfigProviderImpl(private val context: Context) : AppConfigSource {
                 "",
                 "/screen",
                 "/chiller/%s/notifications?notificationId=%s&openUnreadNotificationsTab=%s",
-                "/badges?badgeId=%s",
+                "/home?openOtherChillerInvites=%s",
                 "/coaching?coachingId=%s",
                 "/change-wifi/ssid",
                 "/chiller/%s/alarms?openUnreadNotificationsTab=%s",

@@ -84,6 +84,19 @@ class PushDeliveryTest {
     }
 
     @Test
+    fun aChillerInviteNotificationOpensTheHomeTabWithTheInvites() {
+        System.setProperty("app.backend.url", BackendServer.start())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signIn()
+        FirebaseMessagingService.deliver(app, mapOf("customData" to
+            """{"type":"chiller_invite","chillerId":2,"title":"Chiller invite","body":"Ada invited you"}"""))
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        // The home route's deep link: its argument opens the notifications pop-up, where the invite is answered.
+        assertEquals("chillerapp://open/home?openOtherChillerInvites=true", shadowOf(shown.contentIntent).savedIntent.dataString)
+    }
+
+    @Test
     fun eachChillerAlarmPushRecountsTheLauncherBadgeFromTheBackend() {
         val session = TestSession(email)
         System.setProperty("app.backend.url", session.baseUrl)

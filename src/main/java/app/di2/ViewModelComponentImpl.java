@@ -514,7 +514,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 911:
           return new DormeBexViewModel(dormeBexUpdater(app), onboardingDetailsPatcher(app));
         case 912:
-          return homeViewModel(app);
+          return homeViewModel(app, savedStateHandle);
         case 400:
           return new ScanQrViewModel(Dispatchers.getIO(), new QrCodeParser((AppConfig) app.appConfigProvider.get()),
               app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle);
@@ -797,7 +797,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
      * Home over the shared caches: the chiller summary (schedules, unit, scheduling flag), the
      * statistics, badges and coaching, and the activities grouped by the app's week start.
      */
-    static com.pritetec.feature.home.HomeViewModel homeViewModel(AppComponent app) {
+    static com.pritetec.feature.home.HomeViewModel homeViewModel(AppComponent app, SavedStateHandle savedStateHandle) {
       AppConfig config = (AppConfig) app.appConfigProvider.get();
       Clock clock = Clock.systemDefaultZone();
       SettingsRequestCallable resources = app.resourceProvider();
@@ -817,7 +817,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           new InvitationRepository(), new useractivity.UserActivitiesUseCase(new useractivity.UserActivityLiker(activities, crash, resources),
           grouping), T7.a_2.e(), new app.home.notifications.TalravoNotificationsHolder(kotlinx.coroutines.Dispatchers.getDefault(),
           new app.home.notifications.TalravoNotificationsButtonStateProvider(app.profileRepository(), app.settingsRepository(), zalneVia.analytics),
-          resources, crash, app.profileRepository()), clock, config.weekStart);
+          resources, crash, app.profileRepository()), clock, config.weekStart, savedStateHandle);
     }
 
     /** The badges over the shared badge caches and the events that empty them. */

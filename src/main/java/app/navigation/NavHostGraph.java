@@ -259,7 +259,7 @@ public final class NavHostGraph extends Ri.m_2 implements Qi.l_2 {
         NavigateUpAction badgesNavigateUp = new NavigateUpAction(0, 8, u3.E_2.class, navController, "navigateUp", "navigateUp()Z");
         // The badges deep-link pattern is read from deepLinkViewModel once, while the graph is
         // built. A later change in the view model does not reach this destination.
-        String deepLink = deepLinkViewModel.buildDefaultUrl();
+        String deepLink = deepLinkViewModel.buildPathUrl("badges");
         NavigateToCategoryBadges badgesOpenCategoryAction = new NavigateToCategoryBadges(navController);
         NavigateToGalvaRel badgesOpenBadgeAction = new NavigateToGalvaRel(navController);
         List deepLinks = Ei.p_2.s(NavigationExtensions.deepLink(new BadgesDeepLinkBuilder(0, deepLink)));

@@ -5,7 +5,8 @@ import app.urls.UrlBuilder
 
 /**
  * The deep link a notification opens: the url of its first button when it has one, else, for a
- * chiller's notification with both ids, the link to that notification's screen. Other
+ * chiller's notification with both ids, the link to that notification's screen; for an invite, the
+ * home tab's link that opens the other chillers' invites. Other
  * notifications have none (the app is opened as it is).
  */
 class UriBuilder(private val urlBuilder: UrlBuilder) {
@@ -29,6 +30,9 @@ class UriBuilder(private val urlBuilder: UrlBuilder) {
             } else {
                 null
             }
+
+            // The home tab with the notifications pop-up open, where the invite is answered.
+            NotificationType.CHILLER_INVITE -> urlBuilder.buildDefaultUrl()
 
             else -> null
         }

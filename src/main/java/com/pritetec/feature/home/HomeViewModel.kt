@@ -1,6 +1,7 @@
 package com.pritetec.feature.home
 
 import analytics.AnalyticsTracker
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.notifications.OnClickBrateVexAction
@@ -96,6 +97,8 @@ class HomeViewModel(
     val talravoHolder: TalravoNotificationsHolder,
     clock: Clock,
     weekStart: DayOfWeek,
+    /** The home route's arguments: a link with openOtherChillerInvites=true opens the notifications pop-up. */
+    savedStateHandle: SavedStateHandle = SavedStateHandle(),
 ) : ViewModel() {
 
     sealed interface UiEvent {
@@ -144,7 +147,7 @@ class HomeViewModel(
     /** The days of the week from its configured first day. */
     val sortedDaysOfWeek: List<DayOfWeek> = (0L until 7L).map { weekStart.plus(it) }
 
-    val isBrateVexPopupVisible = MutableStateFlow(false)
+    val isBrateVexPopupVisible = MutableStateFlow(savedStateHandle.get<Boolean>("openOtherChillerInvites") == true)
 
     val uiEvent: Flow<UiEvent> = merge(
         eventChannel.receiveAsFlow(),
