@@ -31,6 +31,11 @@ public final class InvitationRepository {
         return new UiShortUser(fullName, username, toUserImage(new ShortUser(user.firstName, user.lastName, user.username, user.imageUrl)));
     }
 
+    /** toUserImage under the name that the social profile's mapper calls. */
+    public final UserImage map(ShortUser user) {
+        return toUserImage(user);
+    }
+
     private static String initial(String name) {
         return name == null || name.isBlank() ? "" : name.trim().substring(0, 1).toUpperCase();
     }

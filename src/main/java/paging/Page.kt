@@ -12,6 +12,9 @@ data class Page<out T>(
     val nextPage: PageCursor? get() = cursor
 
     val hasMore: Boolean get() = cursor != null
+
+    /** [hasMore] as the home screen's Java reads it. */
+    @JvmField val hasNextPage: Boolean = cursor != null
 }
 
 /**

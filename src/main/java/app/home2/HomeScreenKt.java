@@ -223,7 +223,7 @@ public final class HomeScreenKt {
                     Page page = UiStateKt.dataOrNull(activities);
                     // When dataOrNull gives null, hasNextPage is false, so no next page is
                     // requested until a Data page reports one.
-                    boolean hasNextPage = page != null && page.getHasMore();
+                    boolean hasNextPage = page != null && page.hasNextPage;
                     int flags1 = changed1;
                     LoadNextPageEffectKt.LazyListLoadNextPage(hasNextPage, listState, loadNextUserActivitiesPage, 0, composer1, flags1 >> 21 & 0x380, 8);
                     UiState<HomeViewModel.State> homeState = state;

@@ -31,9 +31,9 @@ internal class RecommendedUsersCollector(
         // new location state arrives.
         ResultFlow(
             ResultResponseFlow(
-                usersLoader.prefs,
-                usersLoader.crashlytics,
-                usersLoader.locator,
+                prefs = usersLoader.prefs,
+                crashlytics = usersLoader.crashlytics,
+                settingsRequestCallable = usersLoader.locator,
             )
         )
             .distinctUntilChanged()

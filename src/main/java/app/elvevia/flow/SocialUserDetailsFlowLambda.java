@@ -117,7 +117,7 @@ public final class SocialUserDetailsFlowLambda extends SuspendLambda implements 
             String imageUsername = username == null ? "" : username;
             String avatarUrl = userDetails.imageUrl;
             ShortUser shortUser = new ShortUser(imageFirstName, imageLastName, imageUsername, avatarUrl);
-            UserImage userImage = detailsMapper.userImageMapper.toUserImage(shortUser);
+            UserImage userImage = detailsMapper.userImageMapper.map(shortUser);
             String profileFirstName = firstName == null ? "" : firstName;
             String profileLastName = lastName == null ? "" : lastName;
             String profileUsername = username == null ? "" : username;
@@ -167,7 +167,7 @@ public final class SocialUserDetailsFlowLambda extends SuspendLambda implements 
         // A missing profile is reported to crashlytics and null is still returned; nothing is
         // thrown.
         if (elveVia == null) {
-            elveViaViewModel.crashlytics.logThrowable("ElveViaViewModel", new IllegalStateException("FullCommunityUser cache is null.\nYou should call `socialUserRepository.observeFullCommunityUser().first()`\nto check whether the user is available before navigating to the `ElveViaScreen`"));
+            elveViaViewModel.crashlytics.recordError("ElveViaViewModel", new IllegalStateException("FullCommunityUser cache is null.\nYou should call `socialUserRepository.observeFullCommunityUser().first()`\nto check whether the user is available before navigating to the `ElveViaScreen`"));
         }
         return elveVia;
     }
