@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.material.Divider
-import Di.C_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -86,18 +85,16 @@ fun LoadedCoachingScreen(
             }
         }
 
-        PlayerControlsKt.showPlayerControls(
-            horizontalPadding,
-            Qi.a_2 { progress() },
-            Qi.a_2 { isPlaying() },
-            Qi.a_2 { isLiked() },
-            Qi.a_2 { isRestartButtonEnabled() },
-            Qi.a_2 { onClickNoteTitle(); C_2.a },
-            Qi.a_2 { onClickRestartCoaching(); C_2.a },
-            Qi.a_2 { toggleIsLiked(); C_2.a },
-            Qi.a_2 { toggleIsPlaying(); C_2.a },
-            currentComposer,
-            0,
+        ShowPlayerControls(
+            horizontalPadding = horizontalPadding,
+            progress = progress,
+            isPlaying = isPlaying,
+            isLiked = isLiked,
+            isRestartButtonEnabled = isRestartButtonEnabled,
+            onClickNoteTitle = onClickNoteTitle,
+            onClickRestartCoaching = onClickRestartCoaching,
+            toggleIsLiked = toggleIsLiked,
+            toggleIsPlaying = toggleIsPlaying,
         )
 
         Spacer(modifier = Modifier.height(21.dp))
@@ -109,7 +106,7 @@ fun LoadedCoachingScreen(
 
         Spacer(modifier = Modifier.height(19.dp))
 
-        CoachingScreenKt.showCoachingScreen(Qi.a_2 { uiFullCoaching() }, Modifier.padding(horizontal = horizontalPadding.dp), currentComposer, 0)
+        ShowCoachingScreen(uiState = uiFullCoaching, modifier = Modifier.padding(horizontal = horizontalPadding.dp))
 
         Divider(
             modifier = Modifier.fillMaxWidth().padding(horizontal = horizontalPadding.dp),
@@ -140,15 +137,12 @@ fun LoadedCoachingScreen(
                         else it.onGloballyPositioned { coords -> firstStepPositionState.value = coords.positionInRoot().y.roundToInt() }
                     }
 
-                SessionStepCardKt.showSessionStep(
-                    uiSessionStep,
-                    isBreathing,
-                    elevation,
-                    Qi.a_2 { toggleIsExpandedStep(index); C_2.a },
-                    stepModifier,
-                    currentComposer,
-                    0,
-                    0,
+                ShowSessionStep(
+                    isBreathing = isBreathing,
+                    elevation = elevation,
+                    uiSessionStep = uiSessionStep,
+                    onClick = { toggleIsExpandedStep(index) },
+                    modifier = stepModifier,
                 )
             }
 
