@@ -1,5 +1,6 @@
 package analytics
 
+import invitations.InvitationRepository
 import android.content.Context
 import app.coaching.model.UiSmallCoaching
 import app.config2.AppConfig
@@ -40,4 +41,7 @@ class AnalyticsTracker(
         duration.nanoseconds.inWholeMinutes.toString() + " " + context.getString(R.string.duration_minutes_unit_short)
 
     fun equipmentText(equipment: EquipmentBase): String = context.getString(EquipmentLabels.labelRes(equipment))
+
+    /** How a coaching's participants show: their picture, else their initials. */
+    val userMapper = InvitationRepository()
 }

@@ -2,7 +2,6 @@ package app.coaching
 
 import app.coaching.model.UiFullCoaching
 import analytics.AnalyticsTracker
-import invitations.InvitationRepository
 import coaching.model.FullCoachingSession
 import com.pritetec.feature.coaching.CoachingViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -56,7 +55,7 @@ private fun FullCoachingSession.toUi(mapper: AnalyticsTracker): UiFullCoaching {
                 // A null participant list gives no images even above four participants.
                 UiListState(
                     it.map { user ->
-                        InvitationRepository().toUserImage(
+                        mapper.userMapper.map(
                             ShortUser(user.firstName, user.lastName, user.username, user.imageUrl)
                         )
                     }
