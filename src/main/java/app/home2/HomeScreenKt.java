@@ -156,7 +156,7 @@ public final class HomeScreenKt {
         // Paired with endRestartGroup after the snackbar host. Every group opened in between must
         // be closed before that call.
         final ComposerImpl restartComposer = composer.startRestartGroup(1584379289);
-        final Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
         // Scaffold content. Receives the scaffold's padding and composes the box holding the list,
         // the error view and the scroll-to-top button.
         final class PaddingContent extends Lambda implements Function3 {
@@ -174,7 +174,7 @@ public final class HomeScreenKt {
                 if ((((flags & 0xe) == 0 ? flags | (composer1.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Box filling the scaffold's content area
                     Modifier boxModifier = PaddingKt.padding(companion, paddingValues);
                     // The box groups and node opened here stay open until the end of this lambda,
