@@ -54,7 +54,7 @@ internal class RecommendedUsersCollector(
         private val prefs: SharedPreferences,
         private val crashlytics: CrashReporter,
         private val settingsRequestCallable: SettingsRequestCallable,
-    ) : Flow<UiState<UserDetails>> by prefs.userRepository
+    ) : Flow<UiState<UserDetails>> by prefs.repository
         .startSync()
         .createSource(
             "UsersDiscoverer",
