@@ -31,9 +31,9 @@ internal class RecommendedUsersCollector(
         // new location state arrives.
         ResultFlow(
             ResultResponseFlow(
-                usersLoader.prefs,
-                usersLoader.crashlytics,
-                usersLoader.locator,
+                prefs = usersLoader.prefs,
+                crashlytics = usersLoader.crashlytics,
+                settingsRequestCallable = usersLoader.locator,
             )
         )
             .distinctUntilChanged()
@@ -54,7 +54,7 @@ internal class RecommendedUsersCollector(
         private val prefs: SharedPreferences,
         private val crashlytics: CrashReporter,
         private val settingsRequestCallable: SettingsRequestCallable,
-    ) : Flow<UiState<UserDetails>> by prefs.userRepository
+    ) : Flow<UiState<UserDetails>> by prefs.repository
         .startSync()
         .createSource(
             "UsersDiscoverer",
