@@ -13,7 +13,7 @@ internal class ObserveCallaToAction(
 ) {
     suspend operator fun invoke(currentState: Option<*>) =
         when (val result = repository.remoteDataSource.getMembers(chillerId)) {
-            is Result.ApiError -> result
+            is Result.Failure -> result
             is Result.Success -> Result.Success(result.data.map { it.toChillerUser() })
         }
 

@@ -20,23 +20,27 @@ class PendingIntentFactory(
     private val crashlytics: CrashReporter,
     private val mainActivityHolder: MainActivityHolder,
 ) {
-    /**
-     * Returns null when the intent has no extras, or when "notificationExtras" is missing or
-     * of another type.
-     */
     @Suppress("DEPRECATION")
-    fun getNotificationExtras(intent: Intent): NotificationExtras? =
-        intent.extras?.let { bundle ->
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                BundleCompat.getParcelable(
-                    bundle,
-                    "notificationExtras",
-                    NotificationExtras::class.java,
-                )
-            } else {
-                bundle.getParcelable<Parcelable>("notificationExtras") as? NotificationExtras
+    companion object {
+        /**
+         * Returns null when the intent has no extras, or when "notificationExtras" is missing or
+         * of another type.
+         */
+        fun getNotificationExtras(intent: Intent): NotificationExtras? =
+            intent.extras?.let { bundle ->
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    BundleCompat.getParcelable(
+                        bundle,
+                        "notificationExtras",
+                        NotificationExtras::class.java,
+                    )
+                } else {
+                    bundle.getParcelable<Parcelable>("notificationExtras") as? NotificationExtras
+                }
             }
-        }
+    }
+
+    fun getNotificationExtras(intent: Intent): NotificationExtras? = Companion.getNotificationExtras(intent)
 
     suspend fun createDeepLinkIntent(notificationMetadata: NotificationMetadata?): Intent? {
         val uri = uriResolver.resolveDeepLinkUri(notificationMetadata)
@@ -72,7 +76,7 @@ class PendingIntentFactory(
         if (pendingIntent == null) {
             val msg = "Cannot create pending intent for Uri: ${intent.data}"
 
-            crashlytics.logThrowable(
+            crashlytics.recordError(
                 "PendingIntentFactory",
                 RuntimeException(msg),
             )
