@@ -94,7 +94,7 @@ public final class ConnectChillerFlowNavHostKt {
                 resolvedNavController = navController;
             }
             restartComposer.V();
-            NavigationEffects.logNavigation("GalsaRaNavHost", resolvedNavController, restartComposer, 70);
+            NavigationEffects.registerDestinationLogger("GalsaRaNavHost", resolvedNavController, restartComposer, 70);
             restartComposer.e(-550968255);
             ViewModelStoreOwner viewModelStoreOwner = t2.a_2.a(restartComposer);
             // The shared view model needs an owner, so composing without one fails here instead of
@@ -230,7 +230,7 @@ public final class ConnectChillerFlowNavHostKt {
                     for (PrepareDeviceStep step : stepList) {
                         String stepRoute = F0.d_2.d(index);
                         StepItemLambda stepContent = new StepItemLambda(step, index, stepList, navigateToScanQr, controller);
-                        navigation.StepComposableKt.stepComposable(graphBuilder, stepRoute, new w0.a_2(-150841822, true, stepContent));
+                        Zi.i_2.g(graphBuilder, stepRoute, null, new w0.a_2(-150841822, true, stepContent), 6);
                         index++;
                     }
                     ProvisioningMode provisioningMode = ProvisioningMode.PROVISIONING;
@@ -260,12 +260,12 @@ public final class ConnectChillerFlowNavHostKt {
                     // with InviteMembersArgumentConfig instead.
                     List detailsArguments = Ei.p_2.s(F0.d_2.o(new ChillerIdArgumentConfig(0, defaultChillerId), "chillerId"));
                     ChillerDetailsContent detailsContent = new ChillerDetailsContent(navigateToInviteMembers);
-                    navigation.StepComposableKt.stepComposable(graphBuilder, "details_route/{chillerId}", detailsArguments, new w0.a_2(-832474624, true, detailsContent));
+                    Zi.i_2.g(graphBuilder, "details_route/{chillerId}", detailsArguments, new w0.a_2(-832474624, true, detailsContent), 4);
                     Function0<Unit> navigateBack = navigateBackToElviMex;
                     Intrinsics.checkNotNullParameter(navigateBack, "navigateBackToElviMex");
                     List inviteArguments = Ei.p_2.s(F0.d_2.o(InviteMembersArgumentConfig.INSTANCE, "chillerId"));
                     InviteMembersContent inviteContent = new InviteMembersContent(navigateBack);
-                    navigation.StepComposableKt.stepComposable(graphBuilder, "invite_members_route/{chillerId}", inviteArguments, new w0.a_2(578638170, true, inviteContent));
+                    Zi.i_2.g(graphBuilder, "invite_members_route/{chillerId}", inviteArguments, new w0.a_2(578638170, true, inviteContent), 4);
                     return Unit.INSTANCE;
                 }
             }

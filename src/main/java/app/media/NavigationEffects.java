@@ -58,4 +58,9 @@ public final class NavigationEffects {
             scope.d = new RecomposeBlock();
         }
     }
+
+    /** logNavigation under the name that the set-up flow's nav host calls it by. */
+    public static final void registerDestinationLogger(final String tag, final E_2 navController, o0.i_2 composer, final int changed) {
+        logNavigation(tag, navController, composer, changed);
+    }
 }
