@@ -62,9 +62,9 @@ class DormeBexUpdaterDelegateImpl(
 
         val result = runCatching {
             val updatedRequest = createPatchRequest()
-            patchOnboardingDetailsUseCase.repository.patch(
-                updatedRequest,
-                false
+            patchOnboardingDetailsUseCase.userDetailsRepository.patchOnboardingDetails(
+                patchedDetails = updatedRequest,
+                refresh = false
             ).getOrThrow().success.let { isSuccess ->
                 if (!isSuccess) {
                     // A false success flag is turned into an exception so it is reported and

@@ -101,6 +101,10 @@ class UserDetailsRepository @Inject constructor(
     suspend fun patch(request: PatchOnboardingDetailsRequest, isRevertable: Boolean): Result<ApiResult> =
         onboardingDetailsCache.detailsStore.withState { scope, previous -> PatchOnboardingDetailsCoroutine(request, this, isRevertable)(scope, previous) }
 
+    /** [patch] under the name and argument names that the other-equipment updater calls it by. */
+    suspend fun patchOnboardingDetails(patchedDetails: PatchOnboardingDetailsRequest, refresh: Boolean): Result<ApiResult> =
+        patch(patchedDetails, refresh)
+
     companion object LocationResultMapper {
         @JvmStatic
         suspend fun emitMappedResult(

@@ -9,4 +9,7 @@ import onboarding2.UserDetailsRepository
  */
 class PatchOnboardingDetailsUseCase @Inject constructor(
     val repository: UserDetailsRepository,
-)
+) {
+    /** [repository], under the name that the other-equipment updater reads it by. */
+    val userDetailsRepository: UserDetailsRepository get() = repository
+}
