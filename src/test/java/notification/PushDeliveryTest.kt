@@ -1,6 +1,7 @@
 package notification
 
 import android.Manifest
+import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
 import backend.BackendServer
@@ -41,9 +42,7 @@ class PushDeliveryTest {
 
     @Test
     fun anAlarmPushShowsAsANotificationOnlyWhileSignedIn() {
-        System.setProperty("app.backend.url", BackendServer.start())
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val app = start(BackendServer.start())
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val alarm = mapOf("customData" to """{"type":"chiller_alarm","chillerId":5,"alarmId":"77","title":"Too warm",
             "body":"The water is warming up","buttons":[{"text":"Got it","actionType":"close"}]}""")
@@ -63,9 +62,7 @@ class PushDeliveryTest {
     @Test
     fun anAlarmNotificationOpensItsAlarmAndItsButtonMarksItReadAndDismissesIt() {
         val session = TestSession(email)
-        System.setProperty("app.backend.url", session.baseUrl)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val app = start(session.baseUrl)
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         signIn()
         val chillerId = session.addChiller()
@@ -85,9 +82,7 @@ class PushDeliveryTest {
 
     @Test
     fun aChillerInviteNotificationOpensTheHomeTabWithTheInvites() {
-        System.setProperty("app.backend.url", BackendServer.start())
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val app = start(BackendServer.start())
         signIn()
         FirebaseMessagingService.deliver(app, mapOf("customData" to
             """{"type":"chiller_invite","chillerId":2,"title":"Chiller invite","body":"Ada invited you"}"""))
@@ -99,9 +94,7 @@ class PushDeliveryTest {
     @Test
     fun eachChillerAlarmPushRecountsTheLauncherBadgeFromTheBackend() {
         val session = TestSession(email)
-        System.setProperty("app.backend.url", session.baseUrl)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val app = start(session.baseUrl)
         signIn()
         val chillerId = session.addChiller()
         for (count in 1..2) {
@@ -112,6 +105,12 @@ class PushDeliveryTest {
             // The chiller's cached notification lists and count are dropped first, so the badge counts the new alarm.
             assertEquals(count, ShortcutBadger.lastCount(app))
         }
+    }
+
+    /** The app, started against the backend at [baseUrl], allowed to post notifications. */
+    private fun start(baseUrl: String): Application {
+        System.setProperty("app.backend.url", baseUrl)
+        return RuntimeEnvironment.getApplication().also { shadowOf(it).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) }
     }
 
     private fun signIn() {
