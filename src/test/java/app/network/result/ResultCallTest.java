@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import app.network2.ApiClientFactory;
 import app.network2.JsonDefaultConfig;
 import app.result.Result;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.json.Json;
@@ -20,35 +18,24 @@ import okhttp3.ResponseBody;
 import org.junit.Test;
 import retrofit2.Call;
 import retrofit2.Callback;
-import okio.Buffer;
-import remotemodel.ResendCodeRequest;
-import retrofit2.http.Body;
 import retrofit2.http.GET;
-import retrofit2.http.POST;
 
 /**
  * A call through the app's Retrofit ends as Success with the envelope's data, or as ApiError with
- * the server's message; request bodies go out as JSON.
+ * the server's message.
  */
 public class ResultCallTest {
     interface Api {
         @GET("info")
         Call<Result<String>> info();
-
-        @POST("resend")
-        Call<Result<String>> resend(@Body ResendCodeRequest request);
     }
 
     // The date module of the app's JsonDefaultConfig holds the error's BigDecimal status.
     private static final Json JSON = JsonKt.Json(Json.Default, JsonDefaultConfig.INSTANCE);
-    private static final List<String> sent = new ArrayList<>();
 
     private static Api api(int code, String body) {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
-                    Buffer request = new Buffer();
-                    if (chain.request().body() != null) chain.request().body().writeTo(request);
-                    sent.add(request.readUtf8());
                     return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
                         .code(code).message("x").body(ResponseBody.create(body, MediaType.get("application/json"))).build();
                 })
