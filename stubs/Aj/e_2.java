@@ -21,4 +21,9 @@ public final class e_2 {
     public static <T> SnapshotMutableStateImpl<T> v(T value, o0.i_2 composer) {
         return SnapshotStateKt.rememberUpdatedState(value, (Composer) composer);
     }
+
+    /** The AWS SDK's record of the failed response and its parsed error details on a service exception. */
+    public static void w(cognito.error.CognitoException exception, C4.c_2 response, n4.a_2 details) {
+        cognito.error.CognitoExceptionKt.report(exception, response, details);
+    }
 }
