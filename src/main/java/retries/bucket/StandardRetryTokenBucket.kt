@@ -1,6 +1,6 @@
 package retries.bucket
 
-import K4.d_2
+import aws.smithy.kotlin.runtime.retries.delay.RetryCapacityExceededException as d_2
 import K4.e_2
 import K4.f_2
 import K4.i_2
