@@ -3,9 +3,9 @@ package cognito.transform
 import app.http.trace.Deserializer
 import cognito.errors.throwConfirmSignUpError
 import cognito.model.ConfirmSignUpResponse
-import http.isSuccess
-import http.response.HttpResponse
-import rawhttp.ExecutionContext
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.response.HttpResponse
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 /**
  * Deserializes an [ConfirmSignUpResponse] object from an [HttpResponse].
