@@ -4,9 +4,9 @@ import app.http.trace.Deserializer
 import cognito.model.InvalidSmsRoleAccessPolicyException
 import deserialization.XmlDeserializer
 import descriptors.StructDescriptor
-import http.readAll
-import http.response.HttpResponse
-import rawhttp.ExecutionContext
+import aws.smithy.kotlin.runtime.http.readAll
+import aws.smithy.kotlin.runtime.http.response.HttpResponse
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import serde.XmlDescriptor
 import serde.XmlKind
 import xml.XmlName
