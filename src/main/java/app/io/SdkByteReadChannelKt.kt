@@ -1,6 +1,6 @@
 package app.io
 
-import D4.d_2
+import aws.smithy.kotlin.runtime.io.SdkBuffer as d_2
 import D4.g_2
 
 suspend fun g_2.readRemaining(dst: d_2) {
