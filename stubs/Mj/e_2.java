@@ -8,7 +8,7 @@ import okio.Buffer;
 public final class e_2 implements g_2 {
     final Buffer buffer;
 
-    /** size: kept by the members below that move bytes under okio's shrunk names (D0, F, c) and by reads through m_2 */
+    /** size: kept by D0, F, c and reads through m_2, the path that reads it; U0, c1 and J0 leave it as it was. */
     public long b;
 
     public e_2() {
