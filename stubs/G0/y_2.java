@@ -2,4 +2,6 @@
 package G0;
 
 public class y_2 {
+    /** The platform canvas behind it (AndroidCanvas's internalCanvas). */
+    public android.graphics.Canvas a;
 }

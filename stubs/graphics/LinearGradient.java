@@ -2,5 +2,5 @@
 // the members as its callers use them.
 package graphics;
 
-public class LinearGradient {
+public class LinearGradient extends Brush {
 }

@@ -63,6 +63,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         offset.value = (offset.value + delta.toInt()).coerceAtLeast(0)
         return delta
     }
+
+    /** scrollToItem(index) under its shrunk name. */
+    suspend fun f(index: Int) = scrollToItem(index)
 }
 
 @Composable
