@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's SoftwareKeyboardControllerCompat, under an invented name
-// (text.input.ImeSessionHelper): the helper of a view's input session; its impl counts the batch edits
-// that are open (begin opens one, end closes the last). No input method runs here.
+// Stand-in for the helper that Compose UI's text input keeps per view, under an invented name
+// (text.input.ImeSessionHelper): its impl counts the batch edits that are open (begin opens one, end
+// closes the last). No input method runs here.
 package text.input
 
 import android.view.View
