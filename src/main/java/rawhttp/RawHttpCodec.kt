@@ -1,8 +1,8 @@
 package rawhttp
 
 import http.client.HttpCall
-import http.client.executeWithCallContext
-import http.io.Buffer
+import http.client.readAll as executeWithCallContext
+import aws.smithy.kotlin.runtime.io.SdkBuffer as Buffer
 
 /**
  * Returns the response with a text dump: status line, headers, blank line, then the body when
