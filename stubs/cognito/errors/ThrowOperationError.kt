@@ -9,7 +9,8 @@ import cognito.error.CognitoException
 import cognito.parse.ErrorParser
 
 suspend fun throwConfirmSignUpError(context: ExecutionContext, response: HttpResponse): Nothing {
-    val headers = response.headers.entries().associate { (name, values) -> name to values.first() }
+    // The served Headers match names case-insensitively; the parser reads the error type header by its name.
+    val headers = listOfNotNull(response.headers["X-Amzn-ErrorType"]?.let { "X-Amzn-ErrorType" to it }).toMap()
     val error = ErrorParser.parse(headers, response.body.readAll())
     throw CognitoException(error.message ?: "HTTP ${response.status}").also { it.errorType = error.errorType }
 }
