@@ -130,4 +130,12 @@ public class b_2 implements Comparable<b_2> {
     public String toString() {
         return u(a);
     }
+
+    /** unaryMinus */
+    public static long v(long duration) {
+        if (p(duration)) {
+            return duration > 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return -duration;
+    }
 }

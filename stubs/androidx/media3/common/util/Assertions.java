@@ -7,4 +7,8 @@ public final class Assertions {
   public static void checkState(boolean expression) {
     if (!expression) throw new IllegalStateException();
   }
+
+  public static void checkArgument(boolean expression) {
+    if (!expression) throw new IllegalArgumentException();
+  }
 }
