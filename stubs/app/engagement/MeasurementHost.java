@@ -1,0 +1,6 @@
+package app.engagement;
+
+/** Invented name of the Analytics part that holds its log. */
+public interface MeasurementHost {
+    EventLog getEventLog();
+}
