@@ -1,27 +1,22 @@
+// Stand-in for a part of Firebase measurement's runtime under an invented name (its preferences): the
+// runtime makes it; nothing calls into it.
 package app.engagement;
 
-import android.content.SharedPreferences;
+public class AppPrefs {
 
-/** Invented name of Analytics' stored values: lastScreenTime, kept in the preferences it is given. */
-public final class AppPrefs {
-    public final LongPref lastScreenTime;
-
-    public AppPrefs(SharedPreferences preferences) {
-        this.lastScreenTime = new LongPref(preferences, "last_screen_time");
-    }
+    /** When the screen was last seen, in milliseconds. */
+    public final LongPref lastScreenTime = new LongPref();
 
     /** One stored long. */
     public static final class LongPref {
-        public final SharedPreferences preferences;
-        public final String key;
+        private volatile long value;
 
-        public LongPref(SharedPreferences preferences, String key) {
-            this.preferences = preferences;
-            this.key = key;
+        public long get() {
+            return value;
         }
 
         public void set(long value) {
-            preferences.edit().putLong(key, value).apply();
+            this.value = value;
         }
     }
 }

@@ -1,38 +1,44 @@
+// Stand-in for Firebase measurement's runtime under an invented name: the app's context and the parts
+// it holds (clock, config, preferences, helper, worker scheduler, logger), each made when the runtime
+// is; requireCreated and requireInitialized refuse a part that is missing. Analytics is not rebuilt:
+// the parts record nothing.
 package app.engagement;
 
-/**
- * Invented name of Analytics' measurement runtime: its clock (read only to load it), its settings,
- * whether measurement is on and the app's config.
- */
+import android.content.Context;
+
 public class AppRuntime {
-    public final Object clock = new Object();
-    public final Settings settings = new Settings();
-    public final Config config;
+    public final Context context;
+    public final Q5.Clock clock = Q5.Clock.system();
+    public final RuntimeConfig config = new RuntimeConfig();
+    public final AppPrefs prefs = new AppPrefs();
+    public final RuntimeHelper runtimeHelper = new RuntimeHelper();
+    public final WorkScheduler scheduler = new WorkScheduler();
+    public final RuntimeLogger logger = new RuntimeLogger();
+
+    public AppRuntime(Context context) {
+        this.context = context;
+    }
+
+    public static void requireCreated(Object part) {
+        if (part == null) throw new IllegalStateException("Component not created");
+    }
+
+    public static void requireInitialized(Object part) {
+        if (part == null) throw new IllegalStateException("Component not initialized");
+    }
+
+    /** Whether measurement is on. */
     public volatile boolean enabled = true;
 
-    public AppRuntime(String appId) {
-        this.config = new Config(appId);
-    }
+    /** The settings; no remote config reaches this machine, so each keeps its default. */
+    public final Settings settings = new Settings();
 
     public boolean isEnabled() {
         return enabled;
     }
 
-    public Config getConfig() {
+    public RuntimeConfig getConfig() {
         return config;
-    }
-
-    /** The app's config: its id. */
-    public static final class Config {
-        public final String id;
-
-        public Config(String id) {
-            this.id = id;
-        }
-
-        public String getId() {
-            return id;
-        }
     }
 
     /** One setting: its name and the value it has when nothing sets it. */
@@ -46,10 +52,7 @@ public class AppRuntime {
         }
     }
 
-    /**
-     * The settings. No remote config reaches this machine, so each setting keeps its default for
-     * every app id; optionEnabled is the personalisation option.
-     */
+    /** Each setting's value for an app id (its default), and the personalisation option. */
     public static final class Settings {
         public volatile boolean optionEnabled = true;
 

@@ -1,25 +1,21 @@
 package app.engagement;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.s0_2;
 
 /**
- * Invented name of the Analytics part that screen engagement reports through: its stored values,
- * its log, the default event parameters and the event logger, which records each event in the
- * measurement store.
+ * Invented name of the Analytics part that screen engagement reports through: the runtime's stored
+ * values and log, the default event parameters, and the event logger, which records each event in
+ * the measurement store.
  */
 public class EventHost extends AppTask implements MeasurementHost {
-    public final AppPrefs prefs;
-    public final EventLog log = new EventLog();
     public final Params params = new Params();
     public final Events events;
     private volatile boolean initialized;
 
-    public EventHost(AppRuntime runtime, SharedPreferences preferences, s0_2 store) {
+    public EventHost(AppRuntime runtime, s0_2 store) {
         super(runtime);
-        this.prefs = new AppPrefs(preferences);
         this.events = new Events(store);
     }
 
@@ -34,16 +30,16 @@ public class EventHost extends AppTask implements MeasurementHost {
     }
 
     public AppPrefs getPrefs() {
-        return prefs;
+        return ((AppRuntime) runtime).prefs;
     }
 
     @Override
-    public EventLog getEventLog() {
-        return log;
+    public RuntimeLogger getEventLog() {
+        return ((AppRuntime) runtime).logger;
     }
 
-    public EventLog getLogger() {
-        return log;
+    public RuntimeLogger getLogger() {
+        return getEventLog();
     }
 
     public Params getParams() {

@@ -2,5 +2,5 @@ package app.engagement;
 
 /** Invented name of the Analytics part that holds its log. */
 public interface MeasurementHost {
-    EventLog getEventLog();
+    RuntimeLogger getEventLog();
 }

@@ -3,4 +3,11 @@
 package app.engagement;
 
 public class RuntimeConfig {
+
+    /** The app's id, once the runtime knows it. */
+    public volatile String id;
+
+    public String getId() {
+        return id;
+    }
 }
