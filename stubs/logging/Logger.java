@@ -60,4 +60,11 @@ public final class Logger {
             Timber.i(message);
         }
     }
+
+    /** The logger under the name that Crashlytics' callers use (Logger.DEFAULT.debug(...)). */
+    public static final Logger DEFAULT = new Logger();
+
+    public static void warn(String message, Throwable t) {
+        Timber.w(t, message);
+    }
 }

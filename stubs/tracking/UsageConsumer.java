@@ -1,0 +1,5 @@
+package tracking;
+
+/** Invented name of Firebase's HeartBeatConsumer: a library that wants heartbeats sent. */
+public interface UsageConsumer {
+}
