@@ -26,4 +26,46 @@ public class AppRuntime {
     public static void requireInitialized(Object part) {
         if (part == null) throw new IllegalStateException("Component not initialized");
     }
+
+    /** Whether measurement is on. */
+    public volatile boolean enabled = true;
+
+    /** The settings; no remote config reaches this machine, so each keeps its default. */
+    public final Settings settings = new Settings();
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public RuntimeConfig getConfig() {
+        return config;
+    }
+
+    /** One setting: its name and the value it has when nothing sets it. */
+    public static final class Setting {
+        public final String name;
+        public final Object defaultValue;
+
+        public Setting(String name, Object defaultValue) {
+            this.name = name;
+            this.defaultValue = defaultValue;
+        }
+    }
+
+    /** Each setting's value for an app id (its default), and the personalisation option. */
+    public static final class Settings {
+        public volatile boolean optionEnabled = true;
+
+        public Object getSetting(String appId, Setting setting) {
+            return setting.defaultValue;
+        }
+
+        public boolean isSettingEnabled(String appId, Setting setting) {
+            return Boolean.TRUE.equals(getSetting(appId, setting));
+        }
+
+        public boolean isOptionEnabled() {
+            return optionEnabled;
+        }
+    }
 }
