@@ -24,6 +24,7 @@ import app.home.ToggleUserActivityLikedAction
 import app.home.TopBadgesFlowBuilder
 import app.home.UserActivitiesFlatMapper
 import app.home.UserImageFlatMapper
+import app.home.HomeFlowLauncher
 import app.home.collectUserStatistics
 import app.home.collectWeeklyStatistics
 import app.media.CountFormatter
@@ -68,6 +69,7 @@ import zalnevia.ZalneViaDeps
 import java.time.Clock
 import java.time.DayOfWeek
 import java.time.LocalDate
+import kotlin.reflect.KProperty
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
@@ -238,7 +240,7 @@ class HomeViewModel(
     }
 
     fun onClickTurnOffMaintenance(chillerId: Int) {
-        viewModelScope.launch { TurnOffMaintenanceRunner(this@HomeViewModel, chillerId).run() }
+        HomeFlowLauncher(this, chillerId).invoke()
     }
 
     fun updateIsBrateVexPopupVisible(isVisible: Boolean) {
@@ -262,6 +264,10 @@ class HomeViewModel(
     }
 
     companion object {
+        /** The view model's delegated properties (it has none); HomeFlowLauncher reads them. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<Any>> = emptyArray()
+
         private const val STOP_TIMEOUT_MILLIS = 5_000L
         val SHORT_REFRESH_DELAY: Duration = 10.seconds
         val LONG_REFRESH_DELAY: Duration = 30.seconds

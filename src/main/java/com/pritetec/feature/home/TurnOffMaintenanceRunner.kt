@@ -5,10 +5,17 @@ import app.chiller.model2.ChillerMode
 import app.chiller.model2.ChillerModeRequest
 import error.mapping.getOrThrow
 import error.mapping.toUserMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TurnOffMaintenanceRunner(private val viewModel: HomeViewModel, private val userId: Int) {
+class TurnOffMaintenanceRunner(private val viewModel: HomeViewModel, private val userId: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch block as HomeFlowLauncher makes it: the launch hands its own completion in. */
+    constructor(viewModel: HomeViewModel, userId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, userId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Stopping auto updates runs in a separate coroutine, so its order against the state

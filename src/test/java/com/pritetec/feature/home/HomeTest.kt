@@ -193,6 +193,20 @@ class HomeTest {
         assertEquals(chillerId to true, smartSense.chillerId to smartSense.isSchedulingFeatureFlagEnabled)
     }
 
+    /** The chiller card's turn-off-maintenance click (its launcher) sets the chiller back to smart sense. */
+    @Test
+    fun homeTurnsTheChillersMaintenanceOff() {
+        val chillerId = backend.addChiller()
+        val home = home()
+        runBlocking { home.chillerRepository.setChillerMode(ChillerModeRequest(chillerId, ChillerMode.MAINTENANCE)) }
+        assertEquals(chillerId, (chillerShown(home) as ChillerState.Maintenance).chillerId)
+
+        home.onClickTurnOffMaintenance(chillerId)
+        // Once the backend took it, refreshes resume after the long delay.
+        shown(home.zalneViaRefresh) { it == HomeViewModel.AutoUpdatesMode.Infinite(HomeViewModel.SHORT_REFRESH_DELAY, HomeViewModel.LONG_REFRESH_DELAY) }
+        assertEquals(chillerId, (chillerShown() as SmartSense).chillerId)
+    }
+
     @Test
     fun homeLoadsTheNotificationsButtonAndSendsItsClicksOn() {
         val home = home()
