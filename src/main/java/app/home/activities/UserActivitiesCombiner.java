@@ -1,6 +1,6 @@
 package app.home.activities;
 
-import kotlin.Unit;
+import Di.C_2;
 import Di.o_2;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class UserActivitiesCombiner extends SuspendLambda implements q_2<O
         UserActivitiesCombiner userActivitiesCombiner = new UserActivitiesCombiner(3, continuation);
         userActivitiesCombiner.userDetails = result;
         userActivitiesCombiner.userActivities = result2;
-        return userActivitiesCombiner.invokeSuspend(Unit.INSTANCE);
+        return userActivitiesCombiner.invokeSuspend(C_2.a);
     }
 
     @Override

@@ -4,20 +4,17 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.coroutines.CoroutineContext;
-
 import Ei.B_2;
 
 import bj.G_2;
 
 import crash.CrashReporter;
 
+import ej.d0_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import ej.i0_2;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ej.p0_2;
 import ej.q0_2;
 
 import java.io.Closeable;
@@ -41,13 +38,13 @@ public final class TalravoNotificationsHolder implements Closeable {
     public final SettingsRequestCallable resourceProvider;
     public final CrashReporter crashlytics;
     public final DrabeVikRepository chillerRepository;
-    public final CoroutineScope scope;
-    public final MutableStateFlow notificationsEnabled;
-    public final StateFlow notificationsEnabledState;
+    public final gj.f_2 scope;
+    public final p0_2 notificationsEnabled;
+    public final d0_2 notificationsEnabledState;
     public final dj.b_2 refreshSignals;
     public final Flow refreshFlow;
     public final MutableSharedFlow refreshEvents;
-    public final MutableStateFlow talravoFlag;
+    public final p0_2 talravoFlag;
     public final StateFlow buttonState;
 
     public TalravoNotificationsHolder(CoroutineDispatcher defaultDispatcher,
@@ -61,7 +58,7 @@ public final class TalravoNotificationsHolder implements Closeable {
         this.crashlytics = crashlytics;
         this.chillerRepository = chillerRepository;
         // scope context combines a fresh job with the given dispatcher
-        scope = G_2.a(CoroutineContext.Element.DefaultImpls.plus(D0.a_2.f(), defaultDispatcher));
+        scope = G_2.a(Hi.f_2.a_2.a_3.d(D0.a_2.f(), defaultDispatcher));
         // Starts as false, so readers of notificationsEnabledState see notifications disabled
         // until something writes a new value.
         notificationsEnabled = q0_2.a(Boolean.FALSE);
