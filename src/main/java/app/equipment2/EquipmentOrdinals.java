@@ -1,6 +1,6 @@
 package app.equipment2;
 
-import remotemodel.EquipmentResponseDTO;
+import remotemodel.SmallCoachingSessionResponseDTO;
 
 public final class EquipmentOrdinals {
     // Position of each equipment constant, indexed by its ordinal
@@ -8,29 +8,29 @@ public final class EquipmentOrdinals {
 
     static {
         // One slot per constant; a slot never assigned below keeps the default 0.
-        int[] ordinals = new int[EquipmentResponseDTO.Equipment.values().length];
+        int[] ordinals = new int[SmallCoachingSessionResponseDTO.Equipment.values().length];
         try {
             // Catching NoSuchFieldError keeps class init from failing when a listed constant is
             // absent at run time.
-            ordinals[EquipmentResponseDTO.Equipment.ICE_BARREL_500.ordinal()] = 1;
+            ordinals[SmallCoachingSessionResponseDTO.Equipment.ICE_BARREL_500.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EquipmentResponseDTO.Equipment.ICE_BARREL_400.ordinal()] = 2;
+            ordinals[SmallCoachingSessionResponseDTO.Equipment.ICE_BARREL_400.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EquipmentResponseDTO.Equipment.ICE_BARREL_300.ordinal()] = 3;
+            ordinals[SmallCoachingSessionResponseDTO.Equipment.ICE_BARREL_300.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EquipmentResponseDTO.Equipment.SHOWER.ordinal()] = 4;
+            ordinals[SmallCoachingSessionResponseDTO.Equipment.SHOWER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EquipmentResponseDTO.Equipment.LAKE_OR_BODY_OF_WATER.ordinal()] = 5;
+            ordinals[SmallCoachingSessionResponseDTO.Equipment.LAKE_OR_BODY_OF_WATER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EquipmentResponseDTO.Equipment.OTHER_EQUIPMENT.ordinal()] = 6;
+            ordinals[SmallCoachingSessionResponseDTO.Equipment.OTHER_EQUIPMENT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EquipmentResponseDTO.Equipment.CHILLER.ordinal()] = 7;
+            ordinals[SmallCoachingSessionResponseDTO.Equipment.CHILLER.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         // Values follow listing order, e.g. ICE_BARREL_500 gives 1 and CHILLER gives 7.
         SWITCH_MAP = ordinals;

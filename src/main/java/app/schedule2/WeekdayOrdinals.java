@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import remotemodel.ScheduleResponseDTO;
+import remotemodel.ScheduleDescriptorResponseDTO;
 
 public final class WeekdayOrdinals {
     // Position of each weekday constant, indexed by its ordinal
@@ -8,29 +8,29 @@ public final class WeekdayOrdinals {
 
     static {
         // Sized from values(), so every constant has a slot; unlisted constants stay 0.
-        int[] ordinals = new int[ScheduleResponseDTO.Weekday.values().length];
+        int[] ordinals = new int[ScheduleDescriptorResponseDTO.Day.values().length];
         try {
             // A constant missing at run time raises NoSuchFieldError; catching it leaves that slot
             // 0 instead of failing class init.
-            ordinals[ScheduleResponseDTO.Weekday.MONDAY.ordinal()] = 1;
+            ordinals[ScheduleDescriptorResponseDTO.Day.MONDAY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ScheduleResponseDTO.Weekday.TUESDAY.ordinal()] = 2;
+            ordinals[ScheduleDescriptorResponseDTO.Day.TUESDAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ScheduleResponseDTO.Weekday.WEDNESDAY.ordinal()] = 3;
+            ordinals[ScheduleDescriptorResponseDTO.Day.WEDNESDAY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ScheduleResponseDTO.Weekday.THURSDAY.ordinal()] = 4;
+            ordinals[ScheduleDescriptorResponseDTO.Day.THURSDAY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ScheduleResponseDTO.Weekday.FRIDAY.ordinal()] = 5;
+            ordinals[ScheduleDescriptorResponseDTO.Day.FRIDAY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ScheduleResponseDTO.Weekday.SATURDAY.ordinal()] = 6;
+            ordinals[ScheduleDescriptorResponseDTO.Day.SATURDAY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ScheduleResponseDTO.Weekday.SUNDAY.ordinal()] = 7;
+            ordinals[ScheduleDescriptorResponseDTO.Day.SUNDAY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         // Result runs 1 to 7, e.g. MONDAY gives 1 and SUNDAY gives 7.
         SWITCH_MAP = ordinals;
