@@ -1,5 +1,8 @@
 package members
 
+import app.featureflag2.FeatureFlagApi
+import app.featureflag2.FeatureFlagStore
+import featureflags.FeatureFlagRepository
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.LayoutNode
@@ -297,7 +300,7 @@ class MembersAndEquipmentTest {
     /** The settings view model as the view-model map builds it, for the owner (role 0) or a member (1). */
     private fun settingsModel(role: Int = 0) = TaltaRelViewModel(Dispatchers.IO, crash, resources, repository,
         ChillerNotificationRepository(BrateVexCache(authState, scope), session.retrofit.create(NotificationService::class.java), crash),
-        DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId, "role" to role)))
+        FeatureFlagRepository(FeatureFlagStore(authState, scope), session.retrofit.create(FeatureFlagApi::class.java)), DefaultMaintenanceDialogController(), SavedStateHandle(mapOf("chillerId" to chillerId, "role" to role)))
 
     private fun settings(): TaltaRel = await<Result<TaltaRel>>(repository.observeTaltaRel(chillerId, refresh = true)) { true }
         .let { (it as Result.Success).data }

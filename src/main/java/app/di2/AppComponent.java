@@ -779,9 +779,9 @@ public final class AppComponent extends ApplicationInjectorBase {
         case 5:
           {
             LoggingInterceptor loggingInterceptor = AppComponent.createLoggingInterceptor(component);
-            TokenStore tokenStore = component.tokenStoreProvider.get();
+            SessionStoreClearer tokenStore = component.sessionsStoreProvider.get();
             AuthRepository deviceInfoProvider = component.deviceInfoProviderImplProvider.get();
-            AuthHeadersProvider authHeadersProvider = new AuthHeadersProvider(deviceInfoProvider);
+            AuthHeadersProvider authHeadersProvider = new AuthHeadersProvider(tokenStore, deviceInfoProvider);
             UserLogouter userStateManager = component.userStateManagerProvider.get();
             KeyEventHandler unauthorizedHandler = new KeyEventHandler(userStateManager);
             AuthInterceptor authInterceptor = new AuthInterceptor(authHeadersProvider, unauthorizedHandler);

@@ -643,8 +643,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           }
         case 307:
           return new com.pritetec.feature.taltarel.TaltaRelViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
-              app.resourceProvider(), app.profileRepository(), app.settingsRepository(), new DefaultMaintenanceDialogController(),
-              savedStateHandle);
+              app.resourceProvider(), app.profileRepository(), app.settingsRepository(), new FeatureFlagRepository(app.challengesStoreProvider.get(),
+                  (FeatureFlagApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", FeatureFlagApi.class,
+                      "create(...)")), new DefaultMaintenanceDialogController(), savedStateHandle);
         case 500:
           return new EditScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), savedStateHandle, ClockProvider.provideClock(), scheduleForm(app));

@@ -1,6 +1,7 @@
 package app.network
 
 import app.auth.AuthRepository
+import app.session3.SessionStoreClearer
 import app.token.AccessToken
 import auth.state.AuthStateReason
 import auth.state.NotificationsAuthState
@@ -9,6 +10,7 @@ import editor.input.KeyEventHandler
 import editor.input.StateHolder
 import editor.input.UserLogouter
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -23,12 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tokens.AuthHeadersProvider
 
-/** Signed-in requests carry the user's token; a 401 that no renewed token cures ends the session as expired. */
+/** Signed-in requests carry the user's token, kept for the session; a 401 that no renewed token cures ends the session as expired. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthInterceptorTest {
     private val userState = StateHolder().apply { state.value = NotificationsAuthState.ActiveSession(SupervisorJob()) }
     private val sent = mutableListOf<String?>()
+    /** The session's kept token, shared by the calls of a test as the app's one store is. */
+    private val tokens = SessionStoreClearer(userState.state, CoroutineScope(SupervisorJob()))
 
     /** The sign-in service holds [token]; asked to refresh, it issues [renewed]. */
     private fun signIn(token: String, renewed: String?) = Proxy.newProxyInstance(
@@ -44,7 +48,7 @@ class AuthInterceptorTest {
     /** Calls, through the app's interceptor, a backend that accepts only [accepted] as the Authorization header. */
     private fun call(auth: AuthRepository, accepted: String): Int {
         val crashlytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CrashReporter::class.java)) { _, _, _ -> null } as CrashReporter
-        val interceptor = AuthInterceptor(AuthHeadersProvider(auth), KeyEventHandler(UserLogouter(userState, auth, crashlytics)))
+        val interceptor = AuthInterceptor(AuthHeadersProvider(tokens, auth), KeyEventHandler(UserLogouter(userState, auth, crashlytics)))
         val backend = Interceptor { chain ->
             val header = chain.request().header("Authorization").also { sent += it }
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).message("")
@@ -58,7 +62,8 @@ class AuthInterceptorTest {
     fun sendsTheTokenAndRetriesOnceWithARenewedOne() {
         assertEquals(200, call(signIn("jwt-1", null), accepted = "jwt-1"))
         assertEquals(200, call(signIn("jwt-old", "jwt-new"), accepted = "jwt-new"))
-        assertEquals(listOf<String?>("jwt-1", "jwt-old", "jwt-new"), sent)
+        // The second request first sends the kept jwt-1, not the service's jwt-old; its 401 renews it.
+        assertEquals(listOf<String?>("jwt-1", "jwt-1", "jwt-new"), sent)
         assert(userState.state.value is NotificationsAuthState.ActiveSession)
     }
 

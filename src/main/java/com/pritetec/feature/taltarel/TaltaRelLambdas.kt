@@ -1,6 +1,7 @@
 package com.pritetec.feature.taltarel
 
 import app.analysis.NotificationsButtonState
+import app.featureflag.FeatureFlag
 import app.result.Result
 import app.support.SettingsRequestCallable
 import app.taltarel.ui.TaltaRelArgs
@@ -8,6 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -35,8 +39,19 @@ internal val TaltaRelViewModel.chillerParams: TaltaRelArgs get() = args
 internal val TaltaRelViewModel.chillerRepository: SettingsRequestCallable get() = resourceProvider
 internal val TaltaRelViewModel.eventFlow get() = events
 
-/** The chiller's notifications entry: shown with its worst active notification's severity, hidden while they can't be had. */
+/**
+ * The chiller's notifications entry: while the notification centre's feature flag is on, shown with its
+ * worst active notification's severity; hidden while the flag is off or either can't be had.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalCoroutinesApi::class)
 internal fun TaltaRelViewModel.notificationsButton(chillerId: Int): Flow<Result<NotificationsButtonState>> =
+    (featureFlags.observeFeatureFlag(FeatureFlag.CHILLER_NOTIFICATIONS_CENTER) as Flow<Result<Boolean>>).flatMapLatest { flag ->
+        if (flag is Result.Success && flag.data) activeNotificationsButton(chillerId)
+        else flowOf(Result.Success(NotificationsButtonState.Hidden))
+    }
+
+private fun TaltaRelViewModel.activeNotificationsButton(chillerId: Int): Flow<Result<NotificationsButtonState>> =
     notificationsRepository.observeActiveNotifications(chillerId).map { result ->
         Result.Success(
             when (result) {

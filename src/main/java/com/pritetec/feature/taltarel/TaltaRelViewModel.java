@@ -15,6 +15,8 @@ import drabevik.DrabeVikRepository;
 
 import drabevik.ChillerNotificationRepository;
 
+import featureflags.FeatureFlagRepository;
+
 import users.ui.UserImage;
 
 import app.analysis.NotificationsButtonState;
@@ -61,6 +63,8 @@ public final class TaltaRelViewModel
   public final SettingsRequestCallable resourceProvider;
   public final DrabeVikRepository drabeVikRepository;
   public final ChillerNotificationRepository notificationsRepository;
+  /** Where the notifications row's flag (CHILLER_NOTIFICATIONS_CENTER) is read. */
+  public final FeatureFlagRepository featureFlags;
   public final DefaultMaintenanceDialogController maintenanceDialogController;
   public final TaltaRelArgs args;
   /**
@@ -74,7 +78,7 @@ public final class TaltaRelViewModel
   public final Flow events;
 
   public TaltaRelViewModel(CoroutineDispatcher dispatcher, CrashReporter crashlytics, SettingsRequestCallable resourceProvider,
-      DrabeVikRepository drabeVikRepository, ChillerNotificationRepository notificationsRepository,
+      DrabeVikRepository drabeVikRepository, ChillerNotificationRepository notificationsRepository, FeatureFlagRepository featureFlags,
       DefaultMaintenanceDialogController maintenanceDialogController, SavedStateHandle savedStateHandle) {
     super();
     Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
@@ -83,6 +87,7 @@ public final class TaltaRelViewModel
     this.resourceProvider = resourceProvider;
     this.drabeVikRepository = drabeVikRepository;
     this.notificationsRepository = notificationsRepository;
+    this.featureFlags = featureFlags;
     this.maintenanceDialogController = maintenanceDialogController;
     // chillerId is required; a missing value throws IllegalStateException during construction.
     Object chillerId = savedStateHandle.get("chillerId");
