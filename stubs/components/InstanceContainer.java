@@ -3,8 +3,6 @@ package components;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Qualified;
 
-import java.util.Set;
-
 import javax.inject.Provider;
 
 /** Invented name of Firebase's ComponentContainer: providerOf is its getProvider, getQualified its get of a qualified type. */
@@ -19,24 +17,8 @@ public interface InstanceContainer extends ComponentContainer {
 
     /** The container itself when it is one, else a view that hands each call on to it. */
     static InstanceContainer of(ComponentContainer container) {
-        if (container instanceof InstanceContainer) {
-            return (InstanceContainer) container;
-        }
-        return new InstanceContainer() {
-            @Override
-            public <T> T get(Qualified<T> type) {
-                return container.get(type);
-            }
-
-            @Override
-            public <T> Set<T> setOf(Qualified<T> type) {
-                return container.setOf(type);
-            }
-
-            @Override
-            public <T> Provider<T> getProvider(Qualified<T> type) {
-                return container.getProvider(type);
-            }
-        };
+        return container instanceof InstanceContainer
+                ? (InstanceContainer) container
+                : new app.components.ComponentLookup.View(container);
     }
 }

@@ -15,24 +15,30 @@ public interface ComponentLookup extends ComponentContainer {
 
     /** The container itself when it is one, else a view that hands each call on to it. */
     static ComponentLookup of(ComponentContainer container) {
-        if (container instanceof ComponentLookup) {
-            return (ComponentLookup) container;
+        return container instanceof ComponentLookup ? (ComponentLookup) container : new View(container);
+    }
+
+    /** A view of a container under both invented names of the container type. */
+    final class View implements ComponentLookup, components.InstanceContainer {
+        private final ComponentContainer container;
+
+        public View(ComponentContainer container) {
+            this.container = container;
         }
-        return new ComponentLookup() {
-            @Override
-            public <T> T get(Qualified<T> type) {
-                return container.get(type);
-            }
 
-            @Override
-            public <T> Set<T> setOf(Qualified<T> type) {
-                return container.setOf(type);
-            }
+        @Override
+        public <T> T get(Qualified<T> type) {
+            return container.get(type);
+        }
 
-            @Override
-            public <T> Provider<T> getProvider(Qualified<T> type) {
-                return container.getProvider(type);
-            }
-        };
+        @Override
+        public <T> Set<T> setOf(Qualified<T> type) {
+            return container.setOf(type);
+        }
+
+        @Override
+        public <T> Provider<T> getProvider(Qualified<T> type) {
+            return container.getProvider(type);
+        }
     }
 }
