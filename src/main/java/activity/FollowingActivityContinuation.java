@@ -16,7 +16,7 @@ public final class FollowingActivityContinuation extends ContinuationImpl {
     public int label;
     public final FollowingActivityRepository repository;
 
-    public FollowingActivityContinuation(FollowingActivityRepository repository, Continuation<Object> continuation) {
+    public FollowingActivityContinuation(FollowingActivityRepository repository, Continuation<? super FollowingActivityContinuation> continuation) {
         super(continuation);
         this.repository = repository;
     }
