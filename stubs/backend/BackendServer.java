@@ -88,6 +88,19 @@ public final class BackendServer {
         state.softLaunchMode = oneOf(mode, "public", "beta");
     }
 
+    /** The app versions that the backend supports, from [minimal] to [current], set by its operator. */
+    public static synchronized void setSupportedVersions(String minimal, String current) {
+        state.minimalVersion = minimal;
+        state.currentVersion = current;
+    }
+
+    /** Brings a server that stop() took down back up on the port it had, with the state it kept. */
+    public static synchronized void restart() {
+        State kept = state;
+        start(java.net.URI.create(kept.base).getPort());
+        state = kept;
+    }
+
     /** What a chiller would report: a new alarm ("critical", "warning", "maintenance" or "operational"); returns its id. */
     public static synchronized String raiseAlarm(int chillerId, String type, String title, String body) {
         Chiller chiller = state.chillers.get(chillerId);

@@ -64,8 +64,8 @@ final class State {
     private KeyPair caKey;
 
     // Catalogue.
-    final String minimalVersion = "2.0.0";
-    final String currentVersion = "2.1.5";
+    String minimalVersion = "2.0.0";
+    String currentVersion = "2.1.5";
     final Map<String, Boolean> featureFlags = Map.of("klaviyo", false, "scheduling", true, "notification_center", true);
     final List<String> levels = List.of("Beginner", "Intermediate", "Advanced");
     final List<String> categories = List.of("Breathing", "Focus", "Recovery");

@@ -75,6 +75,8 @@ public final class StartHarness {
       // the backend's mode, set by its operator before the app starts (the app reads it once)
       for (String line : steps.isEmpty() ? List.<String>of() : readSteps(steps)) {
         if (line.startsWith("soft-launch ")) BackendServer.setSoftLaunchMode(line.substring(12).trim());
+        if (line.startsWith("supported-versions ")) BackendServer.setSupportedVersions(line.split(" ")[1], line.split(" ")[2]);
+        if (line.trim().equals("backend down")) BackendServer.stop();
       }
       AppHost host = new AppHost();
       host.launch();
@@ -145,6 +147,13 @@ public final class StartHarness {
             continue;
           case "chiller":
             chiller(argument);
+            break;
+          case "supported-versions":
+            continue;
+          case "backend":
+            // down: before the app starts (above); up: its operator brings it back, on its port with its state
+            if (argument.equals("down")) continue;
+            BackendServer.restart();
             break;
           case "include":
             runSteps(Paths.get(steps).resolveSibling(argument).toString(), host, mail);
