@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import backend.BackendServer;
 import com.amplifyframework.auth.cognito.StandInUserPool;
 
 import java.io.PrintStream;
@@ -25,6 +26,19 @@ public class StartTest {
     String screen = host.screen();
     assertTrue(screen, screen.contains("welcome_screen_sign_in"));
     assertTrue(screen, screen.contains("welcome_screen_sign_up"));
+  }
+
+  @Test
+  public void showsTheErrorWhileTheBackendIsDownAndRetriesToWelcome() throws Exception {
+    AppHost.startServices();
+    BackendServer.stop();
+    AppHost host = new AppHost();
+    host.launch();
+    // the connection error's message, with the retry button
+    assertTrue(host.screen(), host.screen().contains("error_mapper_text") && host.screen().contains("text_button_text_1"));
+    BackendServer.restart();
+    host.click("text_button_text_1");
+    assertTrue(host.screen(), host.screen().contains("welcome_screen_sign_up"));
   }
 
   @Test
