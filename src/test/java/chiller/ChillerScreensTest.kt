@@ -123,6 +123,9 @@ class ChillerScreensTest {
     fun setUpChillerIsDescribedAsAnotherUnitAndNamed() = runBlocking {
         val chillerId = session.addChiller()
         val model = DetailsViewModel(Dispatchers.IO, Reporter, resources, repository, SavedStateHandle(mapOf("chillerId" to chillerId)))
+        val errors = { model.uiState.value.let { listOf(it.priteTecModelError, it.cyviMexError) } }
+        model.onClickNext() // the name field's keyboard Done on the empty form
+        assertEquals(List(2) { resources.getString(R.string.error_please_fill) }, errors())
         model.updatePriteTecModelIndex(model.uiState.value.priteTecModels.lastIndex)
         model.updateCyviMex(" Garden ")
         assertTrue(model.uiState.value.showUnitPickers)
@@ -130,6 +133,7 @@ class ChillerScreensTest {
         model.updateUnitNameIndex(0)
         model.updateUnitSizeIndex(1)
         model.updateLocation(TaltaRel.Location2.OUTDOOR)
+        assertEquals(listOf(null, null), errors())
 
         model.onClickNext()
 

@@ -75,7 +75,9 @@ class DetailsViewModel(
     /** Saves the details; the chiller's id is the next step's argument. */
     fun onClickNext() {
         val current = state.value
-        if (!current.nextEnabled) return
+        // Next from the name field's keyboard while the form isn't whole: the empty model and name ask to be filled.
+        val fill = resources.getString(R.string.error_please_fill)
+        if (!current.nextEnabled) return state.update { it.copy(priteTecModelError = fill, cyviMexError = fill).validated() }
         state.update { it.copy(loading = true).validated() }
         viewModelScope.launch(dispatcher) {
             val other = current.showUnitPickers
@@ -101,11 +103,16 @@ class DetailsViewModel(
         }
     }
 
-    /** The pickers show for another unit; Next needs a model (for another unit, its kind and size) and a name. */
+    /**
+     * The pickers show for another unit; Next needs a model (for another unit, its kind and size) and a name. A field's
+     * error stays while it is empty.
+     */
     private fun UiState.validated(): UiState {
         val other = priteTecModelIndex?.let { models[it] is EquipmentBase.DormeBex } == true
         val described = priteTecModelIndex != null && (!other || unitNameIndex != null && unitSizeIndex != null)
-        return copy(showUnitPickers = other, nextEnabled = described && cyviMex.isNotBlank() && !loading)
+        return copy(showUnitPickers = other, nextEnabled = described && cyviMex.isNotBlank() && !loading,
+            priteTecModelError = priteTecModelError.takeIf { priteTecModelIndex == null },
+            cyviMexError = cyviMexError.takeIf { cyviMex.isBlank() })
     }
 
     class UiState(
@@ -132,6 +139,8 @@ class DetailsViewModel(
             cyviMex: String = this.cyviMex,
             loading: Boolean = this.loading,
             nextEnabled: Boolean = this.nextEnabled,
+            priteTecModelError: String? = this.priteTecModelError,
+            cyviMexError: String? = this.cyviMexError,
         ) = UiState(priteTecModels, priteTecModelIndex, priteTecModelError, showUnitPickers, unitNames, unitNameIndex, unitSizes,
             unitSizeIndex, locationIndex, cyviMex, cyviMexError, loading, nextEnabled)
     }
