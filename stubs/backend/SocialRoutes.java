@@ -94,7 +94,7 @@ final class SocialRoutes {
             return obj("userDetails", details, "statistics", fullStatistics(c.state, u), "badges", ContentRoutes.topBadges(c.state, u));
         });
 
-        // Follows: the paths that RallatixApi (not in the sources yet) is to call; without userId, one's own.
+        // Follows: the paths that RallatixApi calls; without userId, one's own.
         r.post("social/follow", c -> {
             User u = c.state.user(c.need("followUserId"));
             if (u == c.me) throw bad("You can't follow yourself");

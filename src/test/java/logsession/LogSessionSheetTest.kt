@@ -94,7 +94,7 @@ class LogSessionSheetTest {
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = LogSessionViewModel(sessions, lazy { activities },
-                Dispatchers.IO, crash, resources, TemperaturePreference(), DevicesViewModel(crash, resources, Dispatchers.IO, chillers),
+                Dispatchers.IO, crash, resources, TemperaturePreference(32, 120), DevicesViewModel(crash, resources, Dispatchers.IO, chillers),
                 SelectionStateHolder(config, Dispatchers.IO), AnalyticsTracker(config, AnalyticsEventLogger(crash), activity)) as T
         })[LogSessionViewModel::class.java]
 

@@ -1,10 +1,10 @@
 package app.activities
 
 import app.media.CountFormatter
+import app.media.DateTimeFormatting
 import app.temperature.TemperatureUnit
 import invitations.InvitationRepository
 import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import userformat.UserNameFormatter
 import user.activity.UserActivity
 import users.ui.ShortUser
@@ -19,7 +19,7 @@ class UiUserActivityMapper(
     private val counts: CountFormatter,
 ) {
     private val images = InvitationRepository()
-    private val timeFormat = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm").withZone(ZoneId.systemDefault())
+    private val timeFormat = DateTimeFormatting.amPmFormatter.withZone(ZoneId.systemDefault())
 
     fun toUiUserActivity(userActivity: UserActivity, temperatureUnit: TemperatureUnit, isLiked: Boolean?, likesCount: Int?): UiUserActivity {
         val user = userActivity.user

@@ -710,7 +710,8 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       UserDetailsRepository userDetails = userDetailsRepository(app);
       UserSettingsRepository userSettings = userSettingsRepository(app);
       TrackerSettingsDelegateImpl settings = new TrackerSettingsDelegateImpl(app.resourceProvider(), app.profileRepository(),
-          userSettings, app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO(), new TemperaturePreference(),
+          userSettings, app.crashlyticsReporterImplProvider.get(), Dispatchers.getIO(),
+          new TemperaturePreference(config.allowedTemperatureRangeFahrenheit.a, config.allowedTemperatureRangeFahrenheit.b),
           new DevicesViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), Dispatchers.getIO(), app.profileRepository()),
           new ScannerStateHolder(userDetails), config);
       TrackerDelegateImpl tracker = new TrackerDelegateImpl(config, new DateTimeFormatting(app.resourceProvider(),

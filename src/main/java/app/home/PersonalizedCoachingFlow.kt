@@ -10,7 +10,7 @@ class PersonalizedCoachingFlow(
     private val model: HomeViewModel
 ) {
     suspend fun invoke(upstream: FlowCollector<@JvmSuppressWildcards UiState<UiSmallCoaching>>) {
-        // Loading goes out first, so collectors show progress before the repository is cast or
+        // Loading goes out first, so collectors show progress before the repository is
         // queried.
         upstream.emit(UiState.Loading)
         model.coachingRepository.getPersonalizedCoaching()

@@ -10,8 +10,7 @@ class TopBadgesFlowBuilder(private val model: HomeViewModel) {
     suspend operator fun invoke(
         upstream: FlowCollector<@JvmSuppressWildcards UiState<TopBadges>>
     ) {
-        // Loading is emitted before the repository cast, which throws unless it is a
-        // BadgesRepository.
+        // Loading is emitted before the repository is observed.
         upstream.emit(UiState.Loading)
         model.badgesRepository.observeTopBadges()
             .createSource(

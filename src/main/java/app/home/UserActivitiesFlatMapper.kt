@@ -24,7 +24,7 @@ class UserActivitiesFlatMapper (
         input: Unit
     ) {
         // combine waits until both flows have emitted once, then re-emits on each new value from
-        // either. Both casts throw on other repository types.
+        // either.
         // Combines the user details with the cached user activities
         combine(
             model.userDetailsRepository.startSync(),

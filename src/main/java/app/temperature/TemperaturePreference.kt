@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.asStateFlow
  * [state] is the selector that the session screens show: the whole degrees from [lowFahrenheit] to
  * [highFahrenheit] (AppConfig's allowed range) in that unit, editable unless a chiller sets it.
  */
-class TemperaturePreference @JvmOverloads constructor(
-    private val lowFahrenheit: Int = 32,
-    private val highFahrenheit: Int = 120,
+class TemperaturePreference(
+    private val lowFahrenheit: Int,
+    private val highFahrenheit: Int,
 ) : Closeable {
     private val selectedState = MutableStateFlow<Temperature?>(null)
     private val unitState = MutableStateFlow(TemperatureUnit.FAHRENHEIT)

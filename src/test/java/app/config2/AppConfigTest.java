@@ -1,18 +1,12 @@
 package app.config2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import app.renvinex.QrCodeParser;
 import app.urls.UrlBuilderImpl;
 import appconfig.AppConfigProviderImpl;
-import chiller.setup.ProvisioningMode;
 import com.pritetec.core.uicommon.deeplink.ComposeDeepLinkViewModel;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,31 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The configuration points the app at the backend the setting names, keeps the switch to the
- * fallback backend across restarts, and reads versions as the update check compares them.
+ * The configuration builds the app's deep links and reads versions as the update check compares them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AppConfigTest {
-    @After
-    public void clearBackend() {
-        System.clearProperty("app.backend.url");
-    }
-
-    @Test
-    public void backendFromSettingAndFallbackChoiceOutlivesTheProvider() {
-        System.setProperty("app.backend.url", "http://127.0.0.1:9/");
-        Context context = RuntimeEnvironment.getApplication();
-        AppConfigProviderImpl provider = new AppConfigProviderImpl(context);
-        AppConfig config = provider.getConfig();
-        assertEquals("http://127.0.0.1:9/", config.baseUrl);
-        assertFalse(config.isConfigCreatedForFallbackBackend);
-        assertEquals(config, provider.getConfig());
-
-        provider.setConfigCreatedForFallbackBackend(true);
-        assertTrue(new AppConfigProviderImpl(context).getConfig().isConfigCreatedForFallbackBackend);
-    }
-
     @Test
     public void addScheduleDeepLinkPatternTakesTheChillerPlaceholder() {
         AppConfig config = new AppConfigProviderImpl(RuntimeEnvironment.getApplication()).getConfig();

@@ -164,8 +164,6 @@ class HomeViewModel(
         .flatMapLatest { flow { UserActivitiesFlatMapper(this@HomeViewModel)(this, Unit) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(STOP_TIMEOUT_MILLIS), UiState.Loading)
 
-    val isUserActivitiesLoading = MutableStateFlow(false)
-
     val userImage: StateFlow<UserImage?> = flow { UserImageFlatMapper(this@HomeViewModel)(this, Unit) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(STOP_TIMEOUT_MILLIS), null)
 
@@ -215,12 +213,7 @@ class HomeViewModel(
     }
 
     fun loadNextUserActivitiesPage() {
-        viewModelScope.launch {
-            isUserActivitiesLoading.value = true
-            LoadNextUserActivitiesPage(this@HomeViewModel).invoke(this)
-            loadingJob?.join()
-            isUserActivitiesLoading.value = false
-        }
+        viewModelScope.launch { LoadNextUserActivitiesPage(this@HomeViewModel).invoke(this) }
     }
 
     fun toggleIsUserActivityLiked(userActivity: UiUserActivity) {

@@ -86,7 +86,7 @@ class LogSessionViewModelTest {
         val now = Instant.now()
         pump { sessions.saveSessionLoggerState(SessionRecord.CompletedSession(nanos, false, Temperature(50, TemperatureUnit.FAHRENHEIT),
             EquipmentBase.Shower, TemperatureUnit.FAHRENHEIT, SessionSource.TRACKING, null, now, now)) }
-        val model = LogSessionViewModel(sessions, lazy { activities }, Dispatchers.Default, crash, resources, TemperaturePreference(),
+        val model = LogSessionViewModel(sessions, lazy { activities }, Dispatchers.Default, crash, resources, TemperaturePreference(32, 120),
             DevicesViewModel(crash, resources, Dispatchers.Default, chillers), SelectionStateHolder(config, Dispatchers.Default),
             AnalyticsTracker(config, AnalyticsEventLogger(crash), context))
         // The selections are seeded from the completed session, the length last.

@@ -125,7 +125,7 @@ class TrackSessionViewModelTest {
     private val model = TrackSessionViewModel(config, sessions,
         TrackerSettingsDelegateImpl(resources, chillers,
             UserSettingsRepository(backend.api("me@test", UserSettingsApi::class.java), GlobalSettingsStore(backend.session, scope)),
-            crash, Dispatchers.Default, TemperaturePreference(), DevicesViewModel(crash, resources, Dispatchers.Default, chillers),
+            crash, Dispatchers.Default, TemperaturePreference(32, 120), DevicesViewModel(crash, resources, Dispatchers.Default, chillers),
             ScannerStateHolder(userDetails), config),
         tracker.TrackerDelegateImpl(config, DateTimeFormatting(resources, Locale.US, clock), Dispatchers.Default,
             CountdownTicker(clock), StopwatchTicker(clock), MusicPlayerFactoryImpl().create(ExoPlayer.Builder(context).build())),
