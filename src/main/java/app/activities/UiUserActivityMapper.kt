@@ -19,7 +19,7 @@ class UiUserActivityMapper(
     private val counts: CountFormatter,
 ) {
     private val images = InvitationRepository()
-    private val timeFormat = DateTimeFormatting.amPmFormatter.withZone(ZoneId.systemDefault())
+    private val timeFormat = DateTimeFormatting.monthDayYearFormatter.withZone(ZoneId.systemDefault())
 
     fun toUiUserActivity(userActivity: UserActivity, temperatureUnit: TemperatureUnit, isLiked: Boolean?, likesCount: Int?): UiUserActivity {
         val user = userActivity.user
