@@ -122,10 +122,10 @@ class CommunityTabTest {
     private fun ComponentActivity.root() = LayoutNode.rootOf(this)!!
 
     /** The tab shown as its route shows it, and a wait for text on it (returning the screen). */
-    private fun open(): Pair<ComponentActivity, (String) -> String> {
+    private fun open(navigateToInvites: () -> Unit = {}): Pair<ComponentActivity, (String) -> String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = viewModel()
-        activity.setContent { CommunityRoute({}, {}, {}, viewModel) }
+        activity.setContent { CommunityRoute({}, {}, {}, navigateToInvites, viewModel) }
         return activity to { text ->
             var shown = ""
             for (i in 0 until 200) {
@@ -170,6 +170,15 @@ class CommunityTabTest {
         waitFor("Cold plunge")
         assertTrue(activity.root().click(context.getString(R.string.like_icon_content_description)))
         waitFor("Text \"1\"")
+    }
+
+    @Test
+    fun theAddFriendControlOpensTheInvitations() {
+        var opened = false
+        val (activity, waitFor) = open { opened = true }
+        waitFor(context.getString(R.string.friends_icon_text))
+        assertTrue(activity.root().click(context.getString(R.string.friends_icon_text)))
+        assertTrue(opened)
     }
 
     @Test

@@ -45,7 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
  * the sign-in service last sent by mail (the stand-in prints it), allow or deny to answer the system's
  * permission dialog, back, wait MS, print, include FILE to run another file's steps first, and
  * soft-launch MODE for the backend's sign-up mode, public or beta, which its operator sets before
- * the app starts, alarm CHILLER TYPE TITLE for an alarm that a chiller raises, push JSON for a push
+ * the app starts (the file's leading lines) or while it runs, alarm CHILLER TYPE TITLE for an alarm
+ * that a chiller raises, push JSON for a push
  * message whose customData is JSON, as the host delivers one, pick FILE to answer the activity that
  * the app last started for a result, a photo picker, with the file, time HH:MM to turn the time picker
  * that shows), printing the screen after each.
@@ -72,9 +73,11 @@ public final class StartHarness {
       System.setOut(mail);
       AppHost.startServices();
       String steps = System.getProperty("start.steps", "");
-      // the backend's mode, set by its operator before the app starts (the app reads it once)
+      // the backend's mode, set by its operator before the app starts (the app reads it once); the
+      // file's leading soft-launch lines
       for (String line : steps.isEmpty() ? List.<String>of() : readSteps(steps)) {
         if (line.startsWith("soft-launch ")) BackendServer.setSoftLaunchMode(line.substring(12).trim());
+        else if (!line.isBlank() && !line.startsWith("#")) break;
       }
       AppHost host = new AppHost();
       host.launch();
@@ -142,6 +145,7 @@ public final class StartHarness {
             notificationAction(argument, host);
             break;
           case "soft-launch":
+            BackendServer.setSoftLaunchMode(argument);
             continue;
           case "chiller":
             chiller(argument);

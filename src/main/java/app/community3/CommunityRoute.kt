@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
 /**
  * The community tab: the feed, the followed users' activities and the discover tab of [viewModel].
  * A click on a user opens their social profile, or the home tab for the signed-in user's own
- * activity; the location actions open the profile editor at its location field; adding or finding
- * friends switches to the discover tab.
+ * activity; the location actions open the profile editor at its location field; adding a friend
+ * opens the invitations sheet, finding friends switches to the discover tab.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -37,6 +37,7 @@ fun CommunityRoute(
     onClickEditProfile: () -> Unit,
     navigateToSocialProfile: (Int) -> Unit,
     navigateToHome: () -> Unit,
+    navigateToInvites: () -> Unit,
     viewModel: CommunityViewModel = hiltViewModel(),
 ) {
     val scope = rememberCoroutineScope()
@@ -54,7 +55,6 @@ fun CommunityRoute(
             if (event is CommunityViewModel.UiEvent.ShowErrorSnackbar) errorSnackbarHostState.showSnackbar(event.message)
         }
     }
-    val discover = { selectedTab.value = CommunityTab.DISCOVER }
     FriendsTabScreen.FriendsTabScreen(
         { selectedTab.value },
         (viewModel.tabContent as StateFlow<CommunityState>).collectAsState().value,
@@ -67,8 +67,8 @@ fun CommunityRoute(
         { scope.launch { PullRefreshAction(viewModel).run() } },
         { activity: UiUserActivity -> scope.launch { ToggleLikeCoroutine(viewModel, activity)(this) } },
         { scope.launch { LoadNextPageAction(viewModel).run(viewModel.viewModelScope) } },
-        discover,
-        discover,
+        navigateToInvites,
+        { selectedTab.value = CommunityTab.DISCOVER },
         { query -> searchQuery.value = query },
         onClickEditProfile,
         onClickEditProfile,

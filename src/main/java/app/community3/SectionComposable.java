@@ -24,18 +24,20 @@ import o0.Composer;
 
 /**
  * Nav destination content: $content is the edit-profile action, $onIndexChanged opens a user's social
- * profile by id and $onAction switches to the home tab.
+ * profile by id, $onAction switches to the home tab and $onClickAddFriend opens the invitations sheet.
  */
 public final class SectionComposable extends Lambda implements r_2 {
     public final Function0<Unit> $content;
     public final Function0<Unit> $onAction;
     public final Function1<Integer, Unit> $onIndexChanged;
+    public final Function0<Unit> $onClickAddFriend;
 
-    public SectionComposable(OpenBadgeScreen openBadgeScreen, NavigateToSocialProfileAlt navigateToSocialProfileAlt, HomeTabCallback homeTabCallback) {
+    public SectionComposable(OpenBadgeScreen openBadgeScreen, NavigateToSocialProfileAlt navigateToSocialProfileAlt, HomeTabCallback homeTabCallback, Function0<Unit> onClickAddFriend) {
         super(4);
         this.$content = openBadgeScreen;
         this.$onIndexChanged = navigateToSocialProfileAlt;
         this.$onAction = homeTabCallback;
+        this.$onClickAddFriend = onClickAddFriend;
     }
 
     @Override
@@ -46,9 +48,9 @@ public final class SectionComposable extends Lambda implements r_2 {
         Intrinsics.checkNotNullParameter(navEntryScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         Function0<Unit> function0 = this.$onAction;
-        // Forwards the three callbacks unchanged, with null as the fourth argument and 0 and 8 as
+        // Forwards the four callbacks unchanged, with null as the fifth argument and 0 and 16 as
         // the trailing ints.
-        CommunityRouteKt.CommunityRoute(this.$content, this.$onIndexChanged, function0, null, composer, 0, 8);
+        CommunityRouteKt.CommunityRoute(this.$content, this.$onIndexChanged, function0, this.$onClickAddFriend, null, composer, 0, 16);
         return Unit.INSTANCE;
     }
 }
