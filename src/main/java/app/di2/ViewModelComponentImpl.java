@@ -473,18 +473,18 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new OnboardingViewModel(Dispatchers.getIO(), new OnboardingRepository(userDetailsRepository(app)),
               app.crashlyticsReporterImplProvider.get());
         // The option steps list their answers in declaration order, which their requests read
-        // back by index; those that take several answers are selectable.
+        // back by index; the single-answer steps are selectable.
         case 901:
-          return new UsageViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
+          return new UsageViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), false,
               options(OnboardingDetails.Usage.values()));
         case 902:
-          return new ExperienceViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), false,
+          return new ExperienceViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
               options(OnboardingDetails.ExperienceLevel.values()));
         case 903:
-          return new EquipmentViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
+          return new EquipmentViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), false,
               options(EquipmentBase.EquipmentLists.listEquipment(false).toArray()));
         case 904:
-          return new GoalsViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), true,
+          return new GoalsViewModel(onboardingDetailsPatcher(app), Dispatchers.getIO(), false,
               options(OnboardingDetails.Goal.values()));
         case 905:
           return new HabitsViewModel(Dispatchers.getIO(), app.resourceProvider(), onboardingDetailsPatcher(app));
