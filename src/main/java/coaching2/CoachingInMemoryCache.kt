@@ -72,6 +72,7 @@ class CoachingInMemoryCache(
         coachingListsById.values.forEach { it.clear() }
         detailsById.values.forEach { it.clear() }
         smallCoachingCache.clear()
+        defaultCoachingCache.clear()
         categoriesCache.clear()
         allCoachingsCache.clear()
     }

@@ -51,6 +51,7 @@ import app.network.result.NetworkResultCallAdapterFactory
 import app.network2.ApiClientFactory
 import app.network2.JsonDefaultConfig
 import app.result.Result
+import auth.state.AuthStateReason
 import auth.state.NotificationsAuthState
 import backend.BackendServer
 import coaching.model.FullCoachingSession
@@ -95,11 +96,13 @@ class CoachingTest {
     private val cards = AnalyticsTracker(AppConfigProviderImpl(app).getConfig(), AnalyticsEventLogger(crash), app)
     private val json = Json(Json.Default) { JsonDefaultConfig.INSTANCE.invoke(this) }
     private val base = BackendServer.start()
+    private var user = "coach@example.com"
     private val retrofit = ApiClientFactory.createRetrofit(base, OkHttpClient.Builder().addInterceptor {
-        it.proceed(it.request().newBuilder().header("Authorization", "Bearer " + token("coach@example.com")).build())
+        it.proceed(it.request().newBuilder().header("Authorization", "Bearer " + token(user)).build())
     }.build(), json, NetworkResultCallAdapterFactory(rj.r_2(json)))
+    private val session = MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(SupervisorJob()))
     private val repository = CoachingRepositoryImpl(
-        CoachingInMemoryCache(MutableStateFlow<NotificationsAuthState>(NotificationsAuthState.ActiveSession(SupervisorJob())), scope),
+        CoachingInMemoryCache(session, scope),
         retrofit.create(CoachingApi::class.java),
         CrashlyticsLogger(RuntimeEnvironment.getApplication()),
     )
@@ -186,6 +189,19 @@ class CoachingTest {
         liked.events.emit(Unit)
         assertEquals(emptyList<UiSmallCoaching>(), liked.state.data<List<UiSmallCoaching>> { it.isEmpty() })
         screen.cancel()
+    }
+
+    @Test
+    fun aSignOutDropsTheRecommendationSoTheNextUserGetsTheirOwn() = runBlocking {
+        assertEquals("Breathing, beginner", (repository.getPersonalizedCoaching().next { it is Result.Success } as Result.Success).data.title)
+        // Signing out clears the caches; then an experienced user signs in.
+        session.value = NotificationsAuthState.NoSession(AuthStateReason.USER_REQUESTED)
+        repository.cache.defaultCoachingCache.state().next { it is Option.None }
+        user = "expert@example.com"
+        (retrofit.callFactory() as OkHttpClient).newCall(okhttp3.Request.Builder().url(base + "user/me/onboarding-details")
+            .patch(okhttp3.RequestBody.create(null, "{\"experience\":\"experienced\"}")).build()).execute().close()
+        session.value = NotificationsAuthState.ActiveSession(SupervisorJob())
+        assertEquals("Breathing, advanced", (repository.getPersonalizedCoaching().next { it is Result.Success } as Result.Success).data.title)
     }
 
     @Test
