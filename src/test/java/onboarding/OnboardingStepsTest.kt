@@ -123,11 +123,11 @@ class OnboardingStepsTest {
             onboarding.uiState.first { (it as OnboardingViewModel.State).step != null } as OnboardingViewModel.State }.step)
         repository().patchUserDetails(PatchUserDetailsRequest("Ann", "Lee", "ann", unchanged(), unchanged(), unchanged(), unchanged()))
 
-        assertEquals(OnboardingStep.EXPERIENCE, answer(UsageViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.Usage.values())), 1))
-        assertEquals(OnboardingStep.EQUIPMENT, answer(ExperienceViewModel(patcher(), Dispatchers.Default, false, options(OnboardingDetails.ExperienceLevel.values())), 0))
-        assertEquals(OnboardingStep.GOALS, answer(com.pritetec.feature.onboarding.steps.equipment.EquipmentViewModel(patcher(), Dispatchers.Default, true,
+        assertEquals(OnboardingStep.EXPERIENCE, answer(UsageViewModel(patcher(), Dispatchers.Default, false, options(OnboardingDetails.Usage.values())), 1))
+        assertEquals(OnboardingStep.EQUIPMENT, answer(ExperienceViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.ExperienceLevel.values())), 0))
+        assertEquals(OnboardingStep.GOALS, answer(com.pritetec.feature.onboarding.steps.equipment.EquipmentViewModel(patcher(), Dispatchers.Default, false,
             ArrayList(app.equipment6.EquipmentBase.EquipmentLists.listEquipment(false).map { Option(it.toString(), false) })), 3))
-        assertEquals(OnboardingStep.HABITS_DAYS_TIME, answer(GoalsViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.Goal.values())), 0, 2))
+        assertEquals(OnboardingStep.HABITS_DAYS_TIME, answer(GoalsViewModel(patcher(), Dispatchers.Default, false, options(OnboardingDetails.Goal.values())), 0, 2))
         assertEquals(OnboardingStep.HOW_YOU_HEARD, answerHabits(HabitsViewModel(Dispatchers.Default, SettingsRequestCallable(context), patcher()), LocalTime.of(7, 30), 0, 4))
         assertEquals(null, answer(HowYouHeardViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.HowYouHeardSource.values())), 1))
 
@@ -142,10 +142,10 @@ class OnboardingStepsTest {
     @Test
     fun otherEquipmentsTubAndVolumeAreSavedWithTheEquipment() = runBlocking {
         repository().patchUserDetails(PatchUserDetailsRequest("Ann", "Lee", "ann", unchanged(), unchanged(), unchanged(), unchanged()))
-        answer(UsageViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.Usage.values())), 1)
-        answer(ExperienceViewModel(patcher(), Dispatchers.Default, false, options(OnboardingDetails.ExperienceLevel.values())), 0)
+        answer(UsageViewModel(patcher(), Dispatchers.Default, false, options(OnboardingDetails.Usage.values())), 1)
+        answer(ExperienceViewModel(patcher(), Dispatchers.Default, true, options(OnboardingDetails.ExperienceLevel.values())), 0)
         val equipment = EquipmentBase.EquipmentLists.listEquipment(false)
-        assertEquals(OnboardingStep.OTHER_EQUIPMENT, answer(EquipmentViewModel(patcher(), Dispatchers.Default, true,
+        assertEquals(OnboardingStep.OTHER_EQUIPMENT, answer(EquipmentViewModel(patcher(), Dispatchers.Default, false,
             ArrayList(equipment.map { Option(it.toString(), false) })), equipment.indexOf(EquipmentBase.Shower.INSTANCE), equipment.indexOf(EquipmentBase.DormeBex)))
 
         // As the view-model map joins the step: its form over the user's details, and its own patcher.
