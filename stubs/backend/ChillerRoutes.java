@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import remotemodel.TaltaRelResponseDTO;
+
 final class ChillerRoutes {
     private ChillerRoutes() {}
 
@@ -63,13 +65,14 @@ final class ChillerRoutes {
                 "ambientTemperature", chiller.ambient, "mode", chiller.mode, "connected", chiller.connected,
                 "reason", chiller.connected ? null : "CONNECTION_LOST", "coolingStartTemperature", chiller.coolingStart, "timeLeft", chiller.timeLeft());
         });
+        // The settings name each stored model after the app's settings DTO, which names the first three after the maker's products.
         r.get("iot/chiller/settings", c -> {
             Chiller chiller = c.state.chiller(c.needQ("chillerId"), c.me, false);
             User owner = c.state.user(chiller.ownerId);
             return obj("chillerId", chiller.id, "name", chiller.name, "firstName", Objects.requireNonNullElse(owner.firstName, ""),
                 "lastName", Objects.requireNonNullElse(owner.lastName, ""), "username", Objects.requireNonNullElse(owner.username, ""),
                 "ownerName", owner.displayName(), "wifi", chiller.wifi, "ownerImageUrl", owner.imageUrl,
-                "equipment", chiller.model == null || chiller.model < 3 ? null : State.MODELS[chiller.model], "volume", chiller.volume,
+                "equipment", chiller.model == null ? null : TaltaRelResponseDTO.Equipment.values()[chiller.model].getValue(), "volume", chiller.volume,
                 "isSecuredWiFi", chiller.securedWifi, "location", chiller.localLocation, "firmwareVersion", chiller.firmwareVersion,
                 "isInMaintenanceMode", chiller.mode.equals("Maintenance"));
         });
@@ -172,7 +175,7 @@ final class ChillerRoutes {
             return status(true);
         });
 
-        // Schedules: the paths that SchedulingApi (not in the sources yet) is to call.
+        // Schedules: the paths that SchedulingApi calls.
         r.get("iot/chiller/schedule/slots", c -> c.state.slots(c.state.chiller(c.needQ("chillerId"), c.me, false).id, 0).stream().map(slot -> {
             Schedule s = slot.schedule();
             return obj("parentId", s.id(), "date", slot.day().atStartOfDay(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME), "startTime", slot.start(),

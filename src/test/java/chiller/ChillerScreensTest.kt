@@ -141,6 +141,22 @@ class ChillerScreensTest {
         assertTrue(session.call("GET", "iot/chiller/settings?chillerId=$chillerId", null).contains("\"equipment\":\"Stock Tank\""))
     }
 
+    @Test
+    fun setUpChillerIsDescribedAsOneOfTheMakersModels() = runBlocking {
+        val chillerId = session.addChiller()
+        val model = DetailsViewModel(Dispatchers.IO, Reporter, resources, repository, SavedStateHandle(mapOf("chillerId" to chillerId)))
+        model.updatePriteTecModelIndex(0)
+        model.updateCyviMex("Garden")
+        model.updateLocation(TaltaRel.Location2.OUTDOOR)
+
+        model.onClickNext()
+
+        assertEquals(DetailsViewModel.Event.NavigateToStep(chillerId), model.events.first())
+        // the settings read the model back: the tabs send an owner back to the details step while they read none
+        val details = (repository.observeTaltaRel(chillerId, true).first() as Result.Success).data
+        assertEquals("500", details.equipment?.name?.substringAfterLast('_'))
+    }
+
     /** The dashboard as the view-model map builds it, once it shows the chiller. */
     private fun dashboard(chillerId: Int) = runBlocking {
         val model = dashboardModel(SavedStateHandle(mapOf("chillerId" to chillerId)))
