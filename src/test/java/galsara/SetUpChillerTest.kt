@@ -149,8 +149,9 @@ class SetUpChillerTest {
         val route = scope.launch(Dispatchers.IO) {
             ConnectionRouteCollector(connection, shared) { navigatedWith.set(it) }.collect(this)
         }
-        // The location answer comes on the main thread, as it does in the app.
-        while (navigatedWith.get() == null && connection.uiState.value !is ConnectionState.StateError) {
+        // The location answer comes on the main thread, as it does in the app; a set-up that never ends fails the test.
+        val end = System.currentTimeMillis() + 120_000
+        while (navigatedWith.get() == null && connection.uiState.value !is ConnectionState.StateError && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -190,6 +191,15 @@ class SetUpChillerTest {
         assertFalse(session.call("GET", "iot/chiller/list", null).contains("\"id\""))
         assertTrue(ChillerDeviceServer.softApOpen)
         assertEquals(null, runBlockingPendingId())
+    }
+
+    @Test
+    fun aWrongCodeFindsNoChillerNetworkAndIsShown() {
+        val code = AppConfigProviderImpl(wifi.context).getConfig().deepLinks.provisioningQrText + "9381"
+
+        assertEquals(null, setUp(code, "secret"))
+
+        assertEquals(ConnectionState.StateError(wifi.context.getString(R.string.provisioning_error_invalid_chiller_ssid_or_user_cancelled)), connection.uiState.value)
     }
 
     @Test

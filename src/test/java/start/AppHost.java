@@ -11,9 +11,11 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkRequest;
 import android.net.Uri;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSpecifier;
 import android.net.wifi.WifiSsid;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.net.SocketFactory;
@@ -39,9 +42,11 @@ import javax.net.SocketFactory;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's side of a run, inside the Robolectric sandbox: starts the stand-in services (backend,
@@ -233,8 +238,8 @@ public final class AppHost {
 
   /**
    * The radio: the device's access point shows in scans while it is open, beside the home networks in
-   * the device's reach (the harness's `chiller network` step), and a request to join a
-   * network is answered available while the access point is open, else unavailable.
+   * the device's reach (the harness's `chiller network` step), and a request to join the access
+   * point (its name and password) is answered available while it is open; any other, unavailable.
    */
   private void answerWifi() {
     Context context = RuntimeEnvironment.getApplication();
@@ -252,7 +257,7 @@ public final class AppHost {
     ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
     for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
       if (!answered.add(callback)) continue;
-      if (ChillerDeviceServer.getSoftApOpen()) {
+      if (ChillerDeviceServer.getSoftApOpen() && asksForSoftAp(callback)) {
         Network network = ShadowNetwork.newInstance(nextNetworkId++);
         shadowOf(network).setSocketFactory(SocketFactory.getDefault());
         callback.onAvailable(network);
@@ -260,5 +265,13 @@ public final class AppHost {
         callback.onUnavailable();
       }
     }
+  }
+
+  /** Whether the app asked with the callback (its request, as Robolectric keeps it) for the device's access point: its name and password. */
+  public static boolean asksForSoftAp(ConnectivityManager.NetworkCallback callback) {
+    Map<?, ?> registrations = ReflectionHelpers.getStaticField(ShadowConnectivityManager.class, "networkCallbacks");
+    NetworkRequest request = ReflectionHelpers.getField(registrations.get(callback), "request");
+    return request.getNetworkSpecifier() instanceof WifiNetworkSpecifier wifi && wifi.ssidPatternMatcher.match(ChillerDeviceServer.SSID)
+        && ('"' + ChillerDeviceServer.PASSWORD + '"').equals(wifi.wifiConfiguration.preSharedKey);
   }
 }

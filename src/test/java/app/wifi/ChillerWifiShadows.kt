@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowScanResult
 /**
  * The radio around the phone, for Robolectric: the chiller's access point and home networks in
  * the scan results, and the system's answer to each network request the app makes (the chiller's
- * network while its access point is open, none once it is closed). Starts the device stand-in.
+ * network, asked for by its name and password, while its access point is open; none otherwise). Starts
+ * the device stand-in.
  */
 class ChillerWifiShadows(vararg homeSsids: String) : AutoCloseable {
     val context: Context = RuntimeEnvironment.getApplication()
@@ -53,7 +54,7 @@ class ChillerWifiShadows(vararg homeSsids: String) : AutoCloseable {
         answered.retainAll(callbacks.toSet())
         for (callback in callbacks) {
             if (!answered.add(callback)) continue
-            if (ChillerDeviceServer.softApOpen) {
+            if (ChillerDeviceServer.softApOpen && start.AppHost.asksForSoftAp(callback)) {
                 val network = ShadowNetwork.newInstance(nextNetId++)
                 shadowOf(network).setSocketFactory(SocketFactory.getDefault())
                 callback.onAvailable(network)
