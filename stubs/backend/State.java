@@ -38,9 +38,8 @@ final class State {
     static final String[] ALARM_TYPES = {"critical", "warning", "maintenance", "operational"};
     static final String[] MODES = {"SmartSense", "Cooling", "Maintenance", "Ready", "Protect"};
     /**
-     * The models that a chiller update names. The settings report the same names as equipment,
-     * except the first three, which they name after the maker's products; the stand-in writes no
-     * such names and reports no equipment for those.
+     * The models that a chiller update names. The settings report each as equipment under the name
+     * that the app's settings DTO gives it (ChillerRoutes).
      */
     static final String[] MODELS = {"Frost Drum 300", "Frost Drum 400", "Frost Drum 500", "Stock Tank", "Inflatable Tub", "Nordic Wave", "Cold Plunge", "OTHER"};
     static final String[] WEEKDAYS = Arrays.stream(DayOfWeek.values())
