@@ -36,6 +36,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import javax.net.SocketFactory;
 
@@ -114,8 +115,8 @@ public final class AppHost {
 
   /** Answers the system's permission dialog as its user would: all that it asks, allowed or denied. */
   public void answerPermissions(boolean allow) {
+    if (!await(() -> pendingPermissions() != null)) throw new IllegalStateException("No permission dialog shows");
     ShadowActivity.PermissionsRequest request = pendingPermissions();
-    if (request == null) throw new IllegalStateException("No permission dialog shows");
     answeredPermissions = request;
     int[] results = new int[request.requestedPermissions.length];
     Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
@@ -130,19 +131,35 @@ public final class AppHost {
   }
 
   public void click(String text) {
-    Button button = dialogButtons().stream().filter(b -> text.contentEquals(b.getText())).findFirst().orElse(null);
-    if (button != null) button.performClick();
-    else if (!clickPopup(text) && !inputTarget().click(text)) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
+    if (!await(() -> clickShown(text))) throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
     settle();
   }
 
+  private boolean clickShown(String text) {
+    Button button = dialogButtons().stream().filter(b -> text.contentEquals(b.getText())).findFirst().orElse(null);
+    if (button != null) button.performClick();
+    return button != null || clickPopup(text) || inputTarget().click(text);
+  }
+
   public void type(String label, String text) {
-    LayoutNode target = inputTarget();
-    LayoutNode field = field(target, label, null);
-    if (field == null) field = field(target, label, new String[] {""});
-    if (field == null) throw new IllegalStateException("No text field labelled \"" + label + "\"");
-    field.onValueChange.invoke(text);
+    LayoutNode[] field = new LayoutNode[1];
+    if (!await(() -> (field[0] = field(inputTarget(), label)) != null)) throw new IllegalStateException("No text field labelled \"" + label + "\"");
+    field[0].onValueChange.invoke(text);
     settle();
+  }
+
+  private static LayoutNode field(LayoutNode target, String label) {
+    LayoutNode field = field(target, label, null);
+    return field != null ? field : field(target, label, new String[] {""});
+  }
+
+  /** Runs the app until the check holds: what a step looks for may come late on a slow machine (at most about ten seconds). */
+  private boolean await(BooleanSupplier shown) {
+    for (int i = 0; i < 400; i++) {
+      if (shown.getAsBoolean()) return true;
+      step(25);
+    }
+    return shown.getAsBoolean();
   }
 
   /** The first text field whose label, placeholder or value holds the label; or, given a caption holder, whose caption (the text shown just before it) does. */
