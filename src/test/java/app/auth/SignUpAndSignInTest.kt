@@ -260,6 +260,16 @@ class SignUpAndSignInTest {
     }
 
     @Test
+    fun aWeakPasswordIsRefusedOnTheSignUpScreen() {
+        val signUpScreen = SignUpViewModel(Dispatchers.IO, WaitlistRepository(api(RenteVexApi::class.java), RenteVexRepository()),
+            Navigator(signUp), resources, EmailPasswordValidator, crash)
+        signUpScreen.uiState.update { SignUpViewModel.State.copy(it, "Eve@Example.test", "coldplunge1", "coldplunge1",
+            null, null, null, false, false, false, false, 1016) }
+        signUpScreen.onClickContinue()
+        onMain { signUpScreen.uiState.first { it.passwordError == resources.getString(R.string.error_invalid_password) } }
+    }
+
+    @Test
     fun anEmailJoinsTheWaitingList() {
         val screen = JoinWaitlistViewModel(Dispatchers.IO, crash, resources,
             WaitlistRepository(api(RenteVexApi::class.java), RenteVexRepository()), EmailPasswordValidator)
@@ -354,7 +364,12 @@ class SignUpAndSignInTest {
     /** Runs [block] off the main thread while the main looper, where the view models run, turns. */
     private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
         val result = scope.async(block = block)
-        while (!result.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        // a job that never ends fails the test after a minute instead of hanging it
+        val deadline = System.nanoTime() + Duration.ofMinutes(1).toNanos()
+        while (!result.isCompleted) {
+            check(System.nanoTime() < deadline) { "Still waiting after a minute" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
         return runBlocking { result.await() }
     }
 }
