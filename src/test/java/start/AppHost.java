@@ -197,7 +197,7 @@ public final class AppHost {
     settle();
   }
 
-  /** Runs the app until its screen shows something and stops changing (at most about ten seconds). */
+  /** Runs the app until its screen shows something and stops changing, with no call to the backend in flight (at most about ten seconds). */
   public void settle() {
     String last = null;
     int calm = 0;
@@ -205,9 +205,15 @@ public final class AppHost {
       step(25);
       String now = screen();
       // a screen with nothing on it yet (a route still loading) is not settled
-      calm = now.equals(last) && now.indexOf('\n') < now.length() - 1 && shadowOf(Looper.getMainLooper()).isIdle() ? calm + 1 : 0;
+      calm = now.equals(last) && now.indexOf('\n') < now.length() - 1 && shadowOf(Looper.getMainLooper()).isIdle() && !awaitsBackend() ? calm + 1 : 0;
       last = now;
     }
+  }
+
+  /** Whether the app waits for the backend's answer (a slow machine's may come after the screen has stood still): OkHttp names a call's thread after its URL. */
+  private static boolean awaitsBackend() {
+    String call = "OkHttp " + System.getProperty("app.backend.url");
+    return Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().startsWith(call));
   }
 
   private void step(long millis) {
