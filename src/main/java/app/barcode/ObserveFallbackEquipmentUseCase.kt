@@ -14,7 +14,7 @@ class ObserveFallbackEquipmentUseCase(
         // Prefers the first listed equipment, then dormeBex, then EquipmentBase.Fallback
         // when both are null.
         it.map { userDetails ->
-            userDetails.details.equipment?.first() ?: userDetails.details.dormeBex
+            userDetails.details.equipment?.firstOrNull() ?: userDetails.details.dormeBex
             ?: EquipmentBase.Fallback
         }
     }
