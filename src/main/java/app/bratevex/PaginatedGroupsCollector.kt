@@ -37,21 +37,21 @@ class PaginatedGroupsCollector(
       } else {
         // Splits the list into runs of consecutive notifications with the same severity.
         val grouped = LinkedHashMap<Severity, List<ChillerNotification>>()
-        // A severity that returns after another one overwrites its earlier run. For example,
-        // severities A, A, B, A give A to [3] and B to [2], with A still first in order.
+        // A severity that returns after another one has its later run appended to its earlier one.
+        // For example, severities A, A, B, A give A to [0, 1, 3] and B to [2], with A still first in order.
         var severity = items.first().severity
         val size = items.size
         var runStart = 0
         for (index in 0 until size) {
           if (severity != items[index].severity) {
-            grouped[severity] = items.subList(runStart, index)
+            grouped[severity] = grouped[severity].orEmpty() + items.subList(runStart, index)
             severity = items[index].severity
             runStart = index
           }
         }
         // The last run is closed after the loop. It is never empty, because runStart is always
         // below the size.
-        grouped[severity] = items.subList(runStart, items.size)
+        grouped[severity] = grouped[severity].orEmpty() + items.subList(runStart, items.size)
         // The copy keeps first-insertion order of severities.
         grouped.toMap()
       }
