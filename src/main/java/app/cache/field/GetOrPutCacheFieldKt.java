@@ -33,6 +33,8 @@ public final class GetOrPutCacheFieldKt {
             obj2 = concurrentHashMap.putIfAbsent(obj, authCacheField);
             if (obj2 == null) {
                 obj2 = authCacheField;
+            } else {
+                CoroutineScopeKt.cancel(coroutineScopeContextCreateScope, null);
             }
         }
         return (StateStore) obj2;
