@@ -7,6 +7,8 @@ import user.activity.UserActivity
 import user.activity.copy
 import paging.Page
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 class UserActivityEvents {
 
@@ -57,7 +59,8 @@ class UserActivityEvents {
                         }
                     }
                 } catch (e: CancellationException) {
-                    // A cancelled cache update is ignored.
+                    // A cache update that the session refuses or ends is ignored; a cancelled caller stops here.
+                    coroutineContext.ensureActive()
                 }
             }
         }
