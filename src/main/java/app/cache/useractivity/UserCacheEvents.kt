@@ -12,6 +12,8 @@ import app.user4.User
 import social.model.FullCommunityUser
 import social.model.SocialUserDetails
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 class UserCacheEvents {
 
@@ -68,7 +70,8 @@ class UserCacheEvents {
                         }
                     }
                 } catch (e: CancellationException) {
-                    // A cancelled cache update is ignored.
+                    // A cache update that the session refuses or ends is ignored; a cancelled caller stops here.
+                    coroutineContext.ensureActive()
                 }
             }
 
