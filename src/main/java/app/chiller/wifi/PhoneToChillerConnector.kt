@@ -5,6 +5,7 @@ import chiller.connection.ConnectionResult
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import logging.Logger
 import app.wifi.model.WifiError
@@ -79,7 +80,8 @@ class PhoneToChillerConnector {
             @Suppress("TooGenericExceptionCaught")
             e: Throwable,
         ) {
-            // Exceptions from connect or delay also end up here as FailureResult.
+            // Exceptions from connect or delay, other than cancellation, also end up here as FailureResult.
+            if (e is CancellationException) throw e
             return ChillerSsidResult.UnknownError(e)
         }
     }
