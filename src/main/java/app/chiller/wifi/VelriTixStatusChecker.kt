@@ -3,6 +3,7 @@ package app.chiller.wifi
 import chiller.api.ChillerApi
 import app.chiller.ChillerStatus
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class VelriTixStatusChecker {
 
@@ -37,6 +38,8 @@ class VelriTixStatusChecker {
                 throw IllegalStateException("Unexpected chiller status($connectionStatus)")
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ChillerConnectionState.UnknownError(e)
     }
