@@ -45,7 +45,7 @@ class CountdownTicker(
 
             // Wait only until the next whole period before the deadline.
             val delayToTick =
-                ((deadlineMillis - currentMillis) % periodMillis).milliseconds
+                ((deadlineMillis - currentMillis - 1) % periodMillis + 1).milliseconds
             // With 2500 ms left and a 1000 ms period, this publishes 3000 ms, then waits 500 ms.
             remainingState.value = (deadlineMillis - currentMillis - delayToTick.inWholeMilliseconds)
                 .milliseconds + period
@@ -80,6 +80,8 @@ class CountdownTicker(
                         now.toEpochMilli() -
                             resumedAt.toEpochMilli()
                         ).milliseconds
+                    lastRemaining = remaining
+                    pausedAt = null
                 }
             }
         }
