@@ -79,6 +79,7 @@ class StopwatchTicker(internal val clock: Clock) {
       lastStartTime?.let { lastStartTime ->
         accumulatedMillis += (now.toEpochMilli() - lastStartTime.toEpochMilli()).milliseconds
       }
+      lastStartTime = null
       elapsedFlow.value = accumulatedMillis
     }
   }
