@@ -75,10 +75,10 @@ fun LoadedCoachingScreen(
         val onClickNoteTitle: () -> Unit = {
             firstStepPositionState.value?.let { y ->
                 coroutineScope.launch {
-                    // Scrolls by the recorded first-step y, minus the top margin, minus the
-                    // current scroll value.
+                    // Scrolls by the recorded first-step y, which already reflects the current
+                    // scroll, minus the top margin.
                     scrollState.animateScrollBy(
-                        (y - scrollOffset - scrollState.value).toFloat(),
+                        (y - scrollOffset).toFloat(),
                         spring(stiffness = 50f),
                     )
                 }
@@ -117,9 +117,9 @@ fun LoadedCoachingScreen(
 
         val uiStepList = sessionSteps()
         if (uiStepList != null) {
-            // Built once from the first non-null step list, with no key. Every index used below
-            // must already have an entry here.
-            val bringIntoViewRequesters = remember {
+            // Rebuilt whenever the step count changes, so every index used below has an entry
+            // here.
+            val bringIntoViewRequesters = remember(uiStepList.size) {
                 uiStepList.indices.associateWith { BringIntoViewRequester() }
             }
 
@@ -148,7 +148,7 @@ fun LoadedCoachingScreen(
 
             // collectLatest cancels a pending delay when the active step changes again, so only
             // the newest index is scrolled to.
-            LaunchedEffect(Unit) {
+            LaunchedEffect(bringIntoViewRequesters) {
                 snapshotFlow { activeStepIndex() }
                     .filterNotNull()
                     .map { it }
