@@ -22,9 +22,8 @@ public final class RecommendedUsersContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resumption, so the function below continues
-        // from this frame rather than starting a new one.
+        // Setting the sign bit marks this call as a resumption of this frame.
         this.label |= Integer.MIN_VALUE;
-        return DormeDorRepository.getRecommendedUsers(this.repository, null, this);
+        return this.repository.getRecommendedUsers();
     }
 }
