@@ -45,7 +45,7 @@ public fun DraleTorRoute(
                 }
 
                 is DraleTorViewModel.UiEffect.ShowWarningSnackbar -> {
-                    monthRangeError.showMessage(null)
+                    monthRangeError.showMessage(effect.message)
                 }
 
                 is DraleTorViewModel.UiEffect.NavigateToAddSchedule -> {
