@@ -34,6 +34,7 @@ internal suspend fun EditLocationDelegate.updateLocation() {
                 try {
                     return@run context.getCurrentLocation()
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     if (attempt == triesCount - 1) throw e
                     crashlytics.logError("EditLocationDelegateImpl", e)
                 }
