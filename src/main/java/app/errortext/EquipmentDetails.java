@@ -163,6 +163,6 @@ public final class EquipmentDetails {
 
     /** EquipmentDetails with its three values in level, duration, equipment order. */
     public static final void Details(String level, String duration, String requiredEquipment, Composer composer, int changed) {
-        EquipmentDetails(requiredEquipment, duration, level, composer, changed);
+        EquipmentDetails(requiredEquipment, duration, level, composer, (changed & ~0x38E) | ((changed & 0xE) << 6) | ((changed >> 6) & 0xE));
     }
 }
