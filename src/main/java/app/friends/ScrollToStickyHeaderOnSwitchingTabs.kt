@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import app.community2.CommunityTab
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 
@@ -19,11 +20,11 @@ fun ScrollToStickyHeaderOnSwitchingTabs(
     // tab changes are seen without restarting it.
     LaunchedEffect(Unit) {
         // No scroll happens while the first item is visible. Once the list is past it, each
-        // selected-tab value scrolls to tabIndex, and so does the current tab at that moment.
+        // selected-tab change after that moment scrolls to tabIndex.
         snapshotFlow { lazyListState.firstVisibleItemIndex == 0 }
             .flatMapLatest { collapsed ->
                 if (collapsed) emptyFlow()
-                else snapshotFlow(selectedTab)
+                else snapshotFlow(selectedTab).drop(1)
             }
             .collectLatest {
                 lazyListState.animateScrollToItem(tabIndex)
