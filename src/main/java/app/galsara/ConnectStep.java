@@ -37,8 +37,8 @@ public interface ConnectStep {
     }
 
     /**
-     * Two instances are equal when chillerSsidCode matches, null included. hashCode requires a
-     * non-null chillerSsidCode.
+     * Two instances are equal when chillerSsidCode matches, null included. A null
+     * chillerSsidCode hashes to 0.
      */
     final class SelectHomeSsid implements ConnectStep {
         public final String chillerSsidCode;
@@ -64,7 +64,7 @@ public interface ConnectStep {
 
         @Override
         public final int hashCode() {
-            return chillerSsidCode.hashCode();
+            return chillerSsidCode == null ? 0 : chillerSsidCode.hashCode();
         }
 
         @Override
