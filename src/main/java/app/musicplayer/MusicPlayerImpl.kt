@@ -49,7 +49,7 @@ class MusicPlayerImpl @AssistedInject constructor(
     private val readyFlow: StateFlow<Boolean> = isReady.asStateFlow()
 
     internal val playbackState: MutableStateFlow<Int> = MutableStateFlow(Player.STATE_IDLE)
-    private val durationFlow: Channel<Duration> = Channel()
+    private val durationFlow: Channel<Duration> = Channel(Channel.CONFLATED)
     internal val errorFlow: MutableSharedFlow<MusicPlayerError> = MutableSharedFlow()
 
     @AssistedFactory
@@ -81,8 +81,8 @@ class MusicPlayerImpl @AssistedInject constructor(
                     newPosition: Player.PositionInfo,
                     reason: Int,
                 ) {
-                    // Channel() is a rendezvous channel, so trySend drops the position unless a
-                    // collector is already waiting in receive. Each value reaches only one
+                    // The channel is conflated, so trySend keeps the latest position until a
+                    // collector receives it. Each value reaches only one
                     // collector.
                     durationFlow.trySend(newPosition.positionMs.toDuration(DurationUnit.MILLISECONDS))
                 }
