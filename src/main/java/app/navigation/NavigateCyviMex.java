@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -23,9 +24,9 @@ public final class NavigateCyviMex extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(cyviMex, "cyviMex");
         NavHostController navController2 = this.navController;
         Intrinsics.checkNotNullParameter(navController2, "<this>");
-        // The name is appended exactly as given. For example, 3 with "Kitchen" gives
+        // The name is URI-encoded, then appended. For example, 3 with "Kitchen" gives
         // "chiller_name_route/3?name=Kitchen".
-        NavController.q(navController2, "chiller_name_route/" + chillerId + "?name=" + cyviMex, null, 4);
+        NavController.q(navController2, "chiller_name_route/" + chillerId + "?name=" + Uri.encode(cyviMex), null, 4);
         return Unit.INSTANCE;
     }
 }
