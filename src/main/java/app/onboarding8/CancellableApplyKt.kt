@@ -6,6 +6,8 @@ import app.onboarding7.UserDetails
 import app.onboarding7.copy
 import ixtaza.Option
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 suspend fun UserCacheEvent.FollowingChanged.applyTo(cache: AuthCacheField<UserDetails>) {
     try {
@@ -25,7 +27,8 @@ suspend fun UserCacheEvent.FollowingChanged.applyTo(cache: AuthCacheField<UserDe
             }
         }
     } catch (e: CancellationException) {
-        // A cancelled update is dropped.
+        // An update that the session refuses or ends is dropped; a cancelled caller stops here.
+        coroutineContext.ensureActive()
     }
 
 }
