@@ -69,7 +69,7 @@ public final class OptionalPaddingModifier implements U0.d_2, g_2, x_2 {
         mutableState.setValue(optionalHorizontalPadding);
     }
 
-    // Widens the child's constraints by the padding and places the child after the start padding.
+    // Narrows the child's constraints by the padding and places the child after the start padding.
     @Override
     public final I_2 r(J_2 measureScope, G_2 measurable, long constraints) {
         l_2.f(measureScope, "$this$measure");
@@ -79,7 +79,7 @@ public final class OptionalPaddingModifier implements U0.d_2, g_2, x_2 {
         // horizontalPx is 10 and the child's offset is 4.
         int startPx = measureScope.U0(optionalHorizontalPadding.start);
         int horizontalPx = measureScope.U0(optionalHorizontalPadding.end) + startPx;
-        d0_2 placeable = measurable.E(o1.b_2.h(horizontalPx, 0, constraints));
+        d0_2 placeable = measurable.E(o1.b_2.h(-horizontalPx, 0, constraints));
         // Width is the child's width plus horizontalPx and is not passed back through constraints.
         // Height goes through e.
         return measureScope.I0(placeable.a + horizontalPx, o1.b_2.e(constraints, placeable.b), A_2.a, placementScope -> {
