@@ -51,12 +51,13 @@ class PhotoTakerDelegateImpl(
     override fun deleteLastGeneratedUri() {
         // Returns before the delete runs; currentUri is cleared only after the delete call
         // succeeds.
+        val uriToDelete = currentUri
         scope.launch(dispatcher) {
             try {
-                currentUri?.let {
+                uriToDelete?.let {
                     context.contentResolver.delete(it, null, null)
                 }
-                currentUri = null
+                if (currentUri == uriToDelete) currentUri = null
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -166,7 +167,7 @@ class PhotoTakerDelegateImpl(
         )
 
         // Created up front but written only when the saved PNG exceeds the size limit.
-        val compressedFilename = name.takeIf { !it.isNullOrBlank() } ?: "compressed_user_photo_${clock.instant().toEpochMilli()}.webp"
+        val compressedFilename = name.takeIf { !it.isNullOrBlank() }?.let { "compressed_$it" } ?: "compressed_user_photo_${clock.instant().toEpochMilli()}.webp"
         val compressedImageFile = photoRepository.createFile(
             name = compressedFilename,
             extension = extension,
