@@ -63,7 +63,7 @@ public final class SignupUserRequest {
         sb.append("SignupUserRequest(email=");
         sb.append(this.email);
         sb.append(", password=");
-        sb.append(this.password);
+        sb.append("****");
         sb.append(", firstName=");
         sb.append(this.firstName);
         sb.append(", lastName=");
