@@ -48,9 +48,9 @@ public final class CreateUpdateScheduleResponse {
 
     @Override
     public final int hashCode() {
-        // Calls errMessages.hashCode(), so hashing needs a non-null list. The enum's hash is
+        // A null errMessages list hashes as 0. The enum's hash is
         // identity-based and can differ between runs.
-        return this.errMessages.hashCode() + (this.status.hashCode() * 31);
+        return (this.errMessages == null ? 0 : this.errMessages.hashCode()) + (this.status.hashCode() * 31);
     }
 
     @Override
