@@ -24,7 +24,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -45,14 +44,14 @@ class TrackerSettingsDelegateImpl(
      */
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
+    @Volatile
     private var loadJob: Job? = null
 
     init {
         // Fills in missing settings in the background; awaitSettings waits for this job.
-        scope.launch {
-            // Set only once the coroutine starts running; until then loadJob is null and
-            // awaitSettings does not wait.
-            loadJob = coroutineContext.job
+        // Set here in the constructor, before the coroutine starts running, so awaitSettings
+        // always waits.
+        loadJob = scope.launch {
             applyFallbackSettings()
         }
     }
