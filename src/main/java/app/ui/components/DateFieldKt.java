@@ -224,10 +224,10 @@ public final class DateFieldKt {
         D.s_2.b(androidx.compose.foundation.layout.i_2.c(emptyModifier, 8), composerImpl);
         Context context = (Context) composerImpl.w(androidx.compose.ui.platform.G_2.b_5);
         composerImpl.e(1618982084);
-        // The dialog is rebuilt only when date, minDate or maxDate change. onDateSelected is not
-        // part of this check, so the listener keeps the callback that was current when the dialog
-        // was built.
-        boolean dialogChanged = composerImpl.H(date) | composerImpl.H(actualMinDate) | composerImpl.H(actualMaxDate);
+        // The dialog is rebuilt when date, minDate, maxDate or onDateSelected change, so the
+        // listener always calls the current callback.
+        boolean dialogChanged = composerImpl.H(date) | composerImpl.H(actualMinDate) | composerImpl.H(actualMaxDate)
+                | composerImpl.H(onDateSelected);
         Object rememberedDialog = composerImpl.f();
         if (dialogChanged || rememberedDialog == empty) {
             // Without a date, the picker opens on the current day taken from the device's default
@@ -276,8 +276,8 @@ public final class DateFieldKt {
 
             @Override
             public final Object invoke() {
-                // Shows the remembered dialog. Repeated clicks reuse one instance until date or a
-                // bound changes.
+                // Shows the remembered dialog. Repeated clicks reuse one instance until date, a
+                // bound or the callback changes.
                 dialog.show();
                 return Unit.INSTANCE;
             }
