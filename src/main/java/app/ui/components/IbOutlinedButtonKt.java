@@ -13,6 +13,6 @@ public final class IbOutlinedButtonKt {
 
     public static final void IbOutlinedButton(Function0 onClick, androidx.compose.ui.g_2 modifier, Object unused, Function3 content,
             o0.i_2 composer, int changed, int defaults) {
-        OutlinedButtonKt.OutlinedButton(onClick, modifier, content, composer, changed & 0x7e, 0);
+        OutlinedButtonKt.OutlinedButton(onClick, modifier, content, composer, changed & 0x7e, defaults & 0x2);
     }
 }
