@@ -100,9 +100,8 @@ public final class UiScheduleSlot {
         // recurring adds 1 when true and 0 when false before the next multiply by 31.
         int i = (hashCode + (recurringHash != 0 ? 1 : 0)) * 31;
         String str = this.recurringType;
-        // A null recurringType adds 0, but userImage must be non-null here, since its hashCode is
-        // called directly.
-        return this.userImage.hashCode() + ((i + (str == null ? 0 : str.hashCode())) * 31);
+        // A null recurringType or a null userImage adds 0.
+        return (this.userImage == null ? 0 : this.userImage.hashCode()) + ((i + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     public final String toString() {
