@@ -3,6 +3,8 @@ package app.user
 import app.cache.StateStore
 import app.cache.useractivity.UserCacheEvents.UserCacheEvent
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 import ixtaza.Option.Some
 import social.model.FullCommunityUser
 import social.model.SocialUserDetails
@@ -28,6 +30,7 @@ internal suspend fun UserCacheEvent.FollowingChanged.applyTo(cache: StateStore<F
             }
         }
     } catch (e: CancellationException) {
-        // A cancelled update is ignored.
+        // An update that the session refuses or ends is ignored; a cancelled caller stops here.
+        coroutineContext.ensureActive()
     }
 }
