@@ -121,7 +121,7 @@ public final class WeekChart {
         // The policy object is rebuilt only when measurePolicy reports a change or nothing is
         // remembered yet. Otherwise the same instance is reused across recompositions.
         if (policyChanged || remembered == Composer.Companion.Empty) {
-            remembered = new MultiContentMeasurePolicyImpl();
+            remembered = new MultiContentMeasurePolicyImpl(measurePolicy);
             composerImplStartRestartGroup.updateRememberedValue(remembered);
         }
         composerImplStartRestartGroup.end(false);
