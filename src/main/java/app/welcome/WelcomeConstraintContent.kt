@@ -43,7 +43,7 @@ class WelcomeConstraintContent(
             Way(R.string.welcome_screen_sign_in, ClickAndRestoreBars(unit(onClickSignIn), activity, restoredNavigationBarColor))
             Way(R.string.welcome_screen_sign_up, ClickAndRestoreBars(unit(onClickSignUp), activity, restoredNavigationBarColor))
             if (state.isBeta) {
-                Way(R.string.welcome_screen_join_waitlist, ClickAndRestoreStatusBar(unit(onClickJoinWaitlist), activity, restoredNavigationBarColor))
+                Way(R.string.welcome_screen_join_waitlist, ClickAndRestoreBars(unit(onClickJoinWaitlist), activity, restoredNavigationBarColor))
             }
         }
         if (scope.helpersHashCode != previousHelpers) onHelpersChanged.invoke()
