@@ -26,7 +26,7 @@ public final class TopBarTitle extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.r()) {
             composer.u();
         } else {
-            k0.a3_2.b(cyviMex, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 10 & 0xe, 0, 0x1FFFE);
+            k0.a3_2.b(cyviMex, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 9 & 0xe, 0, 0x1FFFE);
         }
         return Unit.INSTANCE;
     }
