@@ -51,7 +51,7 @@ fun ChangeChillerWifiFlowRoute(
             EnterHomeWiFiPasswordNavGraph.registerRoute(this, shared, { navController.navigate(connection) }, { navController.navigateUp() })
             GalsaRaNavigation.addConnectionRoute(
                 this, shared, { _: Int -> navigateToVelriTix(args.chillerId) },
-                { navController.popBackStack(WifiSetupRoute.SCAN_QR.route, false) }, emptyList<String>(),
+                { navController.popBackStack(start.route, false) }, emptyList<String>(),
             )
         }
     }
