@@ -62,7 +62,7 @@ public final class UiChillerNotification {
 
         // Fields folded in order id, title, description, severity, date. If every field hashes to
         // 1: ((1·31+1)·31+1)·31 = 30783, +1 = 30784, ·31 = 954304, +1 = 954305.
-        return this.date.hashCode() + ((this.severity.hashCode() + ((((this.id.hashCode() * 31) + this.title.hashCode()) * 31 + this.description.hashCode()) * 31)) * 31);
+        return (this.date == null ? 0 : this.date.hashCode()) + ((this.severity.hashCode() + ((((this.id.hashCode() * 31) + this.title.hashCode()) * 31 + this.description.hashCode()) * 31)) * 31);
     }
 
     @Override
