@@ -43,7 +43,7 @@ public final class UiFullChillerNotification {
 
         // If notification hashes to 2 and actions to 5, the result is 2·31 + 5 = 67. Swapping the
         // two fields changes the hash.
-        return this.actions.hashCode() + (this.notification.hashCode() * 31);
+        return this.actions.hashCode() + ((this.notification == null ? 0 : this.notification.hashCode()) * 31);
     }
 
     @Override
