@@ -12,6 +12,6 @@ public final class GalsaRaScreen {
     public static final void Content(kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClicked,
             androidx.compose.ui.Modifier modifier, o0.i_2 composer, int changed, int defaults) {
         x0_2.a(onCloseClicked, (defaults & 2) != 0 ? null : modifier, false, null, IconContentKt.iconContent, composer,
-                (changed & 14) | 24576, 14);
+                (changed & 14) | 24576, (defaults & 2) | 12);
     }
 }
