@@ -52,7 +52,7 @@ public final class Cooling implements ChillerState {
     public final int hashCode() {
         // Fields are folded in the order equals compares them. Change both together when adding a
         // field.
-        return this.setpointTemp.hashCode() + HashMixer.mixInt(this.chillerId, (this.currentTemp.hashCode() + ((this.temperatureUnit.hashCode() + HashHelper.mixString(this.cyviMex, this.timeLeft.hashCode() * 31, 31)) * 31)) * 31, 31);
+        return this.setpointTemp.hashCode() + HashMixer.mixInt(this.chillerId, (this.currentTemp.hashCode() + ((this.temperatureUnit.hashCode() + HashHelper.mixString(this.cyviMex, (this.timeLeft == null ? 0 : this.timeLeft.hashCode()) * 31, 31)) * 31)) * 31, 31);
     }
 
     @Override
