@@ -12,6 +12,7 @@ import logging.Logger2
 import chiller.api.ChillerApi
 import chiller.setup.ProvisioningError
 import chiller.setup.SetupOutcome
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
@@ -216,6 +217,8 @@ class ChillerController(
 					connectionTimeout)
 				// The reconnect is successful, when the soft Ap is still open.
 				// Try again to verify it.
+			} catch (ex: CancellationException) {
+				throw ex
 			} catch (ex: Throwable) {
 				// When the reconnect fails, the soft Ap has been already closed.
 				Logger2.tag("ChillerConnector")
