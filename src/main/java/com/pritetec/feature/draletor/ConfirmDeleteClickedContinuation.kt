@@ -35,7 +35,11 @@ internal suspend fun DraleTorViewModel.confirmDeleteClicked(
         ValidationStatus.Warning -> {
             dialogStateSource.value = DraleTorViewModel.DialogState.Hidden
 
-            validation.errMessages.joinToString(separator = "\n")
+            effectChannel.emit(
+                DraleTorViewModel.UiEffect.ShowWarningSnackbar(
+                    message = validation.errMessages.joinToString(separator = "\n")
+                )
+            )
         }
         // Unlike the other branches, the dialog state is left unchanged here.
         ValidationStatus.Error -> {
