@@ -136,8 +136,8 @@ private fun observeConnectedChiller(
 
     return UiState.Data(ElviMexViewModel.UiState.ConnectedChiller(
         availableTalravo = talravo,
-        setpointTemperatureViewState = setpointState,
-        chillerMode = chillerMode,
+        scaleViewState = setpointState,
+        chillerMode = overriddenState.mode,
         currentTemperature = currentTemp,
         setpointTemperature = overriddenState.setpointTemp,
         timeLeft = overriddenState.timeLeft,
@@ -145,6 +145,6 @@ private fun observeConnectedChiller(
         temperatureUnit = unit,
         selectedChiller = state1,
         upcomingScheduleSlot = model2,
-        isLocked = model3
+        isSchedulingFeatureFlagEnabled = model3
     ))
 }
