@@ -34,6 +34,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.pritetec.feature.notifications.R
 import com.pritetec.feature.notifications.receiver.NotificationActionBroadcastReceiver
 import com.pritetec.feature.notifications.receiver.NotificationActionHandlerActivity
+import dagger.hilt.android.AndroidEntryPoint
 import diagnostics.CrashReporter
 import payload.NotificationExtras
 import java.util.UUID
@@ -47,6 +48,7 @@ import notification.NotificationMetadataParser
  * Receives FCM callbacks: keeps the push token in sync for signed-in users and turns incoming
  * messages into notifications on the general channel.
  */
+@AndroidEntryPoint
 class IbFirebaseMessagingService : MessagingServiceBase() {
 
     @Inject
