@@ -146,7 +146,7 @@ class UserDetailsViewModel(
             }
 
             if (closeRationaleRequested) {
-                events.trySend(
+                events.send(
                     element = UiEvent.Dismissed
                 )
             }
