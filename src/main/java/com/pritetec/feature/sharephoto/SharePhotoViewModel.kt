@@ -197,10 +197,10 @@ class SharePhotoViewModel(
                 )
             }
 
-            // A coaching session whose id is null emits nothing, so coachingSession keeps its
-            // current value.
+            // A coaching session whose id is null emits nothing and shows no coaching session.
             if (session.sessionSource == SessionSource.COACHING)
                 session.coachingSessionId?.let { coachingMinutes.emit(it) }
+                    ?: _uiState.update { it.copy(coachingSession = UiState.Data(null)) }
             else
                 _uiState.update { it.copy(coachingSession = UiState.Data(null)) }
         }
