@@ -29,8 +29,11 @@ internal class UpdateUserImageCoroutine(
             // Cancellation is passed on, not reported as a failure.
             throw exception
         } catch (exception: Throwable) {
-            // Failures are only logged, and no error event is emitted.
+            // Failures are logged and sharing is re-enabled, and no error event is emitted.
             viewModel.crashlytics.log(TAG, exception)
+            viewModel.uiState.update {
+                it.copy(isShareButtonEnabled = true)
+            }
         }
     }
 
