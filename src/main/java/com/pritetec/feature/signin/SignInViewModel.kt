@@ -171,8 +171,8 @@ class SignInViewModel(
             R.string.error_please_fill).resolveMessage(resources
             ) else emailValidator.validate(state.email)?.resolveMessage(resources)
         
+        mutableState.update { it.copy(emailError = emailValidationError, passwordError = null) }
         if (emailValidationError != null) {
-            mutableState.update { it.copy(emailError = emailValidationError) }
             isInputValid = false
         }
 
