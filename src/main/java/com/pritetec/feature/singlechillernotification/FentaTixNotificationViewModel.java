@@ -194,7 +194,7 @@ public final class FentaTixNotificationViewModel extends ViewModel {
 
             @Override
             public final int hashCode() {
-                throw null;
+                return 0;
             }
 
             @Override
