@@ -80,10 +80,10 @@ public final class SolvaRenViewModel extends ViewModel {
                 return true;
             }
 
-            // The message is always null here, so hashing it fails.
+            // The message is always null here, so every instance hashes alike.
             @Override
             public final int hashCode() {
-                throw null;
+                return 0;
             }
 
             @Override
