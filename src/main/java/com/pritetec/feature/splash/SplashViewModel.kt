@@ -135,6 +135,7 @@ internal class SplashViewModel(
             viewModelScope.launch(dispatcher) {
                 val deepLink = deepLinkSavedState.savedStateHandle.get<DeepLinkResult.Badge>(deepLinkSavedState.key)
                 if (deepLink is DeepLinkResult.Badge.QrCode) {
+                    deepLinkSavedState.savedStateHandle[deepLinkSavedState.key] = null
                     handleReceivedBadgeDeepLink(deepLink)
                 }
             }
