@@ -197,7 +197,7 @@ class CommunityActivityRepository : RemoteOperation, CommunityRepository {
                     val workSource = request.workSource
                     val impersonation = request.impersonation
                     // The legacy request drops the module id on API level 30 and above.
-                    val effectiveModuleId = if (sdkInt < 30) null else requestModuleId
+                    val effectiveModuleId = if (sdkInt >= 30) null else requestModuleId
                     // A minimum interval of -1 falls back to the interval. Otherwise it is capped
                     // at the interval unless priority is 105, for example min 5000 with interval
                     // 1000 gives 1000.
