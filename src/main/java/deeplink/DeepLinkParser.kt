@@ -15,7 +15,7 @@ internal class DeepLinkParser(
         return intent.data?.let {
             parseDeepLinkUri(uri = it)
         } ?: run {
-            parseDeepLinkExtras(intent).let {
+            parseDeepLinkExtras(intent)?.let {
                 DeepLinkResult.UriLink.Resolved(uri = it)
             }
         }
