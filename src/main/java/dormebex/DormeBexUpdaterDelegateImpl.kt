@@ -106,7 +106,7 @@ class DormeBexUpdaterDelegateImpl(
         val updatedEquipments = currentEquipments.toSet() - Equipment.DormeBex
         // An index outside either list throws here and ends as a failed Result.
         val dormeBex = (Tub.nonNordicTubs.value as List<Tub>)[selectedDormeBexOptionIndex]
-        val volume = DormeBexVolume.entries[selectedVolumeOptionIndex]
+        val volume = DormeBexVolume.forEquipment[selectedVolumeOptionIndex]
 
         return PatchOnboardingDetailsRequest(
             equipment = FieldUpdate.Update(updatedEquipments.toList()),
