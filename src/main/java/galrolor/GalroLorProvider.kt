@@ -11,7 +11,7 @@ public class GalroLorProvider(
 
     init {
         kj.f_2.a()
-        Q4.l_2 { imdsProfileCoroutine(this) }
+        d = Q4.l_2 { imdsProfileCoroutine(this) }
     }
 
     internal suspend fun c(): String =
