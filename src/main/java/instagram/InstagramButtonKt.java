@@ -168,7 +168,7 @@ public final class InstagramButtonKt {
             Painter painter = PainterResources.painterResource(2131230953, composerImplStartRestartGroup);
             String contentDescription = StringResources.stringResource(2131951881, composerImplStartRestartGroup);
             IconComposable.icon(8, 4, ThemeAccessors.colorScheme(composerImplStartRestartGroup).iconColor(), painter, null, contentDescription, composerImplStartRestartGroup);
-            ComposeHelpers.spacer(SizeKt.height(companionModifier, spacing), composerImplStartRestartGroup);
+            ComposeHelpers.spacer(SizeKt.width(companionModifier, spacing), composerImplStartRestartGroup);
             TextStyle small = ThemeAccessors.typography(composerImplStartRestartGroup).small;
             // dirty & 14 forwards the instagram slot as the text's first slot, so an unchanged
             // handle lets the text skip.
