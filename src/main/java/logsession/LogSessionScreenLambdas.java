@@ -28,7 +28,7 @@ public final class LogSessionScreenLambdas {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
                 composer.u();
             } else {
-                k0.A0_2.a(0, 4, 0L, Z0.b_2.a(R.drawable.log_session_delete_icon, composer), null,
+                k0.A0_2.a(0, 12, 0L, Z0.b_2.a(R.drawable.log_session_delete_icon, composer), null,
                         T4.StringResources_androidKt.i(R.string.log_session_delete_content_description, composer), composer);
             }
             return Unit.INSTANCE;
