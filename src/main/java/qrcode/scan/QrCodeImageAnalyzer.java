@@ -216,5 +216,6 @@ public final class QrCodeImageAnalyzer implements E_2.a_2 {
       task.e(mainExecutor, successListener);
       task.c(mainExecutor, new N7.y_2());
       task.q(new K_2(imageProxy));
+      task.q(completed -> scanner.close());
    }
 }
