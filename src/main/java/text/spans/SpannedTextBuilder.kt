@@ -211,7 +211,7 @@ object SpannedTextBuilder {
             // This when is used as a value, so it must cover every TtsAnnotation subtype. A new
             // subtype needs a branch here.
             val ttsSpan = when (annotation) {
-                is VerbatimTtsAnnotation -> TtsSpan.VerbatimBuilder(null).build()
+                is VerbatimTtsAnnotation -> TtsSpan.VerbatimBuilder(annotation.verbatim).build()
             }
             ssb.setSpan(
                 ttsSpan,
@@ -238,7 +238,7 @@ object SpannedTextBuilder {
             // Equal annotations share one URLSpan through the cache. On a miss, a new span is
             // stored so later builds reuse it.
             val urlSpan = urlSpanCache.spans.getOrElse(annotation) {
-                URLSpan(null as String?).also { urlSpanCache.spans[annotation] = it }
+                URLSpan(annotation.url).also { urlSpanCache.spans[annotation] = it }
             }
 
             ssb.setSpan(
