@@ -2,6 +2,7 @@ package tracker
 
 import app.ui.timer.TimerUiState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -29,9 +30,9 @@ internal class LaunchStopwatchContinuation(
                 false,
             )
         }
-        // Runs in its own coroutine, so run() does not wait for startStopwatch to finish before
-        // the steps below.
-        scope.launch {
+        // Runs in its own coroutine, started at once, so the state read below already sees the
+        // stopwatch running.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
             delegate.sessionRepository.startStopwatch(
                 initialElapsed = TrackerDelegateImpl.initialElapsed,
                 pauseTimeout = TrackerDelegateImpl.pauseDelay,
