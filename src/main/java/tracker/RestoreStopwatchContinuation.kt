@@ -42,7 +42,7 @@ internal class RestoreStopwatchContinuation(
                 pauseTimeout = TrackerDelegateImpl.pauseDelay,
             )
         }
-        // The sound plays only when restoring a running stopwatch, whatever the audio flag.
-        if (!isPaused) delegate.playRawResource()
+        // The sound plays only when restoring a running stopwatch with audio on.
+        if (!isPaused && delegate.stateFlow.value.isAudioOn) delegate.playRawResource()
     }
 }
