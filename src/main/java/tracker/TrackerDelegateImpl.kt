@@ -18,6 +18,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
@@ -215,9 +216,9 @@ class TrackerDelegateImpl(
                         actionChannel.send(StopwatchAction.StopwatchPauseToggled(StopwatchState.StopwatchPaused(elapsed.inWholeNanoseconds)))
                     }
                     else {
-                        // Starting runs in the scope from the current clock instant; setIsPaused
-                        // does not wait for it.
-                        scope.launch {
+                        // Starting runs in the scope from the current clock instant; it starts at
+                        // once, so the state read below already sees the ticker running.
+                        scope.launch(start = CoroutineStart.UNDISPATCHED) {
                             sessionRepository.start(
                                 startTime = sessionRepository.clock.instant(),
                                 debounceDelay = debounceDelay
