@@ -43,7 +43,6 @@ public final class FabLollipopImpl extends d_2 {
     @Override
     public final void f() {
         j();
-        throw null;
     }
 
     @Override
@@ -88,7 +87,6 @@ public final class FabLollipopImpl extends d_2 {
         this.r.setStateListAnimator(stateListAnimator);
         if (shouldAddPadding()) {
             j();
-            throw null;
         }
     }
 
