@@ -58,6 +58,7 @@ internal class UserActivityLiker(
                 .let { status -> check(status.success) { "SetIsLikedUserActivityUseCase returned false status" } }
             Result.success(Unit)
         } catch (e: CancellationException) {
+            likesByActivity.update { currentMap -> currentMap - activity.activityId }
             throw e
         } catch (throwable: Throwable) {
             crashlytics.log("UserActivityLiker", throwable)
@@ -69,7 +70,12 @@ internal class UserActivityLiker(
                 val errorState = throwable.toErrorState(DefaultErrorType)
                 // The channel has no buffer, so send suspends until a receiver takes the message;
                 // the override is removed only after that.
-                events.send(errorState.resolveMessage(errorMapper))
+                try {
+                    events.send(errorState.resolveMessage(errorMapper))
+                } catch (e: CancellationException) {
+                    likesByActivity.update { currentMap -> currentMap - activity.activityId }
+                    throw e
+                }
             }
 
         // Removed after success and failure alike, so no entry outlives a completed request.
