@@ -12,8 +12,11 @@ import app.ui.timer.ButtonStyle
 import androidx.media3.exoplayer.ExoPlayer
 import java.time.Clock
 import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Locale
 import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.Duration
@@ -25,6 +28,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -80,5 +84,30 @@ class SessionDurationLimitsTest {
             tracker.onClickRightButton(ButtonStyle.FinishButton(false))
         }
         assertEquals(1.seconds, duration)
+    }
+
+    /** A countdown of 10.5 s paused at 3 s, resumed at 5 s and paused at 6 s has 6.5 s left, shown as 7 s once resumed. */
+    @Test
+    fun aCountdownPausedTwiceKeepsTheTimeOfBothRuns() = runBlocking {
+        var now = Instant.EPOCH
+        val countdown = CountdownTicker(object : Clock() {
+            override fun instant() = now
+            override fun getZone() = ZoneOffset.UTC
+            override fun withZone(zone: ZoneId) = this
+        })
+        val scope = CoroutineScope(Dispatchers.Default)
+        scope.launch { countdown.start(10_500.milliseconds, 1.seconds) }
+        countdown.remainingState.first { it == 11.seconds }
+        now = Instant.ofEpochMilli(3_000)
+        countdown.pause()
+        now = Instant.ofEpochMilli(5_000)
+        scope.launch { countdown.resume(1.seconds) }
+        countdown.remainingState.first { it == 8.seconds }
+        now = Instant.ofEpochMilli(6_000)
+        countdown.pause()
+        scope.launch { countdown.resume(1.seconds) }
+        val shown = withTimeoutOrNull(5_000) { countdown.remainingState.first { it != 8.seconds } }
+        scope.cancel()
+        assertEquals(7.seconds, shown)
     }
 }
