@@ -26,11 +26,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,6 +86,31 @@ class SessionDurationLimitsTest {
             tracker.onClickRightButton(ButtonStyle.FinishButton(false))
         }
         assertEquals(1.seconds, duration)
+    }
+
+    /** Launched after the countdown, and resumed after a pause, the stopwatch is reported (and so saved) as running, also with the sound off. */
+    @Test
+    fun aLaunchedOrResumedStopwatchIsReportedRunning() {
+        val scope = CoroutineScope(Dispatchers.Default)
+        val toggled = tracker.actions.filterIsInstance<TrackerDelegateImpl.StopwatchAction.StopwatchPauseToggled>().produceIn(scope)
+        val reported = scope.async {
+            tracker.toggleIsAudioOn()
+            tracker.onClickRightButton(ButtonStyle.SecondaryButton.INSTANCE)
+            tracker.skipCountdown()
+            val launched = toggled.receive().sessionStopwatchState
+            tracker.setIsPaused(true)
+            toggled.receive()
+            tracker.setIsPaused(false)
+            listOf(launched, toggled.receive().sessionStopwatchState)
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!reported.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        scope.cancel()
+        val states = runBlocking { reported.await() }
+        assertTrue("$states", states.all { it is StopwatchState.StopwatchRunning })
     }
 
     /** A countdown of 10.5 s paused at 3 s, resumed at 5 s and paused at 6 s has 6.5 s left, shown as 7 s once resumed. */
