@@ -255,13 +255,12 @@ public final class TimeField {
         T.b_2.b(composerImpl, false, true, false, false);
         D.s_2.b(androidx.compose.foundation.layout.i_2.c(emptyModifier, 8), composerImpl);
 
-        // Time picker dialog, recreated when the time changes
+        // Time picker dialog, recreated when the time or the callback changes
         Context context = (Context) composerImpl.w(androidx.compose.ui.platform.G_2.b_5);
-        composerImpl.e(1157296644);
-        boolean timeChanged = composerImpl.H(time);
+        composerImpl.e(511388516);
+        boolean timeChanged = composerImpl.H(time) | composerImpl.H(onTimeSelected);
         Object rememberedDialog = composerImpl.f();
-        // Keyed on time only: a new onTimeSelected passed without a time change keeps the dialog,
-        // and its listener, from earlier.
+        // Keyed on time and onTimeSelected, so the listener always calls the current callback.
         if (timeChanged || rememberedDialog == companion) {
             // With no time the picker starts at 00:00; the final false selects the 12-hour view.
             rememberedDialog = new TimePickerDialog(context, 2132017402, new TimePickerDialog.OnTimeSetListener() {
