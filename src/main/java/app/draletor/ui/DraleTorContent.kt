@@ -27,7 +27,7 @@ import state.UiState
 /**
  * The chiller's schedules screen: a top bar with back, the strip of dates (a tap selects one), the
  * selected dates' slots (scrolling them reports the date in view), and the hosts that show the
- * time slot errors and the month range warning at the bottom.
+ * time slot errors and the warnings at the bottom.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -63,8 +63,7 @@ internal fun DraleTorContent(
         }
         Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
             SnackbarHost(timeSlotError)
-            // The route hands the warning on without its text: the host shows the screen's own.
-            SnackbarHost(monthRangeError) { Text(stringResource(R.string.schedules_month_range_warning)) }
+            SnackbarHost(monthRangeError)
         }
     }
 }
