@@ -181,13 +181,18 @@ class SignUpAndSignInTest {
         onMain { logout() }
         assertTrue(userState.state.value is NotificationsAuthState.NoSession)
 
-        // A wrong password is turned down with the app's message; the right one starts a session.
+        // A malformed email and a missing password are pointed out, and their errors go once both are typed.
         val signInScreen = signInScreen()
+        signInScreen.onEmailChanged("ann@example")
+        signInScreen.onClickContinue()
+        onMain { signInScreen.state.first { it.emailError != null && it.passwordError != null } }
+        // A wrong password is turned down with the app's message; the right one starts a session.
         signInScreen.onEmailChanged("ann@example.test")
         signInScreen.onPasswordChanged("cold-plunge1")
         signInScreen.onClickContinue()
         assertEquals(SignInViewModel.Event.ShowErrorToast(resources.getString(R.string.error_incorrect_email_or_password)),
             onMain { signInScreen.event.first() })
+        assertEquals(null to null, signInScreen.state.value.let { it.emailError to it.passwordError })
         assertTrue(userState.state.value is NotificationsAuthState.NoSession)
 
         signInScreen.onPasswordChanged("Cold-plunge1")
