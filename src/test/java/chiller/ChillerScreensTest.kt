@@ -3,12 +3,18 @@ package chiller
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material.Text
 import androidx.compose.ui.node.LayoutNode
 import com.pritetec.R
 import elvimex.ui.ElviMexRoute
 import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.navigation.NavigateCyviMex
 import app.cache.useractivity.ChillerConnectionEvents
 import app.cache3.ChillerApi
 import app.cache3.DrabeVikCache
@@ -117,6 +123,24 @@ class ChillerScreensTest {
 
         assertEquals(CyviMexViewModel.ViewEvent.NavigateBack.INSTANCE, model.events.next())
         withTimeout(5_000) { settings.first { (it as? Result.Success)?.data?.name == "Garage" } }
+    }
+
+    @Test
+    fun theNameScreenIsOpenedWithTheChillersWholeName() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var navController: NavHostController
+        activity.setContent {
+            navController = rememberNavController()
+            NavHost(navController, "settings") {
+                composable("settings") { Text("settings") }
+                composable("chiller_name_route/{chillerId}?name={name}") { Text("name: " + it.arguments?.getString("name")) }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        NavigateCyviMex(navController).invoke(7, "Bar & Grill")
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = LayoutNode.rootOf(activity)!!
+        assertTrue(root.dump(), root.dump().contains("name: Bar & Grill\""))
     }
 
     @Test
