@@ -89,7 +89,8 @@ class UserCacheEvents {
                         }
                     }
                 } catch (e: CancellationException) {
-                    // A cancelled cache update is ignored.
+                    // A cache update that the session refuses or ends is ignored; a cancelled caller stops here.
+                    coroutineContext.ensureActive()
                 }
             }
 
@@ -119,7 +120,8 @@ class UserCacheEvents {
                         }
                     }
                 } catch (e: CancellationException) {
-                    // A cancelled cache update is ignored.
+                    // A cache update that the session refuses or ends is ignored; a cancelled caller stops here.
+                    coroutineContext.ensureActive()
                 }
             }
 
@@ -142,7 +144,8 @@ class UserCacheEvents {
                         }
                     }
                 } catch (e: CancellationException) {
-                    // A cancelled cache update is ignored.
+                    // A cache update that the session refuses or ends is ignored; a cancelled caller stops here.
+                    coroutineContext.ensureActive()
                 }
             }
         }
