@@ -21,6 +21,7 @@ import error.mapping.createSource
 import error.mapping.getOrThrow
 import error.mapping.resolveMessage
 import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -325,6 +326,7 @@ class UserDetailsViewModel(
             val location = try {
                 context.getCurrentLocation()
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 if (currentTry == triesCount - 1) {
                     throw throwable
                 }
