@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.datastore.core.DataStoreFactory
 import androidx.lifecycle.SavedStateHandle
 import activity.FollowingActivityRepository
+import app.activities.UiUserActivity
 import app.activities.UiUserActivityMapper
 import app.activity.UserActivityApi
 import app.activity.UserActivityCache
@@ -19,6 +20,7 @@ import app.community2.CommunityState
 import app.community2.CommunityItem
 import app.community.PullRefreshAction
 import app.dormedor.DormeDorRepository
+import app.equipment6.DeviceSelection
 import app.equipment6.EquipmentBase
 import app.feed.FeedApi
 import app.feed.FeedRepository
@@ -53,6 +55,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import state.UiState
 import paging.Page
@@ -74,6 +78,7 @@ import org.robolectric.annotation.Config
 import parcelable.ParcelWriter
 import rallatix.cache.RallatixApi
 import rallatix.cache.RallatixCache
+import user.activity.ActivityType
 import useractivity.UserActivityLiker
 import userformat.UserNameFormatter
 import userlist.UserItemFactory
@@ -201,6 +206,18 @@ class CommunityTabTest {
         var listed = followings()
         for (i in 0 until 100) if (!Regex("\"id\": ?$ann\\b").containsMatchIn(listed)) { Thread.sleep(50); listed = followings() }
         assertTrue(listed, Regex("\"id\": ?$ann\\b").containsMatchIn(listed))
+    }
+
+    @Test
+    fun aLikeCancelledWithTheTabLeavesTheSessionAsItWas() = runBlocking {
+        val liker = UserActivityLiker(activities("me@test", UserActivityEvents()), crash, resources)
+        // The backend has no such session, so the like fails and its error waits for the tab; the tab is left.
+        val session = UiUserActivity(1, null, "Cold plunge", 5, 0, null, 50, TemperatureUnit.FAHRENHEIT, ActivityType.TRACKING,
+            DeviceSelection.UnnamedDevice.INSTANCE, null, null, false, 0, "0", false, 0, false)
+        val like = launch(Dispatchers.Default) { liker.toggleIsLiked(session) }
+        withTimeout(10_000) { liker.likesByActivity.first { it.isNotEmpty() } }
+        like.cancelAndJoin()
+        assertEquals(emptyMap<Int, UserActivityLiker.LikesState>(), liker.likesByActivity.value)
     }
 
     @Suppress("UNCHECKED_CAST")
