@@ -18,7 +18,7 @@ public final class BackButtonKt {
         androidx.compose.ui.g_2 buttonModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         composer.e(-1401612160);
-        k0.x0_2.a(onClick, buttonModifier, isEnabled, null, app.ui.components.ComposableSingletons.navIcon, composer, changed & 0xe, 10);
+        k0.x0_2.a(onClick, buttonModifier, isEnabled, null, app.ui.components.ComposableSingletons.navIcon, composer, changed & 0xe, 8);
         composer.F();
     }
 }
