@@ -126,6 +126,26 @@ class AlarmsListViewModelTest {
             ((it.selectedTabContent as GroupedNotificationsState.PaginatedNotifications).notifications as? UiState.Data)?.data?.items?.size == 2 }
     }
 
+    @Test
+    fun theUnreadTabsNextPageKeepsEachSeveritysEarlierAlarms() {
+        val chillerId = session.addChiller()
+        // Newest first, the first page of 15 is a critical and 14 warnings, the second an older critical.
+        val alarms = listOf(BackendServer.raiseAlarm(chillerId, "critical", "Too warm", "Older")) +
+            (1..14).map { BackendServer.raiseAlarm(chillerId, "warning", "Filter", "Clean $it") } +
+            BackendServer.raiseAlarm(chillerId, "critical", "Too warm", "Newer")
+        alarms.forEach(BackendServer::clearAlarm)
+        val model = viewModel(chillerId)
+        model.selectedTab.value = NotificationTab.UNREAD
+        fun BrateVexViewModel.State.unread() = ((selectedTabContent as? GroupedNotificationsState.PaginatedGroupedNotifications)
+            ?.notifications as? UiState.Data)?.data?.notifications
+        model.uiState.await { (it as BrateVexViewModel.State).unread()?.values?.sumOf { it.size } == 15 }
+
+        model.loadNextPage()
+        val critical = model.uiState.await { (it as BrateVexViewModel.State).unread()?.values?.sumOf { it.size } == 16 }
+            .let { (it as BrateVexViewModel.State).unread()!!.getValue(Severity.CRITICAL) }
+        assertEquals(listOf("Newer", "Older"), critical.map { it.description })
+    }
+
     private fun show(content: @Composable () -> Unit): LayoutNode {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { content() }
