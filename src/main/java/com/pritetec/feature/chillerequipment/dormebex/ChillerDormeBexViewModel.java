@@ -89,7 +89,7 @@ public final class ChillerDormeBexViewModel extends ViewModel {
             }
 
             public final int hashCode() {
-                throw null;
+                return 0;
             }
 
             public final String toString() {
