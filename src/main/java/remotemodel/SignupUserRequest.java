@@ -131,7 +131,7 @@ public final class SignupUserRequest {
         StringBuilder sb = new StringBuilder("SignupUserRequestDTO(email=");
         sb.append(this.email);
         sb.append(", password=");
-        sb.append(this.password);
+        sb.append("****");
         sb.append(", firstName=");
         sb.append(this.firstName);
         sb.append(", lastName=");
