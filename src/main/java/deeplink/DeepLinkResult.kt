@@ -6,7 +6,7 @@ import java.io.Serializable
 /** What a link that opened the app asks for: a screen of the app, or a badge to redeem. */
 sealed interface DeepLinkResult {
 
-    /** A link to a screen of the app; [uri] is null when the link named none. */
+    /** A link to a screen of the app, at [uri]. */
     sealed interface Web : DeepLinkResult {
         fun uri(): Uri?
     }
