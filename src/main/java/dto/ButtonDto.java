@@ -123,7 +123,7 @@ public final class ButtonDto {
                     actionType = input.decodeSerializableElement(desc, 1, ActionType.serializer.getValue(), actionType);
                     seen |= 2;
                 } else if (index == 2) {
-                    value = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value);
+                    value = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);

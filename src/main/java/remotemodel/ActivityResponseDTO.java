@@ -264,7 +264,7 @@ public final class ActivityResponseDTO {
                         break;
                     }
                     case 1: {
-                        sessionIconUrl = (String) composite.decodeNullableSerializableElement(desc, 1,
+                        sessionIconUrl = composite.decodeNullableSerializableElement(desc, 1,
                                 StringSerializer.INSTANCE, sessionIconUrl);
                         seen |= 2;
                         break;
@@ -302,25 +302,25 @@ public final class ActivityResponseDTO {
                         break;
                     }
                     case 8: {
-                        likesCount = (Integer) composite.decodeNullableSerializableElement(desc, 8,
+                        likesCount = composite.decodeNullableSerializableElement(desc, 8,
                                 IntSerializer.INSTANCE, likesCount);
                         seen |= 256;
                         break;
                     }
                     case 9: {
-                        myLike = (Boolean) composite.decodeNullableSerializableElement(desc, 9,
+                        myLike = composite.decodeNullableSerializableElement(desc, 9,
                                 BooleanSerializer.INSTANCE, myLike);
                         seen |= 512;
                         break;
                     }
                     case 10: {
-                        isMe = (Boolean) composite.decodeNullableSerializableElement(desc, 10,
+                        isMe = composite.decodeNullableSerializableElement(desc, 10,
                                 BooleanSerializer.INSTANCE, isMe);
                         seen |= 0x400;
                         break;
                     }
                     case 11: {
-                        user = (remotemodel.SmallCommunityUserResponseDTO) composite.decodeNullableSerializableElement(desc, 11,
+                        user = composite.decodeNullableSerializableElement(desc, 11,
                                 remotemodel.SmallCommunityUserResponseDTO.SmallCommunityUserResponseDTOSerializer.INSTANCE, user);
                         seen |= 0x800;
                         break;

@@ -108,10 +108,10 @@ public final class AddUserToChillerRequest {
                     if (index == 1) {
                         // userId is reassigned on every occurrence, so a repeated key leaves the
                         // most recently decoded value.
-                        userId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, userId);
+                        userId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, userId);
                         seen |= 2;
                     } else if (index == 2) {
-                        email = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, email);
+                        email = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, email);
                         seen |= 4;
                     } else {
                         throw new UnknownFieldException(index);

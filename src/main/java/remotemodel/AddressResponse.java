@@ -96,7 +96,7 @@ public final class AddressResponse {
                 if (index < 0 || index >= names.length) {
                     throw new UnknownFieldException(index);
                 }
-                parts[index] = (String) input.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, parts[index]);
+                parts[index] = input.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, parts[index]);
             }
             input.endStructure(desc);
             return new AddressResponse(parts[0], parts[1], parts[2], parts[3], parts[4]);

@@ -220,27 +220,27 @@ public final class AggregatedCustomDataModel {
                         seen |= 1;
                         break;
                     case 1:
-                        chillerId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, chillerId);
+                        chillerId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, chillerId);
                         seen |= 2;
                         break;
                     case 2:
-                        alarmId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, alarmId);
+                        alarmId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, alarmId);
                         seen |= 4;
                         break;
                     case 3:
-                        eventId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, eventId);
+                        eventId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, eventId);
                         seen |= 8;
                         break;
                     case 4:
-                        title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, title);
+                        title = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, title);
                         seen |= 16;
                         break;
                     case 5:
-                        body = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, body);
+                        body = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, body);
                         seen |= 32;
                         break;
                     case 6:
-                        imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, imageUrl);
                         seen |= 64;
                         break;
                     case 7:
@@ -250,7 +250,7 @@ public final class AggregatedCustomDataModel {
                         seen |= 128;
                         break;
                     case 8:
-                        icon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, icon);
+                        icon = compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, icon);
                         seen |= 256;
                         break;
                     default:

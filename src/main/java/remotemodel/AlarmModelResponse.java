@@ -158,10 +158,10 @@ public final class AlarmModelResponse {
             (KSerializer)StringSerializer.INSTANCE,
             (KSerializer)StringSerializer.INSTANCE,
             (KSerializer)StringSerializer.INSTANCE,
-            (KSerializer)serializers[3],
-            (KSerializer)serializers[4],
-            (KSerializer)serializers[5],
-            BuiltinSerializersKt.getNullable((KSerializer)serializers[6]),
+            serializers[3],
+            serializers[4],
+            serializers[5],
+            BuiltinSerializersKt.getNullable(serializers[6]),
             BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE)
          });
       }
@@ -201,25 +201,25 @@ public final class AlarmModelResponse {
                   seen |= 4;
                   break;
                case 3:
-                  type = (Type)composite.decodeSerializableElement(desc, 3, serializers[3], type);
+                  type = composite.decodeSerializableElement(desc, 3, serializers[3], type);
                   seen |= 8;
                   break;
                case 4:
-                  timestamp = (Instant)composite.decodeSerializableElement(desc, 4, serializers[4], timestamp);
+                  timestamp = composite.decodeSerializableElement(desc, 4, serializers[4], timestamp);
                   seen |= 16;
                   break;
                case 5:
-                  buttons = (List)composite.decodeSerializableElement(desc, 5, serializers[5], buttons);
+                  buttons = composite.decodeSerializableElement(desc, 5, serializers[5], buttons);
                   seen |= 32;
                   break;
                case 6:
                   // A present null still sets bit 64, and the constructor then stores null either
                   // way.
-                  state = (State)composite.decodeNullableSerializableElement(desc, 6, serializers[6], state);
+                  state = composite.decodeNullableSerializableElement(desc, 6, serializers[6], state);
                   seen |= 64;
                   break;
                case 7:
-                  chillerId = (Integer)composite.decodeNullableSerializableElement(desc, 7, (KSerializer)IntSerializer.INSTANCE, chillerId);
+                  chillerId = composite.decodeNullableSerializableElement(desc, 7, (KSerializer)IntSerializer.INSTANCE, chillerId);
                   seen |= 128;
                   break;
                default:

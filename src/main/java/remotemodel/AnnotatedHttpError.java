@@ -113,7 +113,7 @@ public final class AnnotatedHttpError {
                case 0:
                   // A repeated key replaces the earlier value. Absence is caught later, through
                   // seen, in the constructor.
-                  status = (BigDecimal)composite.decodeSerializableElement(desc, 0, serializers[0], status);
+                  status = composite.decodeSerializableElement(desc, 0, serializers[0], status);
                   seen |= 1;
                   break;
                case 1:

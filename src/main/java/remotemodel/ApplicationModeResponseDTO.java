@@ -98,7 +98,7 @@ public final class ApplicationModeResponseDTO {
                         // Only index 0 exists, so any other index is an unknown field.
                         throw new UnknownFieldException(index);
                     }
-                    applicationMode = (ApplicationMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], applicationMode);
+                    applicationMode = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], applicationMode);
                     // Only bit 1 is ever used, so plain assignment is enough.
                     seen = 1;
                 }

@@ -98,7 +98,7 @@ public final class CategorizedAchievementsResponseDTO {
                         throw new UnknownFieldException(index);
                     }
                     // If badges repeats, the earlier list is passed in as the previous value.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, serializers[4], list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, serializers[4], list);
                     seen |= 16;
                 }
             }

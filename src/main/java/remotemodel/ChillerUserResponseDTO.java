@@ -287,31 +287,31 @@ public final class ChillerUserResponseDTO {
                         seen |= 2;
                         continue;
                     case 2:
-                        id = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, id);
                         seen |= 4;
                         continue;
                     case 3:
-                        name = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name);
                         seen |= 8;
                         continue;
                     case 4:
-                        firstName = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, firstName);
+                        firstName = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, firstName);
                         seen |= 16;
                         continue;
                     case 5:
-                        lastName = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, lastName);
+                        lastName = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, lastName);
                         seen |= 32;
                         continue;
                     case 6:
-                        email = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, email);
+                        email = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, email);
                         seen |= 64;
                         continue;
                     case 7:
-                        username = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, username);
+                        username = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, username);
                         seen |= 128;
                         continue;
                     case 8:
-                        imageUrl = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, imageUrl);
                         seen |= 256;
                         continue;
                     default:

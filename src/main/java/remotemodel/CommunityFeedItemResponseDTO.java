@@ -131,10 +131,10 @@ public final class CommunityFeedItemResponseDTO {
                      }
 
                      // Passing the previous list means a repeated key replaces it.
-                     users = (List)input.decodeNullableSerializableElement(descriptor, 1, serializers[1], users);
+                     users = input.decodeNullableSerializableElement(descriptor, 1, serializers[1], users);
                      seen |= 2;
                   } else {
-                     activity = (ActivityResponseDTO)input.decodeNullableSerializableElement(descriptor, 0, ActivityResponseDTO.$serializer.INSTANCE, activity);
+                     activity = input.decodeNullableSerializableElement(descriptor, 0, ActivityResponseDTO.$serializer.INSTANCE, activity);
                      seen |= 1;
                   }
                } else {

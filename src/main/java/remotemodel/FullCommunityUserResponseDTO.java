@@ -113,13 +113,13 @@ public final class FullCommunityUserResponseDTO {
                 } else if (index == 0) {
                     // The current value goes in as the library's previousValue argument. A
                     // repeated key sets the same bit again, so the mask is unchanged.
-                    socialUserDetailsResponseDTO = (SocialUserDetailsResponseDTO) input.decodeSerializableElement(serialDescriptor, 0, SocialUserDetailsResponseDTO.SocialUserDetailsSerializer.INSTANCE, socialUserDetailsResponseDTO);
+                    socialUserDetailsResponseDTO = input.decodeSerializableElement(serialDescriptor, 0, SocialUserDetailsResponseDTO.SocialUserDetailsSerializer.INSTANCE, socialUserDetailsResponseDTO);
                     mask |= 1;
                 } else if (index == 1) {
-                    fullStatisticsResponse = (FullStatisticsResponse) input.decodeSerializableElement(serialDescriptor, 1, FullStatisticsResponse.Serializer.INSTANCE, fullStatisticsResponse);
+                    fullStatisticsResponse = input.decodeSerializableElement(serialDescriptor, 1, FullStatisticsResponse.Serializer.INSTANCE, fullStatisticsResponse);
                     mask |= 2;
                 } else if (index == 2) {
-                    getTopBadgesResponseDto = (GetTopBadgesResponseDto) input.decodeSerializableElement(serialDescriptor, 2, GetTopBadgesResponseDto.Serializer.INSTANCE, getTopBadgesResponseDto);
+                    getTopBadgesResponseDto = input.decodeSerializableElement(serialDescriptor, 2, GetTopBadgesResponseDto.Serializer.INSTANCE, getTopBadgesResponseDto);
                     mask |= 4;
                 } else {
                     // An index above 2 is rejected here rather than skipped.

@@ -229,7 +229,7 @@ public final class GetActiveUnreadAlarmsResponseDTO {
                     mask |= 16;
                 } else if (index == 5) {
                     // A decoded null still sets bit 32, and the constructor then keeps the null.
-                    pagination = (PaginatedResponseMetadataDTO) input.decodeNullableSerializableElement(serialDescriptor, 5, PaginatedResponseMetadataDTO.PaginatedResponseMetadataSerializer.INSTANCE, pagination);
+                    pagination = input.decodeNullableSerializableElement(serialDescriptor, 5, PaginatedResponseMetadataDTO.PaginatedResponseMetadataSerializer.INSTANCE, pagination);
                     mask |= 32;
                 } else {
                     throw new UnknownFieldException(index);

@@ -207,10 +207,10 @@ public final class GetDefaultActivitySettingsResponseDTO {
                 if (decodeElementIndex == -1) {
                     i3 = 0;
                 } else if (decodeElementIndex == 0) {
-                    userDeviceOptionResponseDTO = (UserDeviceOptionResponseDTO) beginStructure.decodeNullableSerializableElement(descriptor2, 0, UserDeviceOptionResponseDTO.UserDeviceOptionResponseSerializer.INSTANCE, userDeviceOptionResponseDTO);
+                    userDeviceOptionResponseDTO = beginStructure.decodeNullableSerializableElement(descriptor2, 0, UserDeviceOptionResponseDTO.UserDeviceOptionResponseSerializer.INSTANCE, userDeviceOptionResponseDTO);
                     i4 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    defaultOption = (DefaultOption) beginStructure.decodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], defaultOption);
+                    defaultOption = beginStructure.decodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], defaultOption);
                     i4 |= 2;
                 } else if (decodeElementIndex == 2) {
                     // i5 stays 0 until this key is read. A 0 left by a missing key is never used,

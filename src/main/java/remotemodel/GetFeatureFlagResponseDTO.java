@@ -180,7 +180,7 @@ public final class GetFeatureFlagResponseDTO {
                 if (decodeElementIndex == -1) {
                     i2 = 0;
                 } else if (decodeElementIndex == 0) {
-                    featureFlag = (FeatureFlag) beginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], featureFlag);
+                    featureFlag = beginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], featureFlag);
                     i3 |= 1;
                 } else if (decodeElementIndex == 1) {
                     z = beginStructure.decodeBooleanElement(descriptor2, 1);

@@ -133,15 +133,15 @@ public final class GetUserStatisticsResponseDto {
                     case 0:
                         // The nullable variant lets a null value through, and the presence bit is
                         // set either way.
-                        durationPerWeek = (Integer) composite.decodeNullableSerializableElement((SerialDescriptor) descriptor, 0, IntSerializer.INSTANCE, durationPerWeek);
+                        durationPerWeek = composite.decodeNullableSerializableElement((SerialDescriptor) descriptor, 0, IntSerializer.INSTANCE, durationPerWeek);
                         seen |= 1;
                         break;
                     case 1:
-                        avgTemperature = (Integer) composite.decodeNullableSerializableElement((SerialDescriptor) descriptor, 1, IntSerializer.INSTANCE, avgTemperature);
+                        avgTemperature = composite.decodeNullableSerializableElement((SerialDescriptor) descriptor, 1, IntSerializer.INSTANCE, avgTemperature);
                         seen |= 2;
                         break;
                     case 2:
-                        avgSeconds = (Integer) composite.decodeNullableSerializableElement((SerialDescriptor) descriptor, 2, IntSerializer.INSTANCE, avgSeconds);
+                        avgSeconds = composite.decodeNullableSerializableElement((SerialDescriptor) descriptor, 2, IntSerializer.INSTANCE, avgSeconds);
                         seen |= 4;
                         break;
                     default:

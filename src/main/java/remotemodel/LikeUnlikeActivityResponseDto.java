@@ -120,7 +120,7 @@ public final class LikeUnlikeActivityResponseDto {
                     case 0:
                         // The same serializer must be used here and in serialize so the shapes
                         // match.
-                        result = (StatusResponseDTO) composite.decodeSerializableElement((SerialDescriptor) descriptor, 0, StatusResponseDTO.StatusResponseDTOSerializer.INSTANCE, result);
+                        result = composite.decodeSerializableElement((SerialDescriptor) descriptor, 0, StatusResponseDTO.StatusResponseDTOSerializer.INSTANCE, result);
                         seen |= 1;
                         break;
                     case 1:

@@ -147,7 +147,7 @@ public final class ParticipantResponseDTO {
                     case 3:
                         // The previous imageUrl is passed in as the old value when the key
                         // repeats.
-                        imageUrl = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, imageUrl);
                         seen1 |= 8;
                         break;
                     default:

@@ -120,7 +120,7 @@ public final class ReadAlarmRequestDTO {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -147,13 +147,13 @@ public final class ReadAlarmRequestDTO {
                     case 1:
                         // The current alarmId is passed as the old value for a repeated key.
                         // Duplicates overwrite earlier values.
-                        alarmId = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, alarmId);
+                        alarmId = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, alarmId);
                         seen1 |= 2;
                         break;
                     case 2:
                         // An explicit JSON-style null and an absent key both end as null, but only
                         // the explicit one sets bit 4.
-                        all = (Boolean) composite.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, all);
+                        all = composite.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, all);
                         seen1 |= 4;
                         break;
                     default:

@@ -315,11 +315,11 @@ public final class RegisterActivityRequest {
                         i |= 4;
                         break;
                     case 3:
-                        coachingSessionId = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, coachingSessionId);
+                        coachingSessionId = compositeDecoder.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, coachingSessionId);
                         i |= 8;
                         break;
                     case 4:
-                        duration = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, duration);
+                        duration = compositeDecoder.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, duration);
                         i |= 16;
                         break;
                     case 5:
@@ -327,15 +327,15 @@ public final class RegisterActivityRequest {
                         i |= 32;
                         break;
                     case 6:
-                        chillerId = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, chillerId);
+                        chillerId = compositeDecoder.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, chillerId);
                         i |= 64;
                         break;
                     case 7:
-                        cached = (Boolean) compositeDecoder.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, cached);
+                        cached = compositeDecoder.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, cached);
                         i |= 128;
                         break;
                     case 8:
-                        temperature = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, temperature);
+                        temperature = compositeDecoder.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, temperature);
                         i |= 256;
                         break;
                     default:

@@ -131,7 +131,7 @@ public final class RegisterDeregisterTokenRequest {
                     }
                     // The previous identifier is passed in, so a repeated key replaces the earlier
                     // value. An explicit null decodes as null and still sets bit 1.
-                    identifier = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, identifier);
+                    identifier = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, identifier);
                     seen |= 2;
                 }
             }

@@ -236,7 +236,7 @@ public final class ScheduleDescriptorResponseDTO {
                         break;
                     }
                     case 5: {
-                        user = (remotemodel.SmallCommunityUserResponseDTO) composite.decodeSerializableElement(desc, 5,
+                        user = composite.decodeSerializableElement(desc, 5,
                                 remotemodel.SmallCommunityUserResponseDTO.SmallCommunityUserResponseDTOSerializer.INSTANCE, user);
                         seen |= 0x20;
                         break;

@@ -148,11 +148,11 @@ public final class ScheduleSlotResponse {
                         seen |= 32;
                         break;
                     case 6:
-                        user = (SmallCommunityUserResponseDTO) compositeDecoder.decodeSerializableElement(descriptor2, 6, SmallCommunityUserResponseDTO.SmallCommunityUserResponseDTOSerializer.INSTANCE, user);
+                        user = compositeDecoder.decodeSerializableElement(descriptor2, 6, SmallCommunityUserResponseDTO.SmallCommunityUserResponseDTOSerializer.INSTANCE, user);
                         seen |= 64;
                         break;
                     case 7:
-                        recurringType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, recurringType);
+                        recurringType = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, recurringType);
                         seen |= 128;
                         break;
                     default:

@@ -126,7 +126,7 @@ public final class SentInvitationsResponse {
                   seen |= 1;
                   break;
                case 1:
-                  createdAt = (Instant)composite.decodeSerializableElement(desc, 1, serializers[1], createdAt);
+                  createdAt = composite.decodeSerializableElement(desc, 1, serializers[1], createdAt);
                   seen |= 2;
                   break;
                default:

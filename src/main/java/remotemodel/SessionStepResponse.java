@@ -119,7 +119,7 @@ public final class SessionStepResponse {
        * wire is accepted.
        */
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE)};
       }
 
       public SessionStepResponse deserialize(Decoder decoder) {
@@ -156,15 +156,15 @@ public final class SessionStepResponse {
                   seen |= 4;
                   break;
                case 3:
-                  iceBathStart = (Boolean)composite.decodeNullableSerializableElement(desc, 3, (KSerializer)BooleanSerializer.INSTANCE, iceBathStart);
+                  iceBathStart = composite.decodeNullableSerializableElement(desc, 3, (KSerializer)BooleanSerializer.INSTANCE, iceBathStart);
                   seen |= 8;
                   break;
                case 4:
-                  iceBathEnd = (Boolean)composite.decodeNullableSerializableElement(desc, 4, (KSerializer)BooleanSerializer.INSTANCE, iceBathEnd);
+                  iceBathEnd = composite.decodeNullableSerializableElement(desc, 4, (KSerializer)BooleanSerializer.INSTANCE, iceBathEnd);
                   seen |= 16;
                   break;
                case 5:
-                  registerParticipant = (Boolean)composite.decodeNullableSerializableElement(desc, 5, (KSerializer)BooleanSerializer.INSTANCE, registerParticipant);
+                  registerParticipant = composite.decodeNullableSerializableElement(desc, 5, (KSerializer)BooleanSerializer.INSTANCE, registerParticipant);
                   seen |= 32;
                   break;
                default:

@@ -113,7 +113,7 @@ public final class SetChillerModeRequestDTO {
                     }
                     // If mode appears twice, the earlier value is passed in as the previous value,
                     // and the last result read is the one kept.
-                    chillerMode = (ChillerMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], chillerMode);
+                    chillerMode = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], chillerMode);
                     seen |= 2;
                 }
             }

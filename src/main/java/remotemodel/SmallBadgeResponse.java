@@ -143,7 +143,7 @@ public final class SmallBadgeResponse {
                     case 3:
                         // description uses the nullable string serializer, so an explicit null is
                         // accepted and still sets bit 8.
-                        description = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
+                        description = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                         seen |= 8;
                         break;
                     default:

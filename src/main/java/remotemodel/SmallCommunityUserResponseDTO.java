@@ -190,11 +190,11 @@ public final class SmallCommunityUserResponseDTO {
                case 4:
                   // The value read so far is passed in as the previous value, so a repeated key
                   // replaces it.
-                  imageUrl = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
+                  imageUrl = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
                   seen |= 16;
                   break;
                case 5:
-                  followed = (Boolean)input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, followed);
+                  followed = input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, followed);
                   seen |= 32;
                   break;
                default:

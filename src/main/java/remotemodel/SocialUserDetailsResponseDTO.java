@@ -332,7 +332,7 @@ public final class SocialUserDetailsResponseDTO {
             // bits decide whether construction succeeds.
             return new SocialUserDetailsResponseDTO(seen,
                     idValue,
-                    (List) equipmentList,
+                    equipmentList,
                     followedValue,
                     firstName,
                     lastName,

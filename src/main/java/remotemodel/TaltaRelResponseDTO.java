@@ -343,7 +343,7 @@ public final class TaltaRelResponseDTO {
                         seenMask |= 64;
                         break;
                     case 7:
-                        ownerImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(enumDescriptor, 7, StringSerializer.INSTANCE, ownerImageUrl);
+                        ownerImageUrl = compositeDecoder.decodeNullableSerializableElement(enumDescriptor, 7, StringSerializer.INSTANCE, ownerImageUrl);
                         seenMask |= 128;
                         break;
                     case 8:
@@ -351,11 +351,11 @@ public final class TaltaRelResponseDTO {
                         seenMask |= 256;
                         break;
                     case 9:
-                        volume = (Integer) compositeDecoder.decodeNullableSerializableElement(enumDescriptor, 9, IntSerializer.INSTANCE, volume);
+                        volume = compositeDecoder.decodeNullableSerializableElement(enumDescriptor, 9, IntSerializer.INSTANCE, volume);
                         seenMask |= 512;
                         break;
                     case 10:
-                        isSecuredWiFi = (Boolean) compositeDecoder.decodeNullableSerializableElement(enumDescriptor, 10, BooleanSerializer.INSTANCE, isSecuredWiFi);
+                        isSecuredWiFi = compositeDecoder.decodeNullableSerializableElement(enumDescriptor, 10, BooleanSerializer.INSTANCE, isSecuredWiFi);
                         seenMask |= 1024;
                         break;
                     case 11:
@@ -363,11 +363,11 @@ public final class TaltaRelResponseDTO {
                         seenMask |= 2048;
                         break;
                     case 12:
-                        firmwareVersion = (String) compositeDecoder.decodeNullableSerializableElement(enumDescriptor, 12, StringSerializer.INSTANCE, firmwareVersion);
+                        firmwareVersion = compositeDecoder.decodeNullableSerializableElement(enumDescriptor, 12, StringSerializer.INSTANCE, firmwareVersion);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        isInMaintenanceMode = (Boolean) compositeDecoder.decodeNullableSerializableElement(enumDescriptor, 13, BooleanSerializer.INSTANCE, isInMaintenanceMode);
+                        isInMaintenanceMode = compositeDecoder.decodeNullableSerializableElement(enumDescriptor, 13, BooleanSerializer.INSTANCE, isInMaintenanceMode);
                         seenMask |= 8192;
                         break;
                     default:

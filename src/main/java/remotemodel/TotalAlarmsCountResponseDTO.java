@@ -97,7 +97,7 @@ public final class TotalAlarmsCountResponseDTO {
                         seen |= 1;
                         // The current value is passed in, so if total appears twice, the later
                         // read replaces the earlier one.
-                        total = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, total);
+                        total = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, total);
                         break;
                     default:
                         throw new UnknownFieldException(index);

@@ -220,23 +220,23 @@ public final class UpdateChillerRequestDTO {
                         break;
                     case 2:
                         seen |= 4;
-                        volume = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, volume);
+                        volume = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, volume);
                         break;
                     case 3:
                         seen |= 8;
-                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                         break;
                     case 4:
                         seen |= 16;
-                        wifi = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, wifi);
+                        wifi = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, wifi);
                         break;
                     case 5:
                         seen |= 32;
-                        isSecuredWiFi = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isSecuredWiFi);
+                        isSecuredWiFi = input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isSecuredWiFi);
                         break;
                     case 6:
                         seen |= 64;
-                        localLocation = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, localLocation);
+                        localLocation = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, localLocation);
                         break;
                     default:
                         throw new UnknownFieldException(index);

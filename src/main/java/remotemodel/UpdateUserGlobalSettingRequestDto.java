@@ -213,13 +213,13 @@ public final class UpdateUserGlobalSettingRequestDto {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                enableNotifications = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, enableNotifications);
+                                enableNotifications = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, enableNotifications);
                                 seen |= 4;
                             } else {
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            isProfilePublic = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, isProfilePublic);
+                            isProfilePublic = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, isProfilePublic);
                             seen |= 2;
                         }
                     } else {

@@ -133,7 +133,7 @@ public final class UserDeviceOptionResponseDTO {
                         mask |= 2;
                     } else if (index == 2) {
                         // The nullable decode accepts an explicit null and still sets bit 4.
-                        isDefault = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isDefault);
+                        isDefault = input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isDefault);
                         mask |= 4;
                     } else {
                         throw new UnknownFieldException(index);

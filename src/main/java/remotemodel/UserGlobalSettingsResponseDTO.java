@@ -193,7 +193,7 @@ public final class UserGlobalSettingsResponseDTO {
                 } else if (decodeElementIndex == 0) {
                     // The earlier value is passed in, so a repeated key is decoded over it and
                     // sets the same bit again.
-                    temperatureUnits = (TemperatureUnits) beginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], temperatureUnits);
+                    temperatureUnits = beginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], temperatureUnits);
                     i3 |= 1;
                 } else if (decodeElementIndex == 1) {
                     z = beginStructure.decodeBooleanElement(descriptor2, 1);

@@ -130,7 +130,7 @@ public final class UserInvitationsNumberResponseDTO {
                     i4 = beginStructure.decodeIntElement(descriptor2, 0);
                     i5 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    instant = (Instant) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], instant);
+                    instant = beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], instant);
                     i5 |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -192,53 +192,53 @@ public final class UserResponse {
                         // The current value is passed back as previousValue. A repeated key
                         // decodes again and sets the same bit, so the mask records presence, not
                         // count.
-                        details = (OnboardingDetailsResponseDTO) beginStructure.decodeSerializableElement(serialDescriptor, 2, OnboardingDetailsResponseDTO.OnboardingDetailsSerializer.INSTANCE, details);
+                        details = beginStructure.decodeSerializableElement(serialDescriptor, 2, OnboardingDetailsResponseDTO.OnboardingDetailsSerializer.INSTANCE, details);
                         seen |= 4;
                         break;
                     case 3:
                         // An explicit null still sets the bit. The field is null either way, so
                         // after decoding an absent element and a null one look the same.
-                        firstName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, firstName);
+                        firstName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, firstName);
                         seen |= 8;
                         break;
                     case 4:
-                        lastName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastName);
+                        lastName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastName);
                         seen |= 16;
                         break;
                     case 5:
-                        phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phone);
+                        phone = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phone);
                         seen |= 32;
                         break;
                     case 6:
-                        username = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, username);
+                        username = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, username);
                         seen |= 64;
                         break;
                     case 7:
-                        followersCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, followersCount);
+                        followersCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, followersCount);
                         seen |= 128;
                         break;
                     case 8:
-                        followingsCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, followingsCount);
+                        followingsCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, followingsCount);
                         seen |= 256;
                         break;
                     case 9:
-                        imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, imageUrl);
                         seen |= 512;
                         break;
                     case 10:
-                        instagram = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, instagram);
+                        instagram = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, instagram);
                         seen |= 1024;
                         break;
                     case 11:
-                        about = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, about);
+                        about = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, about);
                         seen |= 2048;
                         break;
                     case 12:
-                        addressResponse = (AddressResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, AddressResponse.Serializer.INSTANCE, addressResponse);
+                        addressResponse = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, AddressResponse.Serializer.INSTANCE, addressResponse);
                         seen |= 4096;
                         break;
                     case 13:
-                        bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, bool);
+                        bool = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, bool);
                         seen |= 8192;
                         break;
                     default:

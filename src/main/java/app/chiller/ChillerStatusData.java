@@ -140,7 +140,7 @@ public final class ChillerStatusData {
                     }
                     // The value read so far is passed in, so a repeated key is decoded with the
                     // earlier value available.
-                    error = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
+                    error = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
                     maskBits |= 2;
                 } else {
                     status = (ChillerStatus) composite.decodeSerializableElement(descriptor, 0, ChillerStatusData.childSerializers[0], status);

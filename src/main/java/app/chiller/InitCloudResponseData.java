@@ -155,12 +155,12 @@ public final class InitCloudResponseData {
                             // Any index beyond 2 is rejected, not skipped.
                             throw new UnknownFieldException(index);
                         }
-                        error = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                         maskBits |= 4;
                     } else {
                         // The earlier value is passed in, so a repeated key is decoded against
                         // what was already read.
-                        serialNumber = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serialNumber);
+                        serialNumber = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serialNumber);
                         maskBits |= 2;
                     }
                 } else {

@@ -315,23 +315,23 @@ public interface SessionLoggerState {
                             seen |= 4;
                             break;
                         case 3:
-                            temperatureUnit = (TemperatureUnit)composite.decodeSerializableElement(serialDescriptor, 3, enumSerializers[3], temperatureUnit);
+                            temperatureUnit = composite.decodeSerializableElement(serialDescriptor, 3, enumSerializers[3], temperatureUnit);
                             seen |= 8;
                             break;
                         case 4:
-                            sessionSource = (SessionSource)composite.decodeSerializableElement(serialDescriptor, 4, enumSerializers[4], sessionSource);
+                            sessionSource = composite.decodeSerializableElement(serialDescriptor, 4, enumSerializers[4], sessionSource);
                             seen |= 16;
                             break;
                         case 5:
-                            coachingSessionId = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, coachingSessionId);
+                            coachingSessionId = composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, coachingSessionId);
                             seen |= 32;
                             break;
                         case 6:
-                            cached = (Boolean)composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, cached);
+                            cached = composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, cached);
                             seen |= 64;
                             break;
                         case 7:
-                            userTime = (Instant)composite.decodeNullableSerializableElement(serialDescriptor, 7, InstantSerializer.INSTANCE, userTime);
+                            userTime = composite.decodeNullableSerializableElement(serialDescriptor, 7, InstantSerializer.INSTANCE, userTime);
                             seen |= 128;
                             break;
                         case 8:
@@ -628,7 +628,7 @@ public interface SessionLoggerState {
                             seen |= 1;
                             break;
                         case 1:
-                            pausableSessionDurationStartTime = (Instant) composite.decodeNullableSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, pausableSessionDurationStartTime);
+                            pausableSessionDurationStartTime = composite.decodeNullableSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, pausableSessionDurationStartTime);
                             seen |= 2;
                             break;
                         case 2:
@@ -644,19 +644,19 @@ public interface SessionLoggerState {
                             seen |= 16;
                             break;
                         case 5:
-                            temperatureUnit = (TemperatureUnit) composite.decodeSerializableElement(serialDescriptor, 5, enumSerializers[5], temperatureUnit);
+                            temperatureUnit = composite.decodeSerializableElement(serialDescriptor, 5, enumSerializers[5], temperatureUnit);
                             seen |= 32;
                             break;
                         case 6:
-                            sessionSource = (SessionSource) composite.decodeSerializableElement(serialDescriptor, 6, enumSerializers[6], sessionSource);
+                            sessionSource = composite.decodeSerializableElement(serialDescriptor, 6, enumSerializers[6], sessionSource);
                             seen |= 64;
                             break;
                         case 7:
-                            coachingSessionId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, coachingSessionId);
+                            coachingSessionId = composite.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, coachingSessionId);
                             seen |= 128;
                             break;
                         case 8:
-                            userTime = (Instant) composite.decodeNullableSerializableElement(serialDescriptor, 8, InstantSerializer.INSTANCE, userTime);
+                            userTime = composite.decodeNullableSerializableElement(serialDescriptor, 8, InstantSerializer.INSTANCE, userTime);
                             seen |= 256;
                             break;
                         case 9:

@@ -61,7 +61,7 @@ public final class UserDetailsSerializer implements n_2 {
         try {
             // Reads the whole stream and decodes it as UTF-8. The nullable serializer turns the
             // literal null into a null result instead of an error.
-            UserResponse userResponse = (UserResponse) Json.Default.decodeFromString(BuiltinSerializersKt.getNullable(UserResponse.Companion.serializer()), StringsKt.decodeToString(ByteStreamsKt.readBytes(input)));
+            UserResponse userResponse = Json.Default.decodeFromString(BuiltinSerializersKt.getNullable(UserResponse.Companion.serializer()), StringsKt.decodeToString(ByteStreamsKt.readBytes(input)));
             return userResponse != null ? OnboardingDetailsMapper.toOnboardingDetails(userResponse, this.crashlytics) : null;
         } catch (SerializationException e) {
             throw new f2.a_2("Cannot read proto.", e);

@@ -176,7 +176,7 @@ public final class ChillerRequest<T> {
                 } else if (decodeElementIndex == 1) {
                     // The previous value is passed in case the same key appears twice, and the bit
                     // is simply set again.
-                    command = (Command) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, fieldSerializers[1], command);
+                    command = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, fieldSerializers[1], command);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
                     data = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, this.typeSerializer, data);

@@ -167,10 +167,10 @@ public final class ChillerResponse<T> {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
                     // An explicit null in the input is accepted and still counts as seen.
-                    id = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    command = (Command) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, fieldSerializers[1], command);
+                    command = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, fieldSerializers[1], command);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
                     data = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, this.typeSerializer, data);

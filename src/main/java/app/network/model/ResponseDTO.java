@@ -138,7 +138,7 @@ public final class ResponseDTO<T> {
                     if (elementIndex2 != 1) {
                         throw new UnknownFieldException(elementIndex2);
                     }
-                    annotatedHttpError2 = (AnnotatedHttpError) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginDescriptor, 1, AnnotatedHttpError.Serializer.INSTANCE, annotatedHttpError2);
+                    annotatedHttpError2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginDescriptor, 1, AnnotatedHttpError.Serializer.INSTANCE, annotatedHttpError2);
                     elementIndex |= 2;
                 }
             }
