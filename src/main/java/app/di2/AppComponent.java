@@ -415,7 +415,7 @@ public final class AppComponent extends ApplicationInjectorBase {
    */
   public static CoachingRepositoryImpl getContentRepository(AppComponent component) {
     return new CoachingRepositoryImpl(component.contentStoreProvider.get(),
-        (CoachingApi) RetrofitServices.create(component.authenticatedRetrofitProvider.get(), "retrofit",
+        RetrofitServices.create(component.authenticatedRetrofitProvider.get(), "retrofit",
             CoachingApi.class, "create(...)"),
         component.crashlyticsReporterImplProvider.get());
   }
@@ -502,7 +502,7 @@ public final class AppComponent extends ApplicationInjectorBase {
    * DefaultHttpDataSource.
    */
   public static MusicPlayerImpl createMusicPlayer(AppComponent component) {
-    Context context = (Context) component.applicationContextModule.applicationContext;
+    Context context = component.applicationContextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
     SimpleCache simpleCache = component.simpleCacheProvider.get();
     MusicPlayerImpl.PlayerFactory musicPlayerFactory = component.musicPlayerFactoryProvider.get();
@@ -564,19 +564,19 @@ public final class AppComponent extends ApplicationInjectorBase {
    * Not cached. Each call creates a new ChillerApi proxy and repository over the shared stores.
    */
   public final DrabeVikRepository profileRepository() {
-    return new DrabeVikRepository((ChillerApi) RetrofitServices.create(authenticatedRetrofitProvider.get(),
+    return new DrabeVikRepository(RetrofitServices.create(authenticatedRetrofitProvider.get(),
         "authenticatedRetrofit", ChillerApi.class, "create(...)"), profileStoreProvider.get(),
         settingsStoreProvider.get(), crashlyticsReporterImplProvider.get());
   }
 
   /** Not cached, like profileRepository(): a new SchedulingApi proxy over the shared slot cache. */
   public final SchedulingRepository schedulingRepository() {
-    return new SchedulingRepository((SchedulingApi) RetrofitServices.create(authenticatedRetrofitProvider.get(),
+    return new SchedulingRepository(RetrofitServices.create(authenticatedRetrofitProvider.get(),
         "authenticatedRetrofit", SchedulingApi.class, "create(...)"), scheduleSlotCacheProvider.get(), Clock.systemDefaultZone());
   }
 
   public final ChillerNotificationRepository settingsRepository() {
-    return new ChillerNotificationRepository(settingsStoreProvider.get(), (NotificationService) RetrofitServices.create(
+    return new ChillerNotificationRepository(settingsStoreProvider.get(), RetrofitServices.create(
         authenticatedRetrofitProvider.get(), "authenticatedRetrofit", NotificationService.class, "create(...)"),
         crashlyticsReporterImplProvider.get());
   }
@@ -600,7 +600,7 @@ public final class AppComponent extends ApplicationInjectorBase {
    * Each call creates a new repository. Only the follow store and the UserCacheEvents bus are shared.
    */
   public final RallatixRepository followRepository() {
-    return new RallatixRepository(followStoreProvider.get(), (RallatixApi) RetrofitServices.create(
+    return new RallatixRepository(followStoreProvider.get(), RetrofitServices.create(
         authenticatedRetrofitProvider.get(), "authenticatedRetrofit", RallatixApi.class, "create(...)"),
         socialEventsProvider.get());
   }
@@ -622,7 +622,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     MutableStateFlow userState = userState();
     CrashReporter crashlyticsReporter = crashlyticsReporterImplProvider.get();
     SettingsRequestCallable resourceProvider = resourceProvider();
-    Context context = (Context) applicationContextModule.applicationContext;
+    Context context = applicationContextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
     return new LauncherIconBadgeCounterUpdater(settingsRepository, userState, crashlyticsReporter, resourceProvider,
         context);
@@ -635,7 +635,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     AppConfig appConfig = (AppConfig) appConfigProvider.get();
     CrashReporter crashlyticsReporter = crashlyticsReporterImplProvider.get();
     AnalyticsEventLogger eventLogger = new AnalyticsEventLogger(crashlyticsReporter);
-    Context context = (Context) applicationContextModule.applicationContext;
+    Context context = applicationContextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
     return new AnalyticsTracker(appConfig, eventLogger, context);
   }
@@ -651,7 +651,7 @@ public final class AppComponent extends ApplicationInjectorBase {
   }
 
   public final NotificationsRepository pushTokenRepository() {
-    return new NotificationsRepository((NotificationsApi) RetrofitServices.create(authenticatedRetrofitProvider.get(),
+    return new NotificationsRepository(RetrofitServices.create(authenticatedRetrofitProvider.get(),
         "authenticatedRetrofit", NotificationsApi.class, "create(...)"), (AppConfig) appConfigProvider.get());
   }
 
@@ -662,7 +662,7 @@ public final class AppComponent extends ApplicationInjectorBase {
   public final LogsInitializer createCrashReporter() {
     AppConfig appConfig = (AppConfig) appConfigProvider.get();
     CrashlyticsTree crashlyticsTree = new CrashlyticsTree(crashlyticsReporterImplProvider.get());
-    Context context = (Context) applicationContextModule.applicationContext;
+    Context context = applicationContextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
     return new LogsInitializer(appConfig, crashlyticsTree, context);
   }
@@ -676,7 +676,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     SwitchingProvider configProvider = appConfigProvider;
     Provider<CrashlyticsLogger> crashlyticsProvider = crashlyticsReporterImplProvider;
     ApplicationContextModule contextModule = applicationContextModule;
-    Context context = (Context) contextModule.applicationContext;
+    Context context = contextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
     // A new Json instance per call, built from the default config only. The extended config used
     // by id 12 is not applied here.
@@ -694,7 +694,7 @@ public final class AppComponent extends ApplicationInjectorBase {
     NotificationBasedDeepLinkUriFactory actionExecutor = new NotificationBasedDeepLinkUriFactory(payloadParser, router,
         profileRepository, settingsRepository, preferencesManager, executorCrashlytics);
     CrashReporter crashlyticsReporter = crashlyticsProvider.get();
-    Context presenterContext = (Context) contextModule.applicationContext;
+    Context presenterContext = contextModule.applicationContext;
     ProvisionChecks.requireProvided(presenterContext);
     MainActivityHolder notificationPresenter = new MainActivityHolder(presenterContext);
     // The processor and the presenter both receive the application context, never an Activity.
@@ -711,13 +711,13 @@ public final class AppComponent extends ApplicationInjectorBase {
   }
 
   public final SettingsRequestCallable resourceProvider() {
-    Context context = (Context) applicationContextModule.applicationContext;
+    Context context = applicationContextModule.applicationContext;
     ProvisionChecks.requireProvided(context);
     return new SettingsRequestCallable(context);
   }
 
   public final UserConfigurationRepository authRepository() {
-    return new UserConfigurationRepository((UserService) RetrofitServices.create(authenticatedRetrofitProvider.get(), "retrofit",
+    return new UserConfigurationRepository(RetrofitServices.create(authenticatedRetrofitProvider.get(), "retrofit",
         UserService.class, "create(...)"));
   }
 
@@ -752,13 +752,13 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 1:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             return (T) new AppConfigProviderImpl(context);
           }
         case 2:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             return (T) new CrashlyticsLogger(context);
           }
@@ -786,7 +786,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             KeyEventHandler unauthorizedHandler = new KeyEventHandler(userStateManager);
             AuthInterceptor authInterceptor = new AuthInterceptor(authHeadersProvider, unauthorizedHandler);
             // The context is only checked here; this client does not use it.
-            ProvisionChecks.requireProvided((Context) component.applicationContextModule.applicationContext);
+            ProvisionChecks.requireProvided(component.applicationContextModule.applicationContext);
             NetworkMonitorInterceptor monitorInterceptor = new NetworkMonitorInterceptor();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.addInterceptor(loggingInterceptor);
@@ -807,7 +807,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 7:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             CrashReporter crashlyticsReporter = component.crashlyticsReporterImplProvider.get();
             SwitchingProvider appConfigProvider = component.appConfigProvider;
@@ -889,7 +889,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 20:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
@@ -916,7 +916,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 22:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
@@ -955,7 +955,7 @@ public final class AppComponent extends ApplicationInjectorBase {
             AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
             AppHeadersInterceptor headersInterceptor = new AppHeadersInterceptor(appConfig);
             // The context is checked but not used by this client.
-            ProvisionChecks.requireProvided((Context) component.applicationContextModule.applicationContext);
+            ProvisionChecks.requireProvided(component.applicationContextModule.applicationContext);
             NetworkMonitorInterceptor monitorInterceptor = new NetworkMonitorInterceptor();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.addInterceptor(loggingInterceptor);
@@ -974,7 +974,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 28:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
@@ -994,7 +994,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 30:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             StandaloneDatabaseProvider databaseProvider = component.standaloneDatabaseProvider.get();
             File cacheDir = context.getCacheDir();
@@ -1008,7 +1008,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 31:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             // Uses the application context, so the database provider never holds a shorter-lived
             // context.
@@ -1063,7 +1063,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 39:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             ProvisionChecks.requireProvided(mainDispatcher);
@@ -1077,7 +1077,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 41:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
@@ -1135,7 +1135,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 44:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
@@ -1151,7 +1151,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 45:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);
@@ -1167,7 +1167,7 @@ public final class AppComponent extends ApplicationInjectorBase {
           }
         case 46:
           {
-            Context context = (Context) component.applicationContextModule.applicationContext;
+            Context context = component.applicationContextModule.applicationContext;
             ProvisionChecks.requireProvided(context);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ProvisionChecks.requireProvided(ioDispatcher);

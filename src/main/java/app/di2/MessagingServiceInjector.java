@@ -39,7 +39,7 @@ public final class MessagingServiceInjector implements ServiceInjector, wi.a_2 {
     ibFirebaseMessagingService.notificationTokenUpdater = new NotificationTokenUpdater(new UpdateNotificationsTokenUseCase(appComponent.createMediaService()));
     ibFirebaseMessagingService.initializeUserStateUseCase = appComponent.createNotificationHelper();
     // The module field is cast to Context and passed to a7.b_2.i.
-    Context context = (Context) appComponent.applicationContextModule.a;
+    Context context = appComponent.applicationContextModule.a;
     a7.b_2.i(context);
     // The crashlytics provider is queried separately for each field. Whether they get one shared
     // object depends on the provider.

@@ -312,7 +312,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
 
   /** The backend's side of setting a chiller up: its registration and the report of the outcome. */
   GalsaRaRepository galsaRaRepository() {
-    return new GalsaRaRepository(appComponent.streakStoreProvider.get(), (ProvisioningApi) RetrofitServices.create(
+    return new GalsaRaRepository(appComponent.streakStoreProvider.get(), RetrofitServices.create(
         appComponent.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", ProvisioningApi.class, "create(...)"),
         appComponent.profileEventsProvider.get());
   }
@@ -355,7 +355,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           return new SnackbarViewModel();
         case 6:
           // The waitlist is open before sign-in, so its API goes through the public client.
-          return new WelcomeViewModel(new WaitlistRepository((RenteVexApi) RetrofitServices.create(
+          return new WelcomeViewModel(new WaitlistRepository(RetrofitServices.create(
               app.publicRetrofitProvider.get(), "publicRetrofit", RenteVexApi.class, "create(...)"),
               app.draftStoreProvider.get()), app.crashlyticsReporterImplProvider.get(), app.resourceProvider());
         case 7:
@@ -370,7 +370,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           {
             AppConfig config = (AppConfig) app.appConfigProvider.get();
             GetCurrentAppVersionStateUseCase appVersionState = new GetCurrentAppVersionStateUseCase(config, new VersionRepository(
-                (VersionApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit", VersionApi.class, "create(...)")));
+                RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit", VersionApi.class, "create(...)")));
             return new SplashViewModel(app.tokenStoreProvider.get(), new AuthStore(new OnboardingRepository(userDetailsRepository(app))),
                 new Navigator(signUpRepository(app)), component.galsaRaRepository(), waitlistRepository(app), app.createNotificationHelper(),
                 appVersionState, AppScopeModule.provideAppScope(), app.authRepository(), app.crashlyticsReporterImplProvider.get(),
@@ -382,7 +382,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           {
             // The invited users and the invites left share the invites store behind one repository.
             app.invites.InvitesRepository invites = new app.invites.InvitesRepository(app.remindersStoreProvider.get(),
-                (InvitesApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+                RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
                     InvitesApi.class, "create(...)"));
             return new InvitesViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
                 invites, EmailPasswordValidator.INSTANCE, new StatePair(invites, userDetailsRepository(app)));
@@ -391,7 +391,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           {
             // A social user's profile: the shared profile store, the user's temperature unit and follows.
             SettingsRequestCallable resources = app.resourceProvider();
-            return new ElveViaViewModel(new SocialUserStore(app.likesStoreProvider.get(), (UserApi) RetrofitServices.create(
+            return new ElveViaViewModel(new SocialUserStore(app.likesStoreProvider.get(), RetrofitServices.create(
                 app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserApi.class, "create(...)")),
                 temperatureUnits(app), Dispatchers.getIO(),
                 app.crashlyticsReporterImplProvider.get(), resources,
@@ -410,14 +410,14 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
             app.community.CommunityDependencies rows = new app.community.CommunityDependencies(new UserItemFactory(names, resources),
                 new app.activities.UiUserActivityMapper(names, new CountFormatter(resources)), temperatureUnits(app), crashReporter, resources);
             return new com.pritetec.feature.community.CommunityViewModel(new activity.FollowingActivityRepository(app.commentsStoreProvider.get(),
-                userDetailsRepository(app), (app.followingactivity.FollowersApi) RetrofitServices.create(retrofit, "authenticatedRetrofit",
+                userDetailsRepository(app), RetrofitServices.create(retrofit, "authenticatedRetrofit",
                     app.followingactivity.FollowersApi.class, "create(...)")),
                 app.analyticsTracker(),
-                new community.feed.CommunityActivityRepository(app.feedStoreProvider.get(), (app.feed.FeedApi) RetrofitServices.create(retrofit,
+                new community.feed.CommunityActivityRepository(app.feedStoreProvider.get(), RetrofitServices.create(retrofit,
                     "authenticatedRetrofit", app.feed.FeedApi.class, "create(...)")),
                 Dispatchers.getIO(), crashReporter, rows, new FollowingUpdater(app.followRepository(), crashReporter, resources),
                 new community.discover.UsersLoader(new app.dormedor.DormeDorRepository(app.groupsStoreProvider.get(),
-                    (app.social2.SocialDiscoveryApi) RetrofitServices.create(retrofit, "authenticatedRetrofit", app.social2.SocialDiscoveryApi.class,
+                    RetrofitServices.create(retrofit, "authenticatedRetrofit", app.social2.SocialDiscoveryApi.class,
                         "create(...)")), new UserPreferences(userDetailsRepository(app)), crashReporter, resources, new UserItemFactory(names, resources)),
                 new useractivity.UserActivityLiker(userActivityRepository(app), crashReporter, resources), rows, resources, savedStateHandle,
                 new Ph.b_2());
@@ -441,7 +441,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               app.resourceProvider(), EmailPasswordValidator.INSTANCE, app.crashlyticsReporterImplProvider.get(), savedStateHandle);
         case 105:
           return new DeleteAccountViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
-              new DeleteAccountUseCase(new AccountRepository((AccountApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
+              new DeleteAccountUseCase(new AccountRepository(RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
                   "authenticatedRetrofit", AccountApi.class, "create(...)")), app.userStateManagerProvider.get(),
               new PrelogoutActionsRunner(app.crashlyticsReporterImplProvider.get(), prelogoutActions(app))));
         case 106:
@@ -454,13 +454,13 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           UserSettingsRepository settings = userSettingsRepository(app);
           return new SettingsViewModel(logoutUseCase(app), new UserPreferences(userDetailsRepository(app)),
               new SessionStore(new TemperatureSettings(settings, app.crashlyticsReporterImplProvider.get())),
-              new UpdateUserGlobalSettingsUseCase(settings), new TriggerRegistrar((SupportApi) RetrofitServices.create(
+              new UpdateUserGlobalSettingsUseCase(settings), new TriggerRegistrar(RetrofitServices.create(
               app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
               Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), AppScopeModule.provideAppScope(),
               (AppConfig) app.appConfigProvider.get());
         }
         case 109:
-          return new SignUpBrowserViewModel(new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
+          return new SignUpBrowserViewModel(new TriggerRegistrar(RetrofitServices.create(app.authenticatedRetrofitProvider.get(),
               "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), Dispatchers.getIO());
         case 110:
@@ -506,10 +506,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
             // The username check, the details patch and the location update all go to the one user-details repository.
             UserDetailsRepository details = userDetailsRepository(app);
             return new UserDetailsViewModel(Dispatchers.getIO(), kotlin.LazyKt.lazyOf(details), kotlin.LazyKt.lazyOf(details),
-                new ScannerConfigHolder(details), new TriggerRegistrar((SupportApi) RetrofitServices.create(
+                new ScannerConfigHolder(details), new TriggerRegistrar(RetrofitServices.create(
                 app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", SupportApi.class, "create(...)"), new SupportStore()),
                 new InputValidator(), new FirebaseMessagingProvider(), app.resourceProvider(), app.crashlyticsReporterImplProvider.get(),
-                (Context) app.applicationContextModule.applicationContext);
+                app.applicationContextModule.applicationContext);
           }
         case 911:
           return new DormeBexViewModel(dormeBexUpdater(app), onboardingDetailsPatcher(app));
@@ -529,7 +529,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
                 Clock.systemDefaultZone(), controller, app.crashlyticsReporterImplProvider.get());
             return new ConnectionViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
                 connectChiller, new ChangeWifiUseCase(controller), galsaRaRepository, app.profileRepository(),
-                (android.content.Context) app.applicationContextModule.applicationContext, savedStateHandle);
+                app.applicationContextModule.applicationContext, savedStateHandle);
           }
         case 403:
           return new GalsaRaConfigSharedViewModel(savedStateHandle);
@@ -571,10 +571,10 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
               app.profileRepository());
         case 202:
           return new ElviMexViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
-              new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+              new TriggerRegistrar(RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
               SupportApi.class, "create(...)"), new SupportStore()), app.profileRepository(), app.schedulingRepository(), temperatureUnits(app),
               (AppConfig) app.appConfigProvider.get(), new DateFormatHolder(new DateTimeFormatting(app.resourceProvider(), Locale.getDefault(),
-              ClockProvider.provideClock())), new FeatureFlagRepository(app.challengesStoreProvider.get(), (FeatureFlagApi) RetrofitServices.create(
+              ClockProvider.provideClock())), new FeatureFlagRepository(app.challengesStoreProvider.get(), RetrofitServices.create(
               app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", FeatureFlagApi.class, "create(...)")),
               java.time.Clock.systemDefaultZone(), new DefaultMaintenanceDialogController(), savedStateHandle);
         case 203:
@@ -586,7 +586,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           // The sensitive-courses alert is the session screens' safety alert, for the signed-in user.
           return new SolvaRenViewModel(new LocationCompleteListener(coachings), new support.SessionRepository(coachings),
               new support.SessionRepository(coachings), app.crashlyticsReporterImplProvider.get(), app.resourceProvider(),
-              app.analyticsTracker(), new AppServices(app.resourceProvider(), (Context) app.applicationContextModule.applicationContext),
+              app.analyticsTracker(), new AppServices(app.resourceProvider(), app.applicationContextModule.applicationContext),
               Dispatchers.getIO(), new AnalyticsDelegate(userDetailsRepository(app), app.badgesStoreProvider.get(), app.resourceProvider(), Dispatchers.getIO()));
         }
         case 601:
@@ -644,7 +644,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
         case 307:
           return new com.pritetec.feature.taltarel.TaltaRelViewModel(Dispatchers.getIO(), app.crashlyticsReporterImplProvider.get(),
               app.resourceProvider(), app.profileRepository(), app.settingsRepository(), new FeatureFlagRepository(app.challengesStoreProvider.get(),
-                  (FeatureFlagApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", FeatureFlagApi.class,
+                  RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", FeatureFlagApi.class,
                       "create(...)")), new DefaultMaintenanceDialogController(), savedStateHandle);
         case 500:
           return new EditScheduleViewModel(app.schedulingRepository(), app.crashlyticsReporterImplProvider.get(),
@@ -656,7 +656,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
           {
             Clock clock = ClockProvider.provideClock();
             FeatureFlagRepository featureFlags = new FeatureFlagRepository(app.challengesStoreProvider.get(),
-                (FeatureFlagApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+                RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
                     FeatureFlagApi.class, "create(...)"));
             return new DraleTorViewModel(app.crashlyticsReporterImplProvider.get(), app.resourceProvider(), savedStateHandle,
                 app.schedulingRepository(), temperatureUnits(app), new InvitationRepository(), clock,
@@ -676,11 +676,11 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
 
     /** Sign-up and its codes go through the public client, before anyone is signed in. */
     static SignUpRepository signUpRepository(AppComponent app) {
-      return new SignUpRepository((AuthApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit", AuthApi.class, "create(...)"));
+      return new SignUpRepository(RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit", AuthApi.class, "create(...)"));
     }
 
     static WaitlistRepository waitlistRepository(AppComponent app) {
-      return new WaitlistRepository((RenteVexApi) RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit",
+      return new WaitlistRepository(RetrofitServices.create(app.publicRetrofitProvider.get(), "publicRetrofit",
           RenteVexApi.class, "create(...)"), app.draftStoreProvider.get());
     }
 
@@ -704,7 +704,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
     /** The tracking screen: its tracker, settings and safety alert are its own and close with it. */
     static TrackSessionViewModel trackSessionViewModel(AppComponent app) {
       AppConfig config = (AppConfig) app.appConfigProvider.get();
-      Context context = (Context) app.applicationContextModule.applicationContext;
+      Context context = app.applicationContextModule.applicationContext;
       Clock clock = ClockProvider.provideClock();
       LogSessionRepository sessions = new LogSessionRepository(app.plungeStoreProvider.get());
       UserDetailsRepository userDetails = userDetailsRepository(app);
@@ -724,14 +724,14 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
 
     /** The edit-profile form: the user's details, its own photo files and location delegate (closed with it). */
     static EditProfileViewModel editProfileViewModel(AppComponent app, SavedStateHandle savedStateHandle) {
-      Context context = (Context) app.applicationContextModule.applicationContext;
+      Context context = app.applicationContextModule.applicationContext;
       AppConfig config = (AppConfig) app.appConfigProvider.get();
       CrashlyticsLogger crash = app.crashlyticsReporterImplProvider.get();
       UserDetailsRepository userDetails = userDetailsRepository(app);
       PhotoTakerDelegateImpl photos = new PhotoTakerDelegateImpl(new ImageFileStore(context), ClockProvider.provideClock(), crash,
           context, Dispatchers.getIO(), new ImageSizeReducer(context, Dispatchers.getIO(), crash), config);
       EditLocationDelegate location = new EditLocationDelegate(new ScannerConfigHolder(userDetails), new ScannerStateHolder(userDetails),
-          new TriggerRegistrar((SupportApi) RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
+          new TriggerRegistrar(RetrofitServices.create(app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit",
           SupportApi.class, "create(...)"), new SupportStore()), crash, context, Dispatchers.getIO(), app.resourceProvider(), config);
       return new EditProfileViewModel(new ScannerStateHolder(userDetails), crash, app.resourceProvider(), new FirebaseMessagingProvider(),
           photos, location, savedStateHandle);
@@ -739,7 +739,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
 
     /** The share screen: the photo files are its own; the session store, activities and coachings are shared. */
     static SharePhotoViewModel sharePhotoViewModel(AppComponent app) {
-      Context context = (Context) app.applicationContextModule.applicationContext;
+      Context context = app.applicationContextModule.applicationContext;
       AppConfig config = (AppConfig) app.appConfigProvider.get();
       CrashlyticsLogger crash = app.crashlyticsReporterImplProvider.get();
       LogSessionRepository sessions = new LogSessionRepository(app.plungeStoreProvider.get());
@@ -752,7 +752,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
 
     /** The user's activities and statistics over the shared activity store and its events. */
     static UserActivityRepository userActivityRepository(AppComponent app) {
-      return new UserActivityRepository(app.activitiesStoreProvider.get(), (UserActivityApi) RetrofitServices.create(
+      return new UserActivityRepository(app.activitiesStoreProvider.get(), RetrofitServices.create(
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserActivityApi.class, "create(...)"),
           app.activityEventsProvider.get());
     }
@@ -769,7 +769,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
 
     /** The user's global settings over the shared settings store. */
     static UserSettingsRepository userSettingsRepository(AppComponent app) {
-      return new UserSettingsRepository((UserSettingsApi) RetrofitServices.create(
+      return new UserSettingsRepository(RetrofitServices.create(
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserSettingsApi.class, "create(...)"),
           app.leaderboardStoreProvider.get());
     }
@@ -782,9 +782,9 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
 
     /** A new repository over the shared user-details store and event bus on each call. */
     static UserDetailsRepository userDetailsRepository(AppComponent app) {
-      return new UserDetailsRepository(app.coachingsStoreProvider.get(), (UserService) RetrofitServices.create(
+      return new UserDetailsRepository(app.coachingsStoreProvider.get(), RetrofitServices.create(
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", UserService.class, "create(...)"),
-          app.crashlyticsReporterImplProvider.get(), (Context) app.applicationContextModule.applicationContext,
+          app.crashlyticsReporterImplProvider.get(), app.applicationContextModule.applicationContext,
           app.socialEventsProvider.get());
     }
 
@@ -809,7 +809,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
       app.media.CountFormatter counts = new app.media.CountFormatter(resources);
       zalnevia.ZalneViaDeps zalneVia = new zalnevia.ZalneViaDeps(app.profileRepository(), app.schedulingRepository(), clock,
           new DateTimeFormatting(resources, Locale.getDefault(), clock), resources, temperatureSettings,
-          new featureflags.FeatureFlagRepository(app.challengesStoreProvider.get(), (app.featureflag2.FeatureFlagApi) RetrofitServices.create(
+          new featureflags.FeatureFlagRepository(app.challengesStoreProvider.get(), RetrofitServices.create(
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", app.featureflag2.FeatureFlagApi.class, "create(...)")));
       useractivity2.ActivityGroupingDeps grouping = new useractivity2.ActivityGroupingDeps(new parcelable.ParcelWriter(temperatureSettings),
           new useractivity2.ActivityGroupMapper(new useractivity2.ActivityTimeBorders(resources, clock, config)),
@@ -824,7 +824,7 @@ public final class ViewModelComponentImpl implements ti.c_2.d_2, wi.a_2 {
 
     /** The badges over the shared badge caches and the events that empty them. */
     static BadgesRepository badgesRepository(AppComponent app) {
-      return new BadgesRepository(app.statsStoreProvider.get(), (BadgesApi) RetrofitServices.create(
+      return new BadgesRepository(app.statsStoreProvider.get(), RetrofitServices.create(
           app.authenticatedRetrofitProvider.get(), "authenticatedRetrofit", BadgesApi.class, "create(...)"),
           app.crashlyticsReporterImplProvider.get(), app.combinedEventsProvider.get());
     }
