@@ -41,7 +41,7 @@ public final class NotificationMetadataParser {
         CrashReporter crashlytics = this.crashlytics;
         Object result = null;
         try {
-            String customData = (String) data.get("customData");
+            String customData = data.get("customData");
             Log2.debug("Metadata: " + customData, "NotificationMetadataParser");
             if (customData == null) {
                 return null;

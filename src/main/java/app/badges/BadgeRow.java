@@ -87,7 +87,7 @@ public final class BadgeRow {
 
         // The centre badge comes first so that the side badges are drawn over it.
         final Badge centerBadge = (Badge) x_2.Y(1, badges);
-        final J0.c_2 centerPlaceholder = Z0.b_2.a((int) R.drawable.badge_placeholder_center, composerImpl);
+        final J0.c_2 centerPlaceholder = Z0.b_2.a(R.drawable.badge_placeholder_center, composerImpl);
         // Centre and right children get o_2.f with -8 and +8, and the left child gets none. All
         // three share i_2.i with 128.
         Modifier centerModifier = o_2.f(androidx.compose.foundation.layout.i_2.i(rowModifier, 128), -8.0f);
@@ -95,13 +95,13 @@ public final class BadgeRow {
                 centerPlaceholder, composerImpl, 520, 0);
 
         final Badge leftBadge = (Badge) x_2.Y(0, badges);
-        final J0.c_2 leftPlaceholder = Z0.b_2.a((int) R.drawable.badge_placeholder_left, composerImpl);
+        final J0.c_2 leftPlaceholder = Z0.b_2.a(R.drawable.badge_placeholder_left, composerImpl);
         BadgeImageKt.BadgeImage(leftBadge,
                 androidx.compose.foundation.layout.i_2.i(rowModifier, 128),
                 leftPlaceholder, composerImpl, 568, 0);
 
         final Badge rightBadge = (Badge) x_2.Y(2, badges);
-        final J0.c_2 rightPlaceholder = Z0.b_2.a((int) R.drawable.badge_placeholder_center, composerImpl);
+        final J0.c_2 rightPlaceholder = Z0.b_2.a(R.drawable.badge_placeholder_center, composerImpl);
         BadgeImageKt.BadgeImage(rightBadge,
                 o_2.f(androidx.compose.foundation.layout.i_2.i(rowModifier, 128),
                         8.0f), rightPlaceholder, composerImpl, 568, 0);

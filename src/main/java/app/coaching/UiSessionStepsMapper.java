@@ -38,7 +38,7 @@ public final class UiSessionStepsMapper extends SuspendLambda implements r_2<Obj
         UiSessionStepsMapper uiSessionStepsMapper = new UiSessionStepsMapper(this.viewModel, continuation);
         uiSessionStepsMapper.steps = sessionSteps;
         uiSessionStepsMapper.currentIndex = num;
-        uiSessionStepsMapper.selections = (Map<Integer, Boolean>) map;
+        uiSessionStepsMapper.selections = map;
         return uiSessionStepsMapper.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -48,7 +48,7 @@ public final class UiSessionStepsMapper extends SuspendLambda implements r_2<Obj
         ResultKt.throwOnFailure(obj);
         SessionSteps<SessionStep> sessionSteps = this.steps;
         Integer num = this.currentIndex;
-        Map<Integer, Boolean> map = (Map<Integer, Boolean>) this.selections;
+        Map<Integer, Boolean> map = this.selections;
         SessionSteps<UiSessionStep> uiSessionSteps = null;
         // Null steps give a null result. The index and the selections are then not read.
         if (sessionSteps != null) {
@@ -70,7 +70,7 @@ public final class UiSessionStepsMapper extends SuspendLambda implements r_2<Obj
                 // selections must be non-null when there are steps. A missing key reads as not
                 // selected. For example, currentIndex 1 with {0: true} makes step 0 selected and
                 // step 1 current.
-                Boolean bool = (Boolean) map.get(new Integer(index));
+                Boolean bool = map.get(new Integer(index));
                 boolean isSelected = bool != null ? bool.booleanValue() : false;
                 coachingTracker.getClass();
                 Intrinsics.checkNotNullParameter(sessionStep, "sessionStep");

@@ -28,7 +28,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2<O
     }
 
     public final Continuation create(Object value, Continuation continuation) {
-        return new ResetStateLambda(this.state, (Continuation) continuation);
+        return new ResetStateLambda(this.state, continuation);
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class MembersCrossfadeContent extends Lambda implements Function3 {
             composer.e(1063379190);
             // This frame can belong to an outgoing Data state after $state has already changed. If
             // this lookup gives null, the null branch draws nothing.
-            CallaToViewModel.Content content = (CallaToViewModel.Content) UiStateKt.dataOrNull(this.$state);
+            CallaToViewModel.Content content = UiStateKt.dataOrNull(this.$state);
             if (content instanceof CallaToViewModel.Content.Member) {
                 composer.e(1063379295);
                 // Bit 8 alone fills slot 0 for content. onClickBack's bits move from slot 7 of

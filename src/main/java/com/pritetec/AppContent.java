@@ -3,8 +3,6 @@ package com.pritetec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import com.pritetec.feature.splash.SnackbarViewModel;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +59,7 @@ public final class AppContent extends Lambda implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 MainNavHostKt.MainNavHost(
-                        ((SnackbarViewModel) this.activity.snackbarViewModel.getValue()),
+                        this.activity.snackbarViewModel.getValue(),
                         navRoute,
                         new FinishActivityAction(0, 0, MainActivity.class, this.activity, "finish", "finish()V"),
                         currentComposer, 8

@@ -34,7 +34,7 @@ public final class SplashLaunchAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SplashViewModel viewModel = (SplashViewModel) this.activity.splashViewModel.getValue();
+        SplashViewModel viewModel = this.activity.splashViewModel.getValue();
         // This cast holds only because the constructor takes a StartupState.Error, even though the
         // field is typed as StartupState.
         Intent retryIntent = ((StartupState.Error) this.startState).intentToUseForRetry;

@@ -76,7 +76,7 @@ public final class SocialUserDetailsFlowLambda extends SuspendLambda implements 
         Continuation continuation = (Continuation) continuationArg;
         SocialUserDetailsFlowLambda socialUserDetailsFlowLambda = new SocialUserDetailsFlowLambda(this.this$0, continuation);
         socialUserDetailsFlowLambda.L$0 = uiState;
-        socialUserDetailsFlowLambda.L$1 = (Map) map;
+        socialUserDetailsFlowLambda.L$1 = map;
         socialUserDetailsFlowLambda.L$2 = temperatureUnit;
         return socialUserDetailsFlowLambda.invokeSuspend(Unit.INSTANCE);
     }
@@ -86,7 +86,7 @@ public final class SocialUserDetailsFlowLambda extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         UiState uiState = this.L$0;
-        Map followStates = (Map) this.L$1;
+        Map followStates = this.L$1;
         TemperatureUnit temperatureUnit = this.L$2;
         Object data = UiStateKt.dataOrNull(uiState);
         CommunityUserState.User user = data instanceof CommunityUserState.User ? (CommunityUserState.User) data : null;

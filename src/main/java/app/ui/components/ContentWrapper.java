@@ -7,7 +7,7 @@ public final class ContentWrapper extends Ri.m_2 implements Qi.p_2 {
     public ContentWrapper(kotlin.jvm.functions.Function2 content, int dirty) {
         super(2);
 
-        this.$content = (kotlin.jvm.functions.Function2) content;
+        this.$content = content;
         this.$$dirty = dirty;
     }
 

@@ -17,7 +17,7 @@ public final class ExposedMenuContent extends Ri.m_2 implements Qi.q_2 {
         super(3);
         // The casts only change generic parameters; elements are read back as DropdownItem.
         this.options = (List<DropdownItem<Object>>) (List) options;
-        this.onOptionSelected = (kotlin.jvm.functions.Function1) (kotlin.jvm.functions.Function1) onOptionSelected;
+        this.onOptionSelected = onOptionSelected;
         this.selectedState = selectedState;
     }
 

@@ -10,7 +10,7 @@ public final class ItemClickAction extends Ri.m_2 implements Qi.a_2 {
 
     public ItemClickAction(kotlin.jvm.functions.Function1 onSelectedChanged, int index, o0.g0_2<Boolean> isExpanded) {
         super(0);
-        this.onSelectedChanged = (kotlin.jvm.functions.Function1) onSelectedChanged;
+        this.onSelectedChanged = onSelectedChanged;
         this.index = index;
         this.isExpanded = isExpanded;
     }
