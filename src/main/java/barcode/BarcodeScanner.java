@@ -86,7 +86,7 @@ public final class BarcodeScanner extends I_2 {
             if (flag) {
                 rawValue = matcher.group(1);
             }
-            m_2 result = new m_2(
+            return new m_2(
                     barcode.A(),
                     barcode.y(),
                     barcode.v(),
@@ -95,7 +95,6 @@ public final class BarcodeScanner extends I_2 {
                     barcode.z(),
                     barcode.C(),
                     rawValue);
-            return result;
         } else {
             return null;
         }

@@ -55,8 +55,7 @@ public final class ParcelWriter {
     public final CollectorAdapter asFlow() {
         s_2 state = ((TemperatureSettings)this.parcel).observeState();
         // Mode 0 makes the adapter wrap each collector in DefaultTemperatureUnitCollector.
-        CollectorAdapter adapter = new CollectorAdapter(state, 0);
-        return adapter;
+        return new CollectorAdapter(state, 0);
     }
 
     // The same temperature-unit flow, under the names that other callers use

@@ -81,8 +81,7 @@ public final class DeleteChillerMemberRequestDTO {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The order must match the element indices declared in the static block.
-            KSerializer<?>[] serializers = new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
-            return serializers;
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

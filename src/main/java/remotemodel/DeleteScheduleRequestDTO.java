@@ -69,8 +69,7 @@ public final class DeleteScheduleRequestDTO {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            KSerializer<?>[] serializers = new KSerializer[]{IntSerializer.INSTANCE};
-            return serializers;
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override

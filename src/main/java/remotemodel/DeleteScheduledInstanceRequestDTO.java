@@ -89,8 +89,7 @@ public final class DeleteScheduledInstanceRequestDTO {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<Object> dateSerializer = DeleteScheduledInstanceRequestDTO.fieldSerializers[1];
-            KSerializer<?>[] serializers = new KSerializer[]{IntSerializer.INSTANCE, dateSerializer};
-            return serializers;
+            return new KSerializer[]{IntSerializer.INSTANCE, dateSerializer};
         }
 
         @Override

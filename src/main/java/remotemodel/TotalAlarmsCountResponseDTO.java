@@ -75,8 +75,7 @@ public final class TotalAlarmsCountResponseDTO {
         public final KSerializer<?>[] childSerializers() {
             // The nullable wrapper lets an explicit null in the input decode as null instead of
             // failing.
-            KSerializer<?>[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
-            return serializers;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override

@@ -64,10 +64,7 @@ public final class ActivityGroupsFlowLambda extends SuspendLambda implements Fun
         lambda.temperatureUnit = (TemperatureUnit) temperatureUnit;
         lambda.overrides = (Map) overrides;
 
-        Object result =
-                lambda.invokeSuspend(Unit.INSTANCE);
-
-        return result;
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

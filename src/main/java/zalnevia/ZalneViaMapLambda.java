@@ -56,9 +56,7 @@ public final class ZalneViaMapLambda extends SuspendLambda implements Function4<
         lambda.temperatureUnit = (TemperatureUnit) temperatureUnit;
         lambda.previousState = (Result) previousState;
 
-        Object result =
-                lambda.invokeSuspend(Unit.INSTANCE);
-        return result;
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,9 +81,7 @@ public final class ZalneViaMapLambda extends SuspendLambda implements Function4<
         // SlotsToSummaryStateLambda casts its two arguments to a List and a Boolean. Whatever the
         // combiner passes it from state and previousState must have those types, or the cast
         // throws.
-        Result result = ResultCombiner
+        return ResultCombiner
                 .combine(state, previousState, new SlotsToSummaryStateLambda(modeRepository, slotRepository, temperatureUnit, deps));
-
-        return result;
     }
 }

@@ -11,8 +11,7 @@ public final class IdentityLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object activeKey) {
-        Object obj = activeKey;
-        return obj;
+        return activeKey;
     }
 
     public IdentityLambda(int arity) {
