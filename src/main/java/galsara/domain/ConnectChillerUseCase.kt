@@ -117,7 +117,7 @@ class ConnectChillerUseCase(
     }
 
     suspend fun getIsConnectedWithRetry(chillerId: Int): Boolean {
-        repeat(CONNTECT_RETRY_ATTEMPTS) { attempt ->
+        repeat(CONNECT_RETRY_ATTEMPTS) { attempt ->
             val deviceState: kotlin.Result<DeviceState> =
                 try {
                     // Only the first emitted state is checked on each attempt. A failure inside it
@@ -134,10 +134,10 @@ class ConnectChillerUseCase(
             }
             // There is no wait after the last attempt. With 3 attempts and 30 s delays, the cloud
             // check waits at most 60 s before returning false.
-            if (attempt != CONNTECT_RETRY_ATTEMPTS - 1) {
+            if (attempt != CONNECT_RETRY_ATTEMPTS - 1) {
                 Logger.tag("ConnectChillerUseCase")
                 Logger.e(
-                    "[Attempt ${attempt + 1}/$CONNTECT_RETRY_ATTEMPTS] Chiller device state is: $deviceState. Retry in $connectRetryDelay",
+                    "[Attempt ${attempt + 1}/$CONNECT_RETRY_ATTEMPTS] Chiller device state is: $deviceState. Retry in $connectRetryDelay",
                 )
                 delay(
                     connectRetryDelay,
@@ -244,7 +244,7 @@ class ConnectChillerUseCase(
     companion object {
         private const val REPORT_CHILLER_CONNECTION_ATTEMPTS = 3
         private val reportRetryDelay = 30.seconds
-        private const val CONNTECT_RETRY_ATTEMPTS = 3
+        private const val CONNECT_RETRY_ATTEMPTS = 3
         private val connectRetryDelay = 30.seconds
     }
 
