@@ -75,8 +75,7 @@ public final class TotalAlarmsCountResponseDTO {
         public final KSerializer<?>[] childSerializers() {
             // The nullable wrapper lets an explicit null in the input decode as null instead of
             // failing.
-            KSerializer<?>[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
-            return serializers;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -97,7 +96,7 @@ public final class TotalAlarmsCountResponseDTO {
                         seen |= 1;
                         // The current value is passed in, so if total appears twice, the later
                         // read replaces the earlier one.
-                        total = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, total);
+                        total = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, total);
                         break;
                     default:
                         throw new UnknownFieldException(index);
