@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under its shrunk name (a subtype of its invented name functions.Function0).
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name.
 package Qi;
 
-public interface a_2<R> extends functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     /** A Kotlin function of no arguments under this name, where Java hands one across (the same one if it already is). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static a_2 of(kotlin.jvm.functions.Function0 function) {

@@ -158,7 +158,7 @@ public final class BrateVexSection {
                             super(0);
                         }
 
-                        @Override // functions.Function0
+                        @Override // kotlin.jvm.functions.Function0
                         public final Object invoke() {
                             onClickBrateVex.invoke(num);
                             return Unit.INSTANCE;

@@ -38,13 +38,13 @@ import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelProviderHelper;
 
 public final class ConnectChillerFlowContent extends jvminternal.Lambda implements functions.FourArgFunction {
-    public final functions.Function0<Unit> navigateBackToDashboard;
-    public final functions.Function0<Unit> navigateBack;
+    public final kotlin.jvm.functions.Function0<Unit> navigateBackToDashboard;
+    public final kotlin.jvm.functions.Function0<Unit> navigateBack;
 
     public ConnectChillerFlowContent(NestedNavigationSetup nestedNavigationSetup, PopBackStackRefD popBackStackRefD) {
         super(4);
-        this.navigateBackToDashboard = (functions.Function0) nestedNavigationSetup::invoke;
-        this.navigateBack = (functions.Function0) popBackStackRefD::invoke;
+        this.navigateBackToDashboard = (kotlin.jvm.functions.Function0) nestedNavigationSetup::invoke;
+        this.navigateBack = (kotlin.jvm.functions.Function0) popBackStackRefD::invoke;
     }
 
     @Override

@@ -28,15 +28,15 @@ import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelProviderHelper;
 
 public final class FollowingsRouteContent extends jvminternal.Lambda implements functions.FourArgFunction {
-    public final functions.Function0<Unit> onBack;
+    public final kotlin.jvm.functions.Function0<Unit> onBack;
     public final functions.OnToggleOption<Integer, Unit> onTabSelected;
-    public final functions.Function0<Unit> onAdd;
+    public final kotlin.jvm.functions.Function0<Unit> onAdd;
 
     public FollowingsRouteContent(Object navigateBackAction, Object navigateToSocialProfile, Object navigateToTabsNavigation) {
         super(4);
-        this.onBack = (functions.Function0<Unit>) navigateBackAction;
+        this.onBack = (kotlin.jvm.functions.Function0<Unit>) navigateBackAction;
         this.onTabSelected = (functions.OnToggleOption<Integer, Unit>) navigateToSocialProfile;
-        this.onAdd = (functions.Function0<Unit>) navigateToTabsNavigation;
+        this.onAdd = (kotlin.jvm.functions.Function0<Unit>) navigateToTabsNavigation;
     }
 
     @Override

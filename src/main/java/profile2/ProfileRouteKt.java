@@ -206,7 +206,7 @@ public final class ProfileRouteKt {
                     super(arity, flags, owner, receiver, name, signature);
                 }
 
-                @Override // functions.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                     CoroutineScope scope = CoroutineScopeHelper.viewModelScope(viewModel);

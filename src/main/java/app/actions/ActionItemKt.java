@@ -35,7 +35,7 @@ public final class ActionItemKt {
                 return Unit.INSTANCE;
             }
         }
-        ButtonWithTitleKt.showButtonWithTitle((functions.Function0) new OnClickLambda()::invoke, actions.getTitle(), false, restartComposer, 0, 4);
+        ButtonWithTitleKt.showButtonWithTitle((kotlin.jvm.functions.Function0) new OnClickLambda()::invoke, actions.getTitle(), false, restartComposer, 0, 4);
         o0.w0_2 scope = restartComposer.Y();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed.

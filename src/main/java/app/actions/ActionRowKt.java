@@ -32,7 +32,7 @@ public final class ActionRowKt {
                 return Unit.INSTANCE;
             }
         }
-        TitleButtonKt.showTitleButton(0, (functions.Function0) new OnClickLambda()::invoke, actions.getTitle(), restartComposer);
+        TitleButtonKt.showTitleButton(0, (kotlin.jvm.functions.Function0) new OnClickLambda()::invoke, actions.getTitle(), restartComposer);
         o0.w0_2 scope = restartComposer.Y();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed.

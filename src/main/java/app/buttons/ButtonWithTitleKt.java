@@ -15,7 +15,7 @@ import runtime.ScopeUpdateRecord;
 import scopes.ButtonScope;
 
 public final class ButtonWithTitleKt {
-    public static final void showButtonWithTitle(final functions.Function0<Unit> onClick, final String title, boolean loading, Composer composer, final int changed, final int defaults) {
+    public static final void showButtonWithTitle(final kotlin.jvm.functions.Function0<Unit> onClick, final String title, boolean loading, Composer composer, final int changed, final int defaults) {
         int dirty;
         jvminternal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         jvminternal.Intrinsics.checkNotNullParameter(title, "title");

@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 public final class TitleButtonKt {
-    public static final void showTitleButton(int changed, functions.Function0 onClick, String title, Composer composer) {
+    public static final void showTitleButton(int changed, kotlin.jvm.functions.Function0 onClick, String title, Composer composer) {
         int dirty;
         jvminternal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         jvminternal.Intrinsics.checkNotNullParameter(title, "title");

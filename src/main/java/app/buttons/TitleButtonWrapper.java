@@ -8,11 +8,11 @@ import runtime.Composer;
  * Restart block for showTitleButton that passes the flags captured at first call, with bit 0 set.
  */
 public final class TitleButtonWrapper extends jvminternal.Lambda implements functions.Function2 {
-    public final functions.Function0<Unit> onClick;
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
     public final String title;
     public final int flags;
 
-    public TitleButtonWrapper(int i, functions.Function0 function0, String str) {
+    public TitleButtonWrapper(int i, kotlin.jvm.functions.Function0 function0, String str) {
         super(2);
         this.onClick = function0;
         this.title = str;

@@ -16,10 +16,10 @@ import runtime.Composer;
  */
 public final class CloseButtonContent extends internal.Lambda implements functions.Function2 {
 
-    public final functions.Function0<Unit> onClick;
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
     public final int $$changed;
 
-    public CloseButtonContent(functions.Function0<Unit> function0, int changed) {
+    public CloseButtonContent(kotlin.jvm.functions.Function0<Unit> function0, int changed) {
         super(2);
         this.onClick = function0;
         this.$$changed = changed;

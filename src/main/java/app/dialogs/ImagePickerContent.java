@@ -82,7 +82,7 @@ public final class ImagePickerContent {
      */
     public static final void showImagePickerContent(
             UserImage userImage,
-            functions.Function0<Unit> onClickSelectImage,
+            kotlin.jvm.functions.Function0<Unit> onClickSelectImage,
             Modifier modifier,
             Composer composer,
             int $$changed,

@@ -37,9 +37,9 @@ public final class LocationPermissionDialogs {
      */
     public static final void showLocationPermissionDialog(
             String privacyPolicyUrl,
-            functions.Function0<Unit> dismissLocationRationaleDialog,
-            functions.Function0<Unit> onClickGrantLocationPermission,
-            functions.Function0<Unit> onClickDenyLocationPermission,
+            kotlin.jvm.functions.Function0<Unit> dismissLocationRationaleDialog,
+            kotlin.jvm.functions.Function0<Unit> onClickGrantLocationPermission,
+            kotlin.jvm.functions.Function0<Unit> onClickDenyLocationPermission,
             functions.OnToggleOption<? super String, Unit> onClickPrivacyPolicy,
             Composer composer,
             int $$changed

@@ -141,7 +141,7 @@ public final class EditProfileContent extends Ri.m_2 implements q_2 {
          int changed1 = this.changedFlags;
          // Bits 0xE000 of changedFlags move to 0x70, and 8 is always set. Example: 0x4000 gives
          // 0x28.
-         ImagePickerContent.showImagePickerContent(userImage, (functions.Function0) this.onClickShowImageSelectorOptions, element, (runtime.Composer) composer, changed1 >> 9 & 0x70 | 8, 0);
+         ImagePickerContent.showImagePickerContent(userImage, (kotlin.jvm.functions.Function0) this.onClickShowImageSelectorOptions, element, (runtime.Composer) composer, changed1 >> 9 & 0x70 | 8, 0);
          s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, 40), composer);
          A0.b_2.b_3 verticalAlignment = A0.a_2.a_3.l;
          FillElement fillWidth = androidx.compose.foundation.layout.i_2.a;

@@ -223,8 +223,8 @@ public final class EditProfileScreenKt {
          int dialogChanged = changed2 >> 6;
          // The four masks add up to 0xFFF0. So bits 0x3FFC00 of changed2 are forwarded, and slot
          // 0xE, for the text, gets none.
-         LocationPermissionDialogs.showLocationPermissionDialog(rationaleText == null ? "" : rationaleText, (functions.Function0) dismissLocationRationaleDialog,
-               (functions.Function0) onClickGrantLocationPermission, (functions.Function0) onClickDenyLocationPermission, (functions.OnToggleOption) onClickPrivacyPolicy, restartComposer,
+         LocationPermissionDialogs.showLocationPermissionDialog(rationaleText == null ? "" : rationaleText, (kotlin.jvm.functions.Function0) dismissLocationRationaleDialog,
+               (kotlin.jvm.functions.Function0) onClickGrantLocationPermission, (kotlin.jvm.functions.Function0) onClickDenyLocationPermission, (functions.OnToggleOption) onClickPrivacyPolicy, restartComposer,
                dialogChanged & 0x70 | dialogChanged & 0x380 | dialogChanged & 0x1c00 | dialogChanged & 0xe000);
       }
       restartComposer.U(false);

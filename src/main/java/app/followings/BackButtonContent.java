@@ -11,9 +11,9 @@ import runtime.Composer;
  * here.
  */
 public final class BackButtonContent extends jvminternal.Lambda implements functions.Function2 {
-    public final functions.Function0<Unit> onClick;
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
 
-    public BackButtonContent(functions.Function0<Unit> function0) {
+    public BackButtonContent(kotlin.jvm.functions.Function0<Unit> function0) {
         super(2);
         this.onClick = function0;
     }

@@ -47,7 +47,7 @@ public final class NotificationActionsKt {
             composerImpl.e(-115493103);
             // Mark-as-read gets (changed >> 9) & 14, which holds only the bits 7168, and no base
             // 64.
-            ButtonWithTitleKt.showButtonWithTitle((functions.Function0) onClickMarkAsRead::invoke, ((ChillerAction.MarkAsReadAction) actionBase).title, false, composerImpl, (changed >> 9) & 14, 4);
+            ButtonWithTitleKt.showButtonWithTitle((kotlin.jvm.functions.Function0) onClickMarkAsRead::invoke, ((ChillerAction.MarkAsReadAction) actionBase).title, false, composerImpl, (changed >> 9) & 14, 4);
             composerImpl.U(false);
         } else {
             // Every branch opens with its own key and closes with U(false). Keep that pair even

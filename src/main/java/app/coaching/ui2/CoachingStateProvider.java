@@ -20,7 +20,7 @@ public final class CoachingStateProvider extends Lambda implements Function0 {
         this.$coachingState = uiState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return UiStateKt.errorMessage(this.$coachingState);
     }

@@ -21,7 +21,7 @@ public final class CoachingSubtitleProvider extends Lambda implements Function0 
         this.$coachingState = uiState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         FeaturedCoachingAndCategories featuredCoachingAndCategories = UiStateKt.dataOrNull(this.$coachingState);
         if (featuredCoachingAndCategories != null) {

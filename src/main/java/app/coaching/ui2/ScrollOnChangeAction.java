@@ -26,7 +26,7 @@ public final class ScrollOnChangeAction extends Lambda implements Function0 {
         this.$scope = coroutineScope;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         LazyListState listState = this.$listState;
         if (listState.h() != 0) {
