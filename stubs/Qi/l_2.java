@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under its shrunk name (a subtype of its invented name functions.OnToggleOption).
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name.
 package Qi;
 
-public interface l_2<P1, R> extends functions.OnToggleOption<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     /** A Kotlin function of one argument under this name, where Java hands one across (the same one if it already is). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static l_2 of(kotlin.jvm.functions.Function1 function) {

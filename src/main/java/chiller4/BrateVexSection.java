@@ -18,7 +18,7 @@ import foundationlayout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +68,7 @@ public final class BrateVexSection {
      * that passes num back to onClickBrateVex. Each parameter owns three bits of
      * changed and one bit of defaults.
      */
-    public static final void notificationsButton(OnToggleOption<? super Integer, Unit> onClickBrateVex, Integer num, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void notificationsButton(Function1<? super Integer, Unit> onClickBrateVex, Integer num, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Modifier brateVexSection;
         Intrinsics.f(onClickBrateVex, "onClickBrateVex");

@@ -29,13 +29,13 @@ import viewmodelcompose.ViewModelProviderHelper;
 
 public final class FollowingsRouteContent extends jvminternal.Lambda implements functions.FourArgFunction {
     public final kotlin.jvm.functions.Function0<Unit> onBack;
-    public final functions.OnToggleOption<Integer, Unit> onTabSelected;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onTabSelected;
     public final kotlin.jvm.functions.Function0<Unit> onAdd;
 
     public FollowingsRouteContent(Object navigateBackAction, Object navigateToSocialProfile, Object navigateToTabsNavigation) {
         super(4);
         this.onBack = (kotlin.jvm.functions.Function0<Unit>) navigateBackAction;
-        this.onTabSelected = (functions.OnToggleOption<Integer, Unit>) navigateToSocialProfile;
+        this.onTabSelected = (kotlin.jvm.functions.Function1<Integer, Unit>) navigateToSocialProfile;
         this.onAdd = (kotlin.jvm.functions.Function0<Unit>) navigateToTabsNavigation;
     }
 
@@ -69,7 +69,7 @@ public final class FollowingsRouteContent extends jvminternal.Lambda implements 
         // The keyed lambda wraps the add action, and the key must stay the same so the composer
         // can reuse the lambda.
         ComposableLambda addButtonContent = ComposableLambdaFactory.composableLambda(composer, -1023891923, new BackButtonContent(this.onAdd));
-        final functions.OnToggleOption<Integer, Unit> onToggleOption = this.onTabSelected;
+        final kotlin.jvm.functions.Function1<Integer, Unit> onToggleOption = this.onTabSelected;
         // The same view model is passed for two separate parameters of BaseUsersRoute.
         BaseUsersRouteKt.BaseUsersRoute(title, description, this.onBack, onToggleOption, addButtonContent, followingsViewModel, followingsViewModel, composer, 2383872);
         return Unit.INSTANCE;

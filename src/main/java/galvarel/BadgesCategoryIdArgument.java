@@ -2,7 +2,7 @@ package galvarel;
 
 import kotlin.Unit;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import androidx.navigation.NavType;
  * Configures a navigation argument as an integer, matching the int badgeId held by
  * GalvaRelScreenArgs.
  */
-public final class BadgesCategoryIdArgument extends Lambda implements OnToggleOption {
+public final class BadgesCategoryIdArgument extends Lambda implements Function1 {
     public static final BadgesCategoryIdArgument INSTANCE = new BadgesCategoryIdArgument(1);
 
     public final Object invoke(Object obj) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavOptionsBuilder;
 
@@ -13,7 +13,7 @@ import androidx.navigation.NavOptionsBuilder;
  * Options for the fallback navigate in handleTabClick: no popping, only single-top and state
  * restore. It captures nothing, so one shared instance is reused.
  */
-public final class SingleTopNavigateAction extends Lambda implements OnToggleOption {
+public final class SingleTopNavigateAction extends Lambda implements Function1 {
     public static final SingleTopNavigateAction SINGLE_TOP_OPTIONS = new SingleTopNavigateAction(1);
 
     public SingleTopNavigateAction(int i) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import app.chip.LazyKeyLambda;
 
@@ -22,7 +22,7 @@ import androidx.navigation.NavOptionsBuilder;
  * Options for a tab switch. They pop to the graph's start destination, reuse an entry already on
  * top and restore saved state, so repeated switching does not stack copies of a tab.
  */
-public final class TabNavigateAction extends Lambda implements OnToggleOption {
+public final class TabNavigateAction extends Lambda implements Function1 {
     public final NavHostController navController;
     public final Map<DashboardDestination, String> tabRoutes;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import functions.FourArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import com.pritetec.feature.tabsnavigation.NestedNavigationViewModel;
 
@@ -41,14 +41,14 @@ import navhost.Logger2;
  * handed to the outer content along with the tab content.
  */
 public final class TabsNavDestination extends Lambda implements FourArgFunction {
-    public final FourArgFunction<NavHostController, FourArgFunction<? super OnToggleOption<? super Boolean, Unit>, ? super Boolean, ? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> content;
+    public final FourArgFunction<NavHostController, FourArgFunction<? super Function1<? super Boolean, Unit>, ? super Boolean, ? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> content;
     public final NestedNavigationViewModel model;
     public final Function2<NavHostController, Boolean, Unit> onTabSelected;
-    public final OnToggleOption<DashboardDestination, Unit> onTabClick;
+    public final Function1<DashboardDestination, Unit> onTabClick;
     public final Map<DashboardDestination, String> tabRoutes;
-    public final OnToggleOption<Integer, Unit> onTabIndexChanged;
+    public final Function1<Integer, Unit> onTabIndexChanged;
     public final Function0<Unit> onReselect;
-    public final FourArgFunction<NavHostController, OnToggleOption<? super DashboardDestination, Unit>, Composer, Integer, Unit> innerContent;
+    public final FourArgFunction<NavHostController, Function1<? super DashboardDestination, Unit>, Composer, Integer, Unit> innerContent;
 
     public TabsNavDestination(FourArgFunction composableLambda, NestedNavigationViewModel nestedNavigationViewModel, NavigateCommunityDiscover navigateCommunityDiscover, NavigateFullScreenTab navigateFullScreenTab, Map map, ShowChillerWarning showChillerWarning, PopBackStackOrElse popBackStackOrElse, FourArgFunction composableLambda2) {
         super(4);

@@ -20,7 +20,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.FourArgFunction;
 import kotlin.jvm.functions.Function0;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -47,24 +47,24 @@ import viewmodel.ViewModelProviderHelper;
 public final class TabsNavigationContent extends Lambda implements FourArgFunction {
     public final NavHostController navController;
     public final Map<DashboardDestination, String> tabRoutes;
-    public final OnToggleOption<Integer, Unit> onTabIndexChanged;
+    public final Function1<Integer, Unit> onTabIndexChanged;
     public final Function0<Unit> onReselect;
-    public final OnToggleOption<DashboardDestination, Unit> onTabClick;
-    public final FourArgFunction<NavHostController, OnToggleOption<? super DashboardDestination, Unit>, Composer, Integer, Unit> content;
+    public final Function1<DashboardDestination, Unit> onTabClick;
+    public final FourArgFunction<NavHostController, Function1<? super DashboardDestination, Unit>, Composer, Integer, Unit> content;
 
-    public TabsNavigationContent(NavHostController navController, Map<DashboardDestination, String> map, OnToggleOption<? super Integer, Unit> onToggleOption, Function0<Unit> function0, OnToggleOption<? super DashboardDestination, Unit> onToggleOption2, FourArgFunction<? super NavHostController, ? super OnToggleOption<? super DashboardDestination, Unit>, ? super Composer, ? super Integer, Unit> fourArgFunction) {
+    public TabsNavigationContent(NavHostController navController, Map<DashboardDestination, String> map, Function1<? super Integer, Unit> onToggleOption, Function0<Unit> function0, Function1<? super DashboardDestination, Unit> onToggleOption2, FourArgFunction<? super NavHostController, ? super Function1<? super DashboardDestination, Unit>, ? super Composer, ? super Integer, Unit> fourArgFunction) {
         super(4);
         this.navController = navController;
         this.tabRoutes = map;
-        this.onTabIndexChanged = (OnToggleOption<Integer, Unit>) onToggleOption;
+        this.onTabIndexChanged = (Function1<Integer, Unit>) onToggleOption;
         this.onReselect = function0;
-        this.onTabClick = (OnToggleOption<DashboardDestination, Unit>) onToggleOption2;
-        this.content = (FourArgFunction<NavHostController, OnToggleOption<? super DashboardDestination, Unit>, Composer, Integer, Unit>) (FourArgFunction) fourArgFunction;
+        this.onTabClick = (Function1<DashboardDestination, Unit>) onToggleOption2;
+        this.content = (FourArgFunction<NavHostController, Function1<? super DashboardDestination, Unit>, Composer, Integer, Unit>) (FourArgFunction) fourArgFunction;
     }
 
     @Override // functions.FourArgFunction
     public final Object invoke(Object setIsExpandedArg, Object isExpandedArg, Object composerArg, Object changedArg) {
-        OnToggleOption onToggleOption = Qi.l_2.of((kotlin.jvm.functions.Function1) setIsExpandedArg);
+        Function1 onToggleOption = Qi.l_2.of((kotlin.jvm.functions.Function1) setIsExpandedArg);
         boolean booleanValue = ((Boolean) isExpandedArg).booleanValue();
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -109,7 +109,7 @@ public final class TabsNavigationContent extends Lambda implements FourArgFuncti
             // The back action captures the isExpanded value from this pass, and a new action is
             // built on every recomposition.
             BackHandlerKt.BackHandler(false, new GuardedNavigationAction(booleanValue, navController, this.onReselect), composer, 0, 1);
-            OnToggleOption<DashboardDestination, Unit> onToggleOption2 = this.onTabClick;
+            Function1<DashboardDestination, Unit> onToggleOption2 = this.onTabClick;
             NavigateToTabReference navigateToTabReference = new NavigateToTabReference(onToggleOption2, map, navController);
             composer.startReplaceableGroup(1157296644);
             // The thunk is rebuilt only when setIsExpanded changes or nothing is stored yet.

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import com.pritetec.feature.tabsnavigation.TabsNavigationViewModel
 import dashboard.DashboardDestination
-import functions.OnToggleOption
 
 /**
  * The tabs' scaffold as the tab route calls it: TabsScaffoldKt.showScaffold, handed this
@@ -21,7 +20,7 @@ internal fun showScaffold(
     navigateToTab: DashboardDestination.() -> Unit,
     tabsNavHost: @Composable () -> Unit,
 ) {
-    val onClickTab = object : OnToggleOption<DashboardDestination, Unit> {
+    val onClickTab = object : Function1<DashboardDestination, Unit> {
         override fun invoke(tab: DashboardDestination) = tab.navigateToTab()
     }
     TabsScaffoldKt.showScaffold(state as TabsNavigationViewModel.State, onClickTab, tabsNavHost as Function2<Composer, Int, Unit>, currentComposer as composition.Composer, 0)

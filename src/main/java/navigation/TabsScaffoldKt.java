@@ -17,7 +17,7 @@ import composition.ScopeUpdateRecord;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class TabsScaffoldKt {
      * Scaffold with a tab bar slot and a content slot; the content receives the scaffold padding
      * through a composition local.
      */
-    public static final void showScaffold(TabsNavigationViewModel.State state, OnToggleOption<? super DashboardDestination, Unit> onToggleOption, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int changed) {
+    public static final void showScaffold(TabsNavigationViewModel.State state, Function1<? super DashboardDestination, Unit> onToggleOption, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onToggleOption, "onClickTab");

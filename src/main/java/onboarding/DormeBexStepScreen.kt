@@ -7,7 +7,6 @@ import app.equipment.DormeBexScreen
 import app.onboarding2.StepScreen
 import com.pritetec.R
 import dormebex.DormeBexState
-import functions.OnToggleOption
 
 /**
  * The other-equipment step's screen: the step's header, the volume and tub pickers, and the continue
@@ -24,8 +23,8 @@ internal fun render(
     val pickers = { _: Z.q_2, composer: o0.Composer, _: Int ->
         DormeBexScreen.dormeBexSection(
             state,
-            OnToggleOption<Int?, Unit> { onSelectedVolumeChanged(it) },
-            OnToggleOption<Int?, Unit> { onSelectedDormeBexChanged(it) },
+            { onSelectedVolumeChanged(it) },
+            { onSelectedDormeBexChanged(it) },
             composer as composition.Composer,
             8,
         )

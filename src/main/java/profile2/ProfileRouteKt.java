@@ -27,7 +27,7 @@ import flowstate.FlowStateHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import intents.IntentUtils;
 
@@ -187,12 +187,12 @@ public final class ProfileRouteKt {
             TopBadges topBadges = (TopBadges) composeState2.getValue();
             UiState uiState = (UiState) composeState3.getValue();
             // Captures the Context read from composition for opening the given profile.
-            final class OpenInstagramLambda extends Lambda implements OnToggleOption {
+            final class OpenInstagramLambda extends Lambda implements Function1 {
                 public OpenInstagramLambda() {
                     super(1);
                 }
 
-                @Override // functions.OnToggleOption
+                @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj) {
                     String username = (String) obj;
                     Intrinsics.f(username, "username");

@@ -31,7 +31,7 @@ import foundationlayout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import insets.InsetsModifiers;
 
@@ -93,7 +93,7 @@ public final class ProfileScreenKt {
      * and the top badges. A null uiUserDetails hides every user section, and changed carries three
      * bits per parameter.
      */
-    public static final void profileScreen(final UiUserDetails uiUserDetails, final TopBadges topBadges, final UiState<UiFullUserStatistics> extendedUserStatistics, final Function0<Unit> onClickBack, final Function0<Unit> onClickEditProfile, final OnToggleOption<? super String, Unit> onClickInstagram, final Function0<Unit> onClickEarnedBadges, final Function0<Unit> onClickRetryLoadStatsAndBadges, final Function0<Unit> onClickFollowings, final Function0<Unit> onClickFollowers, Composer composer, final int changed) {
+    public static final void profileScreen(final UiUserDetails uiUserDetails, final TopBadges topBadges, final UiState<UiFullUserStatistics> extendedUserStatistics, final Function0<Unit> onClickBack, final Function0<Unit> onClickEditProfile, final Function1<? super String, Unit> onClickInstagram, final Function0<Unit> onClickEarnedBadges, final Function0<Unit> onClickRetryLoadStatsAndBadges, final Function0<Unit> onClickFollowings, final Function0<Unit> onClickFollowers, Composer composer, final int changed) {
         Intrinsics.f(extendedUserStatistics, "extendedUserStatistics");
         Intrinsics.f(onClickBack, "onClickBack");
         Intrinsics.f(onClickEditProfile, "onClickEditProfile");

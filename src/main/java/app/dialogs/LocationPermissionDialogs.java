@@ -40,7 +40,7 @@ public final class LocationPermissionDialogs {
             kotlin.jvm.functions.Function0<Unit> dismissLocationRationaleDialog,
             kotlin.jvm.functions.Function0<Unit> onClickGrantLocationPermission,
             kotlin.jvm.functions.Function0<Unit> onClickDenyLocationPermission,
-            functions.OnToggleOption<? super String, Unit> onClickPrivacyPolicy,
+            kotlin.jvm.functions.Function1<? super String, Unit> onClickPrivacyPolicy,
             Composer composer,
             int $$changed
     ) {
@@ -159,7 +159,7 @@ public final class LocationPermissionDialogs {
                         // clickableText keeps getting the same instance.
                         composer3.startReplaceableGroup(1618982084);
                         boolean textChanged = composer3.changed(annotatedText);
-                        functions.OnToggleOption<? super String, Unit> listener = onClickPrivacyPolicy;
+                        kotlin.jvm.functions.Function1<? super String, Unit> listener = onClickPrivacyPolicy;
                         boolean anyChanged = textChanged | composer3.changed(listener) | composer3.changed(url);
                         Object clickListener = composer3.rememberedValue();
                         if (anyChanged || clickListener == Composer.Companion.Empty) {
@@ -175,7 +175,7 @@ public final class LocationPermissionDialogs {
                                 0,
                                 0,
                                 null,
-                                (functions.OnToggleOption) clickListener,
+                                (kotlin.jvm.functions.Function1) clickListener,
                                 composer3,
                                 0,
                                 122

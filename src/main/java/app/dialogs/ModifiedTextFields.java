@@ -22,7 +22,7 @@ public final class ModifiedTextFields {
      * value (14), updateValue (112), supportingText (896), modifier (7168). modifier has no
      * default here and must not be null.
      */
-    public static final void showModifiedTextField(String $isSummaryScreen$delegate, functions.OnToggleOption<? super String, Unit> updateValue, String supportingText, Modifier modifier, Composer composer, int $$changed) {
+    public static final void showModifiedTextField(String $isSummaryScreen$delegate, kotlin.jvm.functions.Function1<? super String, Unit> updateValue, String supportingText, Modifier modifier, Composer composer, int $$changed) {
         int changed = $$changed;
         internal.Intrinsics.checkNotNullParameter($isSummaryScreen$delegate, "value");
         internal.Intrinsics.checkNotNullParameter(updateValue, "updateValue");

@@ -19,7 +19,7 @@ public final class PrefixedTextFields {
      * Slots: prefix (14), value (112), updateValue (896), supportingText (7168). A 4 in a slot
      * means changed and a 2 means the same.
      */
-    public static final void showPrefixedTextField(String prefix, String value, functions.OnToggleOption<? super String, Unit> updateValue, String supportingText, Composer composer, int $$changed) {
+    public static final void showPrefixedTextField(String prefix, String value, kotlin.jvm.functions.Function1<? super String, Unit> updateValue, String supportingText, Composer composer, int $$changed) {
         internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
         internal.Intrinsics.checkNotNullParameter(value, "value");
         internal.Intrinsics.checkNotNullParameter(updateValue, "updateValue");

@@ -10,16 +10,16 @@ import richtext.AnnotatedString;
 /**
  * Click handler for the annotated privacy text. It receives the character offset that was tapped.
  */
-public final class PrivacyLinkClickListener extends internal.Lambda implements functions.OnToggleOption {
+public final class PrivacyLinkClickListener extends internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AnnotatedString text;
 
-    public final functions.OnToggleOption<String, Unit> onClickPrivacyPolicy;
+    public final kotlin.jvm.functions.Function1<String, Unit> onClickPrivacyPolicy;
     public final String privacyPolicyUrl;
 
-    public PrivacyLinkClickListener(AnnotatedString text, functions.OnToggleOption<? super String, Unit> onClickPrivacyPolicy, String privacyPolicyUrl) {
+    public PrivacyLinkClickListener(AnnotatedString text, kotlin.jvm.functions.Function1<? super String, Unit> onClickPrivacyPolicy, String privacyPolicyUrl) {
         super(1);
         this.text = text;
-        this.onClickPrivacyPolicy = (functions.OnToggleOption<String, Unit>) onClickPrivacyPolicy;
+        this.onClickPrivacyPolicy = (kotlin.jvm.functions.Function1<String, Unit>) onClickPrivacyPolicy;
         this.privacyPolicyUrl = privacyPolicyUrl;
     }
 

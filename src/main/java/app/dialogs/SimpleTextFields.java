@@ -19,7 +19,7 @@ public final class SimpleTextFields {
      * The flags use three 3-bit slots: value (14), updateValue (112) and supportingText (896). A 4
      * in a slot means changed and a 2 means the same.
      */
-    public static final void showSimpleTextField(String value, functions.OnToggleOption<? super String, Unit> updateValue, String supportingText, Composer composer, int $$changed) {
+    public static final void showSimpleTextField(String value, kotlin.jvm.functions.Function1<? super String, Unit> updateValue, String supportingText, Composer composer, int $$changed) {
         internal.Intrinsics.checkNotNullParameter(value, "value");
         internal.Intrinsics.checkNotNullParameter(updateValue, "updateValue");
         ComposerImpl someComposer = composer.startRestartGroup(543312291);

@@ -14,13 +14,13 @@ import runtime.Composer;
  */
 public final class ValidatedTextFieldLambda extends internal.Lambda implements functions.Function2 {
     public final String $value;
-    public final functions.OnToggleOption<String, Unit> $updateValue;
+    public final kotlin.jvm.functions.Function1<String, Unit> $updateValue;
     public final String $supportingText;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ValidatedTextFieldLambda(int i, int i2, functions.OnToggleOption updateValue, Modifier modifier, String string, String string2) {
+    public ValidatedTextFieldLambda(int i, int i2, kotlin.jvm.functions.Function1 updateValue, Modifier modifier, String string, String string2) {
         super(2);
         this.$value = string;
         this.$updateValue = updateValue;

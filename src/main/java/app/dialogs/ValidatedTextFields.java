@@ -18,7 +18,7 @@ public final class ValidatedTextFields {
      * (112), supportingText bits 7-9 (896) and modifier bits 10-12 (7168). A 4 in a slot means
      * changed and a 2 means the same.
      */
-    public static final void showValidatedTextField(int $$changed, int $$default, functions.OnToggleOption updateValue, Modifier modifier, String value, String supportingText, Composer composer2) {
+    public static final void showValidatedTextField(int $$changed, int $$default, kotlin.jvm.functions.Function1 updateValue, Modifier modifier, String value, String supportingText, Composer composer2) {
         Modifier modifier2;
         String deleteBtnLabel;
         String newChallengeHint;

@@ -181,7 +181,7 @@ public final class EditProfileContent extends Ri.m_2 implements q_2 {
          androidx.compose.ui.g_2 lastNameModifier = rowScope.a(modifierCompanion, 1.0F, true);
          String lastNameLabel = uiState.lastNameLabel;
          // Here the source is bits 0x1C00000 of dirtyFlags, moved to 0x70.
-         ModifiedTextFields.showModifiedTextField(uiState.lastName, (functions.OnToggleOption) this.updateLastName, lastNameLabel, (androidx.compose.ui.Modifier) lastNameModifier, (runtime.Composer) composer, dirty >> 18 & 0x70);
+         ModifiedTextFields.showModifiedTextField(uiState.lastName, (kotlin.jvm.functions.Function1) this.updateLastName, lastNameLabel, (androidx.compose.ui.Modifier) lastNameModifier, (runtime.Composer) composer, dirty >> 18 & 0x70);
          O_2.a(composer);
          // One value sets every gap between the lower fields, so changing it moves them all.
          float fieldSpacing = 15;
@@ -190,9 +190,9 @@ public final class EditProfileContent extends Ri.m_2 implements q_2 {
          // 0x380.
          int shiftedDirty = dirty >> 21;
          String usernameError = uiState.usernameError;
-         SimpleTextFields.showSimpleTextField(uiState.username, (functions.OnToggleOption) this.updateUsername, usernameError, (runtime.Composer) composer, shiftedDirty & 0x70);
+         SimpleTextFields.showSimpleTextField(uiState.username, (kotlin.jvm.functions.Function1) this.updateUsername, usernameError, (runtime.Composer) composer, shiftedDirty & 0x70);
          s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, fieldSpacing), composer);
-         PrefixedTextFields.showPrefixedTextField(uiState.phoneRegion, uiState.phoneNumber, (functions.OnToggleOption) this.updatePhoneNumber, uiState.phoneLabel, (runtime.Composer) composer, shiftedDirty & 0x380);
+         PrefixedTextFields.showPrefixedTextField(uiState.phoneRegion, uiState.phoneNumber, (kotlin.jvm.functions.Function1) this.updatePhoneNumber, uiState.phoneLabel, (runtime.Composer) composer, shiftedDirty & 0x380);
          s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, fieldSpacing), composer);
          // Bio moves bits 0xE of changedFlags up to 0x70 and passes 8 and null as fixed arguments.
          ValidatedTextFields.showValidatedTextField(changed1 << 3 & 0x70, 8, this.updateBio, null, uiState.bio, uiState.bioError, (runtime.Composer) composer);

@@ -224,7 +224,7 @@ public final class EditProfileScreenKt {
          // The four masks add up to 0xFFF0. So bits 0x3FFC00 of changed2 are forwarded, and slot
          // 0xE, for the text, gets none.
          LocationPermissionDialogs.showLocationPermissionDialog(rationaleText == null ? "" : rationaleText, (kotlin.jvm.functions.Function0) dismissLocationRationaleDialog,
-               (kotlin.jvm.functions.Function0) onClickGrantLocationPermission, (kotlin.jvm.functions.Function0) onClickDenyLocationPermission, (functions.OnToggleOption) onClickPrivacyPolicy, restartComposer,
+               (kotlin.jvm.functions.Function0) onClickGrantLocationPermission, (kotlin.jvm.functions.Function0) onClickDenyLocationPermission, (kotlin.jvm.functions.Function1) onClickPrivacyPolicy, restartComposer,
                dialogChanged & 0x70 | dialogChanged & 0x380 | dialogChanged & 0x1c00 | dialogChanged & 0xe000);
       }
       restartComposer.U(false);

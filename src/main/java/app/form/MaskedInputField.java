@@ -6,7 +6,7 @@ import recompose.ChangedFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ import runtime.ScopeUpdateRecord;
  */
 public final class MaskedInputField {
 
-    public static final void renderField(final String value, final OnToggleOption<? super String, Unit> updateValue,
+    public static final void renderField(final String value, final Function1<? super String, Unit> updateValue,
                                          final Function0<Unit> onClickNext, final boolean isMasked,
                                          final Function0<Unit> toggleIsMasked, Composer composer,
                                          final int changedFlags) {

@@ -13,7 +13,7 @@ import runtime.DisposableEffectScope;
  * Effect body that registers a destination listener on the controller and returns the handle whose
  * dispose removes it.
  */
-public final class ChillerFlowDisposableEffect extends jvminternal.Lambda implements functions.OnToggleOption {
+public final class ChillerFlowDisposableEffect extends jvminternal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NavController navigator;
     public final Map talravo;
     public final ConnectChillerFlowViewModel viewModel;

@@ -13,13 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that builds the request sent when leaving the habits step by going back.
  */
 @DebugMetadata(c = "com.pritetec.feature.onboarding.steps.habbits.HabitsViewModel$onClearBeforeBackNavigation$1", f = "HabitsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClearBeforeBackNavigationContinuation extends SuspendLambda implements OnToggleOption<Object, Object> {
+public final class ClearBeforeBackNavigationContinuation extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ClearBeforeBackNavigationContinuation(1, continuation);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import functions.OnToggleOption
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -47,7 +46,7 @@ fun JoinWaitlistRoute(
 
     JoinWaitlistScreen.JoinWaitlistContent(
         uiState,
-        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = viewModel.updateEmail(p1) },
+        object : Function1<String, Unit> { override fun invoke(p1: String) = viewModel.updateEmail(p1) },
         viewModel::onClickJoin,
         navigateBack,
         navigateToWelcomeScreen,

@@ -34,7 +34,7 @@ import flags.ChangedFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -84,7 +84,7 @@ public final class JoinWaitlistScreen {
    */
   public static final void JoinWaitlistContent(
       final JoinWaitlistViewModel.State state,
-      final OnToggleOption<String, Unit> updateEmail,
+      final Function1<String, Unit> updateEmail,
       final Function0<Unit> onClickJoinWaitlist,
       final Function0<Unit> onClickBack,
       final Function0<Unit> onClickClose,

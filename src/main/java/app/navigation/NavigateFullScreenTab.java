@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateFullScreenTab extends Lambda implements functions.OnToggleOption {
+public final class NavigateFullScreenTab extends Lambda implements kotlin.jvm.functions.Function1 {
     public final NavHostController navController;
     public final Map<DashboardDestination, String> routesByTab;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowChillerWarning extends Lambda implements functions.OnToggleOption {
+public final class ShowChillerWarning extends Lambda implements kotlin.jvm.functions.Function1 {
     public final NavHostController navController;
 
     public ShowChillerWarning(NavHostController navController2) {

@@ -2,7 +2,7 @@ package app.network2;
 
 import kotlin.Unit;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -17,7 +17,7 @@ import serialization.Serializers;
  * Builder callback for a Json instance. It changes only the serializers module and leaves every
  * other builder setting as the builder has it.
  */
-public final class JsonDefaultConfig extends Lambda implements OnToggleOption {
+public final class JsonDefaultConfig extends Lambda implements Function1 {
     public static final JsonDefaultConfig INSTANCE = new JsonDefaultConfig(1);
 
     @Override

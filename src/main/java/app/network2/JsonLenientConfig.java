@@ -2,7 +2,7 @@ package app.network2;
 
 import kotlin.Unit;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -17,7 +17,7 @@ import serialization.Serializers;
  * Builder callback for a Json instance. It sets ignoreUnknownKeys, clears explicitNulls and installs
  * the default serializers module rather than the date module that JsonDefaultConfig uses.
  */
-public final class JsonLenientConfig extends Lambda implements OnToggleOption {
+public final class JsonLenientConfig extends Lambda implements Function1 {
     public static final JsonLenientConfig INSTANCE = new JsonLenientConfig(1);
 
     @Override

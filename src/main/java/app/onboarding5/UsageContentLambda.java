@@ -6,7 +6,7 @@ import recompose.ChangedFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,11 +22,11 @@ public final class UsageContentLambda extends Lambda implements Function2 {
 
     public final boolean enabled;
     public final OptionsViewModel.State state;
-    public final OnToggleOption<Integer, Unit> option;
+    public final Function1<Integer, Unit> option;
     public final Function0<Unit> onClickNext;
     public final int changedFlags;
 
-    public UsageContentLambda(int changedFlags, Function0 onClickNext, OnToggleOption option,
+    public UsageContentLambda(int changedFlags, Function0 onClickNext, Function1 option,
                               OptionsViewModel.State state, boolean enabled) {
         super(2);
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class UsageContentLambda extends Lambda implements Function2 {
             // are ignored.
             int resolvedChanged = ChangedFlags.updateChangedFlags(changedFlags | 1);
 
-            OnToggleOption<Integer, Unit> option = this.option;
+            Function1<Integer, Unit> option = this.option;
             Function0<Unit> clickListener = this.onClickNext;
             boolean enabled = this.enabled;
             OptionsViewModel.State state = this.state;

@@ -1,7 +1,7 @@
 package app.onboarding5;
 
 import kotlin.jvm.functions.Function0;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class UsageScreenKt {
      * There is no skip check, so every call, restarts included, reads the title again and redraws
      * the option screen.
      */
-    public static final void UsageScreen(int changedFlags, Function0 onClickContinue, OnToggleOption toggleOption,
+    public static final void UsageScreen(int changedFlags, Function0 onClickContinue, Function1 toggleOption,
                                          OptionsViewModel.State state, Composer composer, boolean enabled) {
 
         Intrinsics.checkNotNullParameter(state, "state");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class UsageStepContentLambda extends Lambda implements Function6 {
     public final Object invoke(Object p1, Object args, Object p2, Object p3, Object p4, Object change) {
         boolean enabled = ((Boolean)p1).booleanValue();
         OptionsViewModel.State myState = (OptionsViewModel.State)args;
-        OnToggleOption onToggleOption = (OnToggleOption)p2;
+        Function1 onToggleOption = (Function1)p2;
         Function0 onClickNext = (Function0)p3;
         Composer composer = (Composer)p4;
         int changedFlags = ((Number)change).intValue();

@@ -1,6 +1,6 @@
 package app.onboarding6;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import reporting.CrashReporter;
 
 import app.errors.SafetyException;
 
-public final class OnboardingErrorHandler extends Lambda implements OnToggleOption {
+public final class OnboardingErrorHandler extends Lambda implements Function1 {
 
     public final CrashReporter crashReporter;
 

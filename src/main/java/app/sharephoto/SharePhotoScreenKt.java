@@ -12,7 +12,7 @@ import recompose.ChangedFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 import graphics.ShapeDefaults;
@@ -48,9 +48,9 @@ public final class SharePhotoScreenKt {
     public static final void SharePhotoScreen(final SharePhotoViewModel.State state, final SnackbarHostState errorSnackbarHostState,
             final SnackbarHostState successSnackbarHostState, final ModalSheetState sheetState,
             final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> bottomSheetContent, final Function0<Unit> onCloseClick,
-            final OnToggleOption<? super Result<? extends SupportRequest>, Unit> onShareClicked,
-            final OnToggleOption<? super SharePhotoViewModel.SelectedTab, Unit> onTabSelected, final Function0<Unit> onAddPhotoClicked,
-            final OnToggleOption<? super Result<? extends SupportRequest>, Unit> onDownloadClicked, final Function0<Unit> onDeletePhotoClicked,
+            final Function1<? super Result<? extends SupportRequest>, Unit> onShareClicked,
+            final Function1<? super SharePhotoViewModel.SelectedTab, Unit> onTabSelected, final Function0<Unit> onAddPhotoClicked,
+            final Function1<? super Result<? extends SupportRequest>, Unit> onDownloadClicked, final Function0<Unit> onDeletePhotoClicked,
             final Function0<Unit> onRetryLoadingCoachingSession, Composer composer, final int changed, final int changed1) {
         // Every argument must be non-null. A null throws before any group is opened, so the
         // composer is left unchanged.

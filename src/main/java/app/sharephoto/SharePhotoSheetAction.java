@@ -8,7 +8,7 @@ import common.Result;
 import common.ResultSender;
 
 import kotlin.jvm.functions.Function0;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import graphics.SupportRequest;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  * composition, and passes it to onShareClicked.
  */
 public final class SharePhotoSheetAction extends Lambda implements Function0 {
-    public final OnToggleOption<Result<? extends SupportRequest>, Unit> $onShareClicked;
+    public final Function1<Result<? extends SupportRequest>, Unit> $onShareClicked;
     public final SheetScope $sheetScope;
 
-    public SharePhotoSheetAction(OnToggleOption<? super Result<? extends SupportRequest>, Unit> onShareClicked, SheetScope sheetScope) {
+    public SharePhotoSheetAction(Function1<? super Result<? extends SupportRequest>, Unit> onShareClicked, SheetScope sheetScope) {
         super(0);
-        this.$onShareClicked = (OnToggleOption<Result<? extends SupportRequest>, Unit>) (OnToggleOption) onShareClicked;
+        this.$onShareClicked = (Function1<Result<? extends SupportRequest>, Unit>) (Function1) onShareClicked;
         this.$sheetScope = sheetScope;
     }
 

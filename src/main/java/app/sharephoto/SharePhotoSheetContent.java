@@ -24,7 +24,7 @@ import errors.ComposeRuntimeErrors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import graphics.SupportRequest;
 
@@ -72,27 +72,27 @@ public final class SharePhotoSheetContent extends Lambda implements Function3 {
     public final Function0<Unit> $onAddPhotoClick;
     public final Function0<Unit> $onCloseClick;
     public final Function0<Unit> $onDeletePhotoClick;
-    public final OnToggleOption<Result<? extends SupportRequest>, Unit> $onDownloadClicked;
-    public final OnToggleOption<SharePhotoViewModel.SelectedTab, Unit> $onTabSelected;
+    public final Function1<Result<? extends SupportRequest>, Unit> $onDownloadClicked;
+    public final Function1<SharePhotoViewModel.SelectedTab, Unit> $onTabSelected;
     public final Function0<Unit> $onRetryLoading;
-    public final OnToggleOption<Result<? extends SupportRequest>, Unit> $onShareClicked;
+    public final Function1<Result<? extends SupportRequest>, Unit> $onShareClicked;
     public final SharePhotoViewModel.State $state;
 
-    public SharePhotoSheetContent(Function0<Unit> onCloseClick, int changed, SharePhotoViewModel.State state, OnToggleOption<? super SharePhotoViewModel.SelectedTab, Unit> onTabSelected,
+    public SharePhotoSheetContent(Function0<Unit> onCloseClick, int changed, SharePhotoViewModel.State state, Function1<? super SharePhotoViewModel.SelectedTab, Unit> onTabSelected,
             Function0<Unit> onAddPhotoClick, Function0<Unit> onDeletePhotoClick, Function0<Unit> onRetryLoading, int changed1,
-            OnToggleOption<? super Result<? extends SupportRequest>, Unit> onDownloadClicked,
-            OnToggleOption<? super Result<? extends SupportRequest>, Unit> onShareClicked) {
+            Function1<? super Result<? extends SupportRequest>, Unit> onDownloadClicked,
+            Function1<? super Result<? extends SupportRequest>, Unit> onShareClicked) {
         super(3);
         this.$onCloseClick = onCloseClick;
         this.$changed = changed;
         this.$state = state;
-        this.$onTabSelected = (OnToggleOption<SharePhotoViewModel.SelectedTab, Unit>) onTabSelected;
+        this.$onTabSelected = (Function1<SharePhotoViewModel.SelectedTab, Unit>) onTabSelected;
         this.$onAddPhotoClick = onAddPhotoClick;
         this.$onDeletePhotoClick = onDeletePhotoClick;
         this.$onRetryLoading = onRetryLoading;
         this.$changed1 = changed1;
-        this.$onDownloadClicked = (OnToggleOption<Result<? extends SupportRequest>, Unit>) (OnToggleOption) onDownloadClicked;
-        this.$onShareClicked = (OnToggleOption<Result<? extends SupportRequest>, Unit>) (OnToggleOption) onShareClicked;
+        this.$onDownloadClicked = (Function1<Result<? extends SupportRequest>, Unit>) (Function1) onDownloadClicked;
+        this.$onShareClicked = (Function1<Result<? extends SupportRequest>, Unit>) (Function1) onShareClicked;
     }
 
     @Override

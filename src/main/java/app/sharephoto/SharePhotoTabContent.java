@@ -25,7 +25,7 @@ import errors.ComposeRuntimeErrors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import graphics.SupportRequest;
 
@@ -74,11 +74,11 @@ public final class SharePhotoTabContent extends Lambda implements Function3 {
     public final Function0<Unit> $onRetryLoading;
     public final Function0<Unit> $onDeletePhotoClick;
     public final Function0<Unit> $onAddPhotoClick;
-    public final OnToggleOption<Result<? extends SupportRequest>, Unit> $onDownloadClicked;
+    public final Function1<Result<? extends SupportRequest>, Unit> $onDownloadClicked;
     public final SheetScope $sheetScope;
     public final SharePhotoViewModel.State $state;
 
-    public SharePhotoTabContent(SharePhotoViewModel.State state, SheetScope sheetScope, Function0 onAddPhotoClick, Function0 onDeletePhotoClick, Function0 onRetryLoading, int changed, int changed1, OnToggleOption onDownloadClicked) {
+    public SharePhotoTabContent(SharePhotoViewModel.State state, SheetScope sheetScope, Function0 onAddPhotoClick, Function0 onDeletePhotoClick, Function0 onRetryLoading, int changed, int changed1, Function1 onDownloadClicked) {
         super(3);
         this.$state = state;
         this.$sheetScope = sheetScope;
@@ -151,7 +151,7 @@ public final class SharePhotoTabContent extends Lambda implements Function3 {
             SheetScope sheetScope = this.$sheetScope;
             Function0<Unit> onRetryLoading = this.$onRetryLoading;
             int changed1 = this.$changed1;
-            OnToggleOption onDownloadClicked = this.$onDownloadClicked;
+            Function1 onDownloadClicked = this.$onDownloadClicked;
             // Content of the selected tab, in enum order: photo, then banner
             switch (tabIndex) {
                 case 0: {

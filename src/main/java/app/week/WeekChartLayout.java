@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import collections.ListsKt;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import measure.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WeekChartLayout extends Lambda implements OnToggleOption {
+public final class WeekChartLayout extends Lambda implements Function1 {
     public final List<Placeable> $activityBarPlaceables;
     public final int $chartAreaHeight;
     public final int $labelHeight;

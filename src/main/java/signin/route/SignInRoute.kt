@@ -11,7 +11,6 @@ import com.pritetec.feature.signin.SignInViewModel
 import app.signup.verify.VerifyEmailArgs
 import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.runtime.currentComposer
-import functions.OnToggleOption
 
 /**
  * Connects the view model to the sign-in screen. All navigation is left to the caller through the
@@ -58,8 +57,8 @@ internal fun SignInRoute(
     // region ui states
     SignInScreen.signInContent(
         currentState,
-        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = model.onEmailChanged(p1) },
-        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = model.onPasswordChanged(p1) },
+        object : Function1<String, Unit> { override fun invoke(p1: String) = model.onEmailChanged(p1) },
+        object : Function1<String, Unit> { override fun invoke(p1: String) = model.onPasswordChanged(p1) },
         model::onClickContinue,
         model::onClickTogglePasswordMask,
         navigateBack,

@@ -41,7 +41,7 @@ import app.ui.auth.ContinueButtonKt;
 import app.ui.components.ActionRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import com.pritetec.feature.signin.SignInViewModel;
 
@@ -66,7 +66,7 @@ public final class SignInScreen {
      * Draws the sign-in form in a scaffold with a top bar and overlays the error snackbar host.
      * changed holds the caller's change bits: bit 0 plus one 3-bit slot per parameter.
      */
-    public static final void signInContent(final SignInViewModel.State state, final OnToggleOption<? super String, Unit> updateEmail, final OnToggleOption<? super String, Unit> updatePassword, final Function0<Unit> onClickContinue, final Function0<Unit> togglePasswordMask, final Function0<Unit> onClickBack, final Function0<Unit> onClickClose, final Function0<Unit> onClickResetPassword, final Function0<Unit> onClickSignUp, final j2_2 errorSnackbarHostState, i_2 composer, final int changed) {
+    public static final void signInContent(final SignInViewModel.State state, final Function1<? super String, Unit> updateEmail, final Function1<? super String, Unit> updatePassword, final Function0<Unit> onClickContinue, final Function0<Unit> togglePasswordMask, final Function0<Unit> onClickBack, final Function0<Unit> onClickClose, final Function0<Unit> onClickResetPassword, final Function0<Unit> onClickSignUp, final j2_2 errorSnackbarHostState, i_2 composer, final int changed) {
         int i1;
         Ri.l_2.f(state, "state");
         Ri.l_2.f(updateEmail, "updateEmail");

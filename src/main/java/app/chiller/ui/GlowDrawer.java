@@ -8,7 +8,7 @@ import geometry.Sizes;
 
 import kotlin.Unit;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the content first, then a circle in `color` beside its right edge, 4 units below the top.
  */
-public final class GlowDrawer extends Lambda implements OnToggleOption {
+public final class GlowDrawer extends Lambda implements Function1 {
     public final float radius;
     public final long color;
 

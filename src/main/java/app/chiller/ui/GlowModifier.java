@@ -3,7 +3,7 @@ package app.chiller.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Used as a conditional modifier step. It wraps the receiver so GlowDrawer paints after the
  * content. Each invoke builds a new drawer.
  */
-public final class GlowModifier extends Lambda implements OnToggleOption {
+public final class GlowModifier extends Lambda implements Function1 {
     public final float radius;
     public final long color;
 

@@ -10,7 +10,7 @@ import app.media.ModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -107,7 +107,7 @@ public final class NotificationsSettings {
                             composer.updateRememberedValue(glow);
                         }
                         composer.endReplaceableGroup();
-                        TextComposable.Text(label, ModifierKt.conditional(mod, hasSeverity, (OnToggleOption) glow), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        TextComposable.Text(label, ModifierKt.conditional(mod, hasSeverity, (Function1) glow), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
                     return Unit.INSTANCE;
                 }

@@ -71,7 +71,7 @@ public final class CoachingLazyList extends Lambda implements Function1 {
         this.$listState = lazyListState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

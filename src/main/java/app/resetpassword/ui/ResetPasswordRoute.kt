@@ -7,7 +7,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import functions.OnToggleOption
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.pritetec.feature.resetpassword.steps.resetpassword.ResetPasswordViewModel
 import kotlinx.coroutines.flow.launchIn
@@ -61,9 +60,9 @@ fun ResetPasswordRoute(
 
     ResetPasswordScreenKt.ResetPasswordContent(
         state,
-        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = model.updateConfirmationCode(p1) },
-        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = model.updatePassword(p1) },
-        object : OnToggleOption<String, Unit> { override fun invoke(p1: String) = model.updateConfirmPassword(p1) },
+        object : Function1<String, Unit> { override fun invoke(p1: String) = model.updateConfirmationCode(p1) },
+        object : Function1<String, Unit> { override fun invoke(p1: String) = model.updatePassword(p1) },
+        object : Function1<String, Unit> { override fun invoke(p1: String) = model.updateConfirmPassword(p1) },
         model::onClickContinue,
         model::togglePasswordMask,
         model::toggleConfirmPasswordMask,

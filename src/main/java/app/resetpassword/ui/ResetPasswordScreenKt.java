@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
-import functions.OnToggleOption;
 
 import layoutcalls.LayoutCalls;
 
@@ -78,8 +77,8 @@ public final class ResetPasswordScreenKt {
      * The two host states start again at bits 1-3 of changed1.
      */
     public static final void ResetPasswordContent(ResetPasswordViewModel.State state,
-            OnToggleOption<? super String, Unit> updateConfirmationCode, OnToggleOption<? super String, Unit> updatePassword,
-            OnToggleOption<? super String, Unit> updateConfirmPassword, Function0<Unit> onClickContinue,
+            Function1<? super String, Unit> updateConfirmationCode, Function1<? super String, Unit> updatePassword,
+            Function1<? super String, Unit> updateConfirmPassword, Function0<Unit> onClickContinue,
             Function0<Unit> togglePasswordMask, Function0<Unit> toggleConfirmPasswordMask,
             Function0<Unit> onClickResendCode, Function0<Unit> onClickBack, Function0<Unit> onClickClose,
             SnackbarHostState errorSnackbarHostState, SnackbarHostState successSnackbarHostState, Composer composer,
@@ -247,7 +246,7 @@ public final class ResetPasswordScreenKt {
                         // Shifting by 3 moves updatePassword from bits 7-9 to 4-6 and
                         // togglePasswordMask from bits 16-18 to 13-15.
                         int shiftedFlags = flags >> 3;
-                        OnToggleOption<? super String, Unit> passwordUpdater = updatePassword;
+                        Function1<? super String, Unit> passwordUpdater = updatePassword;
                         String passwordError = currentState.getPasswordError();
                         String password = currentState.getPassword();
                         boolean passwordMasked = currentState.isPasswordMasked();
@@ -255,7 +254,7 @@ public final class ResetPasswordScreenKt {
                                 passwordUpdater, password, passwordError, (androidx.compose.runtime.ComposerImpl) composer2, passwordMasked);
                         LayoutCalls.spacer(SizeKt.c(modifierCompanion, 18), composer2);
                         String confirmPassword = currentState.getConfirmPassword();
-                        OnToggleOption<? super String, Unit> confirmPasswordUpdater = updateConfirmPassword;
+                        Function1<? super String, Unit> confirmPasswordUpdater = updateConfirmPassword;
                         String confirmPasswordError = currentState.getConfirmPasswordError();
                         Function0<Unit> continueAction = onClickContinue;
                         boolean confirmPasswordMasked = currentState.isConfirmPasswordMasked();

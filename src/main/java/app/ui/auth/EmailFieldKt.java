@@ -9,7 +9,7 @@ import kotlin.Unit;
 import compose.ComposeUtilsKt;
 
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class EmailFieldKt {
      * Flag groups are value at bits 1-3, updateEmail at bits 4-6 and supportingText at bits 7-9.
      * Each group is filled here only when the caller left it zero.
      */
-    public static final void emailField(String value, OnToggleOption<? super String, Unit> updateEmail, String supportingText, Composer composer, int $changed) {
+    public static final void emailField(String value, Function1<? super String, Unit> updateEmail, String supportingText, Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(updateEmail, "updateEmail");
@@ -76,7 +76,7 @@ public final class EmailFieldKt {
                     // runs the body with the captured arguments.
                     int updatedChanged = ComposeUtilsKt.updateChangedFlags($changed | 1);
                     String label = value;
-                    OnToggleOption<? super String, Unit> updateEmail1 = updateEmail;
+                    Function1<? super String, Unit> updateEmail1 = updateEmail;
                     String label1 = supportingText;
                     EmailFieldKt.emailField(label, updateEmail1, label1, composer, updatedChanged);
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import compose.ComposeUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,14 +18,14 @@ import runtime.Composer;
  */
 public final class EmailFieldUpdater extends Lambda implements Function2 {
     public final String value;
-    public final OnToggleOption<String, Unit> updateValue;
+    public final Function1<String, Unit> updateValue;
     public final String label;
     public final boolean isMasked;
     public final Function0<Unit> toggleIsMasked;
     public final Function0<Unit> onClickContinue;
     public final int changedFlags;
 
-    public EmailFieldUpdater(int changedFlags, Function0 toggleIsMasked, Function0 onClickContinue, OnToggleOption updateValue, String value, String label, boolean isMasked) {
+    public EmailFieldUpdater(int changedFlags, Function0 toggleIsMasked, Function0 onClickContinue, Function1 updateValue, String value, String label, boolean isMasked) {
         super(2);
         this.value = value;
         this.updateValue = updateValue;
@@ -43,7 +43,7 @@ public final class EmailFieldUpdater extends Lambda implements Function2 {
         // Setting bit 0 makes passwordField's skip test fail, because it needs bit 0 clear.
         int $changed = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
         String value = this.value;
-        OnToggleOption updateValue = this.updateValue;
+        Function1 updateValue = this.updateValue;
         String label = this.label;
         boolean isMasked = this.isMasked;
         Function0<Unit> toggleIsMasked = this.toggleIsMasked;

@@ -6,7 +6,7 @@ import app.ui.components.PasswordTextField;
 import app.media.KeyboardActionFactory;
 
 import kotlin.jvm.functions.Function0;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class PasswordFieldKt {
      * toggleIsMasked 13-15 and onClickContinue 16-18. Each is computed here only when the caller
      * left it zero.
      */
-    public static final void passwordField(int $changed, Function0 toggleIsMasked, Function0 onClickContinue, OnToggleOption updateValue, String value, String supportingText, Composer composer, boolean isMasked) {
+    public static final void passwordField(int $changed, Function0 toggleIsMasked, Function0 onClickContinue, Function1 updateValue, String value, String supportingText, Composer composer, boolean isMasked) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(updateValue, "updateValue");
         Intrinsics.checkNotNullParameter(toggleIsMasked, "toggleIsMasked");

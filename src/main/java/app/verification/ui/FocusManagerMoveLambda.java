@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import keyboard.KeyboardActionScope;
  * Keyboard action for PlainCodeField. When the action fires, it moves focus with the FocusManager
  * captured at composition; the receiver is only null-checked.
  */
-public final class FocusManagerMoveLambda extends Lambda implements OnToggleOption {
+public final class FocusManagerMoveLambda extends Lambda implements Function1 {
     public final FocusManager $focusManager;
 
     public FocusManagerMoveLambda(FocusManager focusManager) {

@@ -3,7 +3,7 @@ package app.verification.ui;
 import app.ui.components.PasswordTextField;
 
 import kotlin.jvm.functions.Function0;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import app.media.ComposeStateHelpers;
 
@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 public final class MaskedCodeFieldKt {
-    public static final void MaskedCodeField(int $changed,Function0 onClickContinue,Function0 toggleIsMasked,OnToggleOption updateValue,String value,String hint,Composer composer,boolean isError) {
+    public static final void MaskedCodeField(int $changed,Function0 onClickContinue,Function0 toggleIsMasked,Function1 updateValue,String value,String hint,Composer composer,boolean isError) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(updateValue, "updateValue");
         Intrinsics.checkNotNullParameter(onClickContinue, "onClickContinue");

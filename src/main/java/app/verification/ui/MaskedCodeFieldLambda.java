@@ -6,7 +6,7 @@ import flags.ChangedFlagsHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ public final class MaskedCodeFieldLambda extends Lambda implements Function2 {
     public final Function0<Unit> $onClickContinue;
     public final String $hint;
     public final String $value;
-    public final OnToggleOption<String, Unit> $updateValue;
+    public final Function1<String, Unit> $updateValue;
     public final boolean $isError;
     public final Function0<Unit> $toggleIsMasked;
     public final int $$changed;
@@ -30,7 +30,7 @@ public final class MaskedCodeFieldLambda extends Lambda implements Function2 {
      * function02 is toggleIsMasked, str is value and str2 is hint. A swap still compiles but
      * misroutes them.
      */
-    public MaskedCodeFieldLambda(int i, Function0 function0, Function0 function02, OnToggleOption onToggleOption, String str, String str2, boolean z) {
+    public MaskedCodeFieldLambda(int i, Function0 function0, Function0 function02, Function1 onToggleOption, String str, String str2, boolean z) {
         super(2);
         $value = str;
         $updateValue = onToggleOption;

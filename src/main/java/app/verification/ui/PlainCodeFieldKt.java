@@ -8,7 +8,7 @@ import app.ui.components.PasswordTextField;
 import focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 public final class PlainCodeFieldKt {
-    public static final void PlainCodeField(int $changed,Function0 toggleIsMasked,OnToggleOption updateValue,String value,String hint,Composer composer,boolean isError) {
+    public static final void PlainCodeField(int $changed,Function0 toggleIsMasked,Function1 updateValue,String value,String hint,Composer composer,boolean isError) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(updateValue, "updateValue");
         Intrinsics.checkNotNullParameter(toggleIsMasked, "toggleIsMasked");

@@ -6,7 +6,7 @@ import flags.ChangedFlagsHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
 public final class PlainCodeFieldLambda extends Lambda implements Function2 {
     public final String $value;
     public final Function0<Unit> $toggleIsMasked;
-    public final OnToggleOption<String, Unit> $updateValue;
+    public final Function1<String, Unit> $updateValue;
     public final boolean $isError;
     public final String $hint;
     public final int $$changed;
@@ -27,7 +27,7 @@ public final class PlainCodeFieldLambda extends Lambda implements Function2 {
      * function0 is toggleIsMasked, str is value and str2 is hint. A swap of the two strings still
      * compiles.
      */
-    public PlainCodeFieldLambda(int i, Function0 function0, OnToggleOption onToggleOption, String str, String str2, boolean z) {
+    public PlainCodeFieldLambda(int i, Function0 function0, Function1 onToggleOption, String str, String str2, boolean z) {
         super(2);
         $value = str;
         $updateValue = onToggleOption;

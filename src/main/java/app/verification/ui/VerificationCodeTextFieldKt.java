@@ -17,7 +17,7 @@ import flags.ChangedFlagsHelper;
 import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class VerificationCodeTextFieldKt {
      * Code input that requests focus for itself. value and updateValue must be non-null; hint is
      * not null-checked here.
      */
-    public static final void VerificationCodeTextField(final String value,final OnToggleOption<? super String, Unit> updateValue,final String hint,Composer composer,final int changed) {
+    public static final void VerificationCodeTextField(final String value,final Function1<? super String, Unit> updateValue,final String hint,Composer composer,final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(updateValue, "updateValue");
