@@ -161,7 +161,7 @@ public final class ProfileRouteKt {
                     return (Continuation<Unit>) (Continuation) new ProfileRouteEffect((Continuation) completion);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object scope, Object completion) {
                     return ((ProfileRouteEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
@@ -236,7 +236,7 @@ public final class ProfileRouteKt {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import flowinternal.CombineHelper;
 
-import functions.TransformFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * What flows and transform hold depends on variant: 0 expects one Flow and the dashboard view
- * model, any other value a Flow array and a TransformFunction.
+ * model, any other value a Flow array and a Function2.
  */
 public final class CombinedFlow implements Flow {
     public final int variant;
@@ -46,7 +46,7 @@ public final class CombinedFlow implements Flow {
             default:
                 {
                     CombineTransformFunction combineTransform = new CombineTransformFunction(null,
-                            (TransformFunction) transform);
+                            (Function2) transform);
                     Flow[] flows = (Flow[]) this.flows;
                     // The whole flow array is combined through the transform and results go to the
                     // collector.

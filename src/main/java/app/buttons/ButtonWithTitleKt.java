@@ -76,7 +76,7 @@ public final class ButtonWithTitleKt {
             // Captures loading after the default is applied, and the restart passes defaults again
             // so the default is reapplied.
             final boolean loadingValue = loading;
-            scope.updateBlock = new functions.Function2() {
+            scope.updateBlock = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

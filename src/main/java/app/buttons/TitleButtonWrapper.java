@@ -7,7 +7,7 @@ import runtime.Composer;
 /**
  * Restart block for showTitleButton that passes the flags captured at first call, with bit 0 set.
  */
-public final class TitleButtonWrapper extends jvminternal.Lambda implements functions.Function2 {
+public final class TitleButtonWrapper extends jvminternal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0<Unit> onClick;
     public final String title;
     public final int flags;

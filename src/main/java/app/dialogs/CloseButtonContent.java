@@ -14,7 +14,7 @@ import runtime.Composer;
  * Composable content for an icon button. It holds the click handler and the flags of the enclosing
  * call.
  */
-public final class CloseButtonContent extends internal.Lambda implements functions.Function2 {
+public final class CloseButtonContent extends internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function0<Unit> onClick;
     public final int $$changed;

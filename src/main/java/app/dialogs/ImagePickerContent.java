@@ -140,7 +140,7 @@ public final class ImagePickerContent {
                 4
         );
         // Round, bordered button that opens the image selection.
-        final class SelectImageButton extends internal.Lambda implements functions.Function2 {
+        final class SelectImageButton extends internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SelectImageButton() {
                 super(2);
             }
@@ -215,7 +215,7 @@ public final class ImagePickerContent {
         final ScopeUpdateRecord endRestartGroup = HashHelper.endNodeGroups(composer2, false, true, false, false);
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class RestartBlock extends internal.Lambda implements functions.Function2 {
+            final class RestartBlock extends internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }

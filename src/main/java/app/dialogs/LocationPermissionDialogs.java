@@ -77,7 +77,7 @@ public final class LocationPermissionDialogs {
             String confirm = StringResources.stringResource(2131951694, composer2);
             String dismiss = StringResources.stringResource(2131951676, composer2);
             // Dialog body: explanation text followed by an underlined, clickable privacy policy link.
-            final class PrivacyPolicyText extends internal.Lambda implements functions.Function2 {
+            final class PrivacyPolicyText extends internal.Lambda implements kotlin.jvm.functions.Function2 {
                 /**
                  * changedFlags is accepted but never stored; the body reads the captured arguments
                  * instead.
@@ -208,7 +208,7 @@ public final class LocationPermissionDialogs {
         final ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class RestartBlock extends internal.Lambda implements functions.Function2 {
+            final class RestartBlock extends internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }

@@ -61,7 +61,7 @@ public final class ModifiedTextFields {
         final ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class RestartBlock extends internal.Lambda implements functions.Function2 {
+            final class RestartBlock extends internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }

@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart block for showValidatedTextField. It keeps the arguments of one call so the runtime can
  * run that call again with them.
  */
-public final class ValidatedTextFieldLambda extends internal.Lambda implements functions.Function2 {
+public final class ValidatedTextFieldLambda extends internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $value;
     public final kotlin.jvm.functions.Function1<String, Unit> $updateValue;
     public final String $supportingText;

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Draws FindFriendsButton wired to the given click action; the route passes its onAdd callback
  * here.
  */
-public final class BackButtonContent extends jvminternal.Lambda implements functions.Function2 {
+public final class BackButtonContent extends jvminternal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0<Unit> onClick;
 
     public BackButtonContent(kotlin.jvm.functions.Function0<Unit> function0) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import jvmsupport.FunctionReferenceBase;
 import jvmsupport.LambdaBase;
@@ -223,7 +223,7 @@ public final class EnterHomeWiFiPasswordScreen {
             // again.
             final EnterHomeWiFiPasswordViewModel enterHomeWiFiPasswordViewModel2 = screenViewModel;
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends LambdaBase implements Func2 {
+            final class Restart extends LambdaBase implements Function2 {
                 public Restart() {
                     super(2);
                 }

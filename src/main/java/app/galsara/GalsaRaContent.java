@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-public final class GalsaRaContent extends jvminternal.Lambda implements functions.Function2 {
+public final class GalsaRaContent extends jvminternal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> content;
     public final int changed;
 

@@ -31,7 +31,7 @@ public final class GalsaRaHostKt {
         ScopeUpdateRecord scope = restartComposer.endRestartGroup();
         // A null scope means nothing can restart this group, so no restart block is stored.
         if (scope != null) {
-            scope.updateBlock = new functions.Function2() {
+            scope.updateBlock = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import runtime.Composer;
 
-public final class GalsaRaProgress extends jvminternal.Lambda implements functions.Function2 {
+public final class GalsaRaProgress extends jvminternal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ConnectChillerFlowViewModel.State state;
 
     public GalsaRaProgress(ConnectChillerFlowViewModel.State state) {
