@@ -31,7 +31,7 @@ public final class ChillerButtons {
             super(i);
         }
 
-        @Override // functions.Function3
+        @Override // kotlin.jvm.functions.Function3
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             ButtonScope IbSmallButton = (ButtonScope) obj;
             Composer composer = (Composer) obj2;

@@ -83,7 +83,7 @@ public final class TabsScaffoldKt {
                     super(3);
                 }
 
-                @Override // functions.Function3
+                @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer composer2 = (Composer) composerArg;

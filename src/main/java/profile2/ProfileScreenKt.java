@@ -134,7 +134,7 @@ public final class ProfileScreenKt {
                 super(3);
             }
 
-            @Override // functions.Function3
+            @Override // kotlin.jvm.functions.Function3
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;

@@ -37,7 +37,7 @@ public final class StatisticsStateContent extends Lambda implements Function3 {
         this.changed = changed;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object targetState, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         UiState<UiFullUserStatistics> state = this.uiState;

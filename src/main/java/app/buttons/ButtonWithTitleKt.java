@@ -51,7 +51,7 @@ public final class ButtonWithTitleKt {
             final int contentFlags = dirty;
             // The flags carry onClick's slot unchanged and shift loading's slot from 3 to 4, since
             // loading is ClickableSurface's fourth argument.
-            ClickableSurfaceKt.clickableSurface(onClick, null, false, loading, null, 0.0f, null, null, ComposableLambdaFactory.composableLambda(restartComposer, 782068234, new functions.Function3() {
+            ClickableSurfaceKt.clickableSurface(onClick, null, false, loading, null, 0.0f, null, null, ComposableLambdaFactory.composableLambda(restartComposer, 782068234, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ButtonScope buttonScope = (ButtonScope) obj;

@@ -16,7 +16,7 @@ import theme.ComposableInvokeHelper;
 /**
  * Content of the title button: renders text in the theme's primary color with the label style.
  */
-public final class TextButtonContent extends jvminternal.Lambda implements functions.Function3 {
+public final class TextButtonContent extends jvminternal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int styleFlags;
 

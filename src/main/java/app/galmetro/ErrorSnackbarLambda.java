@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.ui.components.NoticeType;
 import app.ui.components.StatusBannerKt;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import jvmsupport.LambdaBase;
 import jvmsupport.NullChecks;
@@ -17,7 +17,7 @@ import material.SnackbarData;
 /**
  * Snackbar content. Every message is shown as an ERROR banner, whatever kind of notice raised it.
  */
-public final class ErrorSnackbarLambda extends LambdaBase implements Func3 {
+public final class ErrorSnackbarLambda extends LambdaBase implements Function3 {
 
     public static final ErrorSnackbarLambda INSTANCE = new ErrorSnackbarLambda(3);
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.components.Underline;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import jvmsupport.LambdaBase;
 import jvmsupport.NullChecks;
@@ -29,7 +29,7 @@ import text.TextStyleValue;
  * Content of the change-network button. Draws the label with an underline, using the theme's
  * button style and content color.
  */
-public final class TextButtonLambda extends LambdaBase implements Func3 {
+public final class TextButtonLambda extends LambdaBase implements Function3 {
     public static final TextButtonLambda INSTANCE = new TextButtonLambda(3);
 
     @Override

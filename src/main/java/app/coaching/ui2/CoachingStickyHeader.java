@@ -56,7 +56,7 @@ public final class CoachingStickyHeader extends Lambda implements Function3 {
         this.$listState = lazyListState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope stickyHeader = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

@@ -24,7 +24,7 @@ public final class ErrorItemContent extends Lambda implements Function3 {
         super(arity);
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SnackbarData it = (SnackbarData) obj;
         Composer composer = (Composer) obj2;
