@@ -2,7 +2,7 @@ package badge;
 
 import kotlin.Unit;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Bottom sheet body that ignores the back stack entry's arguments and shows GalvaRelScreen.
  */
-public final class BottomSheetContentLambda extends Lambda implements FourArgFunction {
+public final class BottomSheetContentLambda extends Lambda implements Function4 {
     public static final BottomSheetContentLambda INSTANCE = new BottomSheetContentLambda(4);
 
     @Override

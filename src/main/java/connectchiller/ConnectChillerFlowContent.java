@@ -37,7 +37,7 @@ import runtime.EffectHelper;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelProviderHelper;
 
-public final class ConnectChillerFlowContent extends jvminternal.Lambda implements functions.FourArgFunction {
+public final class ConnectChillerFlowContent extends jvminternal.Lambda implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function0<Unit> navigateBackToDashboard;
     public final kotlin.jvm.functions.Function0<Unit> navigateBack;
 

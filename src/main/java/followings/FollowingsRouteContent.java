@@ -27,7 +27,7 @@ import app.followings.BackButtonContent;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelProviderHelper;
 
-public final class FollowingsRouteContent extends jvminternal.Lambda implements functions.FourArgFunction {
+public final class FollowingsRouteContent extends jvminternal.Lambda implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function0<Unit> onBack;
     public final kotlin.jvm.functions.Function1<Integer, Unit> onTabSelected;
     public final kotlin.jvm.functions.Function0<Unit> onAdd;

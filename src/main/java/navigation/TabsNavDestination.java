@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -40,17 +40,17 @@ import navhost.Logger2;
  * Destination composable for the tab host. Each entry gets its own nested controller, which is
  * handed to the outer content along with the tab content.
  */
-public final class TabsNavDestination extends Lambda implements FourArgFunction {
-    public final FourArgFunction<NavHostController, FourArgFunction<? super Function1<? super Boolean, Unit>, ? super Boolean, ? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> content;
+public final class TabsNavDestination extends Lambda implements Function4 {
+    public final Function4<NavHostController, Function4<? super Function1<? super Boolean, Unit>, ? super Boolean, ? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> content;
     public final NestedNavigationViewModel model;
     public final Function2<NavHostController, Boolean, Unit> onTabSelected;
     public final Function1<DashboardDestination, Unit> onTabClick;
     public final Map<DashboardDestination, String> tabRoutes;
     public final Function1<Integer, Unit> onTabIndexChanged;
     public final Function0<Unit> onReselect;
-    public final FourArgFunction<NavHostController, Function1<? super DashboardDestination, Unit>, Composer, Integer, Unit> innerContent;
+    public final Function4<NavHostController, Function1<? super DashboardDestination, Unit>, Composer, Integer, Unit> innerContent;
 
-    public TabsNavDestination(FourArgFunction composableLambda, NestedNavigationViewModel nestedNavigationViewModel, NavigateCommunityDiscover navigateCommunityDiscover, NavigateFullScreenTab navigateFullScreenTab, Map map, ShowChillerWarning showChillerWarning, PopBackStackOrElse popBackStackOrElse, FourArgFunction composableLambda2) {
+    public TabsNavDestination(Function4 composableLambda, NestedNavigationViewModel nestedNavigationViewModel, NavigateCommunityDiscover navigateCommunityDiscover, NavigateFullScreenTab navigateFullScreenTab, Map map, ShowChillerWarning showChillerWarning, PopBackStackOrElse popBackStackOrElse, Function4 composableLambda2) {
         super(4);
         this.content = composableLambda;
         this.model = nestedNavigationViewModel;
@@ -85,7 +85,7 @@ public final class TabsNavDestination extends Lambda implements FourArgFunction 
         }
     }
 
-    @Override // functions.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         NavEntryScope navEntryScope = (NavEntryScope) scopeArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;

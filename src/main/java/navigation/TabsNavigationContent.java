@@ -18,7 +18,7 @@ import app.media.LaunchOneTimeEffectKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -44,25 +44,25 @@ import viewmodel.ViewModelProviderHelper;
  * Content lambda for the tab host. It receives setIsExpanded, isExpanded, a composer and change
  * flags, and uses the navigation state captured at construction.
  */
-public final class TabsNavigationContent extends Lambda implements FourArgFunction {
+public final class TabsNavigationContent extends Lambda implements Function4 {
     public final NavHostController navController;
     public final Map<DashboardDestination, String> tabRoutes;
     public final Function1<Integer, Unit> onTabIndexChanged;
     public final Function0<Unit> onReselect;
     public final Function1<DashboardDestination, Unit> onTabClick;
-    public final FourArgFunction<NavHostController, Function1<? super DashboardDestination, Unit>, Composer, Integer, Unit> content;
+    public final Function4<NavHostController, Function1<? super DashboardDestination, Unit>, Composer, Integer, Unit> content;
 
-    public TabsNavigationContent(NavHostController navController, Map<DashboardDestination, String> map, Function1<? super Integer, Unit> onToggleOption, Function0<Unit> function0, Function1<? super DashboardDestination, Unit> onToggleOption2, FourArgFunction<? super NavHostController, ? super Function1<? super DashboardDestination, Unit>, ? super Composer, ? super Integer, Unit> fourArgFunction) {
+    public TabsNavigationContent(NavHostController navController, Map<DashboardDestination, String> map, Function1<? super Integer, Unit> onToggleOption, Function0<Unit> function0, Function1<? super DashboardDestination, Unit> onToggleOption2, Function4<? super NavHostController, ? super Function1<? super DashboardDestination, Unit>, ? super Composer, ? super Integer, Unit> fourArgFunction) {
         super(4);
         this.navController = navController;
         this.tabRoutes = map;
         this.onTabIndexChanged = (Function1<Integer, Unit>) onToggleOption;
         this.onReselect = function0;
         this.onTabClick = (Function1<DashboardDestination, Unit>) onToggleOption2;
-        this.content = (FourArgFunction<NavHostController, Function1<? super DashboardDestination, Unit>, Composer, Integer, Unit>) (FourArgFunction) fourArgFunction;
+        this.content = (Function4<NavHostController, Function1<? super DashboardDestination, Unit>, Composer, Integer, Unit>) (Function4) fourArgFunction;
     }
 
-    @Override // functions.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object setIsExpandedArg, Object isExpandedArg, Object composerArg, Object changedArg) {
         Function1 onToggleOption = Qi.l_2.of((kotlin.jvm.functions.Function1) setIsExpandedArg);
         boolean booleanValue = ((Boolean) isExpandedArg).booleanValue();

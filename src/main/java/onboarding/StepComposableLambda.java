@@ -3,7 +3,7 @@ package onboarding;
 import animation.StepScope;
 import app.onboarding7.OnboardingStep;
 import composition.Composer;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry;
  * The other-equipment step's content in the onboarding nav host: it hands its captured callbacks
  * and the clear-before-back flow to DormeBexRoute on every composition.
  */
-public final class StepComposableLambda extends Lambda implements FourArgFunction {
+public final class StepComposableLambda extends Lambda implements Function4 {
     public final Function0<Unit> $navigateBack;
     public final Function1<OnboardingStep, Unit> $navigateToNextStep;
     public final Function1<String, Unit> $showErrorSnackbar;

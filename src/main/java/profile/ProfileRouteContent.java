@@ -9,7 +9,7 @@ import util.AnimatedComposableHelper;
 
 import kotlin.Unit;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import runtime.Composer;
 /**
  * Navigation entry that forwards five navigation callbacks to profileRoute.
  */
-public final class ProfileRouteContent extends Lambda implements FourArgFunction {
+public final class ProfileRouteContent extends Lambda implements Function4 {
     public final Function0<Unit> navigateBack;
     public final Function0<Unit> navigateToBadges;
     public final Function0<Unit> navigateToEditProfile;
@@ -39,7 +39,7 @@ public final class ProfileRouteContent extends Lambda implements FourArgFunction
         this.navigateToFollowings = navigateToFollowingsRoute;
     }
 
-    @Override // functions.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavEntryScope composable = (NavEntryScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;

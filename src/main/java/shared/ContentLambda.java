@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import dashboard.DashboardDestination;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Map;
 
@@ -24,13 +24,13 @@ import androidx.compose.runtime.Composer;
  * the content lambdas of this shape apart; the tab host's is 1.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final FourArgFunction content;
+    public final Function4 content;
     public final NavHostController navController;
     public final Function1<? super DashboardDestination, Unit> onTabClick;
     public final Map<DashboardDestination, String> tabRoutes;
     public final int type;
 
-    public ContentLambda(FourArgFunction content, NavHostController navController, Function1<? super DashboardDestination, Unit> onTabClick, Map<DashboardDestination, String> tabRoutes, int type) {
+    public ContentLambda(Function4 content, NavHostController navController, Function1<? super DashboardDestination, Unit> onTabClick, Map<DashboardDestination, String> tabRoutes, int type) {
         super(2);
         this.content = content;
         this.navController = navController;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import flowinternal.CombineHelper;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class DashboardFlow implements Flow {
                 {
                     // The null first argument is passed as given; only the four-argument transform
                     // is supplied.
-                    CombineTransform combineTransform = new CombineTransform(null, (FourArgFunction) transform);
+                    CombineTransform combineTransform = new CombineTransform(null, (Function4) transform);
                     Flow[] flows = (Flow[]) this.flows;
                     Object result = CombineHelper.combine(continuation, CombineOps.INSTANCE, combineTransform,
                             collector, flows);

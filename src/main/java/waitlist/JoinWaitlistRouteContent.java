@@ -10,7 +10,7 @@ import composition.NavEntryScope;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ import runtime.Composer;
  * Navigation destination body that forwards the three callbacks captured at construction to
  * JoinWaitlistRoute.
  */
-public final class JoinWaitlistRouteContent extends Lambda implements FourArgFunction {
+public final class JoinWaitlistRouteContent extends Lambda implements Function4 {
   public final Function1<String, Unit> updateEmail;
   public final Function0<Unit> onClickBack;
   public final Function0<Unit> onClickClose;

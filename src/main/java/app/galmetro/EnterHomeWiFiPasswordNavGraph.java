@@ -9,7 +9,7 @@ import composition.Composer;
 import kotlin.Unit;
 
 import functions.Func0;
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 
 import jvmsupport.LambdaBase;
 import jvmsupport.NullChecks;
@@ -32,7 +32,7 @@ public final class EnterHomeWiFiPasswordNavGraph {
         NullChecks.checkParameter(galsaRaConfigSharedViewModel, "galsaRaConfigSharedViewModel");
         // Step content. The back stack entry is checked for null but otherwise unused, so the
         // screen takes no route arguments.
-        final class StepContent extends LambdaBase implements Func4 {
+        final class StepContent extends LambdaBase implements Function4 {
             public StepContent() {
                 super(4);
             }

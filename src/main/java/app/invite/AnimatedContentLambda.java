@@ -2,7 +2,7 @@ package app.invite;
 
 import animation.NavEntryScope;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-public final class AnimatedContentLambda extends Lambda implements FourArgFunction {
+public final class AnimatedContentLambda extends Lambda implements Function4 {
     public final int $$changed;
     public final Function0<Unit> $onClick;
 

@@ -3,7 +3,7 @@ package app.onboarding5;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ import composables.ComposableLambda;
  * Navigation step body. It resolves the usage view model and hands it, with the stored callbacks,
  * to SelectionBaseRoute.
  */
-public final class UsageStepComposable extends Lambda implements FourArgFunction {
+public final class UsageStepComposable extends Lambda implements Function4 {
 
     public final Function0 onClickNext;
     public final Function1 onToggleOption;

@@ -19,9 +19,7 @@ interface ComposableLambda :
     Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>,
     // The shrunk names of the same function types, which the app's Java casts a composable lambda to.
     Qi.p_2<Composer, Int, Unit>,
-    Qi.q_2<Any?, Composer, Int, Unit>,
-    // The invented name of Function4 that the tab host's Java keeps composable content under.
-    functions.FourArgFunction<Any?, Any?, Composer, Int, Unit>
+    Qi.q_2<Any?, Composer, Int, Unit>
 
 /** Runs its block inside a group of its own key. The block may be swapped for a newer one. */
 @Suppress("UNCHECKED_CAST")

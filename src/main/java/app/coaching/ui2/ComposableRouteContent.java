@@ -39,7 +39,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
         this.$content = (Function2) lambda;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         NavEntryScope scope = (NavEntryScope) obj;

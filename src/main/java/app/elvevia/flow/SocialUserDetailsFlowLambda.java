@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.equipment6.EquipmentBase;
 import app.equipment6.Tub;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ import users.ui.UserImage;
  * into a SocialUserProfile. It yields null when no full user is loaded.
  */
 @DebugMetadata(c = "com.pritetec.feature.elvevia.ElveViaViewModel$socialUserDetailsFlow$1", f = "ElveViaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SocialUserDetailsFlowLambda extends SuspendLambda implements FourArgFunction<Object, Object, Object, Object, Object> {
+public final class SocialUserDetailsFlowLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public UiState L$0;
     public Map L$1;
     public TemperatureUnit L$2;

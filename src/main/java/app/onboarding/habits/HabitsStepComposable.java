@@ -6,7 +6,7 @@ import composition.Composer;
 
 import kotlinx.coroutines.flow.Flow;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ import app.onboarding7.OnboardingStep;
  * Step content that forwards its captured callbacks and state flow unchanged to HabitsRoute on
  * every composition.
  */
-public final class HabitsStepComposable extends Lambda implements FourArgFunction {
+public final class HabitsStepComposable extends Lambda implements Function4 {
     public final Function1<OnboardingStep, Unit> $onAction;
     public final Function0<Unit> $onContinue;
     public final Function1<String, Unit> $onNavigate;

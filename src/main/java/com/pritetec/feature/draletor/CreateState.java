@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import state.UiState;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * DraleTorViewModel.ScreenState, which takes entries before date.
  */
 @DebugMetadata(c = "com.pritetec.feature.draletor.DraleTorViewModel$createState$1", f = "DraleTorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreateState extends SuspendLambda implements FourArgFunction<Object, Object, Object, Object, Object> {
+public final class CreateState extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List entries;
     public LocalDate date;
     public UiState state;
