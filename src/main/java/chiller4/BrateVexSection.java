@@ -18,7 +18,7 @@ import foundationlayout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +68,7 @@ public final class BrateVexSection {
      * that passes num back to onClickBrateVex. Each parameter owns three bits of
      * changed and one bit of defaults.
      */
-    public static final void notificationsButton(OnToggleOption<? super Integer, Unit> onClickBrateVex, Integer num, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void notificationsButton(Function1<? super Integer, Unit> onClickBrateVex, Integer num, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Modifier brateVexSection;
         Intrinsics.f(onClickBrateVex, "onClickBrateVex");
@@ -158,7 +158,7 @@ public final class BrateVexSection {
                             super(0);
                         }
 
-                        @Override // functions.Function0
+                        @Override // kotlin.jvm.functions.Function0
                         public final Object invoke() {
                             onClickBrateVex.invoke(num);
                             return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class BrateVexSection {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

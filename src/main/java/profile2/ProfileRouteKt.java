@@ -27,7 +27,7 @@ import flowstate.FlowStateHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OnToggleOption;
+import kotlin.jvm.functions.Function1;
 
 import intents.IntentUtils;
 
@@ -161,7 +161,7 @@ public final class ProfileRouteKt {
                     return (Continuation<Unit>) (Continuation) new ProfileRouteEffect((Continuation) completion);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object scope, Object completion) {
                     return ((ProfileRouteEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
@@ -187,12 +187,12 @@ public final class ProfileRouteKt {
             TopBadges topBadges = (TopBadges) composeState2.getValue();
             UiState uiState = (UiState) composeState3.getValue();
             // Captures the Context read from composition for opening the given profile.
-            final class OpenInstagramLambda extends Lambda implements OnToggleOption {
+            final class OpenInstagramLambda extends Lambda implements Function1 {
                 public OpenInstagramLambda() {
                     super(1);
                 }
 
-                @Override // functions.OnToggleOption
+                @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj) {
                     String username = (String) obj;
                     Intrinsics.f(username, "username");
@@ -206,7 +206,7 @@ public final class ProfileRouteKt {
                     super(arity, flags, owner, receiver, name, signature);
                 }
 
-                @Override // functions.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                     CoroutineScope scope = CoroutineScopeHelper.viewModelScope(viewModel);
@@ -236,7 +236,7 @@ public final class ProfileRouteKt {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

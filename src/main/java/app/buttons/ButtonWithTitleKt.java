@@ -15,7 +15,7 @@ import runtime.ScopeUpdateRecord;
 import scopes.ButtonScope;
 
 public final class ButtonWithTitleKt {
-    public static final void showButtonWithTitle(final functions.Function0<Unit> onClick, final String title, boolean loading, Composer composer, final int changed, final int defaults) {
+    public static final void showButtonWithTitle(final kotlin.jvm.functions.Function0<Unit> onClick, final String title, boolean loading, Composer composer, final int changed, final int defaults) {
         int dirty;
         jvminternal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         jvminternal.Intrinsics.checkNotNullParameter(title, "title");
@@ -51,7 +51,7 @@ public final class ButtonWithTitleKt {
             final int contentFlags = dirty;
             // The flags carry onClick's slot unchanged and shift loading's slot from 3 to 4, since
             // loading is ClickableSurface's fourth argument.
-            ClickableSurfaceKt.clickableSurface(onClick, null, false, loading, null, 0.0f, null, null, ComposableLambdaFactory.composableLambda(restartComposer, 782068234, new functions.Function3() {
+            ClickableSurfaceKt.clickableSurface(onClick, null, false, loading, null, 0.0f, null, null, ComposableLambdaFactory.composableLambda(restartComposer, 782068234, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ButtonScope buttonScope = (ButtonScope) obj;
@@ -76,7 +76,7 @@ public final class ButtonWithTitleKt {
             // Captures loading after the default is applied, and the restart passes defaults again
             // so the default is reapplied.
             final boolean loadingValue = loading;
-            scope.updateBlock = new functions.Function2() {
+            scope.updateBlock = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

@@ -37,10 +37,10 @@ public final class LocationPermissionDialogs {
      */
     public static final void showLocationPermissionDialog(
             String privacyPolicyUrl,
-            functions.Function0<Unit> dismissLocationRationaleDialog,
-            functions.Function0<Unit> onClickGrantLocationPermission,
-            functions.Function0<Unit> onClickDenyLocationPermission,
-            functions.OnToggleOption<? super String, Unit> onClickPrivacyPolicy,
+            kotlin.jvm.functions.Function0<Unit> dismissLocationRationaleDialog,
+            kotlin.jvm.functions.Function0<Unit> onClickGrantLocationPermission,
+            kotlin.jvm.functions.Function0<Unit> onClickDenyLocationPermission,
+            kotlin.jvm.functions.Function1<? super String, Unit> onClickPrivacyPolicy,
             Composer composer,
             int $$changed
     ) {
@@ -77,7 +77,7 @@ public final class LocationPermissionDialogs {
             String confirm = StringResources.stringResource(2131951694, composer2);
             String dismiss = StringResources.stringResource(2131951676, composer2);
             // Dialog body: explanation text followed by an underlined, clickable privacy policy link.
-            final class PrivacyPolicyText extends internal.Lambda implements functions.Function2 {
+            final class PrivacyPolicyText extends internal.Lambda implements kotlin.jvm.functions.Function2 {
                 /**
                  * changedFlags is accepted but never stored; the body reads the captured arguments
                  * instead.
@@ -159,7 +159,7 @@ public final class LocationPermissionDialogs {
                         // clickableText keeps getting the same instance.
                         composer3.startReplaceableGroup(1618982084);
                         boolean textChanged = composer3.changed(annotatedText);
-                        functions.OnToggleOption<? super String, Unit> listener = onClickPrivacyPolicy;
+                        kotlin.jvm.functions.Function1<? super String, Unit> listener = onClickPrivacyPolicy;
                         boolean anyChanged = textChanged | composer3.changed(listener) | composer3.changed(url);
                         Object clickListener = composer3.rememberedValue();
                         if (anyChanged || clickListener == Composer.Companion.Empty) {
@@ -175,7 +175,7 @@ public final class LocationPermissionDialogs {
                                 0,
                                 0,
                                 null,
-                                (functions.OnToggleOption) clickListener,
+                                (kotlin.jvm.functions.Function1) clickListener,
                                 composer3,
                                 0,
                                 122
@@ -208,7 +208,7 @@ public final class LocationPermissionDialogs {
         final ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class RestartBlock extends internal.Lambda implements functions.Function2 {
+            final class RestartBlock extends internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
