@@ -40,13 +40,13 @@ import paging.Page;
 public final class BadgesGridContent extends m_2 implements l_2 {
     public final l_2<Integer, C_2> $onClickBadge;
     public final l_2<Integer, C_2> $onClickShowCategory;
-    public final boolean $showRecentBadges;
+    public final boolean $isError;
     public final UiState<BadgesViewModel.BadgesState> $state;
     public final mi.a_2 $shimmer;
 
     public BadgesGridContent(boolean z, UiState<BadgesViewModel.BadgesState> uiState, mi.a_2 shimmer, l_2<? super Integer, C_2> onClickShowCategory, l_2<? super Integer, C_2> onClickBadge) {
         super(1);
-        this.$showRecentBadges = z;
+        this.$isError = z;
         this.$state = uiState;
         this.$shimmer = shimmer;
         this.$onClickShowCategory = (l_2<Integer, C_2>) onClickShowCategory;
@@ -60,8 +60,8 @@ public final class BadgesGridContent extends m_2 implements l_2 {
         Ri.l_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The header is added on every run, whatever the flag or state holds.
         O_2.b(LazyVerticalGrid, "badges_header", BadgeHeaderKeyFunction.Instance, BadgeComposables.badgesHeader, 4);
-        // Everything below the header is added only when $showRecentBadges is false.
-        if (!this.$showRecentBadges) {
+        // Everything below the header is added only when $isError is false.
+        if (!this.$isError) {
             O_2.b(LazyVerticalGrid, "recent_earned_badges", RecentBadgeKeyFunction.Instance, new w0.a_2(1093023332, true, new RecentBadgesSection(this.$state, this.$shimmer)), 4);
             // Missing data and missing categorizedBadges both lead to the placeholder branch.
             BadgesViewModel.BadgesState dataOrNull = UiStateKt.dataOrNull(this.$state);
