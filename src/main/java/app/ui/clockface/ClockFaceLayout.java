@@ -103,7 +103,7 @@ public final class ClockFaceLayout {
                 currentModifier = emptyModifier;
             }
             boolean animationDisabled = timerDisplay.isIndicatorVisible();
-            boolean running = timerDisplay.isStopped();
+            boolean inhale = timerDisplay.isInhale();
             int expandDuration = (int) aj.b_2.k(timerDisplay.getExpandDuration());
             int collapseDuration = (int) aj.b_2.k(timerDisplay.getCollapseDuration());
             restartComposer.e(-455782586);
@@ -129,7 +129,7 @@ public final class ClockFaceLayout {
             U.d_2 animatable = (U.d_2) cached;
             // Border animation between the collapsed and expanded widths
             if (!animationDisabled) {
-                // One channel per call site links the StateSetter, which is fed the running flag,
+                // One channel per call site links the StateSetter, which is fed the inhale flag,
                 // to PulsationAnimator. It is also the effect key, so the animator restarts only
                 // if the channel changes.
                 restartComposer.e(-492369756);
@@ -140,7 +140,7 @@ public final class ClockFaceLayout {
                 }
                 restartComposer.U(false);
                 dj.f_2 channel = (dj.f_2) cachedChannel;
-                StateSetter stateSetter = new StateSetter(channel, running);
+                StateSetter stateSetter = new StateSetter(channel, inhale);
                 I_2 effectScope = K_2.a;
                 restartComposer.I(stateSetter);
                 g0_2 expandDurationState = Aj.e_2.v(expandDuration, restartComposer);

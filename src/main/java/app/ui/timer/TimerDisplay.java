@@ -10,7 +10,7 @@ public interface TimerDisplay {
 
     boolean isMuteEnabled();
 
-    boolean isStopped();
+    boolean isInhale();
 
     long getCollapseDuration();
 

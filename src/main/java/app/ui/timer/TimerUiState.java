@@ -56,7 +56,7 @@ public sealed interface TimerUiState extends TimerDisplay {
         }
 
         @Override
-        public final boolean isStopped() {
+        public final boolean isInhale() {
             return false;
         }
 
@@ -176,7 +176,7 @@ public sealed interface TimerUiState extends TimerDisplay {
         }
 
         @Override
-        public final boolean isStopped() {
+        public final boolean isInhale() {
             return false;
         }
 
@@ -267,7 +267,7 @@ public sealed interface TimerUiState extends TimerDisplay {
         public final long borderCollapseAnimationDuration;
         public final boolean isTimerShown = true;
         public final int titleRes;
-        public final boolean isStopped;
+        public final boolean inhale;
         public final boolean indicatorVisible;
         public final ButtonStyle buttonStyle;
         public final boolean finishable = true;
@@ -282,9 +282,9 @@ public sealed interface TimerUiState extends TimerDisplay {
             // Paused takes priority, so its title wins regardless of isInhale. Otherwise the
             // inhale flag picks between two titles.
             this.titleRes = isPaused ? 2131952370 : isInhale ? 2131952369 : 2131952368;
-            // isStopped and indicatorVisible are not independent: they mirror isInhale and
+            // inhale and indicatorVisible are not independent: they mirror isInhale and
             // isPaused.
-            this.isStopped = isInhale;
+            this.inhale = isInhale;
             this.indicatorVisible = isPaused;
             // Paused shows the outlined primary button. Running shows a new non-outlined finish
             // button, equal to any other non-outlined one.
@@ -322,8 +322,8 @@ public sealed interface TimerUiState extends TimerDisplay {
         }
 
         @Override
-        public final boolean isStopped() {
-            return this.isStopped;
+        public final boolean isInhale() {
+            return this.inhale;
         }
 
         @Override
