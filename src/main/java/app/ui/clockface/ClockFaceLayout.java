@@ -102,7 +102,7 @@ public final class ClockFaceLayout {
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            boolean animationDisabled = timerDisplay.isIndicatorVisible();
+            boolean animationDisabled = timerDisplay.isAnimationDisabled();
             boolean inhale = timerDisplay.isInhale();
             int expandDuration = (int) aj.b_2.k(timerDisplay.getExpandDuration());
             int collapseDuration = (int) aj.b_2.k(timerDisplay.getCollapseDuration());

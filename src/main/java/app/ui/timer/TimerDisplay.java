@@ -16,7 +16,7 @@ public interface TimerDisplay {
 
     long getExpandDuration();
 
-    boolean isIndicatorVisible();
+    boolean isAnimationDisabled();
 
     boolean isTimerShown();
 

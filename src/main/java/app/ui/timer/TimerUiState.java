@@ -34,7 +34,7 @@ public sealed interface TimerUiState extends TimerDisplay {
          */
         public final long expandDuration = Aj.a_2.E(0, aj.d_2.SECONDS);
         public final long collapseDuration = Aj.a_2.E(0, aj.d_2.SECONDS);
-        public final boolean indicatorVisible = true;
+        public final boolean animationDisabled = true;
         public final ButtonStyle.FinishButton buttonStyle = new ButtonStyle.FinishButton(true);
         public final boolean borderEnabled = true;
         public final boolean finishable = true;
@@ -96,8 +96,8 @@ public sealed interface TimerUiState extends TimerDisplay {
         }
 
         @Override
-        public final boolean isIndicatorVisible() {
-            return this.indicatorVisible;
+        public final boolean isAnimationDisabled() {
+            return this.animationDisabled;
         }
 
         @Override
@@ -150,7 +150,7 @@ public sealed interface TimerUiState extends TimerDisplay {
         public final int titleRes;
         public final long expandDuration = Aj.a_2.E(0, aj.d_2.SECONDS);
         public final long collapseDuration = Aj.a_2.E(0, aj.d_2.SECONDS);
-        public final boolean indicatorVisible = true;
+        public final boolean animationDisabled = true;
         public final ButtonStyle.SecondaryButton buttonStyle = ButtonStyle.SecondaryButton.INSTANCE;
         public final boolean borderEnabled = true;
         public final boolean cancellable = true;
@@ -216,8 +216,8 @@ public sealed interface TimerUiState extends TimerDisplay {
         }
 
         @Override
-        public final boolean isIndicatorVisible() {
-            return this.indicatorVisible;
+        public final boolean isAnimationDisabled() {
+            return this.animationDisabled;
         }
 
         @Override
@@ -268,7 +268,7 @@ public sealed interface TimerUiState extends TimerDisplay {
         public final boolean isTimerShown = true;
         public final int titleRes;
         public final boolean inhale;
-        public final boolean indicatorVisible;
+        public final boolean animationDisabled;
         public final ButtonStyle buttonStyle;
         public final boolean finishable = true;
         public final TimerVisibility visibility = TimerVisibility.INVISIBLE;
@@ -282,10 +282,10 @@ public sealed interface TimerUiState extends TimerDisplay {
             // Paused takes priority, so its title wins regardless of isInhale. Otherwise the
             // inhale flag picks between two titles.
             this.titleRes = isPaused ? 2131952370 : isInhale ? 2131952369 : 2131952368;
-            // inhale and indicatorVisible are not independent: they mirror isInhale and
+            // inhale and animationDisabled are not independent: they mirror isInhale and
             // isPaused.
             this.inhale = isInhale;
-            this.indicatorVisible = isPaused;
+            this.animationDisabled = isPaused;
             // Paused shows the outlined primary button. Running shows a new non-outlined finish
             // button, equal to any other non-outlined one.
             this.buttonStyle = isPaused ? ButtonStyle.PrimaryButton.INSTANCE : new ButtonStyle.FinishButton(false);
@@ -342,8 +342,8 @@ public sealed interface TimerUiState extends TimerDisplay {
         }
 
         @Override
-        public final boolean isIndicatorVisible() {
-            return this.indicatorVisible;
+        public final boolean isAnimationDisabled() {
+            return this.animationDisabled;
         }
 
         @Override
