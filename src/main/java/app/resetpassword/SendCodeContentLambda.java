@@ -16,16 +16,16 @@ import u3.h_2;
  */
 public final class SendCodeContentLambda extends Lambda implements Function4 {
     public final Function1<String, Unit> onCodeSent;
-    public final Function0<Unit> onBack;
     public final Function0<Unit> navigateToSignIn;
-    public final Function0<Unit> onClose;
+    public final Function0<Unit> navigateToWelcome;
+    public final Function0<Unit> navigateBack;
 
-    public SendCodeContentLambda(Function1 onCodeSent, Function0 onBack, Function0 navigateToSignIn, Function0 onClose) {
+    public SendCodeContentLambda(Function1 onCodeSent, Function0 navigateToSignIn, Function0 navigateToWelcome, Function0 navigateBack) {
         super(4);
         this.onCodeSent = onCodeSent;
-        this.onBack = onBack;
         this.navigateToSignIn = navigateToSignIn;
-        this.onClose = onClose;
+        this.navigateToWelcome = navigateToWelcome;
+        this.navigateBack = navigateBack;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class SendCodeContentLambda extends Lambda implements Function4 {
         h_2 navBackStackEntry = (h_2) o1;
         i_2 composer = (i_2) o2;
         N7.m_2.c((Number) o3, navEntryScope, "$this$composable", navBackStackEntry, "it");
-        Function0<Unit> onClose = this.onClose;
+        Function0<Unit> navigateBack = this.navigateBack;
         // changed 0 makes every argument get compared at runtime; defaults 16 (bit 4) leaves the
         // fifth parameter, passed as null, at its default.
-        SendCodeRouteKt.SendCodeRoute(this.onCodeSent, this.onBack, this.navigateToSignIn, onClose, null, (androidx.compose.runtime.Composer) composer, 0, 16);
+        SendCodeRouteKt.SendCodeRoute(this.onCodeSent, this.navigateToSignIn, this.navigateToWelcome, navigateBack, null, (androidx.compose.runtime.Composer) composer, 0, 16);
         return Unit.INSTANCE;
     }
 }
