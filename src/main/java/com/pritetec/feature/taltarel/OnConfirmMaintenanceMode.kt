@@ -10,7 +10,7 @@ import app.chiller.model2.ChillerModeRequest
 
 class OnConfirmMaintenanceMode(
     private val viewModel: TaltaRelViewModel,
-    private val enable: Boolean,
+    private val currentMaintenanceMode: Boolean,
 ) {
     @Suppress("TooGenericExceptionCaught")
     suspend fun CoroutineScope.run() {
@@ -21,7 +21,7 @@ class OnConfirmMaintenanceMode(
             val response = viewModel.drabeVikRepository.setChillerMode(
                 request = ChillerModeRequest(
                     viewModel.args.chillerId,
-                    if (enable) ChillerMode.SMART_SENSE else ChillerMode.MAINTENANCE,
+                    if (currentMaintenanceMode) ChillerMode.SMART_SENSE else ChillerMode.MAINTENANCE,
                 ),
             )
                 .getOrThrow()

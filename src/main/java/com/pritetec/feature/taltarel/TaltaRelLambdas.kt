@@ -63,13 +63,13 @@ private fun TaltaRelViewModel.activeNotificationsButton(chillerId: Int): Flow<Re
         )
     }
 
-/** Sends the maintenance switch: leaving maintenance (enable) or entering it. */
+/** Sends the maintenance switch: leaving maintenance (currentMaintenanceMode) or entering it. */
 class SetMaintenanceModeLambda(
     private val viewModel: TaltaRelViewModel,
-    private val enable: Boolean,
+    private val currentMaintenanceMode: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = with(OnConfirmMaintenanceMode(viewModel, enable)) { scope.run() }
+    override suspend fun invoke(scope: CoroutineScope) = with(OnConfirmMaintenanceMode(viewModel, currentMaintenanceMode)) { scope.run() }
 }
 
 /** After the switch's timeout, reloads from the cache and drops the local maintenance override. */
