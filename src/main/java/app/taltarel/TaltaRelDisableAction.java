@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import com.pritetec.feature.taltarel.TaltaRelViewModel;
 
 /**
- * Zero-argument action that turns maintenance mode off on the captured view model. It is the
+ * Zero-argument action that turns the captured view model's maintenance mode on. It is the
  * counterpart of kind 0 in TaltaRelAction.
  */
 public final class TaltaRelDisableAction extends Lambda implements Function0 {
