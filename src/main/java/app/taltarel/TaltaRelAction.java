@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import com.pritetec.feature.taltarel.TaltaRelViewModel;
 
 /**
- * One class serves two zero-argument actions, chosen by $kind. Kind 0 turns maintenance mode on.
+ * One class serves two zero-argument actions, chosen by $kind. Kind 0 turns maintenance mode off.
  * Any other kind runs the wrapped Function0 and returns true.
  */
 public final class TaltaRelAction extends Lambda implements Function0 {
