@@ -2,5 +2,5 @@
 // graphics.Painter).
 package J0;
 
-public abstract class Painter extends painting.IconPainter {
+public abstract class Painter extends graphics.Painter {
 }

@@ -35,7 +35,7 @@ import cognito.MeasurePolicy;
 
 import node.LayoutNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import painterres.PainterResources_androidKt;
 

@@ -54,7 +54,7 @@ import nodehelpers.ComposeNodeHelper;
 
 import painters.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.StringResources;
 

@@ -64,7 +64,7 @@ import nodeupdate.NodeUpdater;
 
 import painterresources.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import recompose.RecomposeFlags;
 

@@ -29,7 +29,7 @@ import materialize.ModifierMaterializers;
 import measure.LayoutKt;
 import cognito.MeasurePolicy;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Applier;
 import runtime.Composer;

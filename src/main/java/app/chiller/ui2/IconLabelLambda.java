@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import recompose.ChangedFlags;
 

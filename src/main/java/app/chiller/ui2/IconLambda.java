@@ -10,7 +10,7 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import painters.PainterResources;
 

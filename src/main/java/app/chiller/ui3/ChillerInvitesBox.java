@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 

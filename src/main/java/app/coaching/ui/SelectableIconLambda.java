@@ -12,7 +12,7 @@ import material.Colors;
 import material.IconKt;
 import material.LocalContentColor;
 
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
 

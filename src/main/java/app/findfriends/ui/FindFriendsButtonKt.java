@@ -53,7 +53,7 @@ import materialize.Materializer;
 import materialui.IconComposable;
 import materialui.TextComposable;
 
-import painting.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import spacing.SpacedText;
 
@@ -131,7 +131,7 @@ public final class FindFriendsButtonKt {
                 KeyHashUpdater.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Materializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-            IconPainter painter = DrawableResources.painter(2131230992, restartComposer);
+            Painter painter = DrawableResources.painter(2131230992, restartComposer);
             IconComposable.icon(56, 4, AppTheme.colors(restartComposer).iconColor, painter, null, null, restartComposer);
             String text = SpacedText.spaceThenString(companion, 7, restartComposer, 2131951924, restartComposer);
             TextStyle textStyle = AppTheme.typography(restartComposer).body;

@@ -51,7 +51,7 @@ import nodes.ComposeNodeHelper;
 
 import painterres.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import recompose.ChangedFlagsHelper;
 

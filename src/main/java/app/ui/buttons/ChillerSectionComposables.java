@@ -60,7 +60,7 @@ import materialize.ContentMaterializer;
 
 import outline.SpacedStrings;
 
-import graphics.PaintSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import alignment.AlignmentCompanion;
 import alignment.AlignmentSpec;
@@ -163,7 +163,7 @@ public final class ChillerSectionComposables {
             ContentMaterializer.materialize(0, materializer, new NodeUpdater<>(impl), impl, 2058660585);
             String title = SpacedStrings.spaceThenString(base, 24, impl, 2131952025, impl);
             TextComposable.Text(title, null, ((AppColorScheme) impl.consume(ColorSchemeLocals.local)).contentColor(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppTypography) impl.consume(TypographyLocals.local)).titleStyle, impl, 0, 0, 65018);
-            PaintSource chillerImage = PainterResources.load(2131230865, impl);
+            Painter chillerImage = PainterResources.load(2131230865, impl);
             String imageDescription = StringResources.get(2131951872, impl);
             AlignmentSpec imageAlignment = AlignmentCompanion.AlignmentConstants.center;
             // The weight is fixed at 1, so this check, which rejects zero or negative weights,

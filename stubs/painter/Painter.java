@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's Painter under an invented name: one of its names' chain (J0.c_2,
-// graphics.Painter, painting.Painter, painters.Painter, painter.Painter, painting.IconPainter, then
-// J0.Painter, which every painter of the stand-in extends), so that a painter is one under each.
-package painter;
-
-public abstract class Painter extends painters.Painter {
-}
