@@ -9,9 +9,9 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
-    public static runtime.State<Object> animateSizeAsState(Object targetValue, Object animationSpec, Object composer, int changed,
+    public static androidx.compose.runtime.State<Object> animateSizeAsState(Object targetValue, Object animationSpec, Object composer, int changed,
                                                    int defaults) {
-        return (runtime.State<Object>) androidx.compose.animation.core.AnimatableKt.animateValueAsState(targetValue, null,
+        return (androidx.compose.runtime.State<Object>) androidx.compose.animation.core.AnimatableKt.animateValueAsState(targetValue, null,
                 (Composer) composer, 0);
     }
 }

@@ -6,7 +6,7 @@ public final class ColorAnimationKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static runtime.State<Object> animateColorAsState(long targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
-        return (runtime.State<Object>) (Object) T.w0_2.a(targetValue, animationSpec, label, composer, changed, defaults);
+    public static androidx.compose.runtime.State<Object> animateColorAsState(long targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return (androidx.compose.runtime.State<Object>) (Object) T.w0_2.a(targetValue, animationSpec, label, composer, changed, defaults);
     }
 }

@@ -81,7 +81,7 @@ import o0.Applier;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.CompositionLocalMap;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 import o0.RecomposeScopeImpl;
 import o0.SkippableUpdater;
 import o0.StructuralEqualityPolicy;

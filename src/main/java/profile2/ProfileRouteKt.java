@@ -44,7 +44,7 @@ import profiletasks.RetryLoadStatsTask;
 
 import recompose.ComposeChangedFlags;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
@@ -146,9 +146,9 @@ public final class ProfileRouteKt {
             composerImpl.V();
             // Each collected state feeds one argument of profileScreen, and a new value from any
             // of the three flows recomposes this route.
-            ComposeState composeState = FlowStateHelper.collectAsState(profileViewModel2.profileState, composerImpl);
-            ComposeState composeState2 = FlowStateHelper.collectAsState(profileViewModel2.avatarState, composerImpl);
-            ComposeState composeState3 = FlowStateHelper.collectAsState(profileViewModel2.settingsState, composerImpl);
+            State composeState = FlowStateHelper.collectAsState(profileViewModel2.profileState, composerImpl);
+            State composeState2 = FlowStateHelper.collectAsState(profileViewModel2.avatarState, composerImpl);
+            State composeState3 = FlowStateHelper.collectAsState(profileViewModel2.settingsState, composerImpl);
             ProfileViewModel effectViewModel = profileViewModel2;
             // Launched once to refresh the user details
             final class ProfileRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {

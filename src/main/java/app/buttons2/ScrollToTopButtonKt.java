@@ -31,7 +31,7 @@ import k0.x_2;
 
 import o0.Composer;
 import o0.ComposerImpl;
-import o0.State;
+import androidx.compose.runtime.State;
 import o0.w0_2;
 
 public final class ScrollToTopButtonKt {

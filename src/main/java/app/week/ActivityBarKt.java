@@ -32,7 +32,7 @@ import material.LocalContentColor;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import geometry.Size;
 

@@ -30,7 +30,7 @@ import material.TextComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import flags.ChangedFlagsKt;
 

@@ -21,7 +21,7 @@ import lazy.LazyItemScope;
 import app.coaching.model.UiSmallCoaching;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shimmer.Shimmer;
 

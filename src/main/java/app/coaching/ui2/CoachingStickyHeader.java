@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shimmer.Shimmer;
 
