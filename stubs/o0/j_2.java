@@ -10,7 +10,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class j_2
-        implements Composer, runtime.Composer, runtime.UiComposer, o0.Composer, composition.Composer, composer.Composer {
+        implements Composer, runtime.Composer, runtime.UiComposer, o0.Composer, composition.Composer {
     public Applier<?> a;
     public boolean O;
     public int P;

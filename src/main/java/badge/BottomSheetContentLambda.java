@@ -11,7 +11,7 @@ import columns.ColumnScope;
 
 import com.pritetec.feature.galvarel.GalvaRelViewModel;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -57,7 +57,7 @@ import materialize.MaterializerInvoker;
 
 import composer.ComposableLambdaInvoker;
 import composer.ComposeApplier;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerImpl;
 import composer.ScopeUpdateRecord;
 import composer.SlotTableWriter;

@@ -16,7 +16,7 @@ import badges.FullBadge;
 
 import com.pritetec.feature.galvarel.GalvaRelViewModel;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerImpl;
 import composer.ScopeUpdateRecord;
 

@@ -99,7 +99,7 @@ class BadgesTest {
         data<Page<FullBadge>>(category.badges) { true }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val single = GalvaRelViewModel(Dispatchers.Default, crash, repository, SavedStateHandle(mapOf("badgesCategoryId" to 9)))
-        activity.setContent { GalvaRelScreenKt.GalvaRelScreen(single, currentComposer as composer.Composer, 0, 0) }
+        activity.setContent { GalvaRelScreenKt.GalvaRelScreen(single, currentComposer, 0, 0) }
         val root = LayoutNode.rootOf(activity)!!
         val deadline = System.currentTimeMillis() + 10_000
         while (!root.dump().contains("Scan the code at an event") && System.currentTimeMillis() < deadline) {

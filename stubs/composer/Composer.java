@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer under an invented name.
-package composer;
-
-public interface Composer extends androidx.compose.runtime.Composer {
-}
