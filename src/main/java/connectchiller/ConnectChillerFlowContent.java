@@ -65,7 +65,7 @@ public final class ConnectChillerFlowContent extends jvminternal.Lambda implemen
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        viewmodelfactory.ViewModelFactory viewModelFactory = SessionJsonWriter.createHiltViewModelFactory(viewModelStoreOwner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = SessionJsonWriter.createHiltViewModelFactory(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);
         ViewModel viewModel = ViewModelProviderHelper.getViewModel(ConnectChillerFlowViewModel.class, viewModelStoreOwner, viewModelFactory, composer);
         composer.endReplaceableGroup();

@@ -54,7 +54,7 @@ public final class FollowingsRouteContent extends jvminternal.Lambda implements 
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        viewmodelfactory.ViewModelFactory viewModelFactory = SessionJsonWriter.createHiltViewModelFactory(viewModelStoreOwner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = SessionJsonWriter.createHiltViewModelFactory(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);
         // The view model is scoped to the current store owner, so recompositions under the same
         // owner get the same instance.
