@@ -35,7 +35,7 @@ import o0.K0_2;
 import o0.q0_2;
 import o0.w0_2;
 
-import theme.AppTheme2;
+import theme.AppTheme;
 
 /**
  * Composable shown when the notification map is empty: an icon, a spacer and the tab's empty-list
@@ -109,12 +109,12 @@ public final class EmptyNotificationsKt {
             }
             H7.j_2.a(0, skippableContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             J0.c_2 painter = Z0.b_2.a(2131230969, composerImpl);
-            A0_2.a(56, 0, AppTheme2.getColors(composerImpl).iconTint, painter, new HorizontalAlignElement(horizontalAlignment), null, composerImpl);
+            A0_2.a(56, 0, AppTheme.getColors(composerImpl).iconTint, painter, new HorizontalAlignElement(horizontalAlignment), null, composerImpl);
             s_2.b(androidx.compose.foundation.layout.i_2.c(companion, 4), composerImpl);
             // The text comes from the selected tab, so each tab can show its own empty message.
             String text = T4.n_2.i(selectedTab.getEmptyListTextRes(), composerImpl);
-            z_2 textStyle = AppTheme2.getTextStyles(composerImpl).body;
-            long textColor = c0_2.b(0.4F, AppTheme2.getColors(composerImpl).text);
+            z_2 textStyle = AppTheme.getTextStyles(composerImpl).body;
+            long textColor = c0_2.b(0.4F, AppTheme.getColors(composerImpl).text);
             a3_2.b(text, androidx.compose.foundation.layout.i_2.a, textColor, 0L, null, null, null, 0L, null, new n1.h_2(3), 0L,
                     0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65016);
             T.b_2.b(composerImpl, false, true, false, false);
