@@ -10,6 +10,6 @@ public final class a_2 {
 
     /** nullable(serializer) */
     public static <T> c_2<T> c(KSerializer<T> serializer) {
-        return c_2.of((KSerializer<T>) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+        return c_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -25,8 +25,8 @@ public final class b_2 {
     }
 
     public static Resources n(Object composer) {
-        return ((android.content.Context) ((Composer) composer).consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+        return ((Composer) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).getResources();
     }
 
     public static ti.c_2 g(Object owner, Object composer) {

@@ -12,6 +12,6 @@ public final class EnumSerializerFactory {
     /** createMarkedEnumSerializer(serialName, values, names, entryAnnotations), typed as its caller holds it */
     public static <T> KSerializer<T> create(String serialName, Enum[] values, String[] names,
             Annotation[][] entryAnnotations) {
-        return (KSerializer) EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
 }

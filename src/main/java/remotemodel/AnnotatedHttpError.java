@@ -90,7 +90,7 @@ public final class AnnotatedHttpError {
 
       public KSerializer<?>[] childSerializers() {
          KSerializer statusSerializer = AnnotatedHttpError.serializers[0];
-         return (KSerializer[])(new KSerializer[]{statusSerializer, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE});
+         return new KSerializer[]{statusSerializer, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
       }
 
       public AnnotatedHttpError deserialize(Decoder decoder) {

@@ -124,11 +124,11 @@ public final class ConfirmChillerConnectionRequestDTO {
                         seen |= 2;
                         break;
                     case 2:
-                        error = (String) compositeDecoder.b0(serialDescriptor, 2, qj.E0_2.a, error);
+                        error = compositeDecoder.b0(serialDescriptor, 2, qj.E0_2.a, error);
                         seen |= 4;
                         break;
                     case 3:
-                        serial = (String) compositeDecoder.b0(serialDescriptor, 3, qj.E0_2.a, serial);
+                        serial = compositeDecoder.b0(serialDescriptor, 3, qj.E0_2.a, serial);
                         seen |= 8;
                         break;
                     default:

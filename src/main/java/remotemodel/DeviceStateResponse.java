@@ -220,15 +220,15 @@ public final class DeviceStateResponse {
                         seen |= 1;
                         break;
                     case 1:
-                        currentTemp = (Integer) composite.b0(descriptor1, 1, qj.Q_2.a, currentTemp);
+                        currentTemp = composite.b0(descriptor1, 1, qj.Q_2.a, currentTemp);
                         seen |= 2;
                         break;
                     case 2:
-                        setpointTemp = (Integer) composite.b0(descriptor1, 2, qj.Q_2.a, setpointTemp);
+                        setpointTemp = composite.b0(descriptor1, 2, qj.Q_2.a, setpointTemp);
                         seen |= 4;
                         break;
                     case 3:
-                        ambientTemperature = (Integer) composite.b0(descriptor1, 3, qj.Q_2.a, ambientTemperature);
+                        ambientTemperature = composite.b0(descriptor1, 3, qj.Q_2.a, ambientTemperature);
                         seen |= 8;
                         break;
                     case 4:
@@ -236,7 +236,7 @@ public final class DeviceStateResponse {
                         seen |= 16;
                         break;
                     case 5:
-                        connected = (Boolean) composite.b0(descriptor1, 5, qj.h_2.a, connected);
+                        connected = composite.b0(descriptor1, 5, qj.h_2.a, connected);
                         seen |= 32;
                         break;
                     case 6:
@@ -244,11 +244,11 @@ public final class DeviceStateResponse {
                         seen |= 64;
                         break;
                     case 7:
-                        coolingStartTemperature = (Integer) composite.b0(descriptor1, 7, qj.Q_2.a, coolingStartTemperature);
+                        coolingStartTemperature = composite.b0(descriptor1, 7, qj.Q_2.a, coolingStartTemperature);
                         seen |= 128;
                         break;
                     case 8:
-                        timeLeft = (String) composite.b0(descriptor1, 8, E0_2.a, timeLeft);
+                        timeLeft = composite.b0(descriptor1, 8, E0_2.a, timeLeft);
                         seen |= 256;
                         break;
                     default:

@@ -63,7 +63,7 @@ public final class FullBadgeResponseDTO {
                         bitCode |= 8;
                     }
                     case 4 -> {
-                        description = (String) input.b0(desc, 4, E0_2.a, description);
+                        description = input.b0(desc, 4, E0_2.a, description);
                         bitCode |= 0x10;
                     }
                     default -> {

@@ -230,7 +230,7 @@ public final class OnboardingDetailsResponseDTO {
                         mask |= 8;
                         continue;
                     case 4:
-                        volume = (Integer) input.b0(serialDesc, 4, qj.Q_2.a, volume);
+                        volume = input.b0(serialDesc, 4, qj.Q_2.a, volume);
                         mask |= 16;
                         continue;
                     case 5:
@@ -242,7 +242,7 @@ public final class OnboardingDetailsResponseDTO {
                         mask |= 64;
                         continue;
                     case 7:
-                        habitsTime = (String) input.b0(serialDesc, 7, E0_2.a, habitsTime);
+                        habitsTime = input.b0(serialDesc, 7, E0_2.a, habitsTime);
                         mask |= 128;
                         continue;
                     case 8:

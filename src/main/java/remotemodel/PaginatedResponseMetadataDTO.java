@@ -60,10 +60,10 @@ public final class PaginatedResponseMetadataDTO {
                     total = input.m(serialDesc, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    page = (Integer) input.b0(serialDesc, 2, qj.Q_2.a, page);
+                    page = input.b0(serialDesc, 2, qj.Q_2.a, page);
                     mask |= 4;
                 } else if (index == 3) {
-                    cursor = (Integer) input.b0(serialDesc, 3, qj.Q_2.a, cursor);
+                    cursor = input.b0(serialDesc, 3, qj.Q_2.a, cursor);
                     mask |= 8;
                 } else {
                     // Any index outside 0..3 fails decoding instead of being skipped.

@@ -186,19 +186,19 @@ public final class SignupUserRequest {
                         // The four later fields are decoded with the nullable string serializer.
                         // An explicit null in the input is accepted and still sets the field's
                         // bit.
-                        firstName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, firstName);
+                        firstName = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, firstName);
                         seen |= 4;
                         break;
                     case 3:
-                        lastName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastName);
+                        lastName = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastName);
                         seen |= 8;
                         break;
                     case 4:
-                        phone = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, phone);
+                        phone = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, phone);
                         seen |= 16;
                         break;
                     case 5:
-                        userName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, userName);
+                        userName = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, userName);
                         seen |= 32;
                         break;
                     default:

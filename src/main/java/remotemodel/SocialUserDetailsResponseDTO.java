@@ -275,7 +275,7 @@ public final class SocialUserDetailsResponseDTO {
                         seen |= 1;
                         break;
                     case 1:
-                        equipmentList = (List) compositeDecoder.c0(serialDescriptor, 1, serializersArray[1], equipmentList);
+                        equipmentList = compositeDecoder.c0(serialDescriptor, 1, serializersArray[1], equipmentList);
                         seen |= 2;
                         break;
                     case 2:
@@ -283,43 +283,43 @@ public final class SocialUserDetailsResponseDTO {
                         seen |= 4;
                         break;
                     case 3:
-                        firstName = (String) compositeDecoder.b0(serialDescriptor, 3, qj.E0_2.a, firstName);
+                        firstName = compositeDecoder.b0(serialDescriptor, 3, qj.E0_2.a, firstName);
                         seen |= 8;
                         break;
                     case 4:
-                        lastName = (String) compositeDecoder.b0(serialDescriptor, 4, qj.E0_2.a, lastName);
+                        lastName = compositeDecoder.b0(serialDescriptor, 4, qj.E0_2.a, lastName);
                         seen |= 16;
                         break;
                     case 5:
-                        username = (String) compositeDecoder.b0(serialDescriptor, 5, qj.E0_2.a, username);
+                        username = compositeDecoder.b0(serialDescriptor, 5, qj.E0_2.a, username);
                         seen |= 32;
                         break;
                     case 6:
-                        followersCount = (Integer) compositeDecoder.b0(serialDescriptor, 6, qj.Q_2.a, followersCount);
+                        followersCount = compositeDecoder.b0(serialDescriptor, 6, qj.Q_2.a, followersCount);
                         seen |= 64;
                         break;
                     case 7:
-                        followingsCount = (Integer) compositeDecoder.b0(serialDescriptor, 7, qj.Q_2.a, followingsCount);
+                        followingsCount = compositeDecoder.b0(serialDescriptor, 7, qj.Q_2.a, followingsCount);
                         seen |= 128;
                         break;
                     case 8:
-                        imageUrl = (String) compositeDecoder.b0(serialDescriptor, 8, qj.E0_2.a, imageUrl);
+                        imageUrl = compositeDecoder.b0(serialDescriptor, 8, qj.E0_2.a, imageUrl);
                         seen |= 256;
                         break;
                     case 9:
-                        instagram = (String) compositeDecoder.b0(serialDescriptor, 9, qj.E0_2.a, instagram);
+                        instagram = compositeDecoder.b0(serialDescriptor, 9, qj.E0_2.a, instagram);
                         seen |= 512;
                         break;
                     case 10:
-                        about = (String) compositeDecoder.b0(serialDescriptor, 10, qj.E0_2.a, about);
+                        about = compositeDecoder.b0(serialDescriptor, 10, qj.E0_2.a, about);
                         seen |= 1024;
                         break;
                     case 11:
-                        dormeBex = (DormeBex) compositeDecoder.b0(serialDescriptor, 11, serializersArray[11], dormeBex);
+                        dormeBex = compositeDecoder.b0(serialDescriptor, 11, serializersArray[11], dormeBex);
                         seen |= 2048;
                         break;
                     case 12:
-                        location = (AddressResponse) compositeDecoder.b0(serialDescriptor, 12, AddressResponse.Serializer.INSTANCE, location);
+                        location = compositeDecoder.b0(serialDescriptor, 12, AddressResponse.Serializer.INSTANCE, location);
                         // location is element 12, so its bit is 1 << 12 = 4096.
                         seen |= 4096;
                         break;

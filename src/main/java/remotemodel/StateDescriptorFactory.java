@@ -16,6 +16,6 @@ public final class StateDescriptorFactory extends Lambda implements Function0 {
    public final Object invoke() {
       // One name and one annotation slot per constant, in values() order. Adding or reordering a
       // State constant means updating both arrays here.
-      return EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.AlarmModelResponseDTO.State", AlarmModelResponse.State.values(), new String[]{"active", "read", "unread"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null}));
+      return EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.AlarmModelResponseDTO.State", AlarmModelResponse.State.values(), new String[]{"active", "read", "unread"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null});
    }
 }

@@ -16,6 +16,6 @@ public final class TypeDescriptorFactory extends Lambda implements Function0 {
    public final Object invoke() {
       // Four names and four null annotation slots, one per constant in values() order. Keep them
       // aligned whenever Type changes.
-      return EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.AlarmModelResponseDTO.Type", AlarmModelResponse.Type.values(), new String[]{"warning", "maintenance", "critical", "operational"}, (Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null}));
+      return EnumsKt.createMarkedEnumSerializer("com.pritetec.core.remotemodel.AlarmModelResponseDTO.Type", AlarmModelResponse.Type.values(), new String[]{"warning", "maintenance", "critical", "operational"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null});
    }
 }

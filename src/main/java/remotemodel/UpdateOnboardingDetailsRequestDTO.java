@@ -510,7 +510,7 @@ public final class UpdateOnboardingDetailsRequestDTO {
                     case 4:
                         // Uses the primitive serializer for slot 4, matching serialize; it must
                         // not use serializers[4], which is null.
-                        volume = (Integer) beginStructure.b0(desc, 4, qj.Q_2.a, volume);
+                        volume = beginStructure.b0(desc, 4, qj.Q_2.a, volume);
                         seen |= 16;
                         break;
                     case 5:
@@ -522,7 +522,7 @@ public final class UpdateOnboardingDetailsRequestDTO {
                         seen |= 64;
                         break;
                     case 7:
-                        habitsTime = (String) beginStructure.b0(desc, 7, E0_2.a, habitsTime);
+                        habitsTime = beginStructure.b0(desc, 7, E0_2.a, habitsTime);
                         seen |= 128;
                         break;
                     case 8:
@@ -530,7 +530,7 @@ public final class UpdateOnboardingDetailsRequestDTO {
                         seen |= 256;
                         break;
                     case 9:
-                        removeOther = (Boolean) beginStructure.b0(desc, 9, qj.h_2.a, removeOther);
+                        removeOther = beginStructure.b0(desc, 9, qj.h_2.a, removeOther);
                         seen |= 512;
                         break;
                     // Any index outside 0..9 throws mj.t_2 and no instance is built.

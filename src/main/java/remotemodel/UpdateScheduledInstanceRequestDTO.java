@@ -63,15 +63,15 @@ public final class UpdateScheduledInstanceRequestDTO {
                     case 2 -> {
                         // setpoint is a boxed Integer so it can hold null when the element is
                         // absent.
-                        setpoint = (Integer) input.b0(desc, 2, qj.Q_2.a, setpoint);
+                        setpoint = input.b0(desc, 2, qj.Q_2.a, setpoint);
                         bitCode |= 4;
                     }
                     case 3 -> {
-                        startTime = (String) input.b0(desc, 3, E0_2.a, startTime);
+                        startTime = input.b0(desc, 3, E0_2.a, startTime);
                         bitCode |= 8;
                     }
                     case 4 -> {
-                        endTime = (String) input.b0(desc, 4, E0_2.a, endTime);
+                        endTime = input.b0(desc, 4, E0_2.a, endTime);
                         bitCode |= 0x10;
                     }
                     default -> {

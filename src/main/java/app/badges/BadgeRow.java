@@ -86,7 +86,7 @@ public final class BadgeRow {
                         composerImpl), composerImpl, 2058660585);
 
         // The centre badge comes first so that the side badges are drawn over it.
-        final Badge centerBadge = (Badge) x_2.Y(1, badges);
+        final Badge centerBadge = x_2.Y(1, badges);
         final J0.c_2 centerPlaceholder = Z0.b_2.a(R.drawable.badge_placeholder_center, composerImpl);
         // Centre and right children get o_2.f with -8 and +8, and the left child gets none. All
         // three share i_2.i with 128.
@@ -94,13 +94,13 @@ public final class BadgeRow {
         BadgeImageKt.BadgeImage(centerBadge, centerModifier,
                 centerPlaceholder, composerImpl, 520, 0);
 
-        final Badge leftBadge = (Badge) x_2.Y(0, badges);
+        final Badge leftBadge = x_2.Y(0, badges);
         final J0.c_2 leftPlaceholder = Z0.b_2.a(R.drawable.badge_placeholder_left, composerImpl);
         BadgeImageKt.BadgeImage(leftBadge,
                 androidx.compose.foundation.layout.i_2.i(rowModifier, 128),
                 leftPlaceholder, composerImpl, 568, 0);
 
-        final Badge rightBadge = (Badge) x_2.Y(2, badges);
+        final Badge rightBadge = x_2.Y(2, badges);
         final J0.c_2 rightPlaceholder = Z0.b_2.a(R.drawable.badge_placeholder_center, composerImpl);
         BadgeImageKt.BadgeImage(rightBadge,
                 o_2.f(androidx.compose.foundation.layout.i_2.i(rowModifier, 128),

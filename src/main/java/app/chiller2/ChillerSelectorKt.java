@@ -58,7 +58,7 @@ public final class ChillerSelectorKt {
     public static final void ChillerSelectDialog(final Y_2<Boolean> expandedState, final List<SmallChillerResponse> talravo, final int selectedIndex, final long flags, final Function1<? super Integer, Unit> onChillerSelected, final Function0<Unit> onClickConnectChiller, final Function0<Unit> onDismissRequest, o0.i_2 composer, final int changed) {
         o0.j_2 composerImpl = composer.o(-387213502);
         // The popup is composed while it is visible or still animating
-        if ((Boolean) expandedState.b.getValue() || (Boolean) expandedState.c.getValue() || !expandedState.b()) {
+        if (expandedState.b.getValue() || expandedState.c.getValue() || !expandedState.b()) {
             final class PopupContent extends Lambda implements Function2 {
                 public PopupContent() {
                     super(2);

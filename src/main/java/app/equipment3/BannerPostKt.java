@@ -134,7 +134,7 @@ public final class BannerPostKt {
             int bannerSizePx = (int) ((Density) $composer2.consume(localDensity)).toPx(bannerSize);
             // This is cast to int below, so a density of 2.75 reaches the decoder as 2.
             float density = ((Density) $composer2.consume(localDensity)).getDensity();
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The banner texture is decoded once and remembered across recompositions.
             $composer2.startReplaceableGroup(-492369756);
             // The remembered value has no key, so a later density or context change does not

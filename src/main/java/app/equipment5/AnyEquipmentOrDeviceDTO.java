@@ -145,7 +145,7 @@ public final class AnyEquipmentOrDeviceDTO {
                     dormeBexType = (DormeBexType) beginStructure.b0(serialDescriptor, 1, kSerializerArr[1], dormeBexType);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    deviceDTO = (DeviceDTO) beginStructure.b0(serialDescriptor, 2, DeviceDTO.Serializer.instance, deviceDTO);
+                    deviceDTO = beginStructure.b0(serialDescriptor, 2, DeviceDTO.Serializer.instance, deviceDTO);
                     i |= 4;
                 } else {
                     // An index outside 0 to 2 stops decoding with t_2; it is not skipped.

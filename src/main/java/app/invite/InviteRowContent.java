@@ -91,7 +91,7 @@ public final class InviteRowContent extends Lambda implements Function2 {
             LayoutNodeConstructor setCompositeKeyHash = LayoutNode.Companion.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // an unchanged node is not updated on every pass.
-            if ($composer2.getInserting() || !Intrinsics.areEqual((Object) $composer2.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 ComposeNodeHelper.updateNode(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             ComposableInvokeHelper.invoke(0, materializer, new ComposableLambdaInvoker<>($composer2), $composer2, 2058660585);

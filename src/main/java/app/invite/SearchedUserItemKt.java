@@ -114,7 +114,7 @@ public final class SearchedUserItemKt {
         ComposeUtils.updateIfChanged(setDensity, currentCompositionLocalMap, composer2);
         LayoutNodeConstructor setCompositeKeyHash = LayoutNode.Companion.setCompositeKeyHash;
         // The key hash is rewritten only for a new node or when the remembered value differs.
-        if (composer2.inserting || !Intrinsics.areEqual((Object) composer2.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
             CompositeKeyHashUpdater.update(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new ComposableLambdaInvoker<>(composer2), composer2, 2058660585);
@@ -151,7 +151,7 @@ public final class SearchedUserItemKt {
         }
         ComposeUtils.updateIfChanged(setMeasurePolicy, columnPolicy, composer2);
         ComposeUtils.updateIfChanged(setDensity, currentCompositionLocalMap2, composer2);
-        if (composer2.inserting || !Intrinsics.areEqual((Object) composer2.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash2))) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash2))) {
             CompositeKeyHashUpdater.update(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer2, new ComposableLambdaInvoker<>(composer2), composer2, 2058660585);

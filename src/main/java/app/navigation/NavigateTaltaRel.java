@@ -21,7 +21,7 @@ public final class NavigateTaltaRel extends Lambda implements Function2 {
         int role = ((Number) j).intValue();
         // The lookup runs before the route is built, so a role it rejects stops the call before
         // any navigation.
-        Role roleEntry = (Role) Role.getEntries().get(role);
+        Role roleEntry = Role.getEntries().get(role);
         NavController navController2 = this.navController;
         Intrinsics.checkNotNullParameter(navController2, "<this>");
         // The raw role int goes into the query. For example, id 12 with role 1 gives

@@ -18,18 +18,18 @@ public final class OnboardingPatcher {
 		l_2.f(patchOnboardingDetailsRequest, "patchOnboardingDetailsRequest");
 		OnboardingDetails it = $this$applyPatch.details;
 		l_2.f(it, "<this>");
-		OnboardingDetails.ExperienceLevel experienceLevel = (OnboardingDetails.ExperienceLevel)FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.experience, it.experience);
+		OnboardingDetails.ExperienceLevel experienceLevel = FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.experience, it.experience);
 		List usages = (List)FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.usages, it.usages);
 		List equipment = (List)FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.equipment, it.equipment);
-		Integer dormeBexVolume = (Integer)FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.dormeBexVolume, it.dormeBexVolume);
-		Tub dormeBex = (Tub)FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.dormeBex, it.dormeBex);
+		Integer dormeBexVolume = FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.dormeBexVolume, it.dormeBexVolume);
+		Tub dormeBex = FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.dormeBex, it.dormeBex);
 		List goals = (List)FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.goals, it.goals);
 		List habitsDays = (List)FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.habitsDays, it.habitsDays);
-		LocalTime habitsTime = (LocalTime)FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.habitsTime, it.habitsTime);
+		LocalTime habitsTime = FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.habitsTime, it.habitsTime);
 		List howYouHeard = (List)FieldUpdateKt.newValueOrNull(patchOnboardingDetailsRequest.howYouHeard, it.howYouHeard);
 		// 8187 is 8191 (all 13 bits) minus 4, so only the details bit is clear. updatedDetails is
 		// used, and the null arguments for every other field are replaced by the source's values.
-		OnboardingDetails updatedDetails = new OnboardingDetails((OnboardingDetails.ExperienceLevel)experienceLevel, (List<OnboardingDetails.Usage>)usages, (List<EquipmentBase>)equipment, (Integer)dormeBexVolume, (Tub)dormeBex, (List<OnboardingDetails.Goal>)goals, (List<OnboardingDetails.Weekday>)habitsDays, (LocalTime)habitsTime, (List<OnboardingDetails.HowYouHeardSource>)howYouHeard);
+		OnboardingDetails updatedDetails = new OnboardingDetails(experienceLevel, (List<OnboardingDetails.Usage>)usages, (List<EquipmentBase>)equipment, dormeBexVolume, dormeBex, (List<OnboardingDetails.Goal>)goals, (List<OnboardingDetails.Weekday>)habitsDays, habitsTime, (List<OnboardingDetails.HowYouHeardSource>)howYouHeard);
 		// Mask 8187 keeps every field of the user except the details.
 		return UserDetails.copy$default($this$applyPatch, updatedDetails, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (LocationDescriptor)null, 0, 8187);
 	}

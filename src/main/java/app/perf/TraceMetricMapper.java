@@ -8,7 +8,6 @@ import com.google.firebase.perf.metrics.Trace;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +34,7 @@ public final class TraceMetricMapper {
         builder.w(startUs);
         builder.x(durationUs);
 
-        for (CounterEntry counterEntry : (Collection<CounterEntry>) trace.C.values()) {
+        for (CounterEntry counterEntry : trace.C.values()) {
             long value = counterEntry.count.get();
             builder.v(counterEntry.name, value);
         }

@@ -188,7 +188,7 @@ public final class QrCodeImageAnalyzer implements E_2.a_2 {
       q8.b_2 scannerOptions = new q8.b_2(256);
       u8.d_2 scannerFactory = g_2.c().a(u8.d_2.class);
       u8.g_2 detector = (u8.g_2) scannerFactory.a.E(scannerOptions);
-      Executor executor = (Executor) scannerFactory.b.a.get();
+      Executor executor = scannerFactory.b.a.get();
       I7_2 scannerModule = T7_2.n(true != u8.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
       BarcodeScannerImpl scanner = new BarcodeScannerImpl(scannerOptions, detector, executor, scannerModule);
       l6.E_2 detectionTask;

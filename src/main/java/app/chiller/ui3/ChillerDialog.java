@@ -79,7 +79,7 @@ public final class ChillerDialog {
             boolean visible = false;
             // The popup stays composed while either held Boolean is true, and also while b() is
             // false. It is dropped only when both are false and b() is true.
-            if ((Boolean) expandedState.b.getValue() || (Boolean) expandedState.c.getValue()) {
+            if (expandedState.b.getValue() || expandedState.c.getValue()) {
                 visible = true;
             } else if (!expandedState.b()) {
                 visible = true;

@@ -268,7 +268,7 @@ public final class IbDropDownKt {
         // changed & 0x70 forwards only the unselectedText bits. That is the second argument both
         // here and in DropdownSelector.
         ChoiceItemKt.ChoiceItem(selectedText, unselectedText, (Qi.a_2) openAction, composerImpl, changed & 0x70);
-        boolean expanded = (Boolean) inputValue.getValue();
+        boolean expanded = inputValue.getValue();
         composerImpl.e(1157296644);
         boolean closeChanged = composerImpl.H(inputValue);
         Object closeAction = composerImpl.f();

@@ -1,6 +1,5 @@
 package app.weather.ui;
 
-import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
 
@@ -88,7 +87,7 @@ final public class WeatherDetailKt {
         ComposerImpl composerImpl = composer.o(-712576407);
         // Bit 6 of defaults marks the seventh parameter, modifier, as omitted.
         final Modifier modifier2 = (defaults & 64) != 0 ? Modifier.Companion.a : modifier;
-        Configuration config = (Configuration) composerImpl.w(AndroidCompositionLocals_androidKt.a_5);
+        Configuration config = composerImpl.w(AndroidCompositionLocals_androidKt.a_5);
 
         // The boxed width is the key for the cached scale below.
         Integer num = config.screenWidthDp;
@@ -158,7 +157,7 @@ final public class WeatherDetailKt {
                     J_2.b(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     J0.ColorPainter placeholder = new J0.ColorPainter(G0.ColorKt.f(AppTheme.colors(contentComposer).imagePlaceholder, H0_2.a(contentComposer).a()));
-                    d5.ImageRequest.Builder requestBuilder = new d5.ImageRequest.Builder((Context) contentComposer.w(AndroidCompositionLocals_androidKt.b_5));
+                    d5.ImageRequest.Builder requestBuilder = new d5.ImageRequest.Builder(contentComposer.w(AndroidCompositionLocals_androidKt.b_5));
                     requestBuilder.c = uri;
                     requestBuilder.b();
                     requestBuilder.r = Boolean.FALSE;

@@ -26,7 +26,7 @@ public final class EquipmentViewModel extends OptionsViewModel {
     @Override
     public final PatchOnboardingDetailsRequest getPrimaryAction() {
         // Reads the current snapshot once, so toggles made while this runs are not included.
-        Iterable indexedOptions = CollectionsKt.withIndex(((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).getValue()).options);
+        Iterable indexedOptions = CollectionsKt.withIndex(StateFlowFactory.asStateFlow(this.state).getValue().options);
         ArrayList selectedOptions = new ArrayList();
         for (Object obj : indexedOptions) {
             if (((Option) ((IndexedValue) obj).getValue()).isSelected) {

@@ -28,7 +28,7 @@ public final class ExperienceViewModel extends OptionsViewModel {
     @Override
     public final PatchOnboardingDetailsRequest getPrimaryAction() {
         // Finds the index of the first selected option; later selections are ignored.
-        Iterator<Option> it = ((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).getValue()).options.iterator();
+        Iterator<Option> it = StateFlowFactory.asStateFlow(this.state).getValue().options.iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {

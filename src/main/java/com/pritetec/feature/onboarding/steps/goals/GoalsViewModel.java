@@ -31,7 +31,7 @@ public final class GoalsViewModel extends OptionsViewModel {
     @Override
     public final PatchOnboardingDetailsRequest getPrimaryAction() {
         // Reads the current snapshot once; each selected option keeps its list position.
-        Iterable indexedOptions = CollectionsKt.withIndex(((OptionsViewModel.State) StateFlowFactory.asStateFlow(this.state).getValue()).options);
+        Iterable indexedOptions = CollectionsKt.withIndex(StateFlowFactory.asStateFlow(this.state).getValue().options);
         ArrayList selectedOptions = new ArrayList();
         for (Object obj : indexedOptions) {
             if (((Option) ((IndexedValue) obj).getValue()).isSelected) {

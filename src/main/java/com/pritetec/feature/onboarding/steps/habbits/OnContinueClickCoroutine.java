@@ -64,7 +64,7 @@ public final class OnContinueClickCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Reads the current snapshot once, so later edits do not affect this request.
-        HabitsViewModel.State state = (HabitsViewModel.State) StateFlowFactory.asStateFlow(viewModel.uiState).getValue();
+        HabitsViewModel.State state = StateFlowFactory.asStateFlow(viewModel.uiState).getValue();
         LocalTime localTime = state.habitsTime;
         // Continue must only be clickable once a time is set; otherwise this throws
         // IllegalArgumentException.

@@ -26,7 +26,7 @@ public final class HowYouHeardViewModel extends OptionsViewModel {
         // Options are scanned in list order, so the index found refers to a position in that list.
         // The option list must follow the same order as HowYouHeardSource.values() for the lookup
         // below to pick the matching source.
-        Iterator it = ((OptionsViewModel.State) d_2.i(this.state).getValue()).options.iterator();
+        Iterator it = d_2.i(this.state).getValue().options.iterator();
         // index of the first selected option, -1 if none is selected
         int i = 0;
         while (true) {

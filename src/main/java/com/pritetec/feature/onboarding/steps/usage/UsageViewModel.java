@@ -28,7 +28,7 @@ public final class UsageViewModel extends OptionsViewModel {
     public final PatchOnboardingDetailsRequest getPrimaryAction() {
         // Each element pairs a position (field a) with its Option (field b). The position is later
         // used to pick the matching Usage.
-        D_2 u0 = x_2.u0((Iterable) ((OptionsViewModel.State) d_2.i(this.state).getValue()).options);
+        D_2 u0 = x_2.u0((Iterable) d_2.i(this.state).getValue().options);
         ArrayList arrayList = new ArrayList();
         Iterator it = u0.iterator();
         // This is a multi-choice step: every selected entry is kept, in list order, not just the
