@@ -41,10 +41,10 @@ import errors.ComposeRuntimeErrors;
 
 import fonts.TextDecoration;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 
@@ -109,7 +109,7 @@ public final class EnterHomeWiFiPasswordContent {
      * inside a scaffold. A snackbar host is placed next to the scaffold. The Next button is
      * enabled only when the password is not blank.
      */
-    public static final void EnterHomeWiFiPasswordBody(final String homeWifiSsid, final EnterHomeWiFiPasswordViewModel.State state, final SendCodeRouteState sendCodeRouteState, final Func0<Unit> onClickChangeWifiNetwork, final Func0<Unit> onClickNext, final Func1<? super String, Unit> updatePassword, final Func0<Unit> toggleIsPasswordMasked, Composer composer, final int i) {
+    public static final void EnterHomeWiFiPasswordBody(final String homeWifiSsid, final EnterHomeWiFiPasswordViewModel.State state, final SendCodeRouteState sendCodeRouteState, final Function0<Unit> onClickChangeWifiNetwork, final Function0<Unit> onClickNext, final Function1<? super String, Unit> updatePassword, final Function0<Unit> toggleIsPasswordMasked, Composer composer, final int i) {
         int i2;
         ComposerImpl composer2;
         NullChecks.checkParameter(homeWifiSsid, "homeWifiSsid");
@@ -153,7 +153,7 @@ public final class EnterHomeWiFiPasswordContent {
             Modifier.Companion modifier = Modifier.Companion.a;
             // Scaffold content. It recomposes only when the padding changes or the parent cannot
             // skip.
-            final class ScaffoldContent extends LambdaBase implements Func3 {
+            final class ScaffoldContent extends LambdaBase implements Function3 {
                 public ScaffoldContent() {
                     super(3);
                 }
@@ -233,8 +233,8 @@ public final class EnterHomeWiFiPasswordContent {
                         EnterHomeWiFiPasswordViewModel.State currentState = state;
                         String password = currentState.password;
                         int shiftedBySix = changedFlags >> 6;
-                        Func1<? super String, Unit> passwordUpdater = updatePassword;
-                        Func0<Unit> nextClick = onClickNext;
+                        Function1<? super String, Unit> passwordUpdater = updatePassword;
+                        Function0<Unit> nextClick = onClickNext;
                         // Shifts move slots to the field's parameter positions. For example,
                         // updatePassword's slot 458752 >> 12 gives 112, and
                         // toggleIsPasswordMasked's slot 3670016 >> 6 gives 57344.
@@ -276,7 +276,7 @@ public final class EnterHomeWiFiPasswordContent {
         ScopeUpdateRecord k = composer2.endRestartGroup();
         if (k != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends LambdaBase implements Func2 {
+            final class Restart extends LambdaBase implements Function2 {
                 public Restart() {
                     super(2);
                 }

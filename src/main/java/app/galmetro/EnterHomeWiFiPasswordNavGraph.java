@@ -8,7 +8,7 @@ import composition.Composer;
 
 import kotlin.Unit;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import jvmsupport.LambdaBase;
@@ -27,7 +27,7 @@ public final class EnterHomeWiFiPasswordNavGraph {
      * Registers the password step under "enter_home_wi_fi_password_route". The shared config view
      * model must already hold the home Wi-Fi SSID, or the screen throws when it composes.
      */
-    public static final void registerRoute(NavGraphBuilder navGraphBuilder, final GalsaRaConfigSharedViewModel galsaRaConfigSharedViewModel, final Func0<Unit> navigateToNextStep, final Func0<Unit> navigateToWiFiSelector) {
+    public static final void registerRoute(NavGraphBuilder navGraphBuilder, final GalsaRaConfigSharedViewModel galsaRaConfigSharedViewModel, final Function0<Unit> navigateToNextStep, final Function0<Unit> navigateToWiFiSelector) {
         NullChecks.checkParameter(navGraphBuilder, "<this>");
         NullChecks.checkParameter(galsaRaConfigSharedViewModel, "galsaRaConfigSharedViewModel");
         // Step content. The back stack entry is checked for null but otherwise unused, so the

@@ -25,8 +25,8 @@ import flows.CollectAsStateHelper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import jvmsupport.FunctionReferenceBase;
@@ -53,7 +53,7 @@ public final class EnterHomeWiFiPasswordScreen {
      * from the ViewModelStoreOwner. Throws IllegalStateException when no owner is provided, or
      * when the shared credentials have no SSID.
      */
-    public static final void ScreenContent(final GalsaRaConfigSharedViewModel galsaRaConfigSharedViewModel, EnterHomeWiFiPasswordViewModel enterHomeWiFiPasswordViewModel, final Func0<Unit> navigateToNextStep, final Func0<Unit> navigateToWiFiSelector, Composer composer, final int i, final int i2) {
+    public static final void ScreenContent(final GalsaRaConfigSharedViewModel galsaRaConfigSharedViewModel, EnterHomeWiFiPasswordViewModel enterHomeWiFiPasswordViewModel, final Function0<Unit> navigateToNextStep, final Function0<Unit> navigateToWiFiSelector, Composer composer, final int i, final int i2) {
         int i3;
         EnterHomeWiFiPasswordViewModel screenViewModel;
         NullChecks.checkParameter(galsaRaConfigSharedViewModel, "galsaRaConfigSharedViewModel");
@@ -136,7 +136,7 @@ public final class EnterHomeWiFiPasswordScreen {
             // credentials, so the throw below stops composition.
             if (str != null) {
                 // Stores the entered password alongside the known SSID, then moves on.
-                final class NextClick extends LambdaBase implements Func0 {
+                final class NextClick extends LambdaBase implements Function0 {
                     public NextClick() {
                         super(0);
                     }
@@ -162,7 +162,7 @@ public final class EnterHomeWiFiPasswordScreen {
                 }
                 // Bound reference to updatePassword on the screen's view model. It replaces the
                 // password in the UI state.
-                final class UpdatePasswordRef extends FunctionReferenceBase implements Func1 {
+                final class UpdatePasswordRef extends FunctionReferenceBase implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         String s = (String) obj;
@@ -186,7 +186,7 @@ public final class EnterHomeWiFiPasswordScreen {
                 }
                 // Flips the mask flag with a compare-and-set retry. Mask 1 keeps the current
                 // password, so a concurrent edit is not lost.
-                final class TogglePasswordMaskRef extends FunctionReferenceBase implements Func0 {
+                final class TogglePasswordMaskRef extends FunctionReferenceBase implements Function0 {
                     @Override
                     public final Object invoke() {
                         MutableStateFlow flow = ((EnterHomeWiFiPasswordViewModel) this.receiver).mutableUiState;

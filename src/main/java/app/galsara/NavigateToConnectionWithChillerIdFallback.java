@@ -14,7 +14,7 @@ import u3.E_2;
  * Performs the same navigation as NavigateToConnectionWithChillerId. This copy is handed to the
  * Wi-Fi password screen, while the other goes to the select-home-SSID screen.
  */
-public final class NavigateToConnectionWithChillerIdFallback extends FunctionReferenceImpl implements Function0, functions.Func0 {
+public final class NavigateToConnectionWithChillerIdFallback extends FunctionReferenceImpl implements Function0 {
     public final E_2 $navController;
 
     public NavigateToConnectionWithChillerIdFallback(E_2 navController) {

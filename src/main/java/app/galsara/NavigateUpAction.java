@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import u3.E_2;
 
 // Reference to navigateUp() on the bound controller; its Boolean result is dropped.
-public final class NavigateUpAction extends Ri.a_2 implements Function0, functions.Func0 {
+public final class NavigateUpAction extends Ri.a_2 implements Function0 {
     @Override
     public final Object invoke() {
         ((E_2) a).r();
