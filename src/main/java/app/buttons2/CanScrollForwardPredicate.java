@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import a0.H_2;
 
-public final class CanScrollForwardPredicate extends Lambda implements Qi.Function0 {
+public final class CanScrollForwardPredicate extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final H_2 scrollState;
     public final int threshold;
