@@ -9,7 +9,7 @@ public final class CollectAsStateHelper {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> composition.ComposeState<T> collectAsState(StateFlow<? extends T> flow, Object composer) {
-        return (composition.ComposeState<T>) state.StateCollectors.collectAsState(flow, (Composer) composer);
+    public static <T> androidx.compose.runtime.State<T> collectAsState(StateFlow<? extends T> flow, Object composer) {
+        return (androidx.compose.runtime.State<T>) state.StateCollectors.collectAsState(flow, (Composer) composer);
     }
 }

@@ -15,8 +15,8 @@ public final class ComposeSupport {
         return o8.b_2.p(modifier, state);
     }
 
-    public static factory.ViewModelFactory viewModelFactory(Object owner, Object composer) {
-        return (factory.ViewModelFactory) o8.b_2.g(owner, composer);
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(Object owner, Object composer) {
+        return (androidx.lifecycle.ViewModelProvider.Factory) o8.b_2.g(owner, composer);
     }
 
     /** Compose's invalidApplier: the node's applier is not the one that the layout expects. */

@@ -23,7 +23,7 @@ import javax.inject.Provider;
  * view models is made by the provider that the view-model component maps its name to, given a
  * SavedStateHandle built from the creation extras; any other class goes to the delegate factory.
  */
-public final class c_2 implements L_2.b_2, factory.ViewModelFactory {
+public final class c_2 implements L_2.b_2, ViewModelProvider.Factory {
 
   /**
    * Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint (shrunk ti.c_2.d_2),

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import flowstate.FlowStateHelper;
 
@@ -131,7 +131,7 @@ public final class ProfileRouteKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = SessionJsonWriter.viewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = SessionJsonWriter.viewModelFactory(owner, composerImpl);
                 composerImpl.e(564614654);
                 ViewModel viewModel = ViewModelProviderHelper.viewModel(ProfileViewModel.class, owner, factory, composerImpl);
                 composerImpl.U(false);

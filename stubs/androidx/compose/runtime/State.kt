@@ -66,8 +66,7 @@ object StateWrites {
 
 /** The state that mutableStateOf makes. The shrunk and invented state names are its interfaces. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
-    MutableState<T>, o0.g0_2<T>, o0.f1_2<T>, o0.T0_2<T>,
-    composition.ComposeState<T>, composition.ComposeStateImpl<T> {
+    MutableState<T>, o0.g0_2<T>, o0.f1_2<T>, o0.T0_2<T> {
     @Volatile
     private var current: T = value
 
@@ -87,7 +86,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 
 /** The state that derivedStateOf makes: it reads its calculation anew on each read. */
 open class DerivedSnapshotState<T>(private val calculation: () -> T, val policy: SnapshotMutationPolicy<T>?) :
-    State<T>, o0.f1_2<T>, o0.T0_2<T>, composition.ComposeState<T> {
+    State<T>, o0.f1_2<T>, o0.T0_2<T> {
     override val value: T get() = calculation()
 }
 

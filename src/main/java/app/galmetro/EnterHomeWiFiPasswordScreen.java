@@ -8,8 +8,8 @@ import com.pritetec.presentation.galsara.GalsaRaConfigSharedViewModel;
 
 import app.details.ui.SavedStateHelper;
 
-import composition.ComposeState;
-import composition.ComposeStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.ScopeUpdateRecord;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import chiller.setup.HomeWiFiCredentials;
 
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import flows.CollectAsStateHelper;
 
@@ -100,7 +100,7 @@ public final class EnterHomeWiFiPasswordScreen {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelFactory factory = ComposeSupport.viewModelFactory(owner, h);
+                    ViewModelProvider.Factory factory = ComposeSupport.viewModelFactory(owner, h);
                     h.startReplaceableGroup(564614654);
                     ViewModel viewModel = ViewModels.viewModel(EnterHomeWiFiPasswordViewModel.class, owner, factory, h);
                     h.endReplaceableGroup(false);
@@ -129,7 +129,7 @@ public final class EnterHomeWiFiPasswordScreen {
             h.endReplaceableGroup(false);
             SendCodeRouteState sendCodeRouteState = (SendCodeRouteState) k;
             // Collected as state so that every emitted UI state recomposes the body.
-            final ComposeState collectAsState = CollectAsStateHelper.collectAsState(screenViewModel.uiState, h);
+            final State collectAsState = CollectAsStateHelper.collectAsState(screenViewModel.uiState, h);
             HomeWiFiCredentials credentials = galsaRaConfigSharedViewModel.getHomeWiFiCredentials();
             String str = credentials != null ? credentials.ssid : null;
             // The SSID is required. A missing SSID means the earlier selection step never stored
@@ -149,7 +149,7 @@ public final class EnterHomeWiFiPasswordScreen {
                         if (current != null) {
                             // Takes the password from the latest collected state, so the most
                             // recently typed text is the one that gets saved.
-                            String password = ((EnterHomeWiFiPasswordViewModel.State) ((ComposeStateImpl) collectAsState).getValue()).password;
+                            String password = ((EnterHomeWiFiPasswordViewModel.State) ((MutableState) collectAsState).getValue()).password;
                             String ssid = current.ssid;
                             NullChecks.checkParameter(ssid, "ssid");
                             HomeWiFiCredentials updated = new HomeWiFiCredentials(ssid, password);

@@ -1,5 +1,0 @@
-// Stand-in for Compose's State under a shrunk or invented name.
-package composition;
-
-public interface ComposeState<T> extends androidx.compose.runtime.State<T> {
-}
