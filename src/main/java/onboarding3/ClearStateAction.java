@@ -19,7 +19,7 @@ import com.pritetec.feature.onboarding.OnboardingViewModel;
  * the context and the start mode defaulted.
  */
 public final class ClearStateAction extends FunctionReferenceImpl implements Function0 {
-    @Override // Qi.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
         onboardingViewModel.getClass();

@@ -28,7 +28,7 @@ public final class NavigateUpLambda extends Lambda implements Function0 {
         this.onParentNavigateUp = function0;
     }
 
-    @Override // Qi.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Timber.Forest logger = Timber.Forest;
         logger.tag("onboardingGraph");

@@ -18,7 +18,7 @@ import com.pritetec.feature.onboarding.OnboardingViewModel;
  * mode (mask 3), then returns at once.
  */
 public final class ScreenClearedReference extends FunctionReferenceImpl implements Qi.a_2 {
-    @Override // Qi.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
         onboardingViewModel.getClass();

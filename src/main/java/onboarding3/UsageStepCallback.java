@@ -20,7 +20,7 @@ public final class UsageStepCallback extends Lambda implements Function0 {
         this.onStepSelected = (Function1<OnboardingStep, Unit>) function1;
     }
 
-    @Override // Qi.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onStepSelected.invoke(OnboardingStep.USAGE);
         return Unit.INSTANCE;

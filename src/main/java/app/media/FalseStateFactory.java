@@ -13,7 +13,7 @@ public final class FalseStateFactory extends Lambda implements Function0 {
         super(arity);
     }
 
-    @Override // Qi.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Aj.e_2.u(Boolean.FALSE, i1_2.a);
     }
