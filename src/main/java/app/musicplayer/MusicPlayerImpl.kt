@@ -82,8 +82,7 @@ class MusicPlayerImpl @AssistedInject constructor(
                     reason: Int,
                 ) {
                     // The channel is conflated, so trySend keeps the latest position until a
-                    // collector receives it. Each value reaches only one
-                    // collector.
+                    // collector receives it. Each value reaches only one collector.
                     durationFlow.trySend(newPosition.positionMs.toDuration(DurationUnit.MILLISECONDS))
                 }
 
