@@ -111,6 +111,20 @@ class UserDetailsStepTest {
     }
 
     @Test
+    fun decliningTheLocationStillSavesTheDetails() = runBlocking {
+        val step = step("cy@test")
+        step.fill("cy_lee")
+        until { step.stateFlow.value.isContinueButtonEnabled }
+        step.onContinueClick()
+        until { step.stateFlow.value.isLocationPermissionRationaleVisible }
+        val done = async { step.events.receive() }
+        LocationRationaleHandler(step, false).handle()
+        until { done.isCompleted }
+        assertEquals(UserDetailsViewModel.UiEvent.Dismissed, done.await())
+        assertEquals("cy_lee", me("cy@test")["username"]?.jsonPrimitive?.content)
+    }
+
+    @Test
     fun takenUsernameIsRefused() = runBlocking {
         val first = step("ann@test")
         first.fill("ann_lee")

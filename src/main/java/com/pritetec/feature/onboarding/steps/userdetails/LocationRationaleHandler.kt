@@ -22,7 +22,7 @@ class LocationRationaleHandler(
         if (isAgreed) {
             viewModel.events.send(UserDetailsViewModel.UiEvent.Finished)
         } else {
-            viewModel.setLocationRationaleVisible(false)
+            LocationPermissionResultHandler(viewModel, false)()
         }
     }
 }
