@@ -120,6 +120,18 @@ class FollowsTest {
         assertEquals(listOf(other to true), runBlocking { viewModel.getUsers().rows { it.all(UiFullUser::isFollowing) } }.map { it.id to it.isFollowing })
     }
 
+    /** The followers screen's search field asks for a search, with the hint that the community's search field shows. */
+    @Test
+    fun theFollowersSearchFieldShowsTheSearchHint() {
+        val viewModel = FollowersViewModel(delegate(repository("me@test"), true), PagingDelegateImpl())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { BaseUsersRoute("Followers", "No followers", {}, {}, {}, viewModel, viewModel) }
+        runBlocking { viewModel.getUsers().rows { true } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = LayoutNode.rootOf(activity)!!.dump()
+        assertTrue(screen, screen.contains("Text \"" + activity.getString(R.string.button_preview_text) + "\""))
+    }
+
     @Test
     fun followingsLoadPageByPageUntilTheLast() = runBlocking {
         val repository = repository()

@@ -65,7 +65,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
             TextKt.b($headerText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, i & 14 | 48, 0, 65528);
             s_2.b(androidx.compose.foundation.layout.i_2.c(modifierCompanion, 28), $composer2);
             String searchString = $searchState.searchString;
-            String placeholder = n_2.i(R.string.email_required, $composer2);
+            String placeholder = n_2.i(R.string.button_preview_text, $composer2);
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.a, horizontalPadding, 0.0F, 2);
             ComposableLambdaImpl trailingIcon = UsersScreenComposables.errorIconComposable;
             TextFieldKt.TextField(
