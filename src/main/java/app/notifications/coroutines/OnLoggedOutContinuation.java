@@ -22,10 +22,10 @@ public final class OnLoggedOutContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells the suspend function that it is being resumed.
+        // The sign bit told the compiled deleteToken that it was being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Passing this object back in makes deleteToken2 continue from the saved label instead of
-        // starting over.
-        return MessagingTokenOnSessionEventsUpdater.deleteToken2(this.this$0, (Continuation) this);
+        // The Kotlin deleteToken keeps its own state, so this call starts it over, with this object
+        // as its completion.
+        return this.this$0.deleteToken$chiller_app((Continuation) this);
     }
 }
