@@ -19,12 +19,14 @@ import app.support.SettingsRequestCallable
 import app.util.UuidGenerator
 import app.wifi.ChillerWifiShadows
 import app.wifi.WifiSearcher
+import app.wifi.model.WifiError
 import appconfig.AppConfigProviderImpl
 import auth.state.NotificationsAuthState
 import backend.BackendServer
 import backend.TestSession
 import chiller.ChillerDeviceServer
 import chiller.api.ChillerApi
+import chiller.connection.ConnectionResult
 import chiller.connection.JavaBasedChillerConnection
 import chiller.setup.HomeWiFiCredentials
 import chiller.setup.ProvisioningMode
@@ -42,6 +44,7 @@ import crash.CrashReporter
 import datastore.JsonDataStoreSerializer
 import galsara.domain.ConnectChillerUseCase
 import java.io.File
+import java.net.ServerSocket
 import java.util.concurrent.atomic.AtomicReference
 import java.nio.file.Files
 import java.time.Clock
@@ -200,6 +203,16 @@ class SetUpChillerTest {
         assertEquals(null, setUp(code, "secret"))
 
         assertEquals(ConnectionState.StateError(wifi.context.getString(R.string.provisioning_error_invalid_chiller_ssid_or_user_cancelled)), connection.uiState.value)
+    }
+
+    @Test
+    fun chillerNetworkWhoseSocketCannotOpenIsAFailedConnection() {
+        System.setProperty("app.chiller.port", ServerSocket(0).use { it.localPort }.toString())
+        val phone = JavaBasedChillerConnection(json, WifiSearcher(wifi.context, Dispatchers.IO, NoCrashReporter))
+
+        val result = runBlocking { phone.connect(ChillerDeviceServer.SSID, ChillerDeviceServer.PASSWORD, 5_000).also { phone.load() } }
+
+        assertEquals(ConnectionResult.Failure(WifiError.COULD_NOT_CONNECT), result)
     }
 
     @Test

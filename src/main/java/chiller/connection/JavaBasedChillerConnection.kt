@@ -2,6 +2,7 @@ package chiller.connection
 
 import api.DataSource
 import app.wifi.WifiSearcher
+import app.wifi.model.WifiError
 import galsara.model.ChillerRequest
 import galsara.model.ChillerResponse
 import java.io.BufferedReader
@@ -83,8 +84,9 @@ class JavaBasedChillerConnection(
                         false
                     }
                 }
-                // Reports the second element of the first pair whose socket opened.
-                ConnectionResult.Success(bssid = reachableIp!!.second)
+                // Reports the second element of the first pair whose socket opened, or a failure
+                // when no network let the socket open.
+                reachableIp?.let { ConnectionResult.Success(bssid = it.second) } ?: ConnectionResult.Failure(WifiError.COULD_NOT_CONNECT)
             }
         }
     }
