@@ -4,12 +4,13 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 
 /**
- * Resumes the continuation with the future's value. It must run only once the future is done, or
- * get() blocks.
+ * Resumes the continuation with the future's value, or with its failure. It must run only once the
+ * future is done, or get() blocks.
  */
 public final class FutureContinuationRunnable implements Runnable {
    public final Continuation<ProcessCameraProvider> continuation;
@@ -22,18 +23,13 @@ public final class FutureContinuationRunnable implements Runnable {
 
    @Override
    public final void run() {
+      Object provider;
       try {
-         Object provider = this.future.get();
-         this.continuation.resumeWith(provider);
+         provider = this.future.get();
       } catch (Throwable thrown) {
-         // Checked exceptions from get() escape unchecked, and the continuation is then not
-         // resumed.
-         throw sneakyThrow(thrown);
+         // A failed or cancelled future resumes the continuation with its failure.
+         provider = ResultKt.createFailure(thrown);
       }
-   }
-
-   // Rethrows checked exceptions from get() without declaring them
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-      throw (T) thrown;
+      this.continuation.resumeWith(provider);
    }
 }

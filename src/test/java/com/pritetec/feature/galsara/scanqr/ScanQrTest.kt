@@ -1,5 +1,6 @@
 package com.pritetec.feature.galsara.scanqr
 
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.SavedStateHandle
 import app.renvinex.QrCodeParser
 import app.support.SettingsRequestCallable
@@ -8,10 +9,14 @@ import chiller.setup.ChillerCredentials
 import com.pritetec.feature.galsara.R
 import crash.CrashReporter
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,8 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import qrcode.scan.FutureContinuationRunnable
 
-/** The set-up's scan step: which codes lead on, and the code typed in by hand. */
+/** The set-up's scan step: which codes lead on, the code typed in by hand, and a camera that cannot start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ScanQrTest {
@@ -64,6 +70,21 @@ class ScanQrTest {
 
         assertEquals("0417", scan.state.value.ssidCode)
         assertEquals(ScanQrViewModel.Event.NavigateToNextStep(ChillerCredentials("FrostDrum0417", "FrostDrumPW0417")), runBlocking { scan.events.receive() })
+    }
+
+    @Test
+    fun cameraThatCannotStartEndsTheWaitForIt() {
+        val provider = G.b_2<ProcessCameraProvider>().apply { cancel(false) }
+        val waiting = CoroutineScope(Dispatchers.IO).async {
+            suspendCoroutine<ProcessCameraProvider> { continuation ->
+                // Built by reflection: it takes the stdlib's SafeContinuation, which Kotlin code cannot name.
+                val resume = FutureContinuationRunnable::class.java.constructors.single().newInstance(continuation, provider) as Runnable
+                provider.addListener(resume) { Thread(it).start() }
+            }
+        }
+
+        runBlocking { withTimeoutOrNull(5_000) { waiting.join() } }
+        assertTrue(waiting.isCancelled)
     }
 
     private class Recording(private val logged: MutableList<Throwable>) : CrashReporter {
