@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 public final class ImageConverter {
     /**
-     * Format -1 converts a Bitmap and format 35 converts image planes. Any format other than -1,
-     * 17, 35 or 842094169 throws VisionException with code 13.
+     * Format -1 converts a Bitmap and format 35 converts image planes; formats 17 and 842094169
+     * give the frame's own byte buffer. Any other format throws VisionException with code 13.
      */
     public static ByteBuffer toYuvBuffer(VisionImage frame) throws VisionException {
         int format = frame.format;
@@ -65,13 +65,11 @@ public final class ImageConverter {
                 if (format != 842094169) {
                     throw new VisionException("Unsupported image format", 13);
                 }
-                // The null check always fails for this format.
-                NullChecks.checkNotNull(null);
-                throw null;
+                // YV12 bytes are returned as they are; their luma plane comes first, as in NV21.
+                return NullChecks.checkNotNull(frame.getByteBuffer());
             }
-            // The null check always fails for this format.
-            NullChecks.checkNotNull(null);
-            throw null;
+            // NV21 bytes are returned as they are.
+            return NullChecks.checkNotNull(frame.getByteBuffer());
         }
         Bitmap bitmap = frame.bitmap;
         NullChecks.checkNotNull(bitmap);

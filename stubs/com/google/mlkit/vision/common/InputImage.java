@@ -7,8 +7,8 @@ import android.media.Image;
 import java.nio.ByteBuffer;
 
 /**
- * Stand-in for ML Kit's InputImage: a Bitmap, or a camera Image (YUV_420_888 or JPEG) with its size
- * and rotation. luminance() gives its grey levels, a byte a pixel, row by row.
+ * Stand-in for ML Kit's InputImage: a Bitmap, a camera Image (YUV_420_888 or JPEG), or NV21 or YV12
+ * bytes, with its size and rotation. luminance() gives its grey levels, a byte a pixel, row by row.
  */
 public class InputImage {
   public static final int IMAGE_FORMAT_BITMAP = -1;
@@ -19,6 +19,7 @@ public class InputImage {
   public final int height;
   public final int rotationDegrees;
   public final int format;
+  private ByteBuffer byteBuffer;
 
   public InputImage(Bitmap bitmap) {
     this(bitmap, null, bitmap.getWidth(), bitmap.getHeight(), 0, IMAGE_FORMAT_BITMAP);
@@ -28,6 +29,12 @@ public class InputImage {
     this(null, image, width, height, rotationDegrees, image.getFormat());
   }
 
+  /** NV21 (17) or YV12 (842094169) bytes, as ML Kit's fromByteBuffer takes them. */
+  public InputImage(ByteBuffer byteBuffer, int width, int height, int rotationDegrees, int format) {
+    this(null, null, width, height, rotationDegrees, format);
+    this.byteBuffer = byteBuffer;
+  }
+
   protected InputImage(Bitmap bitmap, Image mediaImage, int width, int height, int rotationDegrees, int format) {
     this.bitmap = bitmap;
     this.mediaImage = mediaImage;
@@ -35,6 +42,10 @@ public class InputImage {
     this.height = height;
     this.rotationDegrees = rotationDegrees;
     this.format = format;
+  }
+
+  public ByteBuffer getByteBuffer() {
+    return byteBuffer;
   }
 
   public Image.Plane[] getPlanes() {

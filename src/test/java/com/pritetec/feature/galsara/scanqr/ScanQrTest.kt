@@ -1,13 +1,17 @@
 package com.pritetec.feature.galsara.scanqr
 
+import android.graphics.ImageFormat
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.SavedStateHandle
+import app.image.VisionImage
 import app.renvinex.QrCodeParser
 import app.support.SettingsRequestCallable
+import app.vision.ImageConverter
 import appconfig.AppConfigProviderImpl
 import chiller.setup.ChillerCredentials
 import com.pritetec.feature.galsara.R
 import crash.CrashReporter
+import java.nio.ByteBuffer
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import qrcode.scan.FutureContinuationRunnable
 
-/** The set-up's scan step: which codes lead on, the code typed in by hand, and a camera that cannot start. */
+/** The set-up's scan step: which codes lead on, the code typed in by hand, a camera that cannot start, and the camera's frames as the detector takes them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ScanQrTest {
@@ -85,6 +90,13 @@ class ScanQrTest {
 
         runBlocking { withTimeoutOrNull(5_000) { waiting.join() } }
         assertTrue(waiting.isCancelled)
+    }
+
+    @Test
+    fun cameraFrameOfNv21BytesIsHandedOnAsItIs() {
+        val bytes = ByteBuffer.wrap(ByteArray(6))
+
+        assertSame(bytes, ImageConverter.toYuvBuffer(VisionImage(bytes, 2, 2, 0, ImageFormat.NV21)))
     }
 
     private class Recording(private val logged: MutableList<Throwable>) : CrashReporter {
