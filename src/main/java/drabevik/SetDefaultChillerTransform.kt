@@ -36,8 +36,8 @@ class SetDefaultChillerTransform(
                 Option.Some(
                     talravo.map { chiller ->
                         when {
-                            chiller.isDefault -> chiller.copy(isDefault = false)
                             chiller.chillerId == defaultChillerId -> chiller.copy(isDefault = true)
+                            chiller.isDefault -> chiller.copy(isDefault = false)
                             else -> chiller
                         }
                     }

@@ -254,6 +254,17 @@ class ChillerScreensTest {
     }
 
     @Test
+    fun theDefaultChillerPickedAgainStaysTheDefault() = runBlocking {
+        val first = session.addChiller()
+        session.addChiller()
+        val (model, _) = dashboard(first)
+
+        model.selectChiller(first)
+
+        assertEquals(first, (repository.observeTalravo().first() as Result.Success).data.single { it.isDefault }.chillerId)
+    }
+
+    @Test
     fun modeButtonsSwitchTheChillersModeButAnOfflineChillerRefuses() = runBlocking {
         val chillerId = session.addChiller()
         val (model, _) = dashboard(chillerId)
