@@ -17,8 +17,9 @@ class AddEquipmentContinuation(
         // the picker state.
         val equipmentIndex = viewModel.state.state.value.selectedDormeBex ?: return
         val typeIndex = viewModel.state.state.value.selectedVolume ?: return
-        // An index outside the tubs or the volumes offered throws
-        // IndexOutOfBoundsException, and no event is sent.
+        // An index outside the tubs or the volumes throws IndexOutOfBoundsException, and no event
+        // is sent. The volumes offered (Volume.forChiller) are the first entries, in order, so a
+        // label's index is its volume's.
         val equipment = (Tub.featureTubs.value as List<Tub>)[equipmentIndex]
         val equipmentType = ChillerDormeBexViewModel.VolumeEntries.entries[typeIndex] as Volume
         // Only the type's volume goes into the event, not the type itself.
