@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds each lazy list item key from parentId and date. Two slots that share both values get
- * equal keys, and parentId may be null.
+ * Builds each lazy list item key from parentId and date. A schedule has at most one slot a day, so
+ * the pair names one slot.
  */
 public final class SlotToPairMapper extends Lambda implements Function1 {
 
