@@ -24,8 +24,8 @@ public final class ApiResultKt {
         l_2.f(flow, "<this>");
         l_2.f(crashlytics, "crashlytics");
         l_2.f(resourcesRepository, "resourcesRepository");
-        // operationName is passed on unchecked, so it may be null.
-        return new s_2(new NetworkResultFlow(flow, resourcesRepository), new CatchAndLocalizeCoroutine(crashlytics, operationName, resourcesRepository, null));
+        // operationName is passed on unchecked, so it may be null; the catch action's tag is its text.
+        return new s_2(new NetworkResultFlow(flow, resourcesRepository), new CatchAndLocalizeCoroutine(crashlytics, String.valueOf(operationName), resourcesRepository, null));
     }
 
     public static final ErrorState toErrorState(Result.ApiError apiError) {

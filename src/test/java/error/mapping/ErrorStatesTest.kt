@@ -42,4 +42,10 @@ class ErrorStatesTest {
         assertEquals(listOf(UiState.Error("error_mapper_text")), states)
         assertEquals(1, reported.size)
     }
+
+    @Test
+    fun aSourceWithNoOperationNameStillShowsAFailure() = runBlocking {
+        val source = ApiResultKt.createSource(flow<Result<Int>> { throw IOException("connection reset") }, null, crashlytics, resources)
+        assertEquals(listOf(UiState.Error("error_mapper_text")), source.toList())
+    }
 }
