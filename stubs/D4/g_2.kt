@@ -1,11 +1,12 @@
-// Stand-in for smithy-kotlin's SdkByteReadChannel (shrunk name): b() is isClosedForRead; a() is the
-// channel's suspending read step, which its caller calls with no sink, so each channel supplies it.
+// Stand-in for smithy-kotlin's SdkByteReadChannel (shrunk name): a() is its read(sink, limit), b() is
+// isClosedForRead.
 package D4
 
+import aws.smithy.kotlin.runtime.io.SdkBuffer
 import aws.smithy.kotlin.runtime.io.SdkByteReadChannel
 
 interface g_2 : SdkByteReadChannel {
-    suspend fun a()
+    suspend fun a(sink: SdkBuffer, limit: Long): Long = read(sink, limit)
 
     fun b(): Boolean = isClosedForRead
 }

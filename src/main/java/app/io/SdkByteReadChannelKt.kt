@@ -4,9 +4,9 @@ import aws.smithy.kotlin.runtime.io.SdkBuffer as d_2
 import D4.g_2
 
 suspend fun g_2.readRemaining(dst: d_2) {
-    // a() runs at least once, until b() returns true.
+    // a() reads into dst at least once, until b() returns true.
     do {
-        this.a()
+        this.a(dst, Long.MAX_VALUE)
     } while (!this.b())
 }
 
