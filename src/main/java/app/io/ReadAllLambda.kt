@@ -2,11 +2,13 @@ package app.io
 
 import D4.a_2
 import D4.e_2
+import D4.g_2
 import D4.n_2
 import kotlinx.coroutines.CoroutineScope
 
 class ReadAllLambda(
-    private val source: n_2
+    private val source: n_2,
+    private val channel: g_2
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Long {
         // A source that is already e_2 is reused; anything else is wrapped.
@@ -17,9 +19,8 @@ class ReadAllLambda(
 
         var total = 0L
         while (true) {
-            ch.e()
-            // the read goes to a sink that is always null here
-            val read: Long = throw NullPointerException()
+            // the channel's bytes go to the buffer of ch, which j() emits
+            val read: Long = channel.a(ch.e(), 16384)
             // -1 marks end of input.
             if (read == -1L) {
                 ch.j()
