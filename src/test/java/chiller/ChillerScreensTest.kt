@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.Text
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.currentComposer
+import app.chiller.ui.ActionButton
 import com.pritetec.R
 import elvimex.ui.ElviMexRoute
 import org.robolectric.Robolectric
@@ -314,6 +316,17 @@ class ChillerScreensTest {
 
         assertEquals("Only the chiller's owner may do this", model.events.next<DalvoTraViewModel.Event.ShowErrorSnackbar>().message)
         assertEquals(listOf(chillerId), (repository.observeTalravo(true).first() as Result.Success).data.map { it.chillerId })
+    }
+
+    @Test
+    fun settingsFieldTakesItsContentAsAPlainKotlinFunction() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ActionButton.SettingsField({}, null, { _: Any?, composer: Any?, _: Any? -> androidx.compose.material.TextKt.text(composer, "Alarms", null) }, currentComposer, 0, 2)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = LayoutNode.rootOf(activity)!!
+        assertTrue(root.dump(), root.dump().contains("Alarms"))
     }
 
     /** The next event, letting the main looper run the view model's work meanwhile. */

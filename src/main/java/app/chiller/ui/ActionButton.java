@@ -248,6 +248,6 @@ public final class ActionButton {
 
    /** The older settings screen's name for ButtonLayout. */
    public static final void SettingsField(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function3 content, o0.i_2 composer, int changed, int defaultMask) {
-      ButtonLayout(Qi.a_2.of(onClick), modifier, (q_2) content, composer, changed, defaultMask);
+      ButtonLayout(Qi.a_2.of(onClick), modifier, content instanceof q_2 ? (q_2) content : (q_2) content::invoke, composer, changed, defaultMask);
    }
 }
