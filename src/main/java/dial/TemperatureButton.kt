@@ -50,14 +50,14 @@ fun TemperatureButton(
                         }
                     }
                     .pointerInput(Unit) {
-                        // Drag positions are reported relative to the stored offset, and moves
-                        // before the first layout are dropped.
+                        // Drag positions, local to the button, are reported in parent coordinates
+                        // (plus the stored offset), and moves before the first layout are dropped.
                         detectDragGestures(
                             onDragStart = { },
                             onDrag = { change, dragAmount ->
                                 change.consume()
                                 buttonCenter.value?.let { center ->
-                                    currentOnDragToPosition(change.position - center)
+                                    currentOnDragToPosition(change.position + center)
                                 }
                             },
                             onDragEnd = onDragEnd,

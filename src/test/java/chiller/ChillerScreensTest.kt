@@ -6,7 +6,14 @@ import androidx.activity.compose.setContent
 import androidx.compose.material.Text
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputElement
+import androidx.compose.ui.input.pointer.PointerPath
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntSize
 import app.chiller.ui.ActionButton
+import chiller.ChillerIcon
+import dial.TemperatureButton
 import com.pritetec.R
 import elvimex.ui.ElviMexRoute
 import org.robolectric.Robolectric
@@ -327,6 +334,29 @@ class ChillerScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val root = LayoutNode.rootOf(activity)!!
         assertTrue(root.dump(), root.dump().contains("Alarms"))
+    }
+
+    @Test
+    fun temperatureButtonDraggedReportsItsPositionInTheDial() {
+        val positions = mutableListOf<Offset>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TemperatureButton(ChillerIcon.ENABLED_BLUE, { positions += it }, {}) }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(node: LayoutNode): LayoutNode? = if (node.pointerInput != null) node else node.children.firstNotNullOfOrNull(::find)
+        val button = find(LayoutNode.rootOf(activity)!!)!!
+        // The dial lays the button out at 100,40 of its own pixels.
+        val dial = object : LayoutCoordinates {
+            override val size = IntSize(0L)
+            override val parentLayoutCoordinates: LayoutCoordinates? = null
+            override fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Offset) = relativeToSource + Offset(100f, 40f)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (button.onPositioned as (LayoutCoordinates) -> Unit)(object : LayoutCoordinates {
+            override val size = IntSize(0L)
+            override val parentLayoutCoordinates = dial
+        })
+        runBlocking { (button.pointerInput as PointerInputElement).block(PointerPath(listOf(Offset.Zero, Offset(10f, 20f)), 1f)) }
+        assertEquals(listOf(110f to 60f), positions.map { it.x to it.y })
     }
 
     /** The next event, letting the main looper run the view model's work meanwhile. */
