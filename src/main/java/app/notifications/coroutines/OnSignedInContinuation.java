@@ -23,10 +23,10 @@ public final class OnSignedInContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells the suspend function that it is being resumed.
+        // The sign bit told the compiled updateToken that it was being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Passing this object back in makes updateToken continue from the saved label instead of
-        // starting over.
-        return MessagingTokenOnSessionEventsUpdater.updateToken(this.this$0, (Continuation) this);
+        // The Kotlin updateToken keeps its own state, so this call starts it over, with this object
+        // as its completion.
+        return this.this$0.updateToken$chiller_app((Continuation) this);
     }
 }
