@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class TrackerSettingsDelegateImpl(
-    private val settingsStore: SettingsRequestCallable,
-    private val preferences: DrabeVikRepository,
-    private val userRepository: UserSettingsRepository,
-    private val crashlytics: CrashReporter,
+    internal val settingsStore: SettingsRequestCallable,
+    internal val preferences: DrabeVikRepository,
+    internal val userRepository: UserSettingsRepository,
+    internal val crashlytics: CrashReporter,
     dispatcher: CoroutineDispatcher,
     val temperaturePreference: TemperaturePreference,
     val equipmentPreference: DevicesViewModel,
@@ -56,7 +56,7 @@ class TrackerSettingsDelegateImpl(
         }
     }
 
-    private suspend fun applyFallbackSettings() {
+    internal suspend fun applyFallbackSettings() {
         try {
             if (temperaturePreference.selected.value == null) {
                 Timber.tag(TAG)
