@@ -31,8 +31,11 @@ class CountdownTicker(
     var lastRemaining: Duration? = null
 
     /**
-     * The period must be at least one millisecond, because the remainder divides by it.
+     * The period must be at least one millisecond, because the remainder divides by it. Named
+     * without the mangling of its Duration parameters, so that Java (RunCountdownContinuation)
+     * can call it.
      */
+    @JvmName("runCountdown")
     internal suspend fun runCountdown(initialDelay: Duration, period: Duration) {
         var currentTime = clock.instant()
         val deadline = Instant

@@ -25,9 +25,10 @@ public final class RunCountdownContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
-        // The top bit of label marks this object as being resumed. The call then re-enters
-        // runCountdown with this object.
+        // The top bit of label marked this object as being resumed for the compiled runCountdown.
+        // The Kotlin runCountdown keeps its own state, so this call starts it over, with this object
+        // as its completion, and needs the time and period that this object does not hold.
         this.label |= Integer.MIN_VALUE;
-        return CountdownTicker.runCountdown(this.parent, 0L, 0L, this);
+        return this.parent.runCountdown(0L, 0L, this);
     }
 }
