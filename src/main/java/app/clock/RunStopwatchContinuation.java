@@ -25,9 +25,10 @@ public final class RunStopwatchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
-        // The sign bit in label flags a resumption before runStopwatch is called again with this
-        // object.
+        // The sign bit in label flagged a resumption to the compiled form. The Kotlin runTicks keeps
+        // its own state, so this call starts it over, with this object as its completion, and needs
+        // the start time and period that this object does not hold.
         this.label |= Integer.MIN_VALUE;
-        return StopwatchTicker.runStopwatch(this.parent, null, 0L, this);
+        return this.parent.runTicks(null, 0L, this);
     }
 }

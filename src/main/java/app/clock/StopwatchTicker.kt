@@ -46,11 +46,13 @@ class StopwatchTicker(internal val clock: Clock) {
   internal val elapsedFlow = MutableStateFlow<Duration?>(null)
 
   /**
-   * Updates elapsed time in interval-aligned steps.
+   * Updates elapsed time in interval-aligned steps. Named without the mangling of its Duration
+   * parameter, so that Java (RunStopwatchContinuation) can call it.
    *
    * @param startTime Base timestamp for calculations.
    * @param period Desired update interval.
    */
+  @JvmName("runTicks")
   internal suspend fun runTicks(startTime: Instant, period: Duration) {
     var currentTime = clock.instant()
     while (true) {
