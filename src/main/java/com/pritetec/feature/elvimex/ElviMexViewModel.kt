@@ -300,7 +300,7 @@ class ElviMexViewModel(
         // For save and restore of selectedChillerId, DEFAULT_ID is used to represent no selected chiller
         private const val DEFAULT_ID = 0
 
-        private fun buildScaleState(cache: MemoCache, deviceState: DeviceState): ScaleBarsState.GradientScaleBars {
+        internal fun buildScaleState(cache: MemoCache, deviceState: DeviceState): ScaleBarsState.GradientScaleBars {
             val bars = cache.barRange
             // barRange is inclusive. For example, 2..9 gives 8 enabled bars.
             val enabledBars = bars.last - bars.first + 1

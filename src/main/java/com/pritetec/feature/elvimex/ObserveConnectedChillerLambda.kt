@@ -4,7 +4,7 @@ import app.activitylevel.ActivityLevelMapper
 import app.chiller.model2.ChillerMode
 import app.chiller.model2.DeviceState
 import app.chiller.model2.SmallChillerResponse
-import app.notifications.NotificationsButtonState
+import app.analysis.NotificationsButtonState
 import app.temperature.Temperature
 import app.temperature.TemperatureUnit
 import chiller.ChillerDisplayMode
